@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.batch.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.batch.Batch;
+
+/**
+ * Entity Data Model (EDM) selectable for {@link Batch}.
+ */
+public interface BatchSelectable extends EntitySelectable<Batch> {
+
+}

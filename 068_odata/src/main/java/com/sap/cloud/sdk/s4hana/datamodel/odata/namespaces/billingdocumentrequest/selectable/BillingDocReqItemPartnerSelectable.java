@@ -1,0 +1,15 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.billingdocumentrequest.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.billingdocumentrequest.BillingDocReqItemPartner;
+
+/**
+ * A selectable entity for building select expressions on BillingDocReqItemPartner.
+ *
+ */
+public interface BillingDocReqItemPartnerSelectable
+    extends
+    EntitySelectable<BillingDocReqItemPartner>
+{
+
+}

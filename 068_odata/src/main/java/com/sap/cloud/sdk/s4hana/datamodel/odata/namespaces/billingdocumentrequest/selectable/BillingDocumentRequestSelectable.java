@@ -1,0 +1,15 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.billingdocumentrequest.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.billingdocumentrequest.BillingDocumentRequest;
+
+/**
+ * A selectable entity for building select expressions on BillingDocumentRequest.
+ *
+ */
+public interface BillingDocumentRequestSelectable
+    extends
+    EntitySelectable<BillingDocumentRequest>
+{
+
+}

@@ -1,0 +1,39 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.billofmaterials.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.billofmaterials.BillOfMaterial;
+
+import javax.annotation.Nonnull;
+
+/**
+ * One-to-One Entity Link class for navigation property {@link BillOfMaterial}.
+ * Can be used with filter query: {@link ExpressionFluentHelper}.
+ *
+ * @param <ObjectT>
+ * The entity on which the navigation property would be defined <code>ObjectT</code>.
+ */
+public class BillOfMaterialOneToOneLink<ObjectT extends VdmObject<?>>
+extends BillOfMaterialLink<ObjectT>
+implements OneToOneLink<BillOfMaterial, ObjectT>
+{
+    /**
+     * The field name is passed on unchanged, as in the parent link.
+     */
+    public BillOfMaterialOneToOneLink( String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Takes an expression on ObjectT and returns one on BillOfMaterial. Only this one-to-one
+     * subclass declares filter, so a plain BillOfMaterialLink cannot be filtered this way.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<BillOfMaterial> filter(
+      @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

@@ -1,0 +1,16 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.billofmaterials.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.billofmaterials.BillOfMaterialUsageText;
+
+/**
+ * All fields selection clause for queries against business object {@link BillOfMaterialUsageText}.
+ *
+ * Ensure that this interface is <b>not</b> implemented by custom code but always pick the generated
+ * implementation {@link BillOfMaterialUsageText#ALL_FIELDS}.
+ */
+public interface BillOfMaterialUsageTextSelectable
+		extends
+			EntitySelectable<BillOfMaterialUsageText>
+{
+}

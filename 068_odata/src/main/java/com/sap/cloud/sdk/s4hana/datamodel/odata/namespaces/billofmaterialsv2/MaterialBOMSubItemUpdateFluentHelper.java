@@ -1,0 +1,39 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.billofmaterialsv2;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper API for the creation of an OData update request.
+ */
+public class MaterialBOMSubItemUpdateFluentHelper extends
+    FluentHelperUpdate<MaterialBOMSubItemUpdateFluentHelper, MaterialBOMSubItem>
+{
+
+    /**
+     * Held as given, not copied, so later changes to this object are what getEntity returns.
+     */
+    private final MaterialBOMSubItem entity;
+
+    public MaterialBOMSubItemUpdateFluentHelper(
+        final
+        @Nonnull String servicePath,
+        final
+        @Nonnull MaterialBOMSubItem entity,
+        final
+        @Nonnull String entityCollection )
+    {
+        // The base class takes only the path and collection; the entity reaches it through
+        // getEntity.
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Override
+    protected
+    @Nonnull MaterialBOMSubItem getEntity()
+    {
+        return entity;
+    }
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.billofmaterialsv2.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.billofmaterialsv2.BillOfMaterialUsage;
+
+/**
+ * Selectable type for properties of entity type {@link BillOfMaterialUsage}.
+ * Use with getters and setters for queries and selections by entity.
+ * 
+ */
+public interface BillOfMaterialUsageSelectable extends EntitySelectable<BillOfMaterialUsage>
+{
+}

@@ -1,0 +1,30 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.brazilnotafiscal.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.brazilnotafiscal.BR_NFeProductTraceability;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.brazilnotafiscal.selectable.BR_NFeProductTraceabilitySelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Selectable field for {@link BR_NFeProductTraceability}.
+ *
+ * @param <FieldT> Java type of the field value.
+ */
+public class BR_NFeProductTraceabilityField<FieldT> extends EntityField<BR_NFeProductTraceability, FieldT> implements BR_NFeProductTraceabilitySelectable
+{
+    /**
+     * Field whose value is read and written as FieldT, with no conversion step.
+     */
+    public BR_NFeProductTraceabilityField( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Use when the service-side type differs from FieldT; the converter maps between the two.
+     */
+    public BR_NFeProductTraceabilityField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+}

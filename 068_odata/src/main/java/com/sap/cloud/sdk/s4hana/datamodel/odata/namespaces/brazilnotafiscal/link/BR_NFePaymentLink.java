@@ -1,0 +1,50 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.brazilnotafiscal.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.brazilnotafiscal.BR_NFePayment;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.brazilnotafiscal.selectable.BR_NFePaymentSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * This class represents the 'link' to the VDM entity {@link BR_NFePayment}.
+ * <p>In this class there are methods to select properties of 'to-one' and 'to-many' linked entities.
+ *
+ * @param <ObjectT>
+ *            The Java type of the virtual data model (VDM) entity that is the origin of the link
+ */
+public class BR_NFePaymentLink<ObjectT extends VdmObject<?>>
+    extends EntityLink<BR_NFePaymentLink<ObjectT>, BR_NFePayment, ObjectT>
+    implements BR_NFePaymentSelectable
+{
+    /**
+     * fieldName is passed unchanged to EntityLink and names the navigation property this link
+     * follows from the origin entity.
+     */
+    public BR_NFePaymentLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Private copy constructor, reachable only through translateLinkType below; it carries the
+     * state of a base-typed link into this concrete class.
+     */
+    private BR_NFePaymentLink( final EntityLink<BR_NFePaymentLink<ObjectT>, BR_NFePayment, ObjectT> toClone )
+    {
+        super(toClone);
+    }
+
+    /**
+     * EntityLink hands over a base-typed link; rewrapping it keeps the self type given as first
+     * type argument, so chained calls stay typed as this class.
+     */
+    @Override
+    @Nonnull
+    protected BR_NFePaymentLink<ObjectT> translateLinkType(
+        final EntityLink<BR_NFePaymentLink<ObjectT>, BR_NFePayment, ObjectT> link )
+    {
+        return new BR_NFePaymentLink<>(link);
+    }
+}

@@ -1,0 +1,48 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.budgetaccounthierarchy.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.budgetaccounthierarchy.BudgetAccountCoreHierarchy;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.budgetaccounthierarchy.selectable.BudgetAccountCoreHierarchySelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Typed reference to one property of BudgetAccountCoreHierarchy; because it is also selectable, it
+ * can be used both in filters and in a select list for that entity.
+ */
+@SuppressWarnings("checkstyle:AbbreviationAsWordInName")
+public class BudgetAccountCoreHierarchyField<FieldT>
+        extends EntityField<BudgetAccountCoreHierarchy, FieldT>
+        implements BudgetAccountCoreHierarchySelectable {
+    /**
+     * Creates a new field reference without a type converter for scenarios where
+     * the result type of this field is known to the OData library already.
+     * 
+     * @param fieldName
+     *            Cloud Platform name of the represented field. This name is used
+     *            to form the OData query.
+     */
+    public BudgetAccountCoreHierarchyField(
+            final java.lang.String fieldName) {
+        // Without a converter, the library must already know how to map the property to FieldT.
+        super(fieldName);
+    }
+
+    /**
+     * Creates a new field reference with a type converter for scenarios where
+     * the result type of this field is unknown to the OData library.
+     * 
+     * @param fieldName
+     *            Cloud Platform name of the represented field. This name is used
+     *            to form the OData query.
+     * @param typeConverter
+     *            Type converter implementation to use when communicating with
+     *            the OData service.
+     */
+    public BudgetAccountCoreHierarchyField(
+            final java.lang.String fieldName,
+            final TypeConverter<FieldT, ?> typeConverter) {
+        // The converter translates between FieldT and the value the service sends or expects.
+        super(fieldName,
+                typeConverter);
+    }
+}

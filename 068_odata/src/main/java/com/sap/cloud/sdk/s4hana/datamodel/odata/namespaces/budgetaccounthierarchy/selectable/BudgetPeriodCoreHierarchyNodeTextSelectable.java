@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.budgetaccounthierarchy.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.budgetaccounthierarchy.BudgetPeriodCoreHierarchyNodeText;
+
+/**
+ * Restricts select arguments to those typed for BudgetPeriodCoreHierarchyNodeText, so another
+ * entity's fields are rejected at compile time.
+ */
+public interface BudgetPeriodCoreHierarchyNodeTextSelectable extends EntitySelectable<BudgetPeriodCoreHierarchyNodeText> {
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.bufferprofile.batch;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperServiceBatch;
+
+/**
+ * Represents a batch request for the service <b>Buffer Profile</b>.
+ */
+public interface BufferProfileServiceBatch
+    extends
+    FluentHelperServiceBatch<BufferProfileServiceBatch, BufferProfileServiceBatchChangeSet>
+{
+
+}

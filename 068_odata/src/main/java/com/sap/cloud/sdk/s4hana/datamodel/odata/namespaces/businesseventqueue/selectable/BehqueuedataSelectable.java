@@ -1,0 +1,9 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesseventqueue.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesseventqueue.Behqueuedata;
+
+/**
+ * Lets field selectors be used when selecting properties of Behqueuedata.
+ */
+public interface BehqueuedataSelectable extends EntitySelectable<Behqueuedata> {}

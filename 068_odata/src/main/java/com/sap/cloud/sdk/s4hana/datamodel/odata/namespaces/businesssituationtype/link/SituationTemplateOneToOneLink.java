@@ -1,0 +1,37 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssituationtype.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssituationtype.SituationTemplate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * {@link SituationTemplate} Link that allows linking One To One.
+ * @param<ObjectT> The type of the source entity which holds the linked entity.
+ */
+
+public class SituationTemplateOneToOneLink<ObjectT extends VdmObject<?>> extends SituationTemplateLink<ObjectT> implements OneToOneLink<SituationTemplate, ObjectT>
+{
+
+    /**
+     * There is no copy constructor here. Links rebuilt by the inherited translateLinkType are
+     * plain SituationTemplateLink instances, which have no filter method.
+     */
+    public SituationTemplateOneToOneLink(final String fieldName)
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Takes an expression typed on ObjectT and returns one typed on SituationTemplate. Only the
+     * one-to-one link offers this.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<SituationTemplate> filter( @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssituationtype.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssituationtype.SituationTypeText;
+
+import javax.annotation.Nonnull;
+
+/**
+ * {@link SituationTypeText} Link that allows linking One To One.
+ * @param<ObjectT> The type of the source entity which holds the linked entity.
+ */
+
+public class SituationTypeTextOneToOneLink<ObjectT extends VdmObject<?>> extends SituationTypeTextLink<ObjectT> implements OneToOneLink<SituationTypeText, ObjectT>
+{
+
+    /**
+     * There is no copy constructor here. Links rebuilt by the inherited translateLinkType are
+     * plain SituationTypeTextLink instances, which have no filter method.
+     */
+    public SituationTypeTextOneToOneLink(final String fieldName)
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Takes an expression typed on ObjectT and returns one typed on SituationTypeText. Only the
+     * one-to-one link offers this.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<SituationTypeText> filter( @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssituationtype.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssituationtype.SituationContextDefSchema;
+
+/**
+ * Selectable type for the fields of {@link
+ * com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssituationtype.SituationContextDefSchema}.
+ */
+public interface SituationContextDefSchemaSelectable
+    extends
+        EntitySelectable<SituationContextDefSchema>
+{
+
+}

@@ -1,0 +1,33 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssolutionorder;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Update helper for the given BusSolnOrdEntProjectItem.
+ */
+public class BusSolnOrdEntProjectItemUpdateFluentHelper
+    extends FluentHelperUpdate<BusSolnOrdEntProjectItemUpdateFluentHelper, BusSolnOrdEntProjectItem>
+{
+    private final BusSolnOrdEntProjectItem entity;
+
+    public BusSolnOrdEntProjectItemUpdateFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final BusSolnOrdEntProjectItem entity,
+        @Nonnull
+        final String entityCollection) {
+        super(servicePath, entityCollection);
+        // The reference is kept, not copied, so later changes to the caller's entity are seen
+        // through getEntity.
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected BusSolnOrdEntProjectItem getEntity() {
+        return this.entity;
+    }
+}

@@ -1,0 +1,36 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssolutionorder;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperDelete;
+
+import javax.annotation.Nonnull;
+
+/**
+ * OData Fluent Helper class for method DELETE. This class is used for generating a OData delete request.
+ */
+public class BusSolnOrderSalesItemDeleteFluentHelper extends FluentHelperDelete<BusSolnOrderSalesItemDeleteFluentHelper, BusSolnOrderSalesItem>
+ {
+
+    private final BusSolnOrderSalesItem entity;
+
+    /**
+     * The entity is stored as a reference and returned unchanged by getEntity, which the delete
+     * request uses to find the record to remove.
+     */
+    public BusSolnOrderSalesItemDeleteFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final BusSolnOrderSalesItem entity,
+        @Nonnull
+        final String entityCollection) {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected BusSolnOrderSalesItem getEntity() {
+        return entity;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.centralpurchasecontract.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.centralpurchasecontract.CntrlPurContrHdrCndnValdty;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Link class for field {@link CntrlPurContrHdrCndnValdty}.
+ *
+ * @param <ObjectT>
+ *            Type of the source entity.
+ */
+public class CntrlPurContrHdrCndnValdtyOneToOneLink<ObjectT extends VdmObject<?>>
+        extends
+            CntrlPurContrHdrCndnValdtyLink<ObjectT>
+        implements
+            OneToOneLink<com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.centralpurchasecontract.CntrlPurContrHdrCndnValdty, ObjectT>
+{
+    /**
+     * fieldName names the navigation property on ObjectT that this link follows; it is passed
+     * unchanged to the base link.
+     */
+    public CntrlPurContrHdrCndnValdtyOneToOneLink(String fieldName) {
+        super(fieldName);
+    }
+
+    /**
+     * Turns a condition written against ObjectT into one typed on CntrlPurContrHdrCndnValdty,
+     * reached through this single-valued field.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.centralpurchasecontract.CntrlPurContrHdrCndnValdty> filter(@Nonnull final ExpressionFluentHelper<ObjectT> filterExpression) {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

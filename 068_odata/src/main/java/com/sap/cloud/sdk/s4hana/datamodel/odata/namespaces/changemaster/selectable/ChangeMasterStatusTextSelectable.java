@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.changemaster.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.changemaster.ChangeMasterStatusText;
+
+/**
+ * Marker type for fields that can be selected when querying ChangeMasterStatusText.
+ */
+public interface ChangeMasterStatusTextSelectable extends EntitySelectable<ChangeMasterStatusText> {
+
+}

@@ -1,0 +1,96 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.changemasterv2;
+
+import com.google.common.collect.Maps;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.SingleValuedFluentHelperFunction;
+
+import java.net.URI;
+import java.util.Map;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.methods.HttpUriRequest;
+
+/**
+ * Fluent helper for the 'UnassignAltDateFromMaterialObjMgmtRec' function, returning 'ChangeMstrObMgReMaterial'.
+ *
+ */
+public class UnassignAltDateFromMaterialObjMgmtRecFluentHelper
+    extends
+    SingleValuedFluentHelperFunction<UnassignAltDateFromMaterialObjMgmtRecFluentHelper, ChangeMstrObMgReMaterial, ChangeMstrObMgReMaterial>
+{
+
+    /**
+     * Function parameters by name. This is a HashMap, so iteration order need not follow insertion
+     * order.
+     */
+    private final Map<String, Object> values = Maps.newHashMap();
+
+    public UnassignAltDateFromMaterialObjMgmtRecFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final String changeNumber,
+        @Nonnull
+        final String material) {
+        super(servicePath);
+        // Both parameters are always put. A null argument, despite @Nonnull, is stored as a null
+        // entry rather than being rejected.
+        this.values.put("ChangeNumber", changeNumber);
+        this.values.put("Material", material);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<ChangeMstrObMgReMaterial> getEntityClass() {
+        return ChangeMstrObMgReMaterial.class;
+    }
+
+    @Nonnull
+    @Override
+    protected String getFunctionName() {
+        return "UnassignAltDateFromMaterialObjMgmtRec";
+    }
+
+    @Nullable
+    @Override
+    protected JsonElement refineJsonResponse(
+        @Nullable
+        JsonElement jsonElement) {
+        // Unwraps one level when the response object has a member named after this function. For
+        // example, {"UnassignAltDateFromMaterialObjMgmtRec": {...}} becomes {...}. Other shapes
+        // pass through unchanged.
+        if (jsonElement instanceof JsonObject && ((JsonObject) jsonElement).has(getFunctionName())) {
+            jsonElement = ((JsonObject) jsonElement).get(getFunctionName());
+        }
+        return super.refineJsonResponse(jsonElement);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getParameters() {
+        return this.values;
+    }
+
+    @Nonnull
+    @Override
+    protected HttpUriRequest createRequest(
+        @Nonnull
+        final URI uri) {
+        // The function is always invoked with POST.
+        return new HttpPost(uri);
+    }
+
+    @Nullable
+    @Override
+    public ChangeMstrObMgReMaterial executeRequest(
+        @Nonnull
+        final HttpDestinationProperties destination) {
+        // Declared nullable, so callers must handle a missing ChangeMstrObMgReMaterial.
+        return super.executeSingle(destination);
+    }
+}

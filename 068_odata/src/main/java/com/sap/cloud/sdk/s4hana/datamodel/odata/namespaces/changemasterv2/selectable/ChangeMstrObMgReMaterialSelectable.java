@@ -1,0 +1,9 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.changemasterv2.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.changemasterv2.ChangeMstrObMgReMaterial;
+
+/**
+ * Provides access to selectable fields of ChangeMstrObMgReMaterial.
+ */
+public interface ChangeMstrObMgReMaterialSelectable extends EntitySelectable<ChangeMstrObMgReMaterial> {}

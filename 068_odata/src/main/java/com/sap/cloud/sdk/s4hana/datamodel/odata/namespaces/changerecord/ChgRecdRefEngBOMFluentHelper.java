@@ -1,0 +1,34 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.changerecord;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.changerecord.selectable.ChgRecdRefEngBOMSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper class to query the entities of type <code>ChgRecdRefEngBOM</code>.
+ */
+public class ChgRecdRefEngBOMFluentHelper
+    extends
+    FluentHelperRead<ChgRecdRefEngBOMFluentHelper, ChgRecdRefEngBOM, ChgRecdRefEngBOMSelectable> {
+
+    /**
+     * Carries no key map, so only the service path and entity collection are set.
+     */
+    public ChgRecdRefEngBOMFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final String entityCollection) {
+        super(servicePath, entityCollection);
+    }
+
+    /**
+     * Returns the same class as the by-key helper for this entity.
+     */
+    @Override
+    @Nonnull
+    protected Class<ChgRecdRefEngBOM> getEntityClass() {
+        return ChgRecdRefEngBOM.class;
+    }
+}

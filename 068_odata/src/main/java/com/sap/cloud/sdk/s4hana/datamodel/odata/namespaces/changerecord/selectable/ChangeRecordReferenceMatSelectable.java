@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.changerecord.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.changerecord.ChangeRecordReferenceMat;
+
+/**
+  * Selectable for entity ChangeRecordReferenceMat.
+  * Use with generated fluent helpers to select only the Fields that you will need.
+ */
+public interface ChangeRecordReferenceMatSelectable
+    extends
+        EntitySelectable<ChangeRecordReferenceMat> { }

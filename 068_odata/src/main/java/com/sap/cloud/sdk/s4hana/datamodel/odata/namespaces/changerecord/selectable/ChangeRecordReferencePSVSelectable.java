@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.changerecord.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.changerecord.ChangeRecordReferencePSV;
+
+/**
+  * Selectable for entity ChangeRecordReferencePSV.
+  * Use with generated fluent helpers to select only the Fields that you will need.
+ */
+public interface ChangeRecordReferencePSVSelectable
+    extends
+        EntitySelectable<ChangeRecordReferencePSV> { }

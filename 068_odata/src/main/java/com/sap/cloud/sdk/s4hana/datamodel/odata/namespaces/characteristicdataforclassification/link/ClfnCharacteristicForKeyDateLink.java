@@ -1,0 +1,48 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.characteristicdataforclassification.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.characteristicdataforclassification.ClfnCharacteristicForKeyDate;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.characteristicdataforclassification.selectable.ClfnCharacteristicForKeyDateSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * EntityLink for the entity type {@link ClfnCharacteristicForKeyDate}.
+ * <p>This link should be used for navigation properties that point to multiple entities. If only a single entity or none at all is expected then {@link ClfnCharacteristicForKeyDateOneToOneLink} is recommended.
+ * <p>Be aware that it is impossible to execute filters with one-to-many links.
+ * @param <ObjectT> The type of the enclosing entity containing a navigation property of this type.
+ */
+public class ClfnCharacteristicForKeyDateLink<ObjectT extends VdmObject<?>>
+    extends EntityLink<ClfnCharacteristicForKeyDateLink<ObjectT>, ClfnCharacteristicForKeyDate, ObjectT>
+    implements ClfnCharacteristicForKeyDateSelectable
+{
+    /**
+     * fieldName is the navigation property name on the enclosing entity ObjectT; it is passed
+     * unchanged to EntityLink.
+     */
+    public ClfnCharacteristicForKeyDateLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Private so that copies are made only through translateLinkType below, never by callers.
+     */
+    private ClfnCharacteristicForKeyDateLink( final EntityLink<ClfnCharacteristicForKeyDateLink<ObjectT>, ClfnCharacteristicForKeyDate, ObjectT> toClone )
+    {
+        super(toClone);
+    }
+
+    /**
+     * Gives EntityLink's inherited fluent calls this concrete return type. The copy is always this
+     * base class, even when called on ClfnCharacteristicForKeyDateOneToOneLink, so filter() is not
+     * kept.
+     */
+    @Override
+    @Nonnull
+    protected ClfnCharacteristicForKeyDateLink<ObjectT> translateLinkType( final EntityLink<ClfnCharacteristicForKeyDateLink<ObjectT>, ClfnCharacteristicForKeyDate, ObjectT> link )
+    {
+        return new ClfnCharacteristicForKeyDateLink<ObjectT>(link);
+    }
+}

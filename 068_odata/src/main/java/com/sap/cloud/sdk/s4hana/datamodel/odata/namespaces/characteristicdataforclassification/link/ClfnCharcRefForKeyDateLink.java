@@ -1,0 +1,47 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.characteristicdataforclassification.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.characteristicdataforclassification.ClfnCharcRefForKeyDate;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.characteristicdataforclassification.selectable.ClfnCharcRefForKeyDateSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * EntityLink for the entity type {@link ClfnCharcRefForKeyDate}.
+ * <p>This link should be used for navigation properties that point to multiple entities. If only a single entity or none at all is expected then {@link ClfnCharcRefForKeyDateOneToOneLink} is recommended.
+ * <p>Be aware that it is impossible to execute filters with one-to-many links.
+ * @param <ObjectT> The type of the enclosing entity containing a navigation property of this type.
+ */
+public class ClfnCharcRefForKeyDateLink<ObjectT extends VdmObject<?>>
+    extends EntityLink<ClfnCharcRefForKeyDateLink<ObjectT>, ClfnCharcRefForKeyDate, ObjectT>
+    implements ClfnCharcRefForKeyDateSelectable
+{
+    /**
+     * fieldName is the navigation property name on the enclosing entity ObjectT; it is passed
+     * unchanged to EntityLink.
+     */
+    public ClfnCharcRefForKeyDateLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Private so that copies are made only through translateLinkType below, never by callers.
+     */
+    private ClfnCharcRefForKeyDateLink( final EntityLink<ClfnCharcRefForKeyDateLink<ObjectT>, ClfnCharcRefForKeyDate, ObjectT> toClone )
+    {
+        super(toClone);
+    }
+
+    /**
+     * Gives EntityLink's inherited fluent calls this concrete return type. The copy is always this
+     * base class, even for ClfnCharcRefForKeyDateOneToOneLink, so filter() is not kept.
+     */
+    @Override
+    @Nonnull
+    protected ClfnCharcRefForKeyDateLink<ObjectT> translateLinkType( final EntityLink<ClfnCharcRefForKeyDateLink<ObjectT>, ClfnCharcRefForKeyDate, ObjectT> link )
+    {
+        return new ClfnCharcRefForKeyDateLink<ObjectT>(link);
+    }
+}

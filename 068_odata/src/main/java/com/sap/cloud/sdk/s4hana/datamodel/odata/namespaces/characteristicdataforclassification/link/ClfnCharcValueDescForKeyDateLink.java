@@ -1,0 +1,48 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.characteristicdataforclassification.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.characteristicdataforclassification.ClfnCharcValueDescForKeyDate;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.characteristicdataforclassification.selectable.ClfnCharcValueDescForKeyDateSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * EntityLink for the entity type {@link ClfnCharcValueDescForKeyDate}.
+ * <p>This link should be used for navigation properties that point to multiple entities. If only a single entity or none at all is expected then {@link ClfnCharcValueDescForKeyDateOneToOneLink} is recommended.
+ * <p>Be aware that it is impossible to execute filters with one-to-many links.
+ * @param <ObjectT> The type of the enclosing entity containing a navigation property of this type.
+ */
+public class ClfnCharcValueDescForKeyDateLink<ObjectT extends VdmObject<?>>
+    extends EntityLink<ClfnCharcValueDescForKeyDateLink<ObjectT>, ClfnCharcValueDescForKeyDate, ObjectT>
+    implements ClfnCharcValueDescForKeyDateSelectable
+{
+    /**
+     * fieldName is the navigation property name on the enclosing entity ObjectT; it is passed
+     * unchanged to EntityLink.
+     */
+    public ClfnCharcValueDescForKeyDateLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Private so that copies are made only through translateLinkType below, never by callers.
+     */
+    private ClfnCharcValueDescForKeyDateLink( final EntityLink<ClfnCharcValueDescForKeyDateLink<ObjectT>, ClfnCharcValueDescForKeyDate, ObjectT> toClone )
+    {
+        super(toClone);
+    }
+
+    /**
+     * Gives EntityLink's inherited fluent calls this concrete return type. The copy is always this
+     * base class, even when called on ClfnCharcValueDescForKeyDateOneToOneLink, so filter() is not
+     * kept.
+     */
+    @Override
+    @Nonnull
+    protected ClfnCharcValueDescForKeyDateLink<ObjectT> translateLinkType( final EntityLink<ClfnCharcValueDescForKeyDateLink<ObjectT>, ClfnCharcValueDescForKeyDate, ObjectT> link )
+    {
+        return new ClfnCharcValueDescForKeyDateLink<ObjectT>(link);
+    }
+}

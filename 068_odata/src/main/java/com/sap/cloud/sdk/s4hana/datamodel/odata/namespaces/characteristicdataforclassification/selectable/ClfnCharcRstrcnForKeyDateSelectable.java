@@ -1,0 +1,15 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.characteristicdataforclassification.selectable;
+
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.characteristicdataforclassification.ClfnCharcRstrcnForKeyDate;
+
+/**
+ * Generated helper interface to provide links to navigation collections for {@link ClfnCharcRstrcnForKeyDate ClfnCharcRstrcnForKeyDate} entities.
+ * <p>
+ * Use this to provide a {@link com.sap.cloud.sdk.datamodel.odata.helper.VdmObject VdmObject} with the ability to navigate to multiple {@link ClfnCharcRstrcnForKeyDate ClfnCharcRstrcnForKeyDate} entities via generated link helper classes.
+ *
+ *
+ * @see ClfnCharcRstrcnForKeyDate
+ */
+public interface ClfnCharcRstrcnForKeyDateSelectable extends com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable<com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.characteristicdataforclassification.ClfnCharcRstrcnForKeyDate>
+{
+}

@@ -1,0 +1,29 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.classdataforclassification.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.classdataforclassification.ClfnClassDescForKeyDate;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.classdataforclassification.selectable.ClfnClassDescForKeyDateSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Represents a field of the ClfnClassDescForKeyDate entity, usable for selections and filter conditions.
+ */
+public class ClfnClassDescForKeyDateField<FieldT>extends EntityField<ClfnClassDescForKeyDate, FieldT>implements ClfnClassDescForKeyDateSelectable
+{
+
+    /**
+     * Creates a field without a type converter. The name is passed to the base field unchanged.
+     */
+    public ClfnClassDescForKeyDateField(final String fieldName) {
+        super(fieldName);
+    }
+
+    /**
+     * The converter's second type is left open, so any converter whose first type is FieldT is
+     * accepted.
+     */
+    public ClfnClassDescForKeyDateField(final String fieldName, final TypeConverter<FieldT, ?> typeConverter) {
+        super(fieldName, typeConverter);
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.classdataforclassification.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.classdataforclassification.ClfnClassKeywordForKeyDate;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.classdataforclassification.selectable.ClfnClassKeywordForKeyDateSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Use with available OData navigation properties of the queried entity to create conditions for sub-queries.
+ */
+public class ClfnClassKeywordForKeyDateLink<ObjectT extends VdmObject<?>>extends EntityLink<ClfnClassKeywordForKeyDateLink<ObjectT>, ClfnClassKeywordForKeyDate, ObjectT>implements ClfnClassKeywordForKeyDateSelectable
+{
+
+    /**
+     * The name identifies the navigation property this link follows.
+     */
+    public ClfnClassKeywordForKeyDateLink(final String fieldName) {
+        super(fieldName);
+    }
+
+    /**
+     * Private, so a link built from an existing one can only come from translateLinkType.
+     */
+    private ClfnClassKeywordForKeyDateLink(final EntityLink<ClfnClassKeywordForKeyDateLink<ObjectT>, ClfnClassKeywordForKeyDate, ObjectT> toClone) {
+        super(toClone);
+    }
+
+    /**
+     * Rewraps a base link as this concrete type, which is the first type argument given to
+     * EntityLink. The one-to-one subclass inherits this unchanged, so it gets back this class and
+     * not its own.
+     */
+    @Override
+    @Nonnull
+    protected ClfnClassKeywordForKeyDateLink<ObjectT> translateLinkType(final EntityLink<ClfnClassKeywordForKeyDateLink<ObjectT>, ClfnClassKeywordForKeyDate, ObjectT> link) {
+        return new ClfnClassKeywordForKeyDateLink<ObjectT>(link);
+    }
+
+}

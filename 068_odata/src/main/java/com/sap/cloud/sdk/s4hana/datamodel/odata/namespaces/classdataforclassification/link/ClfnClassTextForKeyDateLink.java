@@ -1,0 +1,41 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.classdataforclassification.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.classdataforclassification.ClfnClassTextForKeyDate;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.classdataforclassification.selectable.ClfnClassTextForKeyDateSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Use with available OData navigation properties of the queried entity to create conditions for sub-queries.
+ */
+public class ClfnClassTextForKeyDateLink<ObjectT extends VdmObject<?>>extends EntityLink<ClfnClassTextForKeyDateLink<ObjectT>, ClfnClassTextForKeyDate, ObjectT>implements ClfnClassTextForKeyDateSelectable
+{
+
+    /**
+     * The name identifies the navigation property this link follows.
+     */
+    public ClfnClassTextForKeyDateLink(final String fieldName) {
+        super(fieldName);
+    }
+
+    /**
+     * Private, so a link built from an existing one can only come from translateLinkType.
+     */
+    private ClfnClassTextForKeyDateLink(final EntityLink<ClfnClassTextForKeyDateLink<ObjectT>, ClfnClassTextForKeyDate, ObjectT> toClone) {
+        super(toClone);
+    }
+
+    /**
+     * Rewraps a base link as this concrete type, which is the first type argument given to
+     * EntityLink. The one-to-one subclass inherits this unchanged, so it gets back this class and
+     * not its own.
+     */
+    @Override
+    @Nonnull
+    protected ClfnClassTextForKeyDateLink<ObjectT> translateLinkType(final EntityLink<ClfnClassTextForKeyDateLink<ObjectT>, ClfnClassTextForKeyDate, ObjectT> link) {
+        return new ClfnClassTextForKeyDateLink<ObjectT>(link);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.classdataforclassification.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.classdataforclassification.ClfnClassKeywordForKeyDate;
+
+/**
+ * Fluent Helper Selectable API of ClfnClassKeywordForKeyDate to generate $select and $expand clause in OData request.
+ */
+@SuppressWarnings( { "unused", "checkstyle:LineLength" } )
+public interface ClfnClassKeywordForKeyDateSelectable
+    extends
+    EntitySelectable<ClfnClassKeywordForKeyDate>
+{
+
+}

@@ -1,0 +1,29 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.commercialproject;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.commercialproject.selectable.CustProjSlsOrdItmPrcgElementSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper API for querying the table CustProjSlsOrdItmPrcgElement
+ *
+**/
+public class CustProjSlsOrdItmPrcgElementFluentHelper extends FluentHelperRead<CustProjSlsOrdItmPrcgElementFluentHelper, CustProjSlsOrdItmPrcgElement, CustProjSlsOrdItmPrcgElementSelectable>{
+
+    /**
+     * A read helper holds no entity. Filters and selections are added later through the inherited
+     * fluent methods.
+     */
+    public CustProjSlsOrdItmPrcgElementFluentHelper(@Nonnull final String servicePath, @Nonnull final String entityCollection){
+        super(servicePath, entityCollection);
+    }
+
+    @Override
+    @Nonnull
+    protected Class<CustProjSlsOrdItmPrcgElement> getEntityClass() {
+        // This tells the base class which entity type to build from each record in the response.
+        return CustProjSlsOrdItmPrcgElement.class;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.commercialproject.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.commercialproject.Demand;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Representation of a one-to-one navigation property targeting {@link Demand}.
+ */
+public class DemandOneToOneLink<ObjectT extends VdmObject<?>>
+	extends
+		DemandLink<ObjectT>
+	implements
+		OneToOneLink<Demand, ObjectT>
+{
+
+	/**
+	 * Adds only filtering; the field name passes straight through.
+	 */
+	public DemandOneToOneLink( final String fieldName )
+	{
+		super(fieldName);
+	}
+
+    /**
+     * Only one-to-one links offer this filter; it delegates to filterOnOneToOneLink.
+     */
+    @Nonnull
+	public ExpressionFluentHelper<Demand> filter(
+		@Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+	{
+		return super.filterOnOneToOneLink(filterExpression);
+	}
+}

@@ -1,0 +1,14 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.contractaccountingsepamandate.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.contractaccountingsepamandate.SEPAMandateUsage;
+
+/**
+ * Marker for items that can be selected on SEPAMandateUsage queries; it adds no members.
+ */
+@SuppressWarnings("unused")
+public interface SEPAMandateUsageSelectable
+    extends
+        EntitySelectable<SEPAMandateUsage>
+{
+}

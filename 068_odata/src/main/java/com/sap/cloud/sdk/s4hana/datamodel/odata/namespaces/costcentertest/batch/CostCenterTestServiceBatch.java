@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.costcentertest.batch;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperServiceBatch;
+
+/**
+ * The batch interface for building a batch request for the service /sap/opu/odata/sap/FCO_PI_COST_CENTER
+ */
+public interface CostCenterTestServiceBatch
+    extends
+    FluentHelperServiceBatch<CostCenterTestServiceBatch, CostCenterTestServiceBatchChangeSet>
+{
+
+}

@@ -1,0 +1,37 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.costrate;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * FluentHelper to update PlanCostRate entities.
+ *
+ */
+public class PlanCostRateUpdateFluentHelper
+        extends
+        FluentHelperUpdate<PlanCostRateUpdateFluentHelper, PlanCostRate>
+{
+    private final PlanCostRate entity;
+
+    public PlanCostRateUpdateFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final PlanCostRate entity,
+        @Nonnull
+        final String entityCollection)
+    {
+        super(servicePath, entityCollection);
+        // Only the reference is kept, not a copy, so edits made to the entity after construction
+        // show up in what getEntity returns.
+        this.entity = entity;
+    }
+
+    @Override
+    @Nonnull
+    protected PlanCostRate getEntity()
+    {
+        return entity;
+    }
+}

@@ -1,0 +1,37 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.costrate;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperCreate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * FluentHelper to create ServiceCostRate entities.
+ *
+ */
+public class ServiceCostRateCreateFluentHelper
+        extends
+        FluentHelperCreate<ServiceCostRateCreateFluentHelper, ServiceCostRate>
+{
+    private final ServiceCostRate entity;
+
+    public ServiceCostRateCreateFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final ServiceCostRate entity,
+        @Nonnull
+        final String entityCollection)
+    {
+        super(servicePath, entityCollection);
+        // Only the reference is kept, not a copy, so edits made to the entity after construction
+        // show up in what getEntity returns.
+        this.entity = entity;
+    }
+
+    @Override
+    @Nonnull
+    protected ServiceCostRate getEntity()
+    {
+        return entity;
+    }
+}

@@ -1,0 +1,30 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.creditmanagementmasterdata;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.creditmanagementmasterdata.selectable.CrdtMAcctCollateralSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Reads collateral entries from the given collection; filters and selections come from the base
+ * class.
+ */
+public class CrdtMAcctCollateralFluentHelper
+    extends
+    FluentHelperRead<CrdtMAcctCollateralFluentHelper, CrdtMAcctCollateral, CrdtMAcctCollateralSelectable>
+{
+
+    public CrdtMAcctCollateralFluentHelper(@Nonnull final String servicePath, @Nonnull final String entityCollection)
+    {
+        super(servicePath, entityCollection);
+    }
+
+    /**
+     * The base class uses this type to turn response data into entity objects.
+     */
+    @Nonnull
+    protected Class<CrdtMAcctCollateral> getEntityClass()
+    {
+        return CrdtMAcctCollateral.class;
+    }
+}

@@ -1,0 +1,30 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.creditmanagementmasterdata.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.creditmanagementmasterdata.CrdtMAcctCollateral;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Link to a single ObjectT. Only this variant exposes filter.
+ */
+public class CrdtMAcctCollateralOneToOneLink<ObjectT extends VdmObject<?>> extends CrdtMAcctCollateralLink<ObjectT> implements OneToOneLink<CrdtMAcctCollateral, ObjectT>
+{
+
+    public CrdtMAcctCollateralOneToOneLink( String propertyName)
+    {
+        super(propertyName);
+    }
+
+    /**
+     * Turns a condition on the linked ObjectT into a condition usable in queries on
+     * CrdtMAcctCollateral.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<CrdtMAcctCollateral> filter( @Nonnull ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

@@ -1,0 +1,15 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.creditmemorequest.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.creditmemorequest.BusinessAreaStdVH;
+
+/**
+ * Interface for selectable fields and links of {@link BusinessAreaStdVH}.
+ *
+ */
+public interface BusinessAreaStdVHSelectable
+    extends
+    EntitySelectable<BusinessAreaStdVH>
+{
+
+}

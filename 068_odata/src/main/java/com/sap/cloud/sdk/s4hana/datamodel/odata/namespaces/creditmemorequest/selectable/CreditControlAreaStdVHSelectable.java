@@ -1,0 +1,15 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.creditmemorequest.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.creditmemorequest.CreditControlAreaStdVH;
+
+/**
+ * Interface for selectable fields and links of {@link CreditControlAreaStdVH}.
+ *
+ */
+public interface CreditControlAreaStdVHSelectable
+    extends
+    EntitySelectable<CreditControlAreaStdVH>
+{
+
+}

@@ -1,0 +1,34 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturn;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperDelete;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Delete helper holding the pricing element passed in at construction.
+ */
+public class CustomerReturnItemPrcgElmntDeleteFluentHelper extends
+    FluentHelperDelete<CustomerReturnItemPrcgElmntDeleteFluentHelper, CustomerReturnItemPrcgElmnt>
+{
+    private final CustomerReturnItemPrcgElmnt entity;
+
+    /**
+     * The order is path, entity, collection; the two Strings sit on either side of the entity.
+     */
+    public CustomerReturnItemPrcgElmntDeleteFluentHelper( @Nonnull final String servicePath,
+                                                        @Nonnull final CustomerReturnItemPrcgElmnt entity,
+                                                        @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+        // Keeps the caller's reference, not a copy, so later edits to that object show through
+        // getEntity.
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected CustomerReturnItemPrcgElmnt getEntity()
+    {
+        return entity;
+    }
+}

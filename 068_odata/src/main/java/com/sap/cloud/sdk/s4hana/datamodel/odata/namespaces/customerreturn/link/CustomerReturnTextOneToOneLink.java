@@ -1,0 +1,45 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturn.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturn.CustomerReturnText;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Specific link class to select related one-to-one entity CustomerReturnText fluently, filter on related entity fields and/or navigate
+ * further to related entity fields.
+ *
+ * @param <ObjectT> The type of the source entity link. It must extend from {@link VdmObject}.
+ */
+public class CustomerReturnTextOneToOneLink<ObjectT extends VdmObject<?>> extends CustomerReturnTextLink<ObjectT> implements OneToOneLink<CustomerReturnText, ObjectT>
+{
+    /**
+     * Creates a new instance of {@link CustomerReturnTextOneToOneLink}. This type of link is used when the annotation's multiplicity value is equal to 1.
+     *
+     * @param fieldName The name of the field that is navigated to.
+     */
+    public CustomerReturnTextOneToOneLink( final String fieldName )
+    {
+        // Only the field name is forwarded. Selection and navigation are inherited unchanged from
+        // the plain link class, and this subclass adds only filter.
+        super(fieldName);
+    }
+
+    /**
+     * Adds the filter Expression to the current query using an AND conjunction, creates a new query and returns an
+     * ExpressionFluentHelper possible to filter for fields of the linked entity.
+     *
+     * @param filterExpression
+     *            the filter expression, you are building for this entity.
+     * @return an ExpressionFluentHelper possible to filter for fields of the linked entity.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<CustomerReturnText> filter( @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        // The source-typed expression reaches the base helper as is. The result is typed to
+        // CustomerReturnText, so conditions added after it must refer to that entity's fields.
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

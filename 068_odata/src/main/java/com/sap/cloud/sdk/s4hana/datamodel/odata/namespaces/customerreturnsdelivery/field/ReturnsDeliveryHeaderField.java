@@ -1,0 +1,33 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturnsdelivery.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturnsdelivery.ReturnsDeliveryHeader;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturnsdelivery.selectable.ReturnsDeliveryHeaderSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Representation of a field of the 'ReturnsDeliveryHeader' entity.
+ */
+public class ReturnsDeliveryHeaderField<FieldT> extends EntityField<ReturnsDeliveryHeader, FieldT>
+    implements
+    ReturnsDeliveryHeaderSelectable
+{
+    /**
+     * Without a converter, the field value is used in the same Java type that the entity holds for
+     * this property.
+     */
+    public ReturnsDeliveryHeaderField( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * With a converter, values are translated between FieldT and the type the entity stores, for
+     * example when filtering on this field.
+     */
+    public ReturnsDeliveryHeaderField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturnsdelivery.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturnsdelivery.ReturnsDeliveryItem;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturnsdelivery.selectable.ReturnsDeliveryItemSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Representation of a field of the 'ReturnsDeliveryItem' entity.
+ */
+public class ReturnsDeliveryItemField<FieldT> extends EntityField<ReturnsDeliveryItem, FieldT>
+    implements
+    ReturnsDeliveryItemSelectable
+{
+    /**
+     * Without a converter, the field value is used in the same Java type that the entity holds for
+     * this property.
+     */
+    public ReturnsDeliveryItemField( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * With a converter, values are translated between FieldT and the type the entity stores, for
+     * example when filtering on this field.
+     */
+    public ReturnsDeliveryItemField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+
+}

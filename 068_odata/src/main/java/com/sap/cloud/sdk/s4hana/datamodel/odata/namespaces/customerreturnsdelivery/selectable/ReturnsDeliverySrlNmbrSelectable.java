@@ -1,0 +1,16 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturnsdelivery.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturnsdelivery.ReturnsDeliverySrlNmbr;
+
+/**
+ * Entry point for select operations or common linked entity navigation for {@link
+ * com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturnsdelivery.ReturnsDeliverySrlNmbr}.
+ */
+public
+    interface ReturnsDeliverySrlNmbrSelectable
+    extends
+    EntitySelectable<ReturnsDeliverySrlNmbr>
+{
+
+}

@@ -1,0 +1,35 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturnsdeliveryv2.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturnsdeliveryv2.ReturnsDeliveryAddress;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Use with available navigation properties to create query operations on ReturnsDeliveryAddress queries.
+ *
+ * @param <ObjectT> The type of the entity which the link will touch.
+ */
+public class ReturnsDeliveryAddressOneToOneLink<ObjectT extends VdmObject<?>> extends ReturnsDeliveryAddressLink<ObjectT> implements OneToOneLink<ReturnsDeliveryAddress, ObjectT>
+{
+    /**
+     * fieldName is passed unchanged to ReturnsDeliveryAddressLink.
+     */
+    public ReturnsDeliveryAddressOneToOneLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Only the one-to-one subclass offers filter. The expression is written against the linked
+     * ObjectT and comes back as an expression on ReturnsDeliveryAddress. filterExpression must not
+     * be null.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<ReturnsDeliveryAddress> filter( @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

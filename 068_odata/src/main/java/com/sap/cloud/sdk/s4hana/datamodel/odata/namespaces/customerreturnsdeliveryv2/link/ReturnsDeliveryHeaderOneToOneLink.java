@@ -1,0 +1,35 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturnsdeliveryv2.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturnsdeliveryv2.ReturnsDeliveryHeader;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Use with available navigation properties to create query operations on ReturnsDeliveryHeader queries.
+ *
+ * @param <ObjectT> The type of the entity which the link will touch.
+ */
+public class ReturnsDeliveryHeaderOneToOneLink<ObjectT extends VdmObject<?>> extends ReturnsDeliveryHeaderLink<ObjectT> implements OneToOneLink<ReturnsDeliveryHeader, ObjectT>
+{
+    /**
+     * fieldName is passed unchanged to ReturnsDeliveryHeaderLink.
+     */
+    public ReturnsDeliveryHeaderOneToOneLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Only the one-to-one subclass offers filter. The expression is written against the linked
+     * ObjectT and comes back as an expression on ReturnsDeliveryHeader. filterExpression must not
+     * be null.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<ReturnsDeliveryHeader> filter( @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

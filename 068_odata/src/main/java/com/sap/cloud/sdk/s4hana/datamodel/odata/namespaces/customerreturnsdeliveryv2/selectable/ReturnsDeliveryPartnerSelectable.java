@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturnsdeliveryv2.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturnsdeliveryv2.ReturnsDeliveryPartner;
+
+/**
+ * SelectExpression class generated for entity <b>ReturnsDeliveryPartner</b> enabling type-safe fluent path expressions
+ * in request builders.
+ */
+public interface ReturnsDeliveryPartnerSelectable extends EntitySelectable<ReturnsDeliveryPartner>
+{
+}

@@ -1,0 +1,39 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.debitmemorequest.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.debitmemorequest.DbtMemoReqItmSubsqntProcFlow;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Typesafe relationship between two OData Entities.
+ *
+ * @param <ObjectT>
+ *            The parent object type of this link.
+ */
+public class DbtMemoReqItmSubsqntProcFlowOneToOneLink<ObjectT extends VdmObject<?>> extends DbtMemoReqItmSubsqntProcFlowLink<ObjectT> implements OneToOneLink<DbtMemoReqItmSubsqntProcFlow, ObjectT>
+{
+    /**
+     * Creates a new one-to-one link on the specified field.
+     *
+     * @param fieldName
+     *            The field name of the link.
+     */
+    public DbtMemoReqItmSubsqntProcFlowOneToOneLink( String fieldName )
+    {
+        // The one-to-one form adds only filter; the name is handled exactly as by the plain link.
+        super(fieldName);
+    }
+
+    /**
+     * Turns a condition on ObjectT into one typed for DbtMemoReqItmSubsqntProcFlow, so it can be
+     * combined with that entity's filters; filterOnOneToOneLink does the work.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<DbtMemoReqItmSubsqntProcFlow> filter( @Nonnull ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

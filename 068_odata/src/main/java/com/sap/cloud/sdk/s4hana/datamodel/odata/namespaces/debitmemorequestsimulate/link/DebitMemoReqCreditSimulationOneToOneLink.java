@@ -1,0 +1,45 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.debitmemorequestsimulate.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.debitmemorequestsimulate.DebitMemoReqCreditSimulation;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Generated class representing the possible navigation from an entity to each of the entities from
+ * {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.debitmemorequestsimulate.DebitMemoReqCreditSimulation}
+ *
+ * @param <ObjectT>
+ *            The actual VDM type of the object on which one can navigate to the
+ *            {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.debitmemorequestsimulate.DebitMemoReqCreditSimulation}
+ */
+public class DebitMemoReqCreditSimulationOneToOneLink<ObjectT extends VdmObject<?>>
+    extends
+    DebitMemoReqCreditSimulationLink<ObjectT>
+    implements
+    OneToOneLink<DebitMemoReqCreditSimulation, ObjectT>
+{
+
+    /**
+     * No translateLinkType override here, so translated copies come from the parent and are plain
+     * DebitMemoReqCreditSimulationLink objects.
+     */
+    public DebitMemoReqCreditSimulationOneToOneLink( String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Only the one-to-one variant offers this. It turns an expression typed on ObjectT into one
+     * typed on DebitMemoReqCreditSimulation.
+     */
+    @Nonnull
+    @Override
+    public ExpressionFluentHelper<DebitMemoReqCreditSimulation> filter(
+        @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

@@ -1,0 +1,14 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.debitmemorequestsimulate.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.debitmemorequestsimulate.DebitMemoReqItemSimulation;
+
+/**
+ * All fields selector for
+ * {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.debitmemorequestsimulate.DebitMemoReqItemSimulation}.
+ *
+ */
+public interface DebitMemoReqItemSimulationSelectable extends EntitySelectable<DebitMemoReqItemSimulation>
+{
+
+}

@@ -1,0 +1,50 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.documentmanagement.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.documentmanagement.DocumentInfoRecordDesc;
+
+import javax.annotation.Nonnull;
+
+/**
+ * One to one link class for navigation properties of {@link DocumentInfoRecordDesc}.
+ *
+ * @param <ObjectT>
+ *            Type of the source entity of this link (the entity that navigates).
+ */
+public class DocumentInfoRecordDescOneToOneLink<ObjectT extends VdmObject<?>>
+    extends
+    DocumentInfoRecordDescLink<ObjectT>
+    implements
+    OneToOneLink<DocumentInfoRecordDesc, ObjectT>
+{
+    /**
+     * The only constructor, and the name is passed on unchanged. There is no copy constructor
+     * here, so translation uses the parent's translateLinkType and yields the parent link class.
+     */
+    public DocumentInfoRecordDescOneToOneLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Returns a {@link ExpressionFluentHelper} for {@link DocumentInfoRecordDesc} based on the provided
+     * {@link ExpressionFluentHelper} for {@link ObjectT}. This method is used for one to one links, it generates a
+     * slightly different query.
+     *
+     * @param filterExpression
+     *            {@link ExpressionFluentHelper} based on {@link ObjectT}.
+     * @return {@link ExpressionFluentHelper} for {@link DocumentInfoRecordDesc} with the given filter expression
+     *         applied.
+     */
+    @Override
+    @Nonnull
+    public ExpressionFluentHelper<DocumentInfoRecordDesc> filter(
+        @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        // This override is what separates the class from its parent: filtering goes through the
+        // base's one-to-one variant. The expression is passed on as it is, with no checks here.
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

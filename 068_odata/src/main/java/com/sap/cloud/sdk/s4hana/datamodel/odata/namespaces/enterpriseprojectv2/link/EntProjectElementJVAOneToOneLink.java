@@ -1,0 +1,30 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.enterpriseprojectv2.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.enterpriseprojectv2.EntProjectElementJVA;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Only this one-to-one variant declares filter; the plain link class has none.
+ */
+public class EntProjectElementJVAOneToOneLink<ObjectT extends VdmObject<?>> extends EntProjectElementJVALink<ObjectT> implements OneToOneLink<EntProjectElementJVA, ObjectT>
+{
+    public EntProjectElementJVAOneToOneLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Turns a condition on the linked ObjectT into one on EntProjectElementJVA, through
+     * filterOnOneToOneLink.
+     */
+    @Nonnull
+    @Override
+    public ExpressionFluentHelper<EntProjectElementJVA> filter( @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

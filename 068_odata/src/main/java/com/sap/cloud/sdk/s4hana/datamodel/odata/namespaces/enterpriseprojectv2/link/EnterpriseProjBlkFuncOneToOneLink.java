@@ -1,0 +1,30 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.enterpriseprojectv2.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.enterpriseprojectv2.EnterpriseProjBlkFunc;
+
+import javax.annotation.Nonnull;
+
+/**
+ * A one-to-oneLink helper to formulate queries on
+ * {@link EnterpriseProjBlkFunc EnterpriseProjBlkFunc}.
+ */
+public class EnterpriseProjBlkFuncOneToOneLink<ObjectT extends VdmObject<?>> extends EnterpriseProjBlkFuncLink<ObjectT> implements OneToOneLink<EnterpriseProjBlkFunc, ObjectT> {
+    /**
+     * Passes the field name straight to the parent link; no extra state is kept here.
+     */
+    public EnterpriseProjBlkFuncOneToOneLink(String fieldName) {
+        super(fieldName);
+    }
+
+    /**
+     * Takes a condition typed on ObjectT and returns one typed on EnterpriseProjBlkFunc. The plain
+     * link class offers no filter method.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<EnterpriseProjBlkFunc> filter(@Nonnull ExpressionFluentHelper<ObjectT> filterExpression) {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

@@ -1,0 +1,30 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.enterpriseprojectv2.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.enterpriseprojectv2.EnterpriseProject;
+
+import javax.annotation.Nonnull;
+
+/**
+ * A one-to-oneLink helper to formulate queries on
+ * {@link EnterpriseProject EnterpriseProject}.
+ */
+public class EnterpriseProjectOneToOneLink<ObjectT extends VdmObject<?>> extends EnterpriseProjectLink<ObjectT> implements OneToOneLink<EnterpriseProject, ObjectT> {
+    /**
+     * Passes the field name straight to the parent link; no extra state is kept here.
+     */
+    public EnterpriseProjectOneToOneLink(String fieldName) {
+        super(fieldName);
+    }
+
+    /**
+     * Takes a condition typed on ObjectT and returns one typed on EnterpriseProject. The plain
+     * link class offers no filter method.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<EnterpriseProject> filter(@Nonnull ExpressionFluentHelper<ObjectT> filterExpression) {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

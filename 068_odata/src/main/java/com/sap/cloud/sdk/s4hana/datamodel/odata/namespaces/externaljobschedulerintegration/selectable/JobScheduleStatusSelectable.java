@@ -1,0 +1,17 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.externaljobschedulerintegration.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.externaljobschedulerintegration.JobScheduleStatus;
+
+/**
+ * Selection of direct and nested fields of {@link JobScheduleStatus}. Note that
+ * selecting associations can be accomplished via
+ * {@code <ASSOCIATION>Link.select}.
+ *
+ */
+public interface JobScheduleStatusSelectable
+    extends
+    EntitySelectable<JobScheduleStatus>
+{
+
+}

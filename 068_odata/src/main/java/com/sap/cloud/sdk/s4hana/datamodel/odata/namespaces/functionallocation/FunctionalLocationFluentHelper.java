@@ -1,0 +1,30 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.functionallocation;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.functionallocation.selectable.FunctionalLocationSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper API for the remote operation {@link FunctionalLocation} retrieval.
+ *
+ */
+public class FunctionalLocationFluentHelper extends FluentHelperRead<FunctionalLocationFluentHelper, FunctionalLocation, FunctionalLocationSelectable>
+{
+    /**
+     * No key is held here, unlike the by-key helper; the target is the whole collection named by
+     * entityCollection.
+     */
+    public FunctionalLocationFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<FunctionalLocation> getEntityClass()
+    {
+        // The returned class is the type each result is read as.
+        return FunctionalLocation.class;
+    }
+}

@@ -1,0 +1,39 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.functionallocation.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.functionallocation.FunctionalLocationClass;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.functionallocation.selectable.FunctionalLocationClassSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Entity field for FunctionalLocationClass.
+ */
+public class FunctionalLocationClassField<FieldT> extends EntityField<FunctionalLocationClass, FieldT> implements FunctionalLocationClassSelectable
+{
+
+    /**
+     * Constructor for entity fields of type FunctionalLocationClass.
+     *
+     * @param fieldName Name of the field of the entity, specified literally
+     */
+    public FunctionalLocationClassField( final String fieldName )
+    {
+        // The name is used literally and must match the FunctionalLocationClass property name
+        // exactly as the service spells it.
+        super(fieldName);
+    }
+
+    /**
+     * Constructor for entity fields of type FunctionalLocationClass.
+     *
+     * @param fieldName Name of the field of the entity, specified literally
+     * @param typeConverter Type converter to use for the field values
+     */
+    public FunctionalLocationClassField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        // Use this form when FieldT differs from the stored type; the converter maps between the
+        // two sides.
+        super(fieldName, typeConverter);
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.functionallocation.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.functionallocation.Value;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.functionallocation.selectable.ValueSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Entity field for Value.
+ */
+public class ValueField<FieldT> extends EntityField<Value, FieldT> implements ValueSelectable
+{
+
+    /**
+     * Constructor for entity fields of type Value.
+     *
+     * @param fieldName Name of the field of the entity, specified literally
+     */
+    public ValueField( final String fieldName )
+    {
+        // The name is used literally, so it must match the Value property name exactly as the
+        // service spells it.
+        super(fieldName);
+    }
+
+    /**
+     * Constructor for entity fields of type Value.
+     *
+     * @param fieldName Name of the field of the entity, specified literally
+     * @param typeConverter Type converter to use for the field values
+     */
+    public ValueField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        // The converter maps values between FieldT and a second type that the wildcard leaves
+        // open.
+        super(fieldName, typeConverter);
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.fundhierarchy.batch;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperBatchChangeSet;
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperBatchEndChangeSet;
+
+/**
+ * Change set request builder for operations supported for the {@link com.sap.cloud.sdk.s4hana.datamodel.odata.services.FundHierarchyService}.
+ */
+public interface FundHierarchyServiceBatchChangeSet
+    extends FluentHelperBatchChangeSet<FundHierarchyServiceBatchChangeSet>,
+      FluentHelperBatchEndChangeSet<FundHierarchyServiceBatch>
+{
+}

@@ -1,0 +1,30 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.grant.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.grant.GrantBdgtValidityLink;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.grant.selectable.GrantBdgtValidityLinkSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Property of GrantBdgtValidityLink with values of type FieldT. Because it is selectable, it can
+ * be passed wherever selections on that entity are accepted.
+ */
+@SuppressWarnings("squid:S1957")
+public class GrantBdgtValidityLinkField<FieldT> extends EntityField<GrantBdgtValidityLink, FieldT>
+        implements
+            GrantBdgtValidityLinkSelectable
+{
+
+    public GrantBdgtValidityLinkField( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * The converter goes to the superclass unchanged. It pairs FieldT with a second type.
+     */
+    public GrantBdgtValidityLinkField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,36 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.grant.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.grant.GrantCoreText;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Link to a single ObjectT. Only this subclass offers filter.
+ */
+@SuppressWarnings("squid:S1957")
+public class GrantCoreTextOneToOneLink<ObjectT extends VdmObject<?>>
+        extends
+            GrantCoreTextLink<ObjectT>
+        implements
+            OneToOneLink<GrantCoreText, ObjectT>
+{
+
+    public GrantCoreTextOneToOneLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Turns a condition on the linked ObjectT into one on GrantCoreText. The expression must not
+     * be null.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<GrantCoreText> filter(
+            @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

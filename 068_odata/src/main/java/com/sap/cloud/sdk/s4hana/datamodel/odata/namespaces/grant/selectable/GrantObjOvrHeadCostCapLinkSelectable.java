@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.grant.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.grant.GrantObjOvrHeadCostCapLink;
+
+/**
+ * Types which allow @{@link com.sap.cloud.sdk.datamodel.odata.helper.Select selection} of fields of type {@link
+ * GrantObjOvrHeadCostCapLink}.
+ */
+public interface GrantObjOvrHeadCostCapLinkSelectable extends EntitySelectable<GrantObjOvrHeadCostCapLink>
+{
+}

@@ -1,0 +1,33 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.granthierarchy.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.granthierarchy.GrantCoreHierarchy;
+
+import javax.annotation.Nonnull;
+
+/**
+ * A link to a single related item, which allows filtering on that item's fields.
+ */
+public class GrantCoreHierarchyOneToOneLink<ObjectT extends VdmObject<?>> extends GrantCoreHierarchyLink<ObjectT> implements OneToOneLink<GrantCoreHierarchy, ObjectT>
+{
+    public GrantCoreHierarchyOneToOneLink(final String fieldName)
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Restricts the query results returned by the OData service to those items where the related item matches the filter expression.
+     *
+     * @param filterExpression Restricts the query results returned by the OData service to those items where the related item matches this expression.
+     * @return A fluent helper to further specify the query parameters or to execute the request and return the final result set.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<GrantCoreHierarchy> filter( @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        // Reuses the inherited one-to-one filter and narrows the result type to
+        // GrantCoreHierarchy.
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

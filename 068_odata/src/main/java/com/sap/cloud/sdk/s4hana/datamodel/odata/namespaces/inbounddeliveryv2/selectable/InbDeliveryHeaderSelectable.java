@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.inbounddeliveryv2.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.inbounddeliveryv2.InbDeliveryHeader;
+
+/**
+ * Marker type: anything implementing it can be selected when querying InbDeliveryHeader.
+ */
+public interface InbDeliveryHeaderSelectable extends EntitySelectable<InbDeliveryHeader> 
+{
+
+}

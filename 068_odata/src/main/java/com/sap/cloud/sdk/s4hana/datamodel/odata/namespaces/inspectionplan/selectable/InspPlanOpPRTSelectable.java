@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.inspectionplan.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.inspectionplan.InspPlanOpPRT;
+
+/**
+  * This class allows to select properties to be queried from {@link InspPlanOpPRT}.
+  */
+ public  interface InspPlanOpPRTSelectable
+    extends EntitySelectable<InspPlanOpPRT>
+{
+}

@@ -1,0 +1,28 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.kanbancontrolcyclev2.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.kanbancontrolcyclev2.KanbanDelivery;
+
+import javax.annotation.Nonnull;
+
+/**
+ * To-one variant of the link; OneToOneLink marks it as pointing at a single ObjectT.
+ */
+public class KanbanDeliveryOneToOneLink<ObjectT extends VdmObject<?>> extends KanbanDeliveryLink<ObjectT> implements OneToOneLink<KanbanDelivery, ObjectT>
+{
+    public KanbanDeliveryOneToOneLink( String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Turns a condition on the linked ObjectT into one on KanbanDelivery.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<KanbanDelivery> filter( @Nonnull ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.ledger.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.ledger.Ledger;
+
+/**
+ * Selectable fields and links related to {@link Ledger}.
+ */
+public interface LedgerSelectable extends EntitySelectable<Ledger>
+{
+
+}

@@ -1,0 +1,39 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.legaldocument.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.legaldocument.LegalDocument;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Query schema link from entity 'LegalDocument' to the specified {@code ObjectT} entity.
+ *
+ * @param <ObjectT>
+ *            Java Type of target entity.
+ */
+public class LegalDocumentOneToOneLink<ObjectT extends VdmObject<?>> extends LegalDocumentLink<ObjectT>implements OneToOneLink<LegalDocument, ObjectT>
+{
+    /**
+     * Creates a reference to a link of entity 'LegalDocument' for use in query operations.
+     * 
+     * @param linkName
+     *            The link name of this link.
+     */
+    public LegalDocumentOneToOneLink( final String linkName )
+    {
+        // The name must match a to-one navigation of 'LegalDocument'. Only that kind of link gets
+        // the filter method below.
+        super(linkName);
+    }
+
+    @Nonnull
+    public ExpressionFluentHelper<LegalDocument> filter(
+      @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        // Turns a condition on the single linked ObjectT into a condition on LegalDocument itself,
+        // usable in that entity's filter.
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

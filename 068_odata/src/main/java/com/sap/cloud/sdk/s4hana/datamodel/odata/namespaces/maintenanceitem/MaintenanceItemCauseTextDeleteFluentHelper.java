@@ -1,0 +1,37 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceitem;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperDelete;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper class to delete single element of the service. This also requires the source entity to be available.
+ */
+public class MaintenanceItemCauseTextDeleteFluentHelper
+    extends
+    FluentHelperDelete<MaintenanceItemCauseTextDeleteFluentHelper, MaintenanceItemCauseText>
+{
+    /**
+     * Keeps the reference that was passed in, so changes made to that entity before execution are
+     * still seen.
+     */
+    private final MaintenanceItemCauseText entity;
+
+    public MaintenanceItemCauseTextDeleteFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final MaintenanceItemCauseText entity,
+        @Nonnull final String entityCollection )
+    {
+        // The entity is stored after the base constructor has run. It is returned unchanged by
+        // getEntity.
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected MaintenanceItemCauseText getEntity()
+    {
+        return this.entity;
+    }
+}

@@ -1,0 +1,34 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceorder.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceorder.MaintOrderActlPlndCostItm;
+
+import javax.annotation.Nonnull;
+
+/**
+ * One-to-one link class for entity {@link MaintOrderActlPlndCostItm}.
+ *
+ */
+public class MaintOrderActlPlndCostItmOneToOneLink<ObjectT extends VdmObject<?>>      extends MaintOrderActlPlndCostItmLink<ObjectT>
+                                             implements OneToOneLink<MaintOrderActlPlndCostItm, ObjectT>
+{
+    /**
+     * Same fieldName rule as the parent link. This subclass adds only filtering.
+     */
+    public MaintOrderActlPlndCostItmOneToOneLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Turns a condition over ObjectT into a condition on MaintOrderActlPlndCostItm through this
+     * link. Null is not accepted, and the result is never null.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<MaintOrderActlPlndCostItm> filter( @Nonnull ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

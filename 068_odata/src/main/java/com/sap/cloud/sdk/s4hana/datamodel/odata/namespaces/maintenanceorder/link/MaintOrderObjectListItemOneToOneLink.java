@@ -1,0 +1,34 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceorder.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceorder.MaintOrderObjectListItem;
+
+import javax.annotation.Nonnull;
+
+/**
+ * One-to-one link class for entity {@link MaintOrderObjectListItem}.
+ *
+ */
+public class MaintOrderObjectListItemOneToOneLink<ObjectT extends VdmObject<?>>      extends MaintOrderObjectListItemLink<ObjectT>
+                                             implements OneToOneLink<MaintOrderObjectListItem, ObjectT>
+{
+    /**
+     * Same fieldName rule as the parent link. This subclass adds only filtering.
+     */
+    public MaintOrderObjectListItemOneToOneLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Turns a condition over ObjectT into a condition on MaintOrderObjectListItem through this
+     * link. Null is not accepted, and the result is never null.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<MaintOrderObjectListItem> filter( @Nonnull ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

@@ -1,0 +1,31 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceplan;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceplan.selectable.MaintPlanClfnCharValueSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper object to retrieve a list of entities.
+ */
+public class MaintPlanClfnCharValueFluentHelper
+        extends
+        FluentHelperRead<MaintPlanClfnCharValueFluentHelper, MaintPlanClfnCharValue, MaintPlanClfnCharValueSelectable>
+{
+    /**
+     * Reads the whole collection; narrowing is done through the parent's fluent calls.
+     */
+    public MaintPlanClfnCharValueFluentHelper(
+            final
+            @Nonnull String servicePath,
+            final
+            @Nonnull String entityCollection) {
+        super(servicePath, entityCollection);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<MaintPlanClfnCharValue> getEntityClass() {
+        return MaintPlanClfnCharValue.class;
+    }
+}

@@ -1,0 +1,52 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceplan;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceplan.selectable.MaintPlanClfnClassCharSelectable;
+
+import java.util.Map;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper object to retrieve a single entity by its key.
+ */
+public class MaintPlanClfnClassCharByKeyFluentHelper
+        extends
+        FluentHelperByKey<MaintPlanClfnClassCharByKeyFluentHelper, MaintPlanClfnClassChar, MaintPlanClfnClassCharSelectable>
+{
+    /**
+     * Three-part composite key under OData property names.
+     */
+    private final Map<String, Object> key = Maps.newHashMap();
+
+    /**
+     * Key parts are stored without any null check; ClassInternalID and CharcInternalID together
+     * with the plan make the key.
+     */
+    public MaintPlanClfnClassCharByKeyFluentHelper(
+            final
+            @Nonnull String servicePath,
+            final
+            @Nonnull String entityCollection,
+            final  String maintenancePlan,
+            final  String classInternalID,
+            final  String charcInternalID) {
+        super(servicePath, entityCollection);
+        key.put("MaintenancePlan", maintenancePlan);
+        key.put("ClassInternalID", classInternalID);
+        key.put("CharcInternalID", charcInternalID);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<MaintPlanClfnClassChar> getEntityClass() {
+        return MaintPlanClfnClassChar.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey() {
+        return key;
+    }
+}

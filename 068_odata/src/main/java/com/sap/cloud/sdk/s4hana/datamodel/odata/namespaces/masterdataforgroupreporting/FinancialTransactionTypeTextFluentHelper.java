@@ -1,0 +1,30 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.FinancialTransactionTypeTextSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper API for the OData entity {@link FinancialTransactionTypeText}.
+ */
+public class FinancialTransactionTypeTextFluentHelper extends
+    FluentHelperRead<FinancialTransactionTypeTextFluentHelper, FinancialTransactionTypeText, FinancialTransactionTypeTextSelectable> {
+
+    public FinancialTransactionTypeTextFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final String entityCollection)
+    {
+        super(servicePath, entityCollection);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<FinancialTransactionTypeText> getEntityClass() {
+        // Must match the entity type argument of FluentHelperRead; erased generics leave this
+        // class object as the only runtime record of the entity type.
+        return FinancialTransactionTypeText.class;
+    }
+}

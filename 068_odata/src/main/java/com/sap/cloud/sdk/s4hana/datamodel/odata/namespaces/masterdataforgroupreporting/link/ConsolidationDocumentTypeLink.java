@@ -1,0 +1,40 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.link;
+
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocumentType;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.ConsolidationDocumentTypeSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Link to the entity {@link ConsolidationDocumentType}.
+ */
+public class ConsolidationDocumentTypeLink<ObjectT extends com.sap.cloud.sdk.datamodel.odata.helper.VdmObject<?>> extends com.sap.cloud.sdk.datamodel.odata.helper.EntityLink<ConsolidationDocumentTypeLink<ObjectT>, ConsolidationDocumentType, ObjectT> implements ConsolidationDocumentTypeSelectable
+{
+    /**
+     * The field name is passed through as the navigation property name that this link selects and
+     * expands.
+     */
+    public ConsolidationDocumentTypeLink(String fieldName) {
+        super(fieldName);
+    }
+
+    /**
+     * This constructor is private, so copies of the link can only be made through the parent's
+     * copy path in translateLinkType.
+     */
+    private ConsolidationDocumentTypeLink(com.sap.cloud.sdk.datamodel.odata.helper.EntityLink<ConsolidationDocumentTypeLink<ObjectT>, ConsolidationDocumentType, ObjectT> toClone) {
+        super(toClone);
+    }
+
+    /**
+     * The parent calls this hook whenever it derives a new link, such as one carrying a nested
+     * selection, so the result keeps this concrete type.
+     */
+    @Nonnull
+    @Override
+    protected ConsolidationDocumentTypeLink<ObjectT> translateLinkType(com.sap.cloud.sdk.datamodel.odata.helper.EntityLink<ConsolidationDocumentTypeLink<ObjectT>, ConsolidationDocumentType, ObjectT> link) {
+        // Wrapping the parent's link in a new instance keeps each derived link separate from the
+        // one it came from.
+        return new ConsolidationDocumentTypeLink<ObjectT>(link);
+    }
+}

@@ -1,0 +1,51 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingArea;
+
+import javax.annotation.Nonnull;
+
+/**
+ * The link class for {@link ControllingArea}.
+ *
+ * @param\<ObjectT> The type of the entity linking to the target entity.
+ */
+public class ControllingAreaLink<ObjectT extends VdmObject<?>>
+    extends
+    EntityLink<ControllingAreaLink<ObjectT>, ControllingArea, ObjectT>
+    implements
+    com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.ControllingAreaSelectable {
+
+    /**
+     * Constructor for ControllingAreaLinks.
+     *
+     * @param fieldName
+     *            The VDM field name of the field, the link was referenced by.
+     *            If this link is for a 1-to-1 relationship, the fieldName is
+     *            the entity name of the linked entity instead.
+     * @see EntityLink#EntityLink(String)
+     */
+    public ControllingAreaLink( final String fieldName )
+    {
+        // Passes the name to EntityLink unchanged; this class does no null or empty check.
+        super(fieldName);
+    }
+
+    /**
+     * Private: only translateLinkType below uses this copy constructor.
+     */
+    private ControllingAreaLink(EntityLink<ControllingAreaLink<ObjectT>, ControllingArea, ObjectT> toClone) {
+        super(toClone);
+    }
+
+    /**
+     * Rewraps a base-class link as a new ControllingAreaLink so results keep this type and its
+     * Selectable interface.
+     */
+    @Nonnull
+    @Override
+    protected ControllingAreaLink<ObjectT> translateLinkType(EntityLink<ControllingAreaLink<ObjectT>, ControllingArea, ObjectT> link) {
+        return new ControllingAreaLink<ObjectT>(link);
+    }
+}

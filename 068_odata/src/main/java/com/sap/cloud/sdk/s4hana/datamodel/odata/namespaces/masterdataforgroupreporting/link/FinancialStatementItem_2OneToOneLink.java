@@ -1,0 +1,52 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItem_2;
+
+import javax.annotation.Nonnull;
+
+/**
+ * OneToOne link from 1:1 relation between type FinancialStatementItem_2 and type Object.<br>
+ * As this link is a 1:1 relation, if overloaded methods for filtering or sorting are called, the expressions become part
+ * of the request for the related entity, but do not constrain the result of the requested type for which this link is
+ * used.
+ * 
+ * @param <ObjectT>
+ *            Type of the object to translate this link to the reverse related entity.
+ */
+public class FinancialStatementItem_2OneToOneLink<ObjectT extends VdmObject<?>>
+    extends
+    FinancialStatementItem_2Link<ObjectT>
+    implements
+    OneToOneLink<FinancialStatementItem_2, ObjectT>
+{
+    /**
+     * Creates a new OneToOne link from 1:1 relation between type FinancialStatementItem_2 and type Object.<br>
+     * As this link is a 1:1 relation, if overloaded methods for filtering or sorting are called, the expressions become
+     * part of the request for the related entity, but do not constrain the result of the requested type for which this
+     * link is used.
+     * 
+     * @param fieldName
+     *            Name of the field which represents the 1-to-1 link to the related entity.
+     */
+    public FinancialStatementItem_2OneToOneLink(final String fieldName) {
+        // The field name is passed on unchanged. This subclass holds no state of its own, so every
+        // link behavior except filter comes from FinancialStatementItem_2Link.
+        super(fieldName);
+    }
+
+    /**
+     * This override fulfils the filter method declared by OneToOneLink. The caller's expression on
+     * the linked type comes back typed on FinancialStatementItem_2, and the inherited
+     * filterOnOneToOneLink does the conversion. The expression must not be null.
+     */
+    @Nonnull
+    @Override
+    public ExpressionFluentHelper<FinancialStatementItem_2> filter(
+        @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression)
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

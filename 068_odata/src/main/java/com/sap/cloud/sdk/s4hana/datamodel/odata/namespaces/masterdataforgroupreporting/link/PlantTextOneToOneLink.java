@@ -1,0 +1,46 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PlantText;
+
+import javax.annotation.Nonnull;
+
+/**
+ * One-To-One link for navigation properties leading to {@link PlantText}
+ */
+public class PlantTextOneToOneLink<ObjectT extends VdmObject<?>>
+    extends
+        PlantTextLink<ObjectT>
+    implements
+        OneToOneLink<PlantText, ObjectT>
+{
+
+    /**
+     * fieldName goes unchanged through PlantTextLink to EntityLink. This class does not override
+     * translateLinkType, so translated links come back as PlantTextLink and not as this one-to-one
+     * subclass.
+     */
+    public PlantTextOneToOneLink(String fieldName) {
+        super(fieldName);
+    }
+
+    /**
+     * This method creates an expression that one-to-one links to another entity based on the given filter expression.
+     * This one-to-one link does restrict the set of returned entities to only contain entities,
+     * where the filter expression evaluates to true for the linked entity.
+     * @param filterExpression
+     *     the criteria to be used at the target entity's endpoint to filter the selected rows
+     * @return an expression to fetch data from the linked entity based on an optional filter expression for a one-to-one link
+     */
+    @Nonnull
+    public ExpressionFluentHelper<PlantText> filter(
+        @Nonnull
+        final ExpressionFluentHelper<ObjectT> filterExpression) {
+        // This method only fixes the result type to PlantText. The inherited filterOnOneToOneLink
+        // does the work.
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElement;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Provides access to a field in a single, related WBS Element entity {@link WBSElement}.
+ *
+ * @param <ObjectT> The entity type that links to {@link WBSElement}
+ */
+public class WBSElementOneToOneLink<ObjectT extends VdmObject<?>> extends WBSElementLink<ObjectT> implements OneToOneLink<WBSElement,ObjectT>
+{
+    /**
+     * Creates a new reference to the given one-to-one field.
+     * @param fieldName The field name of the field that is used for link to WBS Element
+     */
+    public WBSElementOneToOneLink( String fieldName )
+    {
+        // The field name is passed to WBSElementLink unchanged. No null or empty check is made
+        // here.
+        super(fieldName);
+    }
+
+    /**
+     * Applies the given filter expression through this one-to-one link.
+     * @param filterExpression The filter expression on the linking entity type
+     * @return The filter expression on {@link WBSElement}
+     */
+    @Nonnull
+    public ExpressionFluentHelper<WBSElement> filter(@Nonnull final ExpressionFluentHelper<ObjectT> filterExpression) {
+        // WBSElementLink declares no filter method itself. Here a condition written on ObjectT is
+        // turned into an expression typed on WBSElement through the one-to-one link.
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

@@ -1,0 +1,14 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.materialdocument.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.materialdocument.MaterialDocumentItem;
+
+/**
+ * Marker type for the fields of MaterialDocumentItem that may be passed to a select; it adds no
+ * members of its own.
+ */
+public interface MaterialDocumentItemSelectable
+    extends EntitySelectable<MaterialDocumentItem>
+{
+
+}

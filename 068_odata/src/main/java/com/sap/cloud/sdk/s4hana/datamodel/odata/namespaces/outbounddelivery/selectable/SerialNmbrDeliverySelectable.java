@@ -1,0 +1,14 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.outbounddelivery.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.outbounddelivery.SerialNmbrDelivery;
+
+/**
+ * Selectable of {@link SerialNmbrDelivery} for use with the OData V2 query builder .
+ */
+public interface SerialNmbrDeliverySelectable
+    extends
+    EntitySelectable<SerialNmbrDelivery>
+{
+
+}

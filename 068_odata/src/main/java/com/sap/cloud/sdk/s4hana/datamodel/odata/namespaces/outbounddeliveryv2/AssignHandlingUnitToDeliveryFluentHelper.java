@@ -1,0 +1,94 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.outbounddeliveryv2;
+
+import com.google.common.collect.Maps;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.SingleValuedFluentHelperFunction;
+
+import java.net.URI;
+import java.util.Map;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.methods.HttpUriRequest;
+
+/**
+ * Fluent helper for the OData function &#x60; AssignHandlingUnitToDelivery &#x60;.
+ * <p>
+ * Original parameter names: DeliveryDocument, HandlingUnitExternalId
+ *
+ * @see HuReturn
+ */
+public class AssignHandlingUnitToDeliveryFluentHelper extends
+    SingleValuedFluentHelperFunction<AssignHandlingUnitToDeliveryFluentHelper, HuReturn, HuReturn>
+{
+    /**
+     * Parameter values keyed by the OData parameter names, returned as they are from
+     * getParameters.
+     */
+    private final Map<String, Object> values = Maps.newHashMap();
+
+    public AssignHandlingUnitToDeliveryFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String deliveryDocument,
+        @Nonnull final String handlingUnitExternalId)
+    {
+        super(servicePath);
+        values.put("DeliveryDocument", deliveryDocument);
+        values.put("HandlingUnitExternalId", handlingUnitExternalId);
+    }
+
+    @Override
+    @Nonnull
+    protected Class<HuReturn> getEntityClass()
+    {
+        return HuReturn.class;
+    }
+
+    @Override
+    @Nonnull
+    protected String getFunctionName()
+    {
+        return "AssignHandlingUnitToDelivery";
+    }
+
+    @Override
+    @Nullable
+    protected JsonElement refineJsonResponse( @Nullable final JsonElement jsonElement )
+    {
+        JsonElement elementToRefine = jsonElement;
+        // If the payload is an object with a member named after the function, that member is used.
+        // Otherwise, including on null, the element is passed on as it is.
+        if( jsonElement instanceof JsonObject && jsonElement.getAsJsonObject().has(getFunctionName()) ) {
+            elementToRefine = jsonElement.getAsJsonObject().get(getFunctionName());
+        }
+
+        return super.refineJsonResponse(elementToRefine);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getParameters()
+    {
+        return values;
+    }
+
+    @Override
+    @Nonnull
+    protected HttpUriRequest createRequest( @Nonnull final URI uri )
+    {
+        // The function is invoked with POST, not GET.
+        return new HttpPost(uri);
+    }
+
+    @Override
+    @Nullable
+    public HuReturn executeRequest( @Nonnull final HttpDestinationProperties destination )
+    {
+        // A single HuReturn is expected, and the result may be null.
+        return super.executeSingle(destination);
+    }
+}

@@ -1,0 +1,16 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.paymentadvice.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.paymentadvice.PaymentAdviceItem;
+
+/**
+ * All fields, links and type wrappers of PaymentAdviceItem which can be used in
+ * the select URL fragment
+ *
+ */
+public interface
+    PaymentAdviceItemSelectable
+    extends
+    EntitySelectable<PaymentAdviceItem>
+{
+}

@@ -1,0 +1,31 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.physicalinventorydocument;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.physicalinventorydocument.selectable.PhysInventoryDocHeaderSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper API for getting collections of the entity {@link PhysInventoryDocHeader}.
+ */
+public class PhysInventoryDocHeaderFluentHelper
+    extends
+    FluentHelperRead<PhysInventoryDocHeaderFluentHelper, PhysInventoryDocHeader, PhysInventoryDocHeaderSelectable>
+{
+
+    /**
+     * Reads a collection; the selectable type limits which fields a select may name.
+     */
+    public PhysInventoryDocHeaderFluentHelper(@Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<PhysInventoryDocHeader> getEntityClass()
+    {
+        // Used by the base class to map each returned record to this type.
+        return PhysInventoryDocHeader.class;
+    }
+}

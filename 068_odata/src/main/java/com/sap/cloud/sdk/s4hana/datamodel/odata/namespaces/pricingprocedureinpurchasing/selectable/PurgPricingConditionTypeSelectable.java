@@ -1,0 +1,14 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.pricingprocedureinpurchasing.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.pricingprocedureinpurchasing.PurgPricingConditionType;
+
+/**
+ * Interface for including OneToOne links for fields of type PurgPricingConditionType.
+ */
+public interface PurgPricingConditionTypeSelectable
+    extends
+    EntitySelectable<PurgPricingConditionType>
+{
+
+}

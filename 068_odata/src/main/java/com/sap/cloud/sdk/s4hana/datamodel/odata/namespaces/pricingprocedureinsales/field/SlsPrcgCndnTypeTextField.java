@@ -1,0 +1,34 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.pricingprocedureinsales.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.pricingprocedureinsales.SlsPrcgCndnTypeText;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.pricingprocedureinsales.selectable.SlsPrcgCndnTypeTextSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Class for {@link SlsPrcgCndnTypeText} queries.
+ */
+public class SlsPrcgCndnTypeTextField<FieldT>
+    extends
+        EntityField<SlsPrcgCndnTypeText, FieldT>
+    implements
+        SlsPrcgCndnTypeTextSelectable
+{
+    /**
+     * Creates a query field from the OData property name. Implementing the selectable interface
+     * lets the field appear in select lists for this entity.
+     */
+    public SlsPrcgCndnTypeTextField( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Use this variant when values must be converted between FieldT and another representation
+     * through typeConverter.
+     */
+    public SlsPrcgCndnTypeTextField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,40 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.printqueueitem.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.printqueueitem.PrintDocumentBlob;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.printqueueitem.selectable.PrintDocumentBlobSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ *
+ * Complex field of the {@link PrintDocumentBlob} entity modeled as
+ * a complex type in the OData service. <br>
+ * Complex fields classes are usually used as query parameters and
+ * only rarely to obtain attribute values directly.<br>
+ *
+ *
+ * Complex fields and links are used as parameters of a {@link SelectQuery} to
+ * indicate which complex fields and links should be eagerly loaded.<br>
+ * Complex fields and links usually appear withing arrays and optionals.<br>
+ *
+ */
+public class PrintDocumentBlobField<FieldT> extends EntityField<PrintDocumentBlob, FieldT> implements PrintDocumentBlobSelectable
+{
+    /**
+     * fieldName is the property name in the OData service. This form attaches no type converter,
+     * so values keep the type FieldT as delivered.
+     */
+    public PrintDocumentBlobField( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * The converter's first type parameter must match FieldT. Its second is left open, so any
+     * underlying value type is accepted here.
+     */
+    public PrintDocumentBlobField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,8 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.processorder.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.processorder.FunctionMessage;
+
+// Selectable interface
+public interface FunctionMessageSelectable extends EntitySelectable<FunctionMessage> {
+}

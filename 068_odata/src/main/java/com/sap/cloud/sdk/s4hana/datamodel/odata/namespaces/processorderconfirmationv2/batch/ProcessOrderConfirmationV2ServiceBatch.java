@@ -1,0 +1,14 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.processorderconfirmationv2.batch;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperServiceBatch;
+
+/**
+ * Batch fluent helper.
+ */
+@SuppressWarnings( "deprecation" )
+public interface ProcessOrderConfirmationV2ServiceBatch
+    extends
+    FluentHelperServiceBatch<ProcessOrderConfirmationV2ServiceBatch, ProcessOrderConfirmationV2ServiceBatchChangeSet>
+{
+
+}

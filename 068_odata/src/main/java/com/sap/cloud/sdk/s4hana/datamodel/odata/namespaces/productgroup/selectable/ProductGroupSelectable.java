@@ -1,0 +1,14 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productgroup.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productgroup.ProductGroup;
+
+/**
+ * Help class to specify the fields or expansions of the entity/related entities, which should be present in the result.
+ *
+ * <b>Important:</b> If none are specified the result won't contain any fields or expansions.
+ *
+ * @see com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productgroup.ProductGroup#ALL_FIELDS
+ */
+public interface ProductGroupSelectable extends EntitySelectable<ProductGroup> {
+}

@@ -1,0 +1,32 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productionorderv2.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productionorderv2.ProductionOrder_2;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Variant marked as a OneToOneLink. Of the two link classes, only this one offers filter.
+ */
+public class ProductionOrder_2OneToOneLink<ObjectT extends VdmObject<?>> 
+    extends ProductionOrder_2Link<ObjectT>
+    implements OneToOneLink<ProductionOrder_2, ObjectT>
+{
+    public ProductionOrder_2OneToOneLink( String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Turns a condition on the linked ObjectT into one on ProductionOrder_2, usable when querying
+     * that entity.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<ProductionOrder_2> filter( @Nonnull ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productionrouting.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productionrouting.ProductionRoutingOpCompAlloc;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Link for a one-to-one relation of ProductionRoutingOpCompAlloc. Use the filter method to specify a filter condition.
+ */
+public class ProductionRoutingOpCompAllocOneToOneLink<ObjectT extends VdmObject<?>>
+    extends
+        ProductionRoutingOpCompAllocLink<ObjectT>
+    implements
+        OneToOneLink<ProductionRoutingOpCompAlloc, ObjectT>
+{
+  /**
+   * Creates an instance of ProductionRoutingOpCompAllocOneToOneLink representing a link with the given name.
+   *
+   * @param linkName
+   *            The name of the link.
+   */
+  public ProductionRoutingOpCompAllocOneToOneLink( final String linkName )
+  {
+    // There is no translateLinkType override here, so links translated by the parent lose the
+    // one-to-one type.
+    super(linkName);
+  }
+
+  /**
+   * Turns a condition typed on ObjectT into one typed on ProductionRoutingOpCompAlloc; neither the
+   * argument nor the result may be null.
+   */
+  @Nonnull
+  @Override
+  public ExpressionFluentHelper<ProductionRoutingOpCompAlloc> filter(
+      @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+  {
+    return super.filterOnOneToOneLink(filterExpression);
+  }
+}

@@ -1,0 +1,14 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productionrouting.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productionrouting.OperationDocumentPRTAssignment;
+
+/**
+ * Marker with no members; narrows EntitySelectable to OperationDocumentPRTAssignment so other
+ * entities' selections don't type-check.
+ */
+public interface OperationDocumentPRTAssignmentSelectable extends
+    EntitySelectable<OperationDocumentPRTAssignment>
+{
+
+}

@@ -1,0 +1,33 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productmaster.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productmaster.ProductPurchaseText;
+
+import javax.annotation.Nonnull;
+
+/**
+ * {@link ProductPurchaseText} link to be used to fetch a single related object. Part of
+ * the s4hana Cloud SDK
+ *
+ */
+public class ProductPurchaseTextOneToOneLink<ObjectT extends VdmObject<?>> extends ProductPurchaseTextLink<ObjectT> implements OneToOneLink<ProductPurchaseText, ObjectT>
+{
+
+    /**
+     * No extra state; the field name goes straight to the parent link.
+     */
+    public ProductPurchaseTextOneToOneLink(final String fieldName) {
+        super(fieldName);
+    }
+
+    /**
+     * Turns a condition on ObjectT into one on ProductPurchaseText. The inherited
+     * translateLinkType returns the parent type, so copies lose this method.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<ProductPurchaseText> filter(@Nonnull final ExpressionFluentHelper<ObjectT> filterExpression) {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productmasterdataincludingclassification.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productmasterdataincludingclassification.ProductSalesTax;
+
+/**
+ *<p>
+ * This selectable enables the selection of properties for {@link ProductSalesTax} when using <code>getByKey</code> or <code>getAll</code> methods.
+ *</p>
+**/
+public interface ProductSalesTaxSelectable
+    extends EntitySelectable<ProductSalesTax>
+{}

@@ -1,0 +1,34 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasecontract.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasecontract.PurCtrAccount;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasecontract.selectable.PurCtrAccountSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Representation of a <b>property</b> of the {@link PurCtrAccount} entity.
+ *
+ * For further information, see {@link EntityField}.
+ *
+ * @param <FieldT>
+ *            Java data type to represent the value of the field.
+ */
+public class PurCtrAccountField<FieldT> extends EntityField<PurCtrAccount, FieldT>
+        implements PurCtrAccountSelectable {
+    /**
+     * Implementing PurCtrAccountSelectable lets this field be passed wherever a selectable of that
+     * entity is accepted. This form sets no type converter.
+     */
+    public PurCtrAccountField( String fieldName ) {
+        super(fieldName);
+    }
+
+    /**
+     * Pass a converter when the stored value must be turned into FieldT.
+     */
+    public PurCtrAccountField(
+        String fieldName,
+        TypeConverter<FieldT, ?> typeConverter ) {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,34 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasecontract.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasecontract.PurchaseContract;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasecontract.selectable.PurchaseContractSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Representation of a <b>property</b> of the {@link PurchaseContract} entity.
+ *
+ * For further information, see {@link EntityField}.
+ *
+ * @param <FieldT>
+ *            Java data type to represent the value of the field.
+ */
+public class PurchaseContractField<FieldT> extends EntityField<PurchaseContract, FieldT>
+        implements PurchaseContractSelectable {
+    /**
+     * Implementing PurchaseContractSelectable lets this field be passed wherever a selectable of
+     * that entity is accepted. This form sets no type converter.
+     */
+    public PurchaseContractField( String fieldName ) {
+        super(fieldName);
+    }
+
+    /**
+     * Pass a converter when the stored value must be turned into FieldT.
+     */
+    public PurchaseContractField(
+        String fieldName,
+        TypeConverter<FieldT, ?> typeConverter ) {
+        super(fieldName, typeConverter);
+    }
+}

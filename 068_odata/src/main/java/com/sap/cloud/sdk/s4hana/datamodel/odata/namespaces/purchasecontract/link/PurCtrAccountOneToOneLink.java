@@ -1,0 +1,38 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasecontract.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasecontract.PurCtrAccount;
+
+import javax.annotation.Nonnull;
+
+/**
+ * OneToOne representation of a <b>navigation property</b> to the {@link PurCtrAccount} entity.
+ *
+ * @param <ObjectT>
+ *            Type of the entity which contains the on this link reachable entity.
+ */
+public class PurCtrAccountOneToOneLink<ObjectT extends VdmObject<?>> extends
+        PurCtrAccountLink<ObjectT>
+        implements OneToOneLink<PurCtrAccount, ObjectT>
+{
+    /**
+     * There is no copy constructor here, so the inherited translateLinkType yields plain
+     * PurCtrAccountLink objects, which lack filter.
+     */
+    public PurCtrAccountOneToOneLink( String fieldName ) {
+        super(fieldName);
+    }
+
+    /**
+     * Only the one-to-one subclass offers filtering. The expression is typed on ObjectT and the
+     * result on PurCtrAccount.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<PurCtrAccount> filter(
+        @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

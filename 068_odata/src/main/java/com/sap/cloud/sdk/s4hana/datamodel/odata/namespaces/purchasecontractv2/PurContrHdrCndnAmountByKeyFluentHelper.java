@@ -1,0 +1,63 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasecontractv2;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasecontractv2.selectable.PurContrHdrCndnAmountSelectable;
+
+import java.time.LocalDateTime;
+import java.util.Map;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Helper to read a single {@link PurContrHdrCndnAmount} by key.
+ */
+
+public class PurContrHdrCndnAmountByKeyFluentHelper
+    extends
+        FluentHelperByKey<PurContrHdrCndnAmountByKeyFluentHelper, PurContrHdrCndnAmount, PurContrHdrCndnAmountSelectable>
+{
+
+    /**
+     * Identifies one entity by four key properties. The map keys must match the OData key property
+     * names. Arguments are not null-checked, and a null is stored as is.
+     */
+    public PurContrHdrCndnAmountByKeyFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection,
+        final String purchaseContract,
+        final String conditionRecord,
+        final LocalDateTime conditionValidityEndDate,
+        final String conditionSequentialNumber )
+    {
+        super(servicePath, entityCollection);
+
+        key.put("PurchaseContract", purchaseContract);
+        key.put("ConditionRecord", conditionRecord);
+        key.put("ConditionValidityEndDate", conditionValidityEndDate);
+        key.put("ConditionSequentialNumber", conditionSequentialNumber);
+    }
+
+    /**
+     * Field initializers run before the constructor body, so this map already exists when the
+     * constructor fills it.
+     */
+    @Nonnull
+    private final Map<String, Object> key = Maps.newHashMap();
+
+    @Nonnull
+    @Override
+    protected Class<PurContrHdrCndnAmount> getEntityClass()
+    {
+        return PurContrHdrCndnAmount.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        // Returns the live map, not a copy.
+        return key;
+    }
+
+}

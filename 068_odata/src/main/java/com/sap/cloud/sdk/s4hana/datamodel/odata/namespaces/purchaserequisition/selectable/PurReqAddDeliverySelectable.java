@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchaserequisition.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchaserequisition.PurReqAddDelivery;
+
+/**
+ * Selection type for PurReqAddDelivery; its type argument limits select options to that entity.
+ */
+public interface PurReqAddDeliverySelectable extends EntitySelectable<PurReqAddDelivery>
+{
+}

@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchaserequisition.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchaserequisition.PurchaseReqnItemText;
+
+/**
+ * Selection type for PurchaseReqnItemText; its type argument limits select options to that entity.
+ */
+public interface PurchaseReqnItemTextSelectable extends
+    EntitySelectable<PurchaseReqnItemText>
+{
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchaserequisition.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchaserequisition.PurchaseRequisitionItem;
+
+/**
+ * Selection type for PurchaseRequisitionItem; its type argument limits select options to that
+ * entity.
+ */
+public interface PurchaseRequisitionItemSelectable extends
+    EntitySelectable<PurchaseRequisitionItem>
+{
+}

@@ -1,0 +1,35 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasinginforecord.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasinginforecord.PurchasingInfoRecord;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasinginforecord.selectable.PurchasingInfoRecordSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Use this class to create type safe queries and filters for the entity {@link PurchasingInfoRecord}.
+ */
+public class PurchasingInfoRecordField<FieldT>
+    extends
+        EntityField<PurchasingInfoRecord, FieldT>
+    implements
+        PurchasingInfoRecordSelectable
+{
+    /**
+     * Values keep type FieldT because no converter is set. fieldName goes to EntityField as given,
+     * with no check here.
+     */
+    public PurchasingInfoRecordField( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * The converter relates FieldT to a second type that the wildcard leaves open. Both arguments
+     * are passed on unchanged.
+     */
+    public PurchasingInfoRecordField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+
+}

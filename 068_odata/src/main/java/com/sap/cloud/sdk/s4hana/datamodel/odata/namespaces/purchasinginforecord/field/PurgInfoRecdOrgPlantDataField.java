@@ -1,0 +1,35 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasinginforecord.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasinginforecord.PurgInfoRecdOrgPlantData;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasinginforecord.selectable.PurgInfoRecdOrgPlantDataSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Use this class to create type safe queries and filters for the entity {@link PurgInfoRecdOrgPlantData}.
+ */
+public class PurgInfoRecdOrgPlantDataField<FieldT>
+    extends
+        EntityField<PurgInfoRecdOrgPlantData, FieldT>
+    implements
+        PurgInfoRecdOrgPlantDataSelectable
+{
+    /**
+     * Values keep type FieldT because no converter is set. fieldName goes to EntityField as given,
+     * with no check made here.
+     */
+    public PurgInfoRecdOrgPlantDataField( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * The converter relates FieldT to a second type that the wildcard leaves open. Both arguments
+     * are passed on unchanged.
+     */
+    public PurgInfoRecdOrgPlantDataField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+
+}

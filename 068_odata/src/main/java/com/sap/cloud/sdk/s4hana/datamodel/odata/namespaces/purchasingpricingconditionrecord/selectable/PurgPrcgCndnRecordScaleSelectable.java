@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasingpricingconditionrecord.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasingpricingconditionrecord.PurgPrcgCndnRecordScale;
+
+/**
+ * Allows the selection of fields for the OData entity PurgPrcgCndnRecordScale.
+ */
+public interface PurgPrcgCndnRecordScaleSelectable extends EntitySelectable<PurgPrcgCndnRecordScale>
+{
+}

@@ -1,0 +1,39 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasingquotaarrangement;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperDelete;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Provides the deletion of the OData entity PurgQuotaArrangementItem.
+ */
+public class PurgQuotaArrangementItemDeleteFluentHelper
+    extends FluentHelperDelete<PurgQuotaArrangementItemDeleteFluentHelper, PurgQuotaArrangementItem>
+{
+    /**
+     * Held by reference without copying, so edits made to the entity after construction show
+     * through getEntity.
+     */
+    private final PurgQuotaArrangementItem entity;
+
+    /**
+     * entityCollection comes last here, unlike in the read and by-key helpers.
+     */
+    public
+        PurgQuotaArrangementItemDeleteFluentHelper( @Nonnull
+                                                    final String servicePath,
+                                                    @Nonnull
+                                                    final PurgQuotaArrangementItem entity,
+                                                    @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected PurgQuotaArrangementItem getEntity()
+    {
+        return entity;
+    }
+}

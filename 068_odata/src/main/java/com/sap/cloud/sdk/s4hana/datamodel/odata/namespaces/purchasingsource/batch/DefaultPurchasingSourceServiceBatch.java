@@ -1,0 +1,45 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasingsource.batch;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.BatchFluentHelperBasic;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.services.PurchasingSourceService;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Default implementation of the fluent helper API entry point for Batch-operations for the service PurchasingSourceService.
+ */
+public class DefaultPurchasingSourceServiceBatch extends BatchFluentHelperBasic<PurchasingSourceServiceBatch, PurchasingSourceServiceBatchChangeSet> implements PurchasingSourceServiceBatch
+{
+    @Nonnull
+    private final PurchasingSourceService service;
+
+    public DefaultPurchasingSourceServiceBatch( @Nonnull final PurchasingSourceService service )
+    {
+        this.service = service;
+    }
+
+    /**
+     * Batch requests always go to this fixed path, whatever path the service was created with.
+     */
+    @Nonnull
+    @Override
+    protected String getServicePathForBatchRequest()
+    {
+        return "/sap/opu/odata/sap/API_PURCHASING_SOURCE_SRV";
+    }
+
+    @Nonnull
+    @Override
+    protected DefaultPurchasingSourceServiceBatch getThis()
+    {
+        return this;
+    }
+
+    @Nonnull
+    @Override
+    public PurchasingSourceServiceBatchChangeSet beginChangeSet()
+    {
+        // Each call opens a new changeset tied to this batch and sharing its service.
+        return new DefaultPurchasingSourceServiceBatchChangeSet(this, this.service);
+    }
+}

@@ -1,0 +1,35 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.realsubstance.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.realsubstance.SpecValAssgmtInstanceWthComp;
+
+import javax.annotation.Nonnull;
+
+/**
+ * One-to-one link to a single entity. Use this class to filter on entities with a to-one relationships with {@link SpecValAssgmtInstanceWthComp}.
+ */
+public class SpecValAssgmtInstanceWthCompOneToOneLink<ObjectT extends VdmObject<?>> extends SpecValAssgmtInstanceWthCompLink<ObjectT> implements OneToOneLink<SpecValAssgmtInstanceWthComp, ObjectT>
+{
+    /**
+     * The field name is passed unchanged to the base link. This class adds only the to-one filter
+     * on top of the inherited link behaviour.
+     */
+    public SpecValAssgmtInstanceWthCompOneToOneLink( String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Use this method to filter on entities with a to-one relationship with {@link SpecValAssgmtInstanceWthComp}.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<SpecValAssgmtInstanceWthComp> filter( @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        // Takes a condition on ObjectT and returns it as an expression on
+        // SpecValAssgmtInstanceWthComp, built by the base class.
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+
+}

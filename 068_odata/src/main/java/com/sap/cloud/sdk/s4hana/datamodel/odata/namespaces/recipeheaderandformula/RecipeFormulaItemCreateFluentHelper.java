@@ -1,0 +1,33 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.recipeheaderandformula;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperCreate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * A fluent helper for OData create operations.
+ */
+public class RecipeFormulaItemCreateFluentHelper
+    extends
+    FluentHelperCreate<RecipeFormulaItemCreateFluentHelper, RecipeFormulaItem>
+{
+    private final RecipeFormulaItem entity;
+
+    public RecipeFormulaItemCreateFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final RecipeFormulaItem entity,
+        @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+        // The entity is kept by reference, not copied, so changes made to it after construction
+        // are what getEntity later returns.
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected RecipeFormulaItem getEntity()
+    {
+        return entity;
+    }
+}

@@ -1,0 +1,33 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.recipeheaderandformula;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperDelete;
+
+import javax.annotation.Nonnull;
+
+/**
+ * A fluent helper for OData delete operations.
+ */
+public class RecipeProcessEquipRqmtDeleteFluentHelper
+    extends
+    FluentHelperDelete<RecipeProcessEquipRqmtDeleteFluentHelper, RecipeProcessEquipRqmt>
+{
+    private final RecipeProcessEquipRqmt entity;
+
+    public RecipeProcessEquipRqmtDeleteFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final RecipeProcessEquipRqmt entity,
+        @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+        // The entity is kept by reference, not copied, so changes made to it after construction
+        // are what getEntity later returns.
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected RecipeProcessEquipRqmt getEntity()
+    {
+        return entity;
+    }
+}

@@ -1,0 +1,17 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.reservationdocument.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.reservationdocument.ReservationDocumentItem;
+
+/**
+ * Used for creating lists of fields for a `$select-Query`. Every field in 
+ * {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.reservationdocument.ReservationDocumentItem} is 
+ * represented in this class. Use {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.reservationdocument.ReservationDocumentItem#ALL_FIELDS} to receive all fields in your OData request.
+ * 
+ */
+public interface ReservationDocumentItemSelectable
+    extends
+        EntitySelectable<ReservationDocumentItem>
+    {
+
+}

@@ -1,0 +1,46 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesinquiry.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesinquiry.SalesInquiryItemPrcgElmnt;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Link representation for a one-to-one navigational property of type {@link SalesInquiryItemPrcgElmnt}.
+ *
+ * @param <ObjectT>
+ *            The type of the object the query originated from.
+ */
+public class SalesInquiryItemPrcgElmntOneToOneLink<ObjectT extends VdmObject<?>>
+    extends
+        SalesInquiryItemPrcgElmntLink<ObjectT>
+    implements
+        OneToOneLink<SalesInquiryItemPrcgElmnt, ObjectT>
+{
+
+    /**
+     * Creates a new link representation.
+     *
+     * @param fieldName
+     *            The canonical name of the link
+     */
+    public SalesInquiryItemPrcgElmntOneToOneLink( final String fieldName )
+    {
+        // fieldName must name a one-to-one navigation property leading to
+        // SalesInquiryItemPrcgElmnt.
+        super(fieldName);
+    }
+
+    /**
+     * Wraps a filter on the linked ObjectT into one typed for SalesInquiryItemPrcgElmnt, using the
+     * base-class filterOnOneToOneLink.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<SalesInquiryItemPrcgElmnt> filter(
+        @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

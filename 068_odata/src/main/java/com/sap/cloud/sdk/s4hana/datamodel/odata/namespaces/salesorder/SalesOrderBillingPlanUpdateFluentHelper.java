@@ -1,0 +1,30 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesorder;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent Helper for updating the entity {@link SalesOrderBillingPlan}.
+ * 
+ */
+public class SalesOrderBillingPlanUpdateFluentHelper
+    extends
+        FluentHelperUpdate<SalesOrderBillingPlanUpdateFluentHelper, SalesOrderBillingPlan>
+{
+    private final SalesOrderBillingPlan entity;
+
+    public SalesOrderBillingPlanUpdateFluentHelper( @Nonnull final String servicePath, @Nonnull final SalesOrderBillingPlan entity, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+        // The entity is kept by reference, not copied, so changes made to it after construction
+        // are what getEntity returns.
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected SalesOrderBillingPlan getEntity() {
+        return entity;
+    }
+}

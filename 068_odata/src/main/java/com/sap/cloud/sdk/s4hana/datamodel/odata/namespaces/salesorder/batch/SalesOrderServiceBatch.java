@@ -1,0 +1,14 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesorder.batch;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperServiceBatch;
+
+/**
+ * Fluent helper API for OData batch operations via {@link com.sap.cloud.sdk.s4hana.datamodel.odata.services.SalesOrderService}
+ */
+public
+interface SalesOrderServiceBatch
+    extends
+    FluentHelperServiceBatch<SalesOrderServiceBatch, SalesOrderServiceBatchChangeSet>
+{
+
+}

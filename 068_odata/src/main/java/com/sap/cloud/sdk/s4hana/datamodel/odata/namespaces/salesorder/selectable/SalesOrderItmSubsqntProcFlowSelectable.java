@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesorder.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesorder.SalesOrderItmSubsqntProcFlow;
+
+/**
+ * Selectable options where the object type targeted is {@link SalesOrderItmSubsqntProcFlow}.
+ */
+public interface SalesOrderItmSubsqntProcFlowSelectable extends EntitySelectable<SalesOrderItmSubsqntProcFlow>
+{
+}

@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesordersimulate.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesordersimulate.SalesOrderPartnerSimulation;
+
+/**
+ * A list of properties to use by the builders of queries.
+ */
+public interface SalesOrderPartnerSimulationSelectable extends EntitySelectable<SalesOrderPartnerSimulation>
+{
+
+}

@@ -1,0 +1,31 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salespricingconditionrecord;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperCreate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * The fluent helper is used to create ONE OData entity {@link SlsPrcgCndnRecordScale}.
+ */
+public class SlsPrcgCndnRecordScaleCreateFluentHelper extends FluentHelperCreate<SlsPrcgCndnRecordScaleCreateFluentHelper, SlsPrcgCndnRecordScale>
+{
+    /**
+     * The entity is held by reference and not copied, so changes made to it after construction are
+     * what getEntity returns.
+     */
+    private final SlsPrcgCndnRecordScale entity;
+
+    public SlsPrcgCndnRecordScaleCreateFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final SlsPrcgCndnRecordScale entity,
+        @Nonnull final String entityCollection) {
+        super(servicePath,entityCollection);
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected SlsPrcgCndnRecordScale getEntity() {
+        return entity;
+    }
+}

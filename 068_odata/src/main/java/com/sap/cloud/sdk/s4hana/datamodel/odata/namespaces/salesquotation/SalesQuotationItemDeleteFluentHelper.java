@@ -1,0 +1,35 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesquotation;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperDelete;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Describes the fluent helper to delete an entity SalesQuotationItem.
+ */
+@SuppressWarnings( { "checkstyle:RedundantModifier" } )
+public class SalesQuotationItemDeleteFluentHelper
+    extends
+    FluentHelperDelete<SalesQuotationItemDeleteFluentHelper, SalesQuotationItem>
+{
+    // Keeps the caller's instance itself, not a copy.
+    private final SalesQuotationItem entity;
+
+    @SuppressWarnings( { "checkstyle:RedundantModifier" } )
+    public SalesQuotationItemDeleteFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final SalesQuotationItem entity,
+        @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected SalesQuotationItem getEntity()
+    {
+        // Returns the same instance passed to the constructor.
+        return entity;
+    }
+}

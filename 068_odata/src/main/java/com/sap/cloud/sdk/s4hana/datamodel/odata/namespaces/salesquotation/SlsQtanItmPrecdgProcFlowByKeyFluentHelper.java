@@ -1,0 +1,53 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesquotation;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesquotation.selectable.SlsQtanItmPrecdgProcFlowSelectable;
+
+import java.util.Map;
+import java.util.UUID;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Reads one SlsQtanItmPrecdgProcFlow addressed by sales quotation, quotation item and document
+ * relationship UUID.
+ */
+public class SlsQtanItmPrecdgProcFlowByKeyFluentHelper
+    extends
+    FluentHelperByKey<SlsQtanItmPrecdgProcFlowByKeyFluentHelper, SlsQtanItmPrecdgProcFlow, SlsQtanItmPrecdgProcFlowSelectable>
+{
+
+    private final Map<String, Object> key;
+
+    public SlsQtanItmPrecdgProcFlowByKeyFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection,
+        final String salesQuotation,
+        final String salesQuotationItem,
+        final UUID docRelationshipUUID)
+    {
+        super(servicePath, entityCollection);
+        key = Maps.newHashMap();
+        key.put("SalesQuotation", salesQuotation);
+        key.put("SalesQuotationItem", salesQuotationItem);
+        // The relationship key goes in as a UUID object, not a string. Like the other values, it
+        // is not checked for null.
+        key.put("DocRelationshipUUID", docRelationshipUUID);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<SlsQtanItmPrecdgProcFlow> getEntityClass()
+    {
+        return SlsQtanItmPrecdgProcFlow.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        // Returns the constructor's map itself, not a copy.
+        return key;
+    }
+}

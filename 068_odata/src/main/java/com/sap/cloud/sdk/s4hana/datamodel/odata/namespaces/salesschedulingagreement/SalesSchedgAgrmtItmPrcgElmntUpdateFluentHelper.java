@@ -1,0 +1,36 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesschedulingagreement;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Updates entities of type {@link SalesSchedgAgrmtItmPrcgElmnt}.
+ */
+public class SalesSchedgAgrmtItmPrcgElmntUpdateFluentHelper
+    extends
+    FluentHelperUpdate<SalesSchedgAgrmtItmPrcgElmntUpdateFluentHelper, SalesSchedgAgrmtItmPrcgElmnt>
+{
+
+    /**
+     * Held by reference, so changes made to the entity after construction are what getEntity
+     * returns.
+     */
+    private final SalesSchedgAgrmtItmPrcgElmnt entity;
+
+    public SalesSchedgAgrmtItmPrcgElmntUpdateFluentHelper( final @Nonnull String servicePath, final @Nonnull SalesSchedgAgrmtItmPrcgElmnt entity, final @Nonnull String entityCollection )
+    {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    /**
+     * Always returns the same instance given to the constructor, never a copy.
+     */
+    @Override
+    @Nonnull
+    protected SalesSchedgAgrmtItmPrcgElmnt getEntity()
+    {
+        return entity;
+    }
+}

@@ -1,0 +1,41 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesschedulingagreement.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesschedulingagreement.SalesSchedgAgrmtPrcgElement;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Representation of a navigation property for the
+ * [[SalesSchedgAgrmtPrcgElement]].
+ * <br>
+ * To be used to apply filter conditions on 1:1 related entities.
+ *
+**/
+public class SalesSchedgAgrmtPrcgElementOneToOneLink<ObjectT extends VdmObject<?>> extends SalesSchedgAgrmtPrcgElementLink<ObjectT> implements OneToOneLink<SalesSchedgAgrmtPrcgElement, ObjectT>   {
+    
+    /**
+     * fieldName is passed unchanged to the parent link and names the navigation property on the
+     * owning entity.
+     */
+    public SalesSchedgAgrmtPrcgElementOneToOneLink(final String fieldName) {
+        super(fieldName);
+    }
+    
+    
+    
+    
+    
+    /**
+     * Takes an expression typed on the owning entity ObjectT and returns one typed on
+     * SalesSchedgAgrmtPrcgElement. The inherited filterOnOneToOneLink does the work.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<SalesSchedgAgrmtPrcgElement> filter(
+        @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression
+    ) {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

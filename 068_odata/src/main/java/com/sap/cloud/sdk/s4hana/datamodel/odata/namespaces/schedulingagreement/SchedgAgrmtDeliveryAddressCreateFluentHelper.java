@@ -1,0 +1,39 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.schedulingagreement;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperCreate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper for SchedgAgrmtDeliveryAddress.
+ */
+public class SchedgAgrmtDeliveryAddressCreateFluentHelper
+	extends
+		FluentHelperCreate<SchedgAgrmtDeliveryAddressCreateFluentHelper, SchedgAgrmtDeliveryAddress>
+{
+    /**
+     * The delivery address to be created, kept as passed in; changes made to that object
+     * afterwards by the caller are seen here.
+     */
+    private final SchedgAgrmtDeliveryAddress entity;
+
+    public SchedgAgrmtDeliveryAddressCreateFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final SchedgAgrmtDeliveryAddress entity,
+        @Nonnull
+        final String entityCollection) {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    /**
+     * Supplies the entity whose data the base class sends for creation.
+     */
+    @Override
+    @Nonnull
+    protected SchedgAgrmtDeliveryAddress getEntity() {
+        return entity;
+    }
+}

@@ -1,0 +1,41 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceorder;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceorder.selectable.ServiceOrderConfirmationSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper class to read objects of type <code>com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceorder.ServiceOrderConfirmation</code>.
+ */
+@SuppressWarnings( { "checkstyle:LineLengthCheck", "checkstyle:RedundantModifier" })
+public class ServiceOrderConfirmationFluentHelper extends FluentHelperRead<ServiceOrderConfirmationFluentHelper, ServiceOrderConfirmation, ServiceOrderConfirmationSelectable>
+{
+
+    /**
+     * Instantiates a new <code>ServiceOrderConfirmationFluentHelper</code> fluent helper class.
+     *
+     * @param servicePath The OData service path to use with the OData request.
+     * @param entityCollection The OData entity collection URL to use with the OData request.
+     */
+    public ServiceOrderConfirmationFluentHelper(
+            @Nonnull
+            final String servicePath,
+            @Nonnull
+            final String entityCollection) {
+        // Both strings are passed to the superclass unchanged. This helper adds no filtering or
+        // key of its own.
+        super(servicePath, entityCollection);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    @Nonnull
+    protected Class<ServiceOrderConfirmation> getEntityClass() {
+        // This must be the same type as the second type argument of FluentHelperRead, and the
+        // return type enforces that.
+        return ServiceOrderConfirmation.class;
+    }
+}

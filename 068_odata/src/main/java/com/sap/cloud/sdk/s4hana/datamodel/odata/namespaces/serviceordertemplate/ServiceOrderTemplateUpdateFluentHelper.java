@@ -1,0 +1,36 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceordertemplate;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper API for updating an existing {@link ServiceOrderTemplate} instance in remote OData service.
+ */
+public class ServiceOrderTemplateUpdateFluentHelper
+    extends FluentHelperUpdate<ServiceOrderTemplateUpdateFluentHelper, ServiceOrderTemplate> {
+
+    /**
+     * Held by reference, not copied, so edits to the passed entity after construction are visible
+     * through getEntity.
+     */
+    private final ServiceOrderTemplate entity;
+
+    public ServiceOrderTemplateUpdateFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final ServiceOrderTemplate entity,
+        @Nonnull
+        final String entityCollection) {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Override
+    @Nonnull
+    protected ServiceOrderTemplate getEntity() {
+        // Returns the exact instance given to the constructor.
+        return entity;
+    }
+}

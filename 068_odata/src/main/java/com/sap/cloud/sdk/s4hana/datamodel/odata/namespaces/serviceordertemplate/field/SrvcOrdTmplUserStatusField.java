@@ -1,0 +1,30 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceordertemplate.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceordertemplate.SrvcOrdTmplUserStatus;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceordertemplate.selectable.SrvcOrdTmplUserStatusSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Typed property of a SrvcOrdTmplUserStatus entity, holding values of FieldT; being selectable, it
+ * can also name that property in a selection.
+ */
+public class SrvcOrdTmplUserStatusField<FieldT>
+    extends
+        EntityField<SrvcOrdTmplUserStatus, FieldT>
+    implements
+        SrvcOrdTmplUserStatusSelectable
+{
+
+
+    public SrvcOrdTmplUserStatusField(final String fieldName) {
+        super(fieldName);
+    }
+
+    /**
+     * Use this form when values pass through the given converter on their way to and from FieldT.
+     */
+    public SrvcOrdTmplUserStatusField(final String fieldName, final TypeConverter<FieldT, ?> typeConverter) {
+        super(fieldName, typeConverter);
+    }
+}

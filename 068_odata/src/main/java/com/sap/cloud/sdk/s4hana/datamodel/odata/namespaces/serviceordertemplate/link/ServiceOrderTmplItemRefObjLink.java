@@ -1,0 +1,44 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceordertemplate.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceordertemplate.ServiceOrderTmplItemRefObj;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceordertemplate.selectable.ServiceOrderTmplItemRefObjSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Entity ServiceOrderTmplItemRefObj linkage class for 1 to n / n to m linked entities.
+ *
+ * @param <ObjectT> The type of the object on the 1-side.
+ */
+public class ServiceOrderTmplItemRefObjLink<ObjectT extends VdmObject<?>>
+    extends
+        EntityLink<ServiceOrderTmplItemRefObjLink<ObjectT>, ServiceOrderTmplItemRefObj, ObjectT>
+    implements
+        ServiceOrderTmplItemRefObjSelectable
+{
+
+
+    public ServiceOrderTmplItemRefObjLink(final String fieldName) {
+        super(fieldName);
+    }
+
+    /**
+     * Private because only translateLinkType builds a link this way, wrapping an existing base
+     * link in this concrete type.
+     */
+    private ServiceOrderTmplItemRefObjLink(final EntityLink<ServiceOrderTmplItemRefObjLink<ObjectT>, ServiceOrderTmplItemRefObj, ObjectT> toClone) {
+        super(toClone);
+    }
+
+    /**
+     * Rewraps links produced by the base class so that chained calls keep returning this class.
+     * The result is always this 1-to-n type, even when called on the one-to-one subclass.
+     */
+    @Override
+    @Nonnull
+    protected ServiceOrderTmplItemRefObjLink<ObjectT> translateLinkType(final EntityLink<ServiceOrderTmplItemRefObjLink<ObjectT>, ServiceOrderTmplItemRefObj, ObjectT> link) {
+        return new ServiceOrderTmplItemRefObjLink<ObjectT>(link);
+    }
+}

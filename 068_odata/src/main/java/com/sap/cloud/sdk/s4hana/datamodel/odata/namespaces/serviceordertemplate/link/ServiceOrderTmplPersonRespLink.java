@@ -1,0 +1,44 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceordertemplate.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceordertemplate.ServiceOrderTmplPersonResp;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceordertemplate.selectable.ServiceOrderTmplPersonRespSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Entity ServiceOrderTmplPersonResp linkage class for 1 to n / n to m linked entities.
+ *
+ * @param <ObjectT> The type of the object on the 1-side.
+ */
+public class ServiceOrderTmplPersonRespLink<ObjectT extends VdmObject<?>>
+    extends
+        EntityLink<ServiceOrderTmplPersonRespLink<ObjectT>, ServiceOrderTmplPersonResp, ObjectT>
+    implements
+        ServiceOrderTmplPersonRespSelectable
+{
+
+
+    public ServiceOrderTmplPersonRespLink(final String fieldName) {
+        super(fieldName);
+    }
+
+    /**
+     * Private because only translateLinkType builds a link this way, wrapping an existing base
+     * link in this concrete type.
+     */
+    private ServiceOrderTmplPersonRespLink(final EntityLink<ServiceOrderTmplPersonRespLink<ObjectT>, ServiceOrderTmplPersonResp, ObjectT> toClone) {
+        super(toClone);
+    }
+
+    /**
+     * Rewraps links produced by the base class so that chained calls keep returning this class.
+     * The result is always this 1-to-n type, even when called on the one-to-one subclass.
+     */
+    @Override
+    @Nonnull
+    protected ServiceOrderTmplPersonRespLink<ObjectT> translateLinkType(final EntityLink<ServiceOrderTmplPersonRespLink<ObjectT>, ServiceOrderTmplPersonResp, ObjectT> link) {
+        return new ServiceOrderTmplPersonRespLink<ObjectT>(link);
+    }
+}

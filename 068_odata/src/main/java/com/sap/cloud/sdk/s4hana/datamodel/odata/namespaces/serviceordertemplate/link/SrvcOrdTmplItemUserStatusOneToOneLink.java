@@ -1,0 +1,41 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceordertemplate.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceordertemplate.SrvcOrdTmplItemUserStatus;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Auto-generated type representing a particular entity one-to-one link of SrvcOrdTmplItemUserStatus entity in generic scenarios.
+ *
+ * @param <ObjectT>
+ *            The starting point (source) of the entity link.
+ */
+public class SrvcOrdTmplItemUserStatusOneToOneLink<ObjectT extends VdmObject<?>>
+    extends
+    SrvcOrdTmplItemUserStatusLink<ObjectT>
+    implements
+    OneToOneLink<SrvcOrdTmplItemUserStatus, ObjectT>
+{
+    /**
+     * The field name must be a navigation property that points to at most one
+     * SrvcOrdTmplItemUserStatus.
+     */
+    public SrvcOrdTmplItemUserStatusOneToOneLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Builds the filter through filterOnOneToOneLink, so the expression is applied along this
+     * single-valued link rather than to a collection.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<SrvcOrdTmplItemUserStatus> filter(
+        @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

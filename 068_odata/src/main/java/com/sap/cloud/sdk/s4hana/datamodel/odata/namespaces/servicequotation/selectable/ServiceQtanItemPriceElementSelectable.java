@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicequotation.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicequotation.ServiceQtanItemPriceElement;
+
+/**
+  * Marks fields and links of the ServiceQtanItemPriceElement entity
+  * that can be used in fluent select statements.
+  *
+  */
+public interface ServiceQtanItemPriceElementSelectable extends EntitySelectable<ServiceQtanItemPriceElement>
+{
+}

@@ -1,0 +1,34 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicequotationv2.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicequotationv2.ServiceQtanItemRefObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicequotationv2.selectable.ServiceQtanItemRefObjectSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * <p>Field declaration for {@link ServiceQtanItemRefObject} represents entity navigation path for field creation and filtering.</p>
+ * 
+ */
+public class ServiceQtanItemRefObjectField<FieldT>
+    extends EntityField<ServiceQtanItemRefObject, FieldT>
+    implements ServiceQtanItemRefObjectSelectable
+{
+
+
+    /**
+     * Creates a field for the named property of ServiceQtanItemRefObject with no type converter,
+     * so FieldT has to be the type the property carries.
+     */
+    public ServiceQtanItemRefObjectField(final String propertyName) {
+        super(propertyName);
+    }
+
+    /**
+     * Also passes a converter from FieldT to another type, which lets FieldT differ from the type
+     * the property carries.
+     */
+    public ServiceQtanItemRefObjectField(final String propertyName, final TypeConverter<FieldT, ? > converter) {
+        super(propertyName, converter);
+    }
+
+}

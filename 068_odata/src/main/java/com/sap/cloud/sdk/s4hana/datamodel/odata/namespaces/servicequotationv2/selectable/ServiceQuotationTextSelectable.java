@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicequotationv2.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicequotationv2.ServiceQuotationText;
+
+/**
+ * Selectable for ServiceQuotationText.
+ */
+public interface ServiceQuotationTextSelectable extends EntitySelectable<ServiceQuotationText>
+{
+}

@@ -1,0 +1,59 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.supplieractivity.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.supplieractivity.SupplierActivity;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Use with available navigation properties to create queries for SupplierActivity.
+ *
+ *
+ *
+ * @param <ObjectT>
+ *            The type of the navigation property owner
+ */
+public class SupplierActivityOneToOneLink<ObjectT extends VdmObject<?>> extends SupplierActivityLink<ObjectT>
+    implements
+    OneToOneLink<SupplierActivity, ObjectT>
+{
+
+    /**
+     * The constructor for a field link.
+     *
+     * @param fieldName
+     *            The field name in an entity linked via entity foreign key.
+     */
+    public SupplierActivityOneToOneLink( final String fieldName )
+    {
+        // This is the only constructor; copies made by the inherited translateLinkType are plain
+        // SupplierActivityLink instances and have no filter method.
+        super(fieldName);
+    }
+
+    /**
+     * Only applicable to one-to-one links. The filter expression is also applied to the query when requesting the
+     * entity owning the link. This is in contrast to the filter function of the linked entity which would be applied
+     * only to the query when requesting the linked entity.
+     * <p>
+     * When applying a filter to a single entity using this method, the result will be null in case the activity of the
+     * single entity does not match the filter.
+     *
+     * @param filterExpression
+     *            The filter expression.
+     * @return The filter expression helper for further processing, e.g. calling functions like when/then to apply logic
+     *         to the values matching the expression.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<SupplierActivity> filter(
+        @Nonnull
+        final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        // The expression is typed on the owner ObjectT while the returned helper is typed on
+        // SupplierActivity; the conversion is left to the inherited filterOnOneToOneLink, offered
+        // here under the name filter.
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

@@ -1,0 +1,30 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.supplierevaluationresponse.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.supplierevaluationresponse.SuplrEvalRspQuestion;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Link to a single ObjectT. Unlike the plain link, it adds filter.
+ */
+public class SuplrEvalRspQuestionOneToOneLink<ObjectT extends VdmObject<?>> extends SuplrEvalRspQuestionLink<ObjectT> implements
+                                              OneToOneLink<SuplrEvalRspQuestion, ObjectT>
+{
+    public SuplrEvalRspQuestionOneToOneLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Turns a condition on the linked ObjectT into an expression typed on SuplrEvalRspQuestion,
+     * for filtering its queries.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<SuplrEvalRspQuestion> filter( @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

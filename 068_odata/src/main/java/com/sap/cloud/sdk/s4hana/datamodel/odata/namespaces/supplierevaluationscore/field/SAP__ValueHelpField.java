@@ -1,0 +1,33 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.supplierevaluationscore.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.supplierevaluationscore.SAP__ValueHelp;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.supplierevaluationscore.selectable.SAP__ValueHelpSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Representation of a field of the <i>SAP__ValueHelp</i> entity.
+ */
+public class SAP__ValueHelpField<FieldT>
+    extends
+    EntityField<SAP__ValueHelp, FieldT>
+    implements
+    SAP__ValueHelpSelectable
+{
+    /**
+     * Field for the property named fieldName, with no type converter; the name is passed to
+     * EntityField unchanged.
+     */
+    public SAP__ValueHelpField( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Same, plus a TypeConverter whose first type is FieldT; its second type stays open.
+     */
+    public SAP__ValueHelpField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.supplierevaluationscorecard.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.supplierevaluationscorecard.SuplrEvalSccrdStrucQnaire;
+
+/**
+ * APIs to select properties of type {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.supplierevaluationscorecard.SuplrEvalSccrdStrucQnaire} and its related and nested entities.
+ *
+ */
+public interface SuplrEvalSccrdStrucQnaireSelectable extends EntitySelectable<SuplrEvalSccrdStrucQnaire>
+{
+}

@@ -1,0 +1,25 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.selectable.CalendarYearMonthSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper API for the OData entity {@link CalendarYearMonth}.
+ */
+public class CalendarYearMonthFluentHelper extends FluentHelperRead<CalendarYearMonthFluentHelper, CalendarYearMonth, CalendarYearMonthSelectable> {
+    /**
+     * Read helper over the whole collection. Unlike the by-key helper it holds no key and only
+     * names the entity type.
+     */
+    public CalendarYearMonthFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection ) {
+        super(servicePath, entityCollection);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<CalendarYearMonth> getEntityClass() {
+        return CalendarYearMonth.class;
+    }
+}

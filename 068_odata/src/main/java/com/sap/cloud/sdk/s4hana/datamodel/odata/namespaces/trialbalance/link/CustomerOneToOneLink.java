@@ -1,0 +1,48 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.Customer;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Contains fluent helper methods to simplify expressions of filters that match entity objects where specified
+ * conditions are fulfilled on a related {@link Customer}.
+ *
+ * @param <ObjectT> Entity object type from which the Link originates.
+ */
+public class CustomerOneToOneLink<ObjectT extends VdmObject<?>>
+    extends CustomerLink<ObjectT>
+    implements OneToOneLink<Customer, ObjectT>
+{
+    /**
+     * Instantiates a new link associated with the given field name.
+     *
+     * @param fieldName Field name with which the link to be constructed shall be associated.
+     */
+    public CustomerOneToOneLink( final String fieldName )
+    {
+        // The field name is passed to CustomerLink unchanged. This subclass adds only the
+        // OneToOneLink contract and filter.
+        super(fieldName);
+    }
+
+    /**
+     * <p>Construct a field expression that evaluates to true for any object where the given
+     * expression is fulfilled for the linked {@link Customer}.</p>
+     *
+     * @param filterExpression Expression to be fulfilled by the linked {@link Customer}
+     *
+     * @return Expression to be used in a query filter.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<Customer> filter(
+        @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        // Pure delegation to the inherited filterOnOneToOneLink. Only this one-to-one subclass
+        // exposes it; CustomerLink has no filter method.
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

@@ -1,0 +1,36 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.InvtrySpclStockWBSElmntExtIDResult;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Link class for {@link InvtrySpclStockWBSElmntExtIDResult}.
+ */
+// CHECKSTYLE:OFF
+public class InvtrySpclStockWBSElmntExtIDResultOneToOneLink<ObjectT extends VdmObject<?>> extends InvtrySpclStockWBSElmntExtIDResultLink<ObjectT> implements
+        OneToOneLink<InvtrySpclStockWBSElmntExtIDResult, ObjectT>
+{
+    // CHECKSTYLE:ON
+    public InvtrySpclStockWBSElmntExtIDResultOneToOneLink( final String aFieldName )
+    {
+        // There is no copy constructor here, so the inherited translateLinkType yields the plain
+        // link type, not this one.
+        super(aFieldName);
+    }
+
+    /**
+     * Turns a condition on the holding object ObjectT into one typed on
+     * InvtrySpclStockWBSElmntExtIDResult. It always goes through the base class's one-to-one
+     * filter.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<InvtrySpclStockWBSElmntExtIDResult> filter(
+            @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

@@ -1,0 +1,45 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.ODataQueryAdditionalMetadata;
+
+import javax.annotation.Nonnull;
+
+/**
+ * 1:1 lineage link object associated with the 'ODataQueryAdditionalMetadata' entity.
+ *
+ * @param <V>
+ *            Lineage type of the linked object. It is used in chained method calls.
+ */
+public class ODataQueryAdditionalMetadataOneToOneLink<V extends VdmObject<?>>
+    extends
+    ODataQueryAdditionalMetadataLink<V>
+    implements
+    OneToOneLink<ODataQueryAdditionalMetadata, V>
+{
+
+    /**
+     * Constructor with field name.
+     * 
+     * @param fieldname
+     *            Name of the field.
+     */
+    public ODataQueryAdditionalMetadataOneToOneLink( final String fieldname )
+    {
+        super(fieldname);
+    }
+
+    /**
+     * Present only on the 1:1 subclass. The condition is written against the linked type V, and
+     * the result is typed as an expression on ODataQueryAdditionalMetadata, so it fits wherever
+     * such a filter is expected.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<ODataQueryAdditionalMetadata> filter(
+        @Nonnull final ExpressionFluentHelper<V> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

@@ -1,0 +1,29 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.PartnerSalesDocument;
+
+import javax.annotation.Nonnull;
+
+/**
+ * One-to-one variant of the link. It adds filtering on the single related ObjectT.
+ */
+public class PartnerSalesDocumentOneToOneLink<ObjectT extends VdmObject<?>> extends PartnerSalesDocumentLink<ObjectT> implements OneToOneLink<PartnerSalesDocument, ObjectT>
+{
+    public PartnerSalesDocumentOneToOneLink( String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Turns a non-null condition on ObjectT fields into a condition on PartnerSalesDocument.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<PartnerSalesDocument> filter( @Nonnull ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+
+}

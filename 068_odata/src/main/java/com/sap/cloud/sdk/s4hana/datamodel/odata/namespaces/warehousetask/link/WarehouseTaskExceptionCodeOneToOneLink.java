@@ -1,0 +1,34 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.warehousetask.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.warehousetask.WarehouseTaskExceptionCode;
+
+import javax.annotation.Nonnull;
+
+/**
+ * This class represents the one-to-one link for one-to-one associations to <b>WarehouseTaskExceptionCode</b> of service <b>API_WAREHOUSE_ORDER_TASK</b>.
+ * Use it for link-based filtering and expanding one-to-one linked entities.
+ *
+ */
+public class WarehouseTaskExceptionCodeOneToOneLink<ObjectT extends VdmObject<?>> extends WarehouseTaskExceptionCodeLink<ObjectT> implements OneToOneLink<WarehouseTaskExceptionCode,ObjectT> {
+    /**
+     * The field name is the navigation property of a one-to-one association to
+     * WarehouseTaskExceptionCode.
+     */
+    public WarehouseTaskExceptionCodeOneToOneLink(String fieldName)
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Turns a filter expression over ObjectT into one over WarehouseTaskExceptionCode; the plain
+     * link class does not offer this method.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<WarehouseTaskExceptionCode> filter(@Nonnull ExpressionFluentHelper<ObjectT> filterExpression)
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

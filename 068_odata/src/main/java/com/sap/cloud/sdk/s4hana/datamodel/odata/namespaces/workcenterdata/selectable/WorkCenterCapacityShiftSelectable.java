@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.workcenterdata.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.workcenterdata.WorkCenterCapacityShift;
+
+/**
+ * Declares no members; only narrows EntitySelectable to WorkCenterCapacityShift.
+ */
+public interface WorkCenterCapacityShiftSelectable extends EntitySelectable<WorkCenterCapacityShift>{
+
+}

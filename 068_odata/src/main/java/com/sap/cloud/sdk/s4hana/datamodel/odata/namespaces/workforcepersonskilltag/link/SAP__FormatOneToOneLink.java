@@ -1,0 +1,34 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.workforcepersonskilltag.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.workforcepersonskilltag.SAP__Format;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Entity Link (1-1) for {@link SAP__Format}
+ */
+public class SAP__FormatOneToOneLink<ObjectT extends VdmObject<?>> extends SAP__FormatLink<ObjectT> implements OneToOneLink<SAP__Format, ObjectT>
+{
+    /**
+     * Only this one-to-one variant offers filter, because filtering across the link needs a single
+     * target per parent.
+     */
+    public SAP__FormatOneToOneLink( String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * The expression on ObjectT is lifted so it can be applied when querying SAP__Format through
+     * this link.
+     */
+    @Nonnull
+    public ExpressionFluentHelper<SAP__Format> filter( @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+
+}

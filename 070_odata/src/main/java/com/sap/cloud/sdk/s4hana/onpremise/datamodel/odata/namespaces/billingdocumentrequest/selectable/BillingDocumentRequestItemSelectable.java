@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.billingdocumentrequest.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.billingdocumentrequest.BillingDocumentRequestItem;
+
+/**
+ * Possibility to select (a subset of) fields of the "<code>{@link BillingDocumentRequestItem}</code>".
+ */
+public interface BillingDocumentRequestItemSelectable extends EntitySelectable<BillingDocumentRequestItem>
+{
+
+}

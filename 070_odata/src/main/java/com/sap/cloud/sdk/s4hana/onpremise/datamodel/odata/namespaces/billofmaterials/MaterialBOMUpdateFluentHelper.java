@@ -1,0 +1,107 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.billofmaterials;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * <p>
+ * S4H - Bill Of Material (A_BillOfMaterial)
+ * </p>
+ * <p>
+ * This fluent helper class provides method to update single entities (execution).
+ * <br>
+ * Class is generated for data model version: 0002.
+ * <br>
+ * Class is generated for service: API_BILL_OF_MATERIAL_SRV.
+ * <br>
+ * Original version of entity: A_BillOfMaterialType.
+ * <p>
+ * An entity instance shall be provided to this fluent helper to update the entity with the same key.
+ * </p>
+ * 
+ */
+public class MaterialBOMUpdateFluentHelper extends FluentHelperUpdate<MaterialBOMUpdateFluentHelper, MaterialBOM> {
+    /**
+     * Holds a MaterialBOM header, not an item. Only the reference is kept, so later changes to it
+     * are part of the request.
+     */
+    private final MaterialBOM entity;
+
+    /**
+     * <p>
+     * Creates a new instance of the {@link MaterialBOMUpdateFluentHelper} fluent helper to update entities of type {@link MaterialBOM}.
+     * This constructor is intended to be used within the generated service classes.
+     * <p>
+     * The provided entity will be used to perform the UPDATE request. It will be transformed into a JSON representation, using only the
+     * properties, which have been set explicitly, so any properties which are not set or are {@code null} won't have any values in the JSON representation.
+     * <p>
+     * Use the {@code withHttpConfiguration} method to customize the underlying HTTP call or to inject custom SAP Cloud SDK utilities.
+     * <p>
+     * The result of executing the request, possibly using your customized operations,
+     * can be established by choosing one of the following methods:
+     * <ul>
+     * <li> {@link #executeWithReturnAsync(Destination)} </li>
+     * <li> {@link #executeWithReturnAsync(HttpClient)} </li>
+     * <li> {@link #executeWithReturnAsync()} </li>
+     * <li> {@link #executeWithReturn(Destination)} </li>
+     * <li> {@link #executeWithReturn(HttpClient)} </li>
+     * <li> {@link #executeWithReturn()} </li>
+     * </ul>
+     *
+     * @param servicePath
+     *            the OData service path
+     * @param entity
+     *            entity to be updated
+     * @see {@link OnEntityWithHttpConfiguration}
+     */
+    @Deprecated
+    public MaterialBOMUpdateFluentHelper(@Nonnull final String servicePath, @Nonnull MaterialBOM entity) {
+        // @Nonnull is not checked at run time, so a null entity is stored unchecked.
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    /**
+     * <p>
+     * Creates a new instance of the {@link MaterialBOMUpdateFluentHelper} fluent helper to update entities of type {@link MaterialBOM},
+     * using a custom entity collection.
+     * <p>
+     * The provided entity will be used to perform the UPDATE request. It will be transformed into a JSON representation, using only the
+     * properties, which have been set explicitly, so any properties which are not set or are {@code null} won't have any values in the JSON representation.
+     * <p>
+     * Use the {@code withHttpConfiguration} method to customize the underlying HTTP call or to inject custom SAP Cloud SDK utilities.
+     * <p>
+     * The result of executing the request, possibly using your customized operations,
+     * can be established by choosing one of the following methods:
+     * <ul>
+     * <li> {@link #executeWithReturnAsync(Destination)} </li>
+     * <li> {@link #executeWithReturnAsync(HttpClient)} </li>
+     * <li> {@link #executeWithReturnAsync()} </li>
+     * <li> {@link #executeWithReturn(Destination)} </li>
+     * <li> {@link #executeWithReturn(HttpClient)} </li>
+     * <li> {@link #executeWithReturn()} </li>
+     * </ul>
+     *
+     * @param servicePath
+     *            the OData service path
+     * @param entity
+     *            entity to be updated
+     * @param entityCollection
+     *            A custom entity collection
+     * @see {@link OnEntityWithHttpConfiguration}
+     */
+    public MaterialBOMUpdateFluentHelper(@Nonnull final String servicePath, @Nonnull MaterialBOM entity, @Nonnull final String entityCollection) {
+        // The entity precedes the collection name, the same as the item update helper.
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Override
+    @Nonnull
+    protected MaterialBOM getEntity() {
+        // Returns the caller's own instance. No copy is taken before the base class builds the
+        // update from it.
+        return entity;
+    }
+}

@@ -1,0 +1,37 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.buffersizing.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.buffersizing.DemandAdjustmentFactors;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.buffersizing.selectable.DemandAdjustmentFactorsSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Representation of a property of {@link DemandAdjustmentFactors} in a query statement.
+ *
+ * @param <FieldT>
+ *            The type of the target property.
+ */
+public class DemandAdjustmentFactorsField<FieldT>
+    extends
+    EntityField<DemandAdjustmentFactors, FieldT>
+    implements
+    DemandAdjustmentFactorsSelectable
+{
+
+    /**
+     * Field without a type converter, so property values are taken directly as FieldT.
+     */
+    public DemandAdjustmentFactorsField( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Use this form when property values must be converted to or from FieldT through the given
+     * converter.
+     */
+    public DemandAdjustmentFactorsField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,37 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.buffersizing.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.buffersizing.ProposalHeader;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.buffersizing.selectable.ProposalHeaderSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Representation of a property of {@link ProposalHeader} in a query statement.
+ *
+ * @param <FieldT>
+ *            The type of the target property.
+ */
+public class ProposalHeaderField<FieldT>
+    extends
+    EntityField<ProposalHeader, FieldT>
+    implements
+    ProposalHeaderSelectable
+{
+
+    /**
+     * Field without a type converter, so property values are taken directly as FieldT.
+     */
+    public ProposalHeaderField( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Use this form when property values must be converted to or from FieldT through the given
+     * converter.
+     */
+    public ProposalHeaderField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+}

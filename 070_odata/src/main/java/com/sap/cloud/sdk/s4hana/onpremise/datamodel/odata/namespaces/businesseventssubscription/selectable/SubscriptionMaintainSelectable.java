@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.businesseventssubscription.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.businesseventssubscription.SubscriptionMaintain;
+
+/**
+ * Marker type: only fields and links of SubscriptionMaintain can be passed to its select calls.
+ */
+public interface SubscriptionMaintainSelectable extends EntitySelectable<SubscriptionMaintain>
+{
+}

@@ -1,0 +1,37 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.centralpurchasecontract;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.centralpurchasecontract.selectable.CntrlPurContrVersionHistorySelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Use this class to build and execute a request to access data in the system.
+ */
+public class CntrlPurContrVersionHistoryFluentHelper extends FluentHelperRead<CntrlPurContrVersionHistoryFluentHelper, CntrlPurContrVersionHistory, CntrlPurContrVersionHistorySelectable>
+{
+
+    public CntrlPurContrVersionHistoryFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        // Both the service path and the entity collection name are passed through unchanged.
+        super(servicePath, entityCollection);
+    }
+
+    /**
+    * @deprecated
+    * The overloaded constructor with entityCollection parameter should be used
+    */
+    @Deprecated()
+    public CntrlPurContrVersionHistoryFluentHelper( @Nonnull final String servicePath )
+    {
+        // Only the service path is passed. The entity collection is left to the superclass.
+        super(servicePath);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<CntrlPurContrVersionHistory> getEntityClass()
+    {
+        return CntrlPurContrVersionHistory.class;
+    }
+}

@@ -1,0 +1,31 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.centralpurchasecontract.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.centralpurchasecontract.CntrlPurContrItmCmmdtyQty;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.centralpurchasecontract.selectable.CntrlPurContrItmCmmdtyQtySelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Helper class to refer to the properties of {@link CntrlPurContrItmCmmdtyQty} with a {@link Field}.
+ *
+ * @param <FieldT> Java type of the property.
+ */
+public class CntrlPurContrItmCmmdtyQtyField<FieldT> extends EntityField<CntrlPurContrItmCmmdtyQty, FieldT> implements CntrlPurContrItmCmmdtyQtySelectable
+{
+	/**
+	 * Refers to the property only by its name, with no type conversion applied to its values.
+	 */
+	public CntrlPurContrItmCmmdtyQtyField( String fieldName )
+	{
+		super(fieldName);
+	}
+
+	/**
+	 * The converter maps values between the Java type FieldT and the other type it declares for
+	 * this property.
+	 */
+	public CntrlPurContrItmCmmdtyQtyField( String fieldName, TypeConverter<FieldT, ?> typeConverter )
+	{
+		super(fieldName, typeConverter);
+	}
+}

@@ -1,0 +1,14 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.changemasterv2.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.changemasterv2.ChangeMstrObjectMgmtRecord;
+
+/**
+ * Interface to enable OData entity selectors for {@link ChangeMstrObjectMgmtRecord}.
+ */
+public interface ChangeMstrObjectMgmtRecordSelectable
+    extends
+        EntitySelectable<ChangeMstrObjectMgmtRecord>
+{
+
+}

@@ -1,0 +1,52 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.changerecord;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperCreate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Creates a ChangeRecordRefProdnRouting from the instance passed to the constructor.
+ */
+public class ChangeRecordRefProdnRoutingCreateFluentHelper
+    extends
+    FluentHelperCreate<ChangeRecordRefProdnRoutingCreateFluentHelper, ChangeRecordRefProdnRouting>
+{
+    private final ChangeRecordRefProdnRouting entity;
+
+    /**
+     * @param servicePath
+     *            The complete service path without entity collection
+     * @param entity
+     *            The entity to be created
+     */
+    @Deprecated
+    public ChangeRecordRefProdnRoutingCreateFluentHelper( @Nonnull final String servicePath, @Nonnull final ChangeRecordRefProdnRouting entity )
+    {
+        // The deprecated form takes a complete service path and passes no entity collection.
+        super(servicePath);
+        // Kept by reference, not copied here, so later changes to the entity are what getEntity()
+        // returns.
+        this.entity = entity;
+    }
+
+    /**
+     * @param servicePath
+     *            The base service path without entity collection.
+     * @param entity
+     *            The entity to be created
+     * @param entityCollection
+     *            The entity collection.
+     */
+    public ChangeRecordRefProdnRoutingCreateFluentHelper( @Nonnull final String servicePath, @Nonnull final ChangeRecordRefProdnRouting entity, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected ChangeRecordRefProdnRouting getEntity()
+    {
+        return entity;
+    }
+}

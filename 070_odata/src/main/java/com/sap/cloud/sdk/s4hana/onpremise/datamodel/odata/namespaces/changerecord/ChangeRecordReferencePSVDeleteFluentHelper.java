@@ -1,0 +1,42 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.changerecord;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperDelete;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper API for deleting entities from the entity set <b>ChangeRecordReferencePSV</b>.
+ *
+ */
+public class ChangeRecordReferencePSVDeleteFluentHelper extends
+    FluentHelperDelete<ChangeRecordReferencePSVDeleteFluentHelper, ChangeRecordReferencePSV>
+{
+    /**
+     * Kept by reference, not copied, so changes made to the entity after construction are what
+     * getEntity returns.
+     */
+    private final ChangeRecordReferencePSV entity;
+
+    @Deprecated
+    public ChangeRecordReferencePSVDeleteFluentHelper( @Nonnull final String servicePath, @Nonnull final ChangeRecordReferencePSV entity )
+    {
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    public ChangeRecordReferencePSVDeleteFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final ChangeRecordReferencePSV entity,
+        @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Override
+    @Nonnull
+    protected ChangeRecordReferencePSV getEntity()
+    {
+        return entity;
+    }
+}

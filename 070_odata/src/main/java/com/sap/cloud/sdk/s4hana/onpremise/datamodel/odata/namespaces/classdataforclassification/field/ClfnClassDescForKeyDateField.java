@@ -1,0 +1,35 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.classdataforclassification.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.classdataforclassification.ClfnClassDescForKeyDate;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.classdataforclassification.selectable.ClfnClassDescForKeyDateSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Use this class to define conditions on various fields when querying for classdataforclassification.ClfnClassDescForKeyDate.
+ *
+ * @param <FieldT>
+ *            The type of the field.
+ */
+public class ClfnClassDescForKeyDateField<FieldT>
+    extends
+    EntityField<ClfnClassDescForKeyDate, FieldT>
+    implements
+    ClfnClassDescForKeyDateSelectable
+{
+
+    /**
+     * Takes the field name alone and passes no type converter to the superclass.
+     */
+    public ClfnClassDescForKeyDateField( final String fieldName ) {
+        super(fieldName);
+    }
+
+    /**
+     * The converter's second type is a wildcard, so any converted type is accepted. Its first type
+     * must match this field's FieldT.
+     */
+    public ClfnClassDescForKeyDateField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter ) {
+        super(fieldName, typeConverter);
+    }
+}

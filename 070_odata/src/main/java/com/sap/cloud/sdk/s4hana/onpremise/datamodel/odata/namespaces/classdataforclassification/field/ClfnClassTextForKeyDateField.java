@@ -1,0 +1,35 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.classdataforclassification.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.classdataforclassification.ClfnClassTextForKeyDate;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.classdataforclassification.selectable.ClfnClassTextForKeyDateSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Use this class to define conditions on various fields when querying for classdataforclassification.ClfnClassTextForKeyDate.
+ *
+ * @param <FieldT>
+ *            The type of the field.
+ */
+public class ClfnClassTextForKeyDateField<FieldT>
+    extends
+    EntityField<ClfnClassTextForKeyDate, FieldT>
+    implements
+    ClfnClassTextForKeyDateSelectable
+{
+
+    /**
+     * Takes the field name alone and passes no type converter to the superclass.
+     */
+    public ClfnClassTextForKeyDateField( final String fieldName ) {
+        super(fieldName);
+    }
+
+    /**
+     * The converter's second type is a wildcard, so any converted type is accepted. Its first type
+     * must match this field's FieldT.
+     */
+    public ClfnClassTextForKeyDateField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter ) {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.classdataforclassification.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.classdataforclassification.ClfnClassDescForKeyDate;
+
+/**
+ * Typed marker so that only fields of ClfnClassDescForKeyDate can be used as selections for that
+ * entity.
+ */
+public interface ClfnClassDescForKeyDateSelectable
+  extends
+    EntitySelectable<ClfnClassDescForKeyDate>{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.conditioncontracttype.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.conditioncontracttype.BusVolFldCombnTypeFldAssgmt;
+
+/**
+ * Selectable properties of the {@link BusVolFldCombnTypeFldAssgmt} entity, used
+ * to choose the fields returned by GET requests.
+ */
+public interface BusVolFldCombnTypeFldAssgmtSelectable extends EntitySelectable<BusVolFldCombnTypeFldAssgmt> {
+}

@@ -1,0 +1,63 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.conditionrecordforpricinginsales;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper API for the update operation of the {@link SlsPrcgCndnRecdSuplmnt}
+ * entity based on the basic fluent helper {@link com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate}.
+ */
+public class SlsPrcgCndnRecdSuplmntUpdateFluentHelper
+    extends FluentHelperUpdate<SlsPrcgCndnRecdSuplmntUpdateFluentHelper, SlsPrcgCndnRecdSuplmnt> {
+    /**
+     * Held by reference, not copied. Changes made to the entity after construction are what
+     * getEntity returns.
+     */
+    private final SlsPrcgCndnRecdSuplmnt entity;
+
+    /**
+     * Creates a new fluent helper for the requested OData entity.
+     *
+     * @param servicePath The destination root path.
+     * @param entity the updated entity
+     * @deprecated Use the constructor with the entityCollection parameter.
+     */
+    @Deprecated
+    public SlsPrcgCndnRecdSuplmntUpdateFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final SlsPrcgCndnRecdSuplmnt entity) {
+        // Deprecated form: no entity collection name is passed to the superclass.
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    /**
+     * Creates a new fluent helper for the requested OData entity.
+     *
+     * @param servicePath The destination root path.
+     * @param entity the updated entity
+     * @param entityCollection The name of the collection (plural).
+     */
+    public SlsPrcgCndnRecdSuplmntUpdateFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final SlsPrcgCndnRecdSuplmnt entity,
+        
+        @Nonnull
+        final String entityCollection) {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected SlsPrcgCndnRecdSuplmnt getEntity() {
+        // @Nonnull is only an annotation and is not checked at runtime here, so a null passed to
+        // the constructor comes back as null.
+        return entity;
+    }
+}

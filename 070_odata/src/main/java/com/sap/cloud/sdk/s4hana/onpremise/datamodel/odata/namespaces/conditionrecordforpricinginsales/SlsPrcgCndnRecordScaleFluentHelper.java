@@ -1,0 +1,56 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.conditionrecordforpricinginsales;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.conditionrecordforpricinginsales.selectable.SlsPrcgCndnRecordScaleSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper API for the basic request of {@link SlsPrcgCndnRecordScale}
+ * based on the basic fluent helper class
+ * {@link com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead}.
+ */
+public class SlsPrcgCndnRecordScaleFluentHelper
+    extends FluentHelperRead<SlsPrcgCndnRecordScaleFluentHelper, SlsPrcgCndnRecordScale, SlsPrcgCndnRecordScaleSelectable> {
+    /**
+     * Creates a new fluent helper for the requested OData entity.
+     *
+     * @param servicePath
+     *            The destination root path.
+     * @param entityCollection
+     *            The name of the collection (plural).
+     */
+    public SlsPrcgCndnRecordScaleFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final String entityCollection) {
+        // Both names go straight to the superclass. This class keeps no state of its own besides
+        // the entity type.
+        super(servicePath, entityCollection);
+    }
+
+    /**
+     * Creates a new fluent helper for the requested OData entity.
+     *
+     * @param servicePath
+     *            The destination root path.
+     *
+     * @deprecated Use the constructor with the entityCollection parameter.
+     */
+    @Deprecated
+    public SlsPrcgCndnRecordScaleFluentHelper(
+        @Nonnull
+        final String servicePath) {
+        // Deprecated form: only the service path reaches the superclass, with no collection name.
+        super(servicePath);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<SlsPrcgCndnRecordScale> getEntityClass() {
+        // The return type is bound to the entity type argument, so returning any other class fails
+        // to compile.
+        return SlsPrcgCndnRecordScale.class;
+    }
+}

@@ -1,0 +1,49 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.conditionrecordforpricinginsales;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate;
+
+import javax.annotation.Nonnull;
+
+public class SlsPrcgConditionRecordTextUpdateFluentHelper
+    extends
+    FluentHelperUpdate<SlsPrcgConditionRecordTextUpdateFluentHelper,SlsPrcgConditionRecordText>
+{
+
+    /**
+     * The entity is held as given, with no copy, so later changes to it show up in the update.
+     */
+    private final SlsPrcgConditionRecordText entity;
+
+    /**
+     * Deprecated: omits the entity collection that the newer constructor takes.
+     */
+    @Deprecated
+    public SlsPrcgConditionRecordTextUpdateFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final SlsPrcgConditionRecordText entity) {
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    public SlsPrcgConditionRecordTextUpdateFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final SlsPrcgConditionRecordText entity,
+        @Nonnull
+        String entityCollection) {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    /**
+     * Hands the base the same instance passed to the constructor.
+     */
+    @Nonnull
+    @Override
+    protected SlsPrcgConditionRecordText getEntity() {
+        return entity;
+    }
+}

@@ -1,0 +1,33 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.countryorregion.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.countryorregion.Country;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.countryorregion.selectable.CountrySelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Representation of the 'Country' entity field of the 'countryorregion' service.
+ *
+ * @param <FieldT>
+ *            Java Type of this entity field.
+ */
+public class CountryField<FieldT> extends EntityField<Country, FieldT> implements CountrySelectable
+{
+
+    /**
+     * No converter is given, so the field value is used with its Java type unchanged.
+     */
+    public CountryField( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Use this when FieldT differs from the value type the service sends. The converter maps
+     * between the two.
+     */
+    public CountryField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,62 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.debitmemorequest;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperDelete;
+
+import javax.annotation.Nonnull;
+
+/**
+ * The fluent helper for a single delete request for a DebitMemoReqText. No request is sent until {@link #execute()} is
+ * called on this object. This class is an immutable wrapper for the generated DebitMemoReqText object, but, may be
+ * reused for future requests.
+ **/
+public class DebitMemoReqTextDeleteFluentHelper
+    extends
+    FluentHelperDelete<DebitMemoReqTextDeleteFluentHelper, DebitMemoReqText>
+{
+    /**
+     * Stored by reference, not copied, so setter calls made on the entity after construction are
+     * seen through getEntity().
+     */
+    private final DebitMemoReqText entity;
+
+    /**
+     * Creates a fluent helper to delete the given entity.
+     * 
+     * @param entity
+     *            the entity to be deleted
+     * @deprecated Use {@link #DebitMemoReqTextDeleteFluentHelper(String, DebitMemoReqText, String)} instead.
+     */
+    @Deprecated
+    public DebitMemoReqTextDeleteFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final DebitMemoReqText entity) {
+        // Only the service path goes to the base class; the three-argument constructor also passes
+        // the entity collection.
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    /**
+     * Creates a fluent helper to delete the given entity from the given entity collection.
+     * 
+     * @param entity
+     *            the entity to be deleted
+     */
+    public DebitMemoReqTextDeleteFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final DebitMemoReqText entity,
+        @Nonnull final String entityCollection) {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    /**
+     * Supplies the entity for the base delete request; this is always the instance given at
+     * construction.
+     */
+    @Nonnull
+    @Override
+    protected DebitMemoReqText getEntity() {
+        return entity;
+    }
+}

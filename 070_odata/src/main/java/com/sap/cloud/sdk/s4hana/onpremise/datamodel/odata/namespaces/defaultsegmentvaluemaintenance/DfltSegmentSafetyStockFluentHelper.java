@@ -1,0 +1,44 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.defaultsegmentvaluemaintenance;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.defaultsegmentvaluemaintenance.selectable.DfltSegmentSafetyStockSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper for reading DfltSegmentSafetyStock entities; filters, selections and execution
+ * come from FluentHelperRead.
+ */
+public class DfltSegmentSafetyStockFluentHelper
+    extends
+    FluentHelperRead<DfltSegmentSafetyStockFluentHelper, DfltSegmentSafetyStock, DfltSegmentSafetyStockSelectable>
+{
+
+    /**
+     * Preferred constructor; the entity collection names the set queried under the service path.
+     */
+    public DfltSegmentSafetyStockFluentHelper( @Nonnull final String servicePath,
+        @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    /**
+     * @deprecated Use the constructor with two arguments instead.
+     */
+    @Deprecated
+    public DfltSegmentSafetyStockFluentHelper( @Nonnull final String servicePath )
+    {
+        super(servicePath);
+    }
+
+    /**
+     * Tells the base class which type to map each returned record to.
+     */
+    @Override
+    @Nonnull
+    protected Class<DfltSegmentSafetyStock> getEntityClass()
+    {
+        return DfltSegmentSafetyStock.class;
+    }
+}

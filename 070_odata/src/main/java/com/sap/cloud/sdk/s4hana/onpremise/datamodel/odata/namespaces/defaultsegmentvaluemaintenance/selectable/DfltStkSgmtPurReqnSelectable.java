@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.defaultsegmentvaluemaintenance.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.defaultsegmentvaluemaintenance.DfltStkSgmtPurReqn;
+
+/**
+ * Marker type: only fields and links of DfltStkSgmtPurReqn can be passed to its select.
+ */
+public interface DfltStkSgmtPurReqnSelectable
+    extends EntitySelectable<DfltStkSgmtPurReqn>
+{
+
+}

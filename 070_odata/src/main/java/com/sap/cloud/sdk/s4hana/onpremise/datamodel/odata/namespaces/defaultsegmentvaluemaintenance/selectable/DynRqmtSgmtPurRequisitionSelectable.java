@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.defaultsegmentvaluemaintenance.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.defaultsegmentvaluemaintenance.DynRqmtSgmtPurRequisition;
+
+/**
+ * Marker type: only fields and links of DynRqmtSgmtPurRequisition can be passed to its select.
+ */
+public interface DynRqmtSgmtPurRequisitionSelectable
+    extends EntitySelectable<DynRqmtSgmtPurRequisition>
+{
+
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.defaultsegmentvaluemaintenance.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.defaultsegmentvaluemaintenance.DynSegmentPlannedOrder;
+
+/**
+ * Marker type: only fields and links of DynSegmentPlannedOrder can be passed to its select.
+ */
+public interface DynSegmentPlannedOrderSelectable
+    extends EntitySelectable<DynSegmentPlannedOrder>
+{
+
+}

@@ -1,0 +1,39 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.functionalarea.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.functionalarea.FunctionalAreaText;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.functionalarea.selectable.FunctionalAreaTextSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Representation of the 'FunctionalAreaText' entity field type.
+ *
+ * @param <FieldT>
+ *            The type of the field's value.
+ */
+public class FunctionalAreaTextField<FieldT>
+    extends
+    EntityField<FunctionalAreaText, FieldT>
+    implements
+    FunctionalAreaTextSelectable
+{
+
+    /**
+     * @see EntityField#EntityField(String)
+     */
+    public FunctionalAreaTextField( final String fieldName )
+    {
+        // No type converter is given, so the value is handled as FieldT without conversion.
+        super(fieldName);
+    }
+
+    /**
+     * @see EntityField#EntityField(String, TypeConverter)
+     */
+    public FunctionalAreaTextField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        // The converter's first type is fixed to FieldT. The second type, left open, is the type
+        // it converts to and from.
+        super(fieldName, typeConverter);
+    }
+}

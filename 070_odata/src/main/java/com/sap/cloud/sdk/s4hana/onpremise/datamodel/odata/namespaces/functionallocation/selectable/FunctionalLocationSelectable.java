@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.functionallocation.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.functionallocation.FunctionalLocation;
+
+/**
+ * Interface for suppliers to select arbitrary sub-sets of properties and
+ * navigation properties of {@link FunctionalLocation
+ * FunctionalLocation}.
+ */
+public interface FunctionalLocationSelectable extends EntitySelectable<FunctionalLocation> {
+}

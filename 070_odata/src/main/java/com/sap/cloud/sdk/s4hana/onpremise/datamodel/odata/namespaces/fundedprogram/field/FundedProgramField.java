@@ -1,0 +1,41 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundedprogram.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundedprogram.FundedProgram;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundedprogram.selectable.FundedProgramSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * This class represents a field of type {@link com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundedprogram.FundedProgram} and {@code FieldT} entity field.
+ *
+ * @param <FieldT>
+ *            Expected type of this field, for example String.
+ */
+public class FundedProgramField<FieldT>
+    extends
+        EntityField<FundedProgram, FieldT>
+    implements
+        FundedProgramSelectable
+{
+    /**
+     * Values of this field are converted with the default converter for FieldT. fieldName is the
+     * entity property name used when building queries.
+     */
+    public FundedProgramField( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * This constructor may be used to pass a custom {@link TypeConverter} to be used when serializing and deserializing
+     * values of this field instead of the default one.
+     *
+     * @see #FundedProgramField(String)
+     */
+    public FundedProgramField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        // The given converter replaces the default for both serializing and deserializing, so it
+        // must handle values in both directions.
+        super(fieldName, typeConverter);
+    }
+}

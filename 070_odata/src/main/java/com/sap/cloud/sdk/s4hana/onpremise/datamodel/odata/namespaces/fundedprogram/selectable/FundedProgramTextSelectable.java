@@ -1,0 +1,14 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundedprogram.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundedprogram.FundedProgramText;
+
+/**
+ * Represents an entity that can be selected via select statement.
+ */
+public interface FundedProgramTextSelectable
+    extends
+        EntitySelectable<FundedProgramText>
+{
+
+}

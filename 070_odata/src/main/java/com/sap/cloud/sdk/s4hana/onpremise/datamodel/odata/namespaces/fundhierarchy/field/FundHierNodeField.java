@@ -1,0 +1,39 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundhierarchy.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundhierarchy.FundHierNode;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundhierarchy.selectable.FundHierNodeSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Representation of the 'FundHierNode' entity.
+ * <br>
+ * For unknown fields <code>_field("value")</code> can be used (only for custom configurations).
+ * 
+ * <p>The field is usually used to compose a <code>Filter</code> or <code>SelectableProperty</code>.
+ */
+public class FundHierNodeField<FieldT>
+    extends
+    EntityField<FundHierNode, FieldT>
+    implements
+    FundHierNodeSelectable
+{
+
+    /**
+     * Field without a type converter, so values are handled directly as FieldT. The name is passed
+     * unchanged to EntityField.
+     */
+    public FundHierNodeField( String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Use when FieldT differs from the type the service handles; the converter maps between the
+     * two.
+     */
+    public FundHierNodeField( String fieldName, TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,37 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundhierarchy.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundhierarchy.FundHierarchyNodeText;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundhierarchy.selectable.FundHierarchyNodeTextSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Representation of the 'FundHierarchyNodeText' entity.
+ * <br>
+ * For unknown fields <code>_field("value")</code> can be used (only for custom configurations).
+ * 
+ * <p>The field is usually used to compose a <code>Filter</code> or <code>SelectableProperty</code>.
+ */
+public class FundHierarchyNodeTextField<FieldT>
+    extends
+    EntityField<FundHierarchyNodeText, FieldT>
+    implements
+    FundHierarchyNodeTextSelectable
+{
+
+    public FundHierarchyNodeTextField( String fieldName )
+    {
+        // Field without a type converter, so values are handled directly as FieldT. The name is
+        // passed unchanged to EntityField.
+        super(fieldName);
+    }
+
+    /**
+     * Use when FieldT differs from the type the service handles; the converter maps between the
+     * two values.
+     */
+    public FundHierarchyNodeTextField( String fieldName, TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+}

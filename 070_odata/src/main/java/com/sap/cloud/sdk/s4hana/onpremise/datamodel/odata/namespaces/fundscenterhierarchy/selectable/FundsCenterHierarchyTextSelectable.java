@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundscenterhierarchy.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundscenterhierarchy.FundsCenterHierarchyText;
+
+/**
+ * Marker type so that select arguments accept only FundsCenterHierarchyText fields.
+ */
+public interface FundsCenterHierarchyTextSelectable
+    extends EntitySelectable<FundsCenterHierarchyText>
+{
+
+}

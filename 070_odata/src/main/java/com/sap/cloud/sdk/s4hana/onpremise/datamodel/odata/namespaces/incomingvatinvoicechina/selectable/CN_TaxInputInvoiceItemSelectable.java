@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.incomingvatinvoicechina.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.incomingvatinvoicechina.CN_TaxInputInvoiceItem;
+
+/**
+ * Marks fields and links that can be selected on {@link CN_TaxInputInvoiceItem}.
+ */
+public interface CN_TaxInputInvoiceItemSelectable extends EntitySelectable<CN_TaxInputInvoiceItem>
+{
+
+}

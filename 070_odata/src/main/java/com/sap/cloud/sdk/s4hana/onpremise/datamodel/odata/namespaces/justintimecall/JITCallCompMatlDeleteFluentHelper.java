@@ -1,0 +1,56 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.justintimecall;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperDelete;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Helper for deleting by key the entity {@link JITCallCompMatl}.
+ */
+public class JITCallCompMatlDeleteFluentHelper extends FluentHelperDelete<JITCallCompMatlDeleteFluentHelper, JITCallCompMatl> {
+    /**
+     * The whole entity is held even though the deletion is by key. It is the caller's object
+     * itself, not a copy.
+     */
+    private final JITCallCompMatl entity;
+
+    /**
+     * Helper for deleting by key the entity {@link JITCallCompMatl} using the servicePath and the entity.
+     *
+     * @deprecated Please use the {@link JITCallCompMatlDeleteFluentHelper#JITCallCompMatlDeleteFluentHelper(String, JITCallCompMatl, String)}
+     * for higher robustness against service changes.
+     *
+     * @param servicePath      the servicePath of the entity.
+     * @param entity the entity that should be deleted.
+     */
+    @Deprecated
+    public JITCallCompMatlDeleteFluentHelper(
+            @Nonnull final String servicePath, @Nonnull final JITCallCompMatl entity) {
+        // Deprecated form. No entity collection is given, so the base helper receives only the
+        // service path.
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    /**
+     * Helper for deleting by key the entity {@link JITCallCompMatl} using the servicePath, the entityCollection and the entity.
+     * It is the best practice to not hard code the value of the entityCollection but use the constant from the VDM entity.
+     *
+     * @param servicePath      the servicePath of the entity.
+     * @param entity       the entity that should be deleted.
+     * @param entityCollection       the entity collection where the entity is to be found.
+     */
+    public JITCallCompMatlDeleteFluentHelper(
+            @Nonnull final String servicePath, @Nonnull final JITCallCompMatl entity, @Nonnull final String entityCollection) {
+        // The entity comes before entityCollection here, unlike the read helpers, where
+        // entityCollection is the second argument.
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected JITCallCompMatl getEntity() {
+        return entity;
+    }
+}

@@ -1,0 +1,10 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.justintimecall.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.justintimecall.JITCallHeader;
+
+/**
+ * Selectable for entity JITCallHeader
+ */
+public interface JITCallHeaderSelectable extends EntitySelectable<JITCallHeader> {
+}

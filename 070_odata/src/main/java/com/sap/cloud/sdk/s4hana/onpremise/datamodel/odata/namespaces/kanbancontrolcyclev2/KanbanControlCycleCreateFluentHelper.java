@@ -1,0 +1,62 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.kanbancontrolcyclev2;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperCreate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper API for creating a new RFC/BAPI based entity in an OData service. <br>
+ *
+ */
+public class KanbanControlCycleCreateFluentHelper
+    extends
+    FluentHelperCreate<KanbanControlCycleCreateFluentHelper, KanbanControlCycle>
+{
+
+    /**
+     * The caller's entity instance, kept by reference and not copied. getEntity returns this same
+     * object.
+     */
+    private final KanbanControlCycle entity;
+
+    /**
+     * This constructor is deprecated and an EntityCollection should be provided.
+     *
+     * @param servicePath
+     *            The service path of the destination system (e.g. OData service). This should not include serving
+     *            host server nor the path to the service: /sap/opu/odata4/...
+     * @param entity
+     *            The entity to create.
+     */
+    @Deprecated
+    public KanbanControlCycleCreateFluentHelper( @Nonnull final String servicePath,  @Nonnull final KanbanControlCycle entity )
+    {
+        super(servicePath);
+        // Only the service path goes to the base class here, without an entity collection.
+        this.entity = entity;
+    }
+
+    /**
+     * @param servicePath
+     *            The service path of the destination system (e.g. OData service). This should not include serving
+     *            host server nor the path to the service: /sap/opu/odata4/...
+     * @param entity
+     *            The entity to create.
+     * @param entityCollection
+     *            The entity collection.
+     */
+    public KanbanControlCycleCreateFluentHelper( @Nonnull final String servicePath,  @Nonnull final KanbanControlCycle entity,  @Nonnull final String entityCollection )
+    {
+        // Preferred form, which forwards the entity collection to the base class along with the
+        // service path.
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Override
+    @Nonnull
+    protected KanbanControlCycle getEntity()
+    {
+        return entity;
+    }
+}

@@ -1,0 +1,35 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.lead;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.lead.selectable.LeadPersonRespSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Read request over LeadPersonResp entities; the helper holds no state of its own beyond what the
+ * superclass keeps.
+ */
+public class LeadPersonRespFluentHelper
+    extends FluentHelperRead<LeadPersonRespFluentHelper, LeadPersonResp, LeadPersonRespSelectable>
+{
+	public LeadPersonRespFluentHelper(@Nonnull String servicePath, @Nonnull String entityCollection)
+	{
+		super(servicePath, entityCollection);
+	}
+
+	/**
+	 * Leaves the entity collection to the superclass; the other constructor names it explicitly.
+	 */
+	@Deprecated
+    public LeadPersonRespFluentHelper(@Nonnull String servicePath)
+    {
+        super(servicePath);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<LeadPersonResp> getEntityClass()
+    {
+        return LeadPersonResp.class;
+    }
+}

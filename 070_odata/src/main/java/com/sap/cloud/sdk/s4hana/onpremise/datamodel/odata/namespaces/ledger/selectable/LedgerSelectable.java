@@ -1,0 +1,15 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.ledger.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.ledger.Ledger;
+
+/**
+ ****************************************************************************
+ * Select expressions for Ledger.
+ ****************************************************************************
+ */
+public interface LedgerSelectable
+    extends
+    EntitySelectable<Ledger>
+{
+}

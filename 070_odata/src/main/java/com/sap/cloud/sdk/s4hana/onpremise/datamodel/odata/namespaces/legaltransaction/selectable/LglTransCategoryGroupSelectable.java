@@ -1,0 +1,16 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.legaltransaction.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.legaltransaction.LglTransCategoryGroup;
+
+/**
+ * Fields and navigations for selection/ expansion with <code>LglTransCategoryGroup</code>.
+ *
+ */
+public interface LglTransCategoryGroupSelectable
+    extends
+        EntitySelectable<LglTransCategoryGroup>
+{
+
+
+}

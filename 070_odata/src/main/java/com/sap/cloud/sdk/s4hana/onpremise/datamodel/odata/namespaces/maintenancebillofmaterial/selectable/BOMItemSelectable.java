@@ -1,0 +1,14 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenancebillofmaterial.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenancebillofmaterial.BOMItem;
+
+/**
+ * Selectable for {@link BOMItem}.
+ */
+public interface BOMItemSelectable
+    extends
+      EntitySelectable<BOMItem>
+{
+
+}

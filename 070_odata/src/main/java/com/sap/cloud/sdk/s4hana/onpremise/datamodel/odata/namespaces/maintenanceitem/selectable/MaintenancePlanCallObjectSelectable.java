@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenanceitem.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenanceitem.MaintenancePlanCallObject;
+
+/**
+ * Use with available fluent helpers to apply the MaintenancePlanCallObject field to a query operation.
+ */
+public interface MaintenancePlanCallObjectSelectable extends EntitySelectable<MaintenancePlanCallObject>
+{
+}

@@ -1,0 +1,55 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenancenotification;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperCreate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Creates a new entity.
+ */
+public class MaintNotificationItemCauseCreateFluentHelper
+    extends
+    FluentHelperCreate<MaintNotificationItemCauseCreateFluentHelper, com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenancenotification.MaintNotificationItemCause>
+{
+
+    /**
+     * The entity given at construction, held by reference. getEntity returns it with whatever
+     * state it has when called.
+     */
+    private final com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenancenotification.MaintNotificationItemCause entity;
+
+    /**
+     * @deprecated Use the constructor with "entityCollection" instead.
+     */
+    @Deprecated
+
+    public MaintNotificationItemCauseCreateFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenancenotification.MaintNotificationItemCause entity )
+    {
+        super(servicePath);
+        // Stored as passed, with no copy and no null check.
+        this.entity = entity;
+    }
+
+    public MaintNotificationItemCauseCreateFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenancenotification.MaintNotificationItemCause entity,
+        @Nonnull final String entityCollection )
+    {
+        // The entity collection goes to the base class, and the entity is kept here exactly as in
+        // the other constructor.
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    @Nonnull
+    protected com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenancenotification.MaintNotificationItemCause getEntity()
+    {
+        return entity;
+    }
+}

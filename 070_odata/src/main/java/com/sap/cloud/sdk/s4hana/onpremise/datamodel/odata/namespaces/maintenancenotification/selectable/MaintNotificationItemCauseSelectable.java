@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenancenotification.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenancenotification.MaintNotificationItemCause;
+
+/**
+ * For internal use only. Indicates that a selectable is available for the {@link MaintNotificationItemCause} entity.
+ */
+public interface MaintNotificationItemCauseSelectable extends EntitySelectable<MaintNotificationItemCause>
+{
+
+}

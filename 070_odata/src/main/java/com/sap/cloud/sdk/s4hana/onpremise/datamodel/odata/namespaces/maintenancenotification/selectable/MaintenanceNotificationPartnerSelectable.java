@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenancenotification.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenancenotification.MaintenanceNotificationPartner;
+
+/**
+ * For internal use only. Indicates that a selectable is available for the {@link MaintenanceNotificationPartner}
+ * entity.
+ */
+public interface MaintenanceNotificationPartnerSelectable extends EntitySelectable<MaintenanceNotificationPartner>
+{
+
+}

@@ -1,0 +1,102 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenanceorder;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenanceorder.selectable.MaintenanceOrderOperationSelectable;
+
+import java.util.Map;
+
+import javax.annotation.Nonnull;
+
+/**
+ * A helper implementation for a single {@link MaintenanceOrderOperation} operation.
+ */
+public class MaintenanceOrderOperationByKeyFluentHelper
+    extends
+    FluentHelperByKey<MaintenanceOrderOperationByKeyFluentHelper, MaintenanceOrderOperation, MaintenanceOrderOperationSelectable>
+{
+    /**
+     * Holds the three key parts under their property names. HashMap keeps no insertion order and
+     * accepts null values, so a null part is stored, not skipped.
+     */
+    private final Map<String, Object> key = Maps.newHashMap();
+
+    /**
+     * This constructor is meant for internal use only.
+     *
+     * @param servicePath
+     *            The service path.
+     * @param maintenanceOrder
+     *            The primary key
+     * @param maintenanceOrderOperation
+     *            The primary key
+     * @param maintenanceOrderSubOperation
+     *            The primary key
+     * @deprecated Use the constructor that also takes the entity collection name.
+     */
+    @Deprecated
+    public MaintenanceOrderOperationByKeyFluentHelper(
+        @Nonnull
+        final String servicePath,
+        final String maintenanceOrder,
+        final String maintenanceOrderOperation,
+        final String maintenanceOrderSubOperation )
+    {
+        // Passes no entity collection name. The key map exists only after this call returns, since
+        // field initializers run after super.
+        super(servicePath);
+        key.put("MaintenanceOrder", maintenanceOrder);
+        key.put("MaintenanceOrderOperation", maintenanceOrderOperation);
+        key.put("MaintenanceOrderSubOperation", maintenanceOrderSubOperation);
+    }
+
+    /**
+     * This constructor is meant for internal use only. Use this constructor to ensure correct naming and URL building
+     * for the service call.
+     *
+     * @param servicePath
+     *            The service path.
+     * @param entityCollection
+     *            The name of the entity collection to access.
+     * @param maintenanceOrder
+     *            The primary key
+     * @param maintenanceOrderOperation
+     *            The primary key
+     * @param maintenanceOrderSubOperation
+     *            The primary key
+     */
+    public MaintenanceOrderOperationByKeyFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final String entityCollection,
+        final String maintenanceOrder,
+        final String maintenanceOrderOperation,
+        final String maintenanceOrderSubOperation )
+    {
+        // Passes the entity collection name as well. Both constructors put the same three names,
+        // so they must be kept in step when a key part changes.
+        super(servicePath, entityCollection);
+        key.put("MaintenanceOrder", maintenanceOrder);
+        key.put("MaintenanceOrderOperation", maintenanceOrderOperation);
+        key.put("MaintenanceOrderSubOperation", maintenanceOrderSubOperation);
+    }
+
+    @Override
+    @Nonnull
+    protected Class<MaintenanceOrderOperation> getEntityClass()
+    {
+        return MaintenanceOrderOperation.class;
+    }
+
+    /**
+     * Returns the same mutable map on every call, not a copy, so whatever a caller does to it
+     * affects this helper.
+     */
+    @Override
+    @Nonnull
+    protected Map<String, Object> getKey()
+    {
+        return key;
+    }
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenanceplan.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenanceplan.MaintenancePlan;
+
+/**
+ * Selectable MaintenancePlan entity.
+ *
+ */
+public interface MaintenancePlanSelectable extends EntitySelectable<MaintenancePlan> {
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenanceplan.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.maintenanceplan.MaintenancePlanStrategyCycle;
+
+/**
+ * Selectable MaintenancePlanStrategyCycle entity.
+ *
+ */
+public interface MaintenancePlanStrategyCycleSelectable extends EntitySelectable<MaintenancePlanStrategyCycle> {
+}

@@ -1,0 +1,35 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.PartnerSegmentTextSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Read helper for PartnerSegmentText. The class returned below is the type each result is built
+ * as.
+ */
+public class PartnerSegmentTextFluentHelper extends FluentHelperRead<PartnerSegmentTextFluentHelper, PartnerSegmentText, PartnerSegmentTextSelectable> {
+    public PartnerSegmentTextFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection
+    ) {
+        super(servicePath, entityCollection);
+    }
+
+    /**
+     * Deprecated overload without an entity collection. Prefer the two-argument constructor.
+     */
+    @Deprecated
+    public PartnerSegmentTextFluentHelper(
+        @Nonnull final String servicePath
+    ) {
+        super(servicePath);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<PartnerSegmentText> getEntityClass() {
+        return PartnerSegmentText.class;
+    }
+}

@@ -1,0 +1,15 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubitemHier;
+
+/**
+  *
+ * Selector interface for the entity {@link SubitemHier}.
+ */
+public interface SubitemHierSelectable
+    extends
+        EntitySelectable<SubitemHier>
+  {
+
+}

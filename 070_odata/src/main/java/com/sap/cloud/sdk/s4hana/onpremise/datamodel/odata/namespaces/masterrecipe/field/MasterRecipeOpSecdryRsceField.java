@@ -1,0 +1,28 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterrecipe.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterrecipe.MasterRecipeOpSecdryRsce;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterrecipe.selectable.MasterRecipeOpSecdryRsceSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Selectable field.
+ */
+public class MasterRecipeOpSecdryRsceField<FieldT> extends EntityField<MasterRecipeOpSecdryRsce, FieldT> implements MasterRecipeOpSecdryRsceSelectable
+{
+	/**
+	 * Creates a field with no type converter; the field name is passed to the base class as given.
+	 */
+	public MasterRecipeOpSecdryRsceField( final String fieldName )
+	{
+		super(fieldName);
+	}
+
+	/**
+	 * Creates a field whose values pass through the given converter, so callers work with FieldT.
+	 */
+	public MasterRecipeOpSecdryRsceField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+	{
+		super(fieldName, typeConverter);
+	}
+}

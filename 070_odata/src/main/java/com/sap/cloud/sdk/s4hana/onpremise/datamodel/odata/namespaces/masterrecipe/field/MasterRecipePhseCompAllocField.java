@@ -1,0 +1,28 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterrecipe.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterrecipe.MasterRecipePhseCompAlloc;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterrecipe.selectable.MasterRecipePhseCompAllocSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Selectable field.
+ */
+public class MasterRecipePhseCompAllocField<FieldT> extends EntityField<MasterRecipePhseCompAlloc, FieldT> implements MasterRecipePhseCompAllocSelectable
+{
+	/**
+	 * Creates a field with no type converter; the field name is passed to the base class as given.
+	 */
+	public MasterRecipePhseCompAllocField( final String fieldName )
+	{
+		super(fieldName);
+	}
+
+	/**
+	 * Creates a field whose values pass through the given converter, so callers work with FieldT.
+	 */
+	public MasterRecipePhseCompAllocField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+	{
+		super(fieldName, typeConverter);
+	}
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.materialdocument.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.materialdocument.MaterialDocumentHeader;
+
+/**
+ * Types that implement this interface are suitable for use with the {@code select} method of a entity fluent helper.
+ */
+public interface MaterialDocumentHeaderSelectable extends EntitySelectable<MaterialDocumentHeader>
+{
+}

@@ -1,0 +1,28 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.materialplanningdata.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.materialplanningdata.MRPMaterial;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.materialplanningdata.selectable.MRPMaterialSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * 
+ * Entity Data Model (EDM) typed field representation for {@link MRPMaterial}
+ */
+public class MRPMaterialField<FieldT> extends EntityField<MRPMaterial, FieldT> implements MRPMaterialSelectable {
+    /**
+     * Creates a field without a type converter, so values pass as they come. The name is handed to
+     * EntityField unchanged.
+     */
+    public MRPMaterialField(final String fieldName) {
+        super(fieldName);
+    }
+
+    /**
+     * The converter maps between the OData value and FieldT. Its domain type is left open, so any
+     * converter for FieldT fits.
+     */
+    public MRPMaterialField(final String fieldName, final TypeConverter<FieldT, ?> typeConverter) {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,10 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.materialplanningdata.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.materialplanningdata.SupplyDemandItem;
+
+/**
+ * Entity Data Model (EDM) interface for link selects on {@link com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.materialplanningdata.SupplyDemandItem}
+ */
+public interface SupplyDemandItemSelectable extends EntitySelectable<SupplyDemandItem> {
+}

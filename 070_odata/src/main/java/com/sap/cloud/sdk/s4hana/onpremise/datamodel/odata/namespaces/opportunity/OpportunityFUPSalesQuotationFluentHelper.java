@@ -1,0 +1,32 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.opportunity;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.opportunity.selectable.OpportunityFUPSalesQuotationSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Reads OpportunityFUPSalesQuotation entities from the given service path and entity collection.
+ */
+public class OpportunityFUPSalesQuotationFluentHelper extends FluentHelperRead<OpportunityFUPSalesQuotationFluentHelper, OpportunityFUPSalesQuotation, OpportunityFUPSalesQuotationSelectable> {
+
+    public OpportunityFUPSalesQuotationFluentHelper(@Nonnull final String servicePath, @Nonnull final String entityCollection) {
+        super(servicePath, entityCollection);
+    }
+
+    /**
+     * Deprecated because it takes no entity collection; prefer the two-argument constructor.
+     */
+    @Deprecated
+    public OpportunityFUPSalesQuotationFluentHelper(@Nonnull final String servicePath) {
+        super(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    protected Class<OpportunityFUPSalesQuotation> getEntityClass() {
+        // Must agree with the entity type parameter declared above.
+        return OpportunityFUPSalesQuotation.class;
+    }
+
+}

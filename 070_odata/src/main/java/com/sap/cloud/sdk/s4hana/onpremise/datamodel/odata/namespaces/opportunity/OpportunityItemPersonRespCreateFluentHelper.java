@@ -1,0 +1,50 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.opportunity;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperCreate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper API for creating an entity.
+ *
+ * Original entity name: <em>OpportunityItemPersonResp</em>
+ *
+ */
+public class OpportunityItemPersonRespCreateFluentHelper
+    extends FluentHelperCreate<OpportunityItemPersonRespCreateFluentHelper, OpportunityItemPersonResp>
+{
+
+    /**
+     * Held by reference, not copied, so setter calls made on the entity after construction are
+     * visible through getEntity.
+     */
+    private final OpportunityItemPersonResp entity;
+
+    /**
+     * @deprecated Use {@link #OpportunityItemPersonRespCreateFluentHelper(String,OpportunityItemPersonResp,String)} instead.
+     */
+    @Deprecated
+    public OpportunityItemPersonRespCreateFluentHelper( @Nonnull final String servicePath,
+                                                        @Nonnull final OpportunityItemPersonResp entity )
+    {
+        // Deprecated form: no entity collection is passed, so the base class decides which
+        // collection is used.
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    public OpportunityItemPersonRespCreateFluentHelper( @Nonnull final String servicePath,
+                                                        @Nonnull final OpportunityItemPersonResp entity,
+                                                        @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Override
+    @Nonnull
+    protected OpportunityItemPersonResp getEntity()
+    {
+        return entity;
+    }
+}

@@ -1,0 +1,94 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.outbounddelivery;
+
+import com.google.common.collect.Maps;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.CollectionValuedFluentHelperFunction;
+import com.sap.cloud.sdk.datamodel.odata.helper.ODataTypeValueSerializer;
+import com.sap.cloud.sdk.odatav2.connectivity.ODataException;
+
+import java.net.URI;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.olingo.odata2.api.edm.EdmSimpleTypeKind;
+
+/**
+ * Calls PostGoodsIssue for one delivery document and reads a list of PickingReport results.
+ */
+public class PostGoodsIssueFluentHelper
+    extends
+        CollectionValuedFluentHelperFunction<PostGoodsIssueFluentHelper, PickingReport, List<PickingReport>>
+{
+    /**
+     * The document number is stored serialized as an EDM String URI literal.
+     */
+    private final Map<String, Object> values = Maps.newHashMap();
+
+    public PostGoodsIssueFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final String deliveryDocument) {
+        super(servicePath);
+        values.put("DeliveryDocument", ODataTypeValueSerializer.of(EdmSimpleTypeKind.String).toUri(deliveryDocument));
+    }
+
+    @Nonnull
+    protected Class<PickingReport> getEntityClass() {
+        return PickingReport.class;
+    }
+
+    @Nonnull
+    protected String getFunctionName() {
+        return "PostGoodsIssue";
+    }
+
+    @Nullable
+    @Override
+    protected JsonElement refineJsonResponse(
+        @Nullable
+        final JsonElement jsonElement) {
+        // When the response object has a member named after the function, that member is
+        // unwrapped. Anything else, including null, goes to the base class unchanged.
+        if (jsonElement instanceof JsonObject && ((JsonObject) jsonElement).has(getFunctionName())) {
+            @Nullable
+            final JsonElement jsonValue = ((JsonObject) jsonElement).get(getFunctionName());
+            return super.refineJsonResponse(jsonValue);
+        }
+        return super.refineJsonResponse(jsonElement);
+    }
+
+    @Nonnull
+    protected Map<String, Object> getParameters() {
+        return values;
+    }
+
+    @Nonnull
+    protected HttpUriRequest createRequest(
+        @Nonnull
+        final URI uri) {
+        // Invoked with POST, not GET.
+        return new HttpPost(uri);
+    }
+
+    /**
+     * Delegates to executeMultiple because the result is a list.
+     */
+    @Nonnull
+    @Override
+    @Deprecated
+    public List<PickingReport> execute(
+        @Nonnull
+        final HttpDestinationProperties destination)
+        throws ODataException {
+        return super.executeMultiple(destination);
+    }
+
+}

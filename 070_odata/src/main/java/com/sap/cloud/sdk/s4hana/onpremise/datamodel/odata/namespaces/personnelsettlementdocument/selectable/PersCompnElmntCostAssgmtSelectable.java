@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.personnelsettlementdocument.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.personnelsettlementdocument.PersCompnElmntCostAssgmt;
+
+/**
+ * Provides selectable properties and links of entity type PersCompnElmntCostAssgmt.
+ */
+public interface PersCompnElmntCostAssgmtSelectable
+    extends
+        EntitySelectable<PersCompnElmntCostAssgmt>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.phonecallactivity.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.phonecallactivity.PhoneCallActivityPersonResp;
+
+/**
+ * Marker interface with no members; it ties selections to PhoneCallActivityPersonResp.
+ */
+public interface PhoneCallActivityPersonRespSelectable extends EntitySelectable<PhoneCallActivityPersonResp>
+{
+}

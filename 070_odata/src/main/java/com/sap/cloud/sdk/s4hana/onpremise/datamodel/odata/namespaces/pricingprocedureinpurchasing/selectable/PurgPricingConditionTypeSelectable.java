@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.pricingprocedureinpurchasing.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.pricingprocedureinpurchasing.PurgPricingConditionType;
+
+/**
+ * A selectable object for the virtual data model entity {@code PurgPricingConditionType} which can be interpreted as
+ * set selectors.
+ */
+public interface PurgPricingConditionTypeSelectable extends EntitySelectable<PurgPricingConditionType>
+{
+}

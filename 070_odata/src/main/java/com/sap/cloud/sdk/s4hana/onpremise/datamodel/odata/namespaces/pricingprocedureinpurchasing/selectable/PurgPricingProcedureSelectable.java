@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.pricingprocedureinpurchasing.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.pricingprocedureinpurchasing.PurgPricingProcedure;
+
+/**
+ * A selectable object for the virtual data model entity {@code PurgPricingProcedure} which can be interpreted as set
+ * selectors.
+ */
+public interface PurgPricingProcedureSelectable extends EntitySelectable<PurgPricingProcedure>
+{
+}

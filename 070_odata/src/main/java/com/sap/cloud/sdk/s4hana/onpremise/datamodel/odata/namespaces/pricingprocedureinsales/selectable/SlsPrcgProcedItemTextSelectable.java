@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.pricingprocedureinsales.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.pricingprocedureinsales.SlsPrcgProcedItemText;
+
+/**
+ * Marker type: only fields and links of SlsPrcgProcedItemText can be passed where this is
+ * expected.
+ */
+public interface SlsPrcgProcedItemTextSelectable extends EntitySelectable<SlsPrcgProcedItemText>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.pricingprocedureinsales.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.pricingprocedureinsales.SlsPricingProcedure;
+
+/**
+ * Marker type: only fields and links of SlsPricingProcedure can be passed where this is expected.
+ */
+public interface SlsPricingProcedureSelectable extends EntitySelectable<SlsPricingProcedure>
+{
+}

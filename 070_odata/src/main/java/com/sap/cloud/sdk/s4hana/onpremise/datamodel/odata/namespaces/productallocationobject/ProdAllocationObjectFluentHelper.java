@@ -1,0 +1,47 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productallocationobject;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productallocationobject.selectable.ProdAllocationObjectSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Silences deprecation warnings only inside this class; callers of the deprecated constructor are
+ * still warned.
+ */
+@SuppressWarnings({ "deprecation", "SpellCheckingInspection" })
+public class ProdAllocationObjectFluentHelper extends
+    FluentHelperRead<ProdAllocationObjectFluentHelper, ProdAllocationObject, ProdAllocationObjectSelectable>
+{
+    /**
+     * Constructor.
+     *
+     * @param servicePath
+     *            is the service path for the remote service.
+     * @param entityCollection
+     *            is the entity collection/set used to realize the given entity type.
+     */
+    public ProdAllocationObjectFluentHelper(
+        @Nonnull final java.lang.String servicePath,
+        @Nonnull final java.lang.String entityCollection)
+    {
+        // Both parameters are Strings, so swapping servicePath and entityCollection at a call site
+        // still compiles without any error.
+        super(servicePath, entityCollection);
+    }
+
+    /**
+     * @deprecated Use the constructor that also takes an entity collection.
+     */
+    @Deprecated()
+    public ProdAllocationObjectFluentHelper(@Nonnull final java.lang.String servicePath)
+    {
+        super(servicePath);
+    }
+
+    @Nonnull
+    protected Class<ProdAllocationObject> getEntityClass()
+    {
+        return ProdAllocationObject.class;
+    }
+}

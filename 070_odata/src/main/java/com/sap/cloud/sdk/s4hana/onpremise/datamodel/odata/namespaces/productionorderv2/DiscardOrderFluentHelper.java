@@ -1,0 +1,106 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productionorderv2;
+
+import com.google.common.collect.Maps;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.ODataTypeValueSerializer;
+import com.sap.cloud.sdk.datamodel.odata.helper.SingleValuedFluentHelperFunction;
+import com.sap.cloud.sdk.odatav2.connectivity.ODataException;
+
+import java.net.URI;
+import java.util.Map;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.olingo.odata2.api.edm.EdmSimpleTypeKind;
+
+/**
+ * Representation of the 'DiscardOrder' function.
+ */
+public class DiscardOrderFluentHelper
+    extends
+    SingleValuedFluentHelperFunction<DiscardOrderFluentHelper, FunctionMessage, FunctionMessage>
+{
+
+    /**
+     * Parameters keyed by OData name. Values are already URI literals, so no further formatting
+     * happens at request time.
+     */
+    private final Map<String, Object> values;
+
+    public DiscardOrderFluentHelper( @Nonnull final String servicePath, final @Nonnull String manufacturingOrder )
+    {
+        super(servicePath);
+
+        values = Maps.newHashMap();
+
+        // The manufacturingOrder argument is serialized once as an Edm.String URI literal. It is
+        // always present, as the sole parameter.
+        values.put("ManufacturingOrder", ODataTypeValueSerializer.of(EdmSimpleTypeKind.String).toUri(manufacturingOrder));
+    }
+
+    @Nonnull
+    @Override
+    protected Class<FunctionMessage> getEntityClass()
+    {
+        return FunctionMessage.class;
+    }
+
+    @Nonnull
+    @Override
+    protected String getFunctionName() {
+        return "DiscardOrder";
+    }
+
+    @Nullable
+    @Override
+    protected JsonElement refineJsonResponse( @Nullable JsonElement jsonElement )
+    {
+        // Unwrap a result nested under the key "DiscardOrder" before the base class handles it.
+        // Any other shape, or null, goes through unchanged.
+        if( (jsonElement instanceof JsonObject) && ((JsonObject) jsonElement).has(getFunctionName()) )
+        {
+            jsonElement = ((JsonObject) jsonElement).get(getFunctionName());
+        }
+
+        return super.refineJsonResponse(jsonElement);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String,Object> getParameters()
+    {
+        return values;
+    }
+
+    @Nonnull
+    @Override
+    protected HttpUriRequest createRequest( @Nonnull final URI uri )
+    {
+        return new HttpPost(uri);
+    }
+
+    /**
+     * Execute the OData request for this fluent helper
+     *
+     * @param destination
+     *            HTTP destination to communicate with the OData service
+     * @return the OData response object
+     * @throws com.sap.cloud.sdk.odatav2.connectivity.ODataException
+     *             If an OData exception occurred
+     */
+    @Deprecated
+    @Nullable
+    @Override
+    @SuppressWarnings( "deprecation" )
+    public FunctionMessage execute( @Nonnull final HttpDestinationProperties destination )
+            throws ODataException
+    {
+        // Deprecated entry point that just forwards to executeSingle. A null result is possible.
+        return executeSingle(destination);
+    }
+}

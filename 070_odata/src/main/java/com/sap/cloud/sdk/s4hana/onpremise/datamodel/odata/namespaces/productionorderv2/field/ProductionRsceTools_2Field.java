@@ -1,0 +1,34 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productionorderv2.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productionorderv2.ProductionRsceTools_2;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productionorderv2.selectable.ProductionRsceTools_2Selectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Use with available entity instance (see {@link ProductionRsceTools_2}) to create and execute requests.
+ *
+ * @param <FieldT>
+ *            A variable type to support property fields of any type.
+ */
+public class ProductionRsceTools_2Field<FieldT> extends
+    EntityField<ProductionRsceTools_2, FieldT> implements
+    ProductionRsceTools_2Selectable
+{
+
+    /**
+     * Passes only the name to EntityField, so no TypeConverter is attached to this field.
+     */
+    public ProductionRsceTools_2Field( String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * The converter's first type argument must be FieldT; the wildcard accepts any second type.
+     */
+    public ProductionRsceTools_2Field( String fieldName, TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productionorderv2.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productionorderv2.ProductionOrderStatus_2;
+
+/**
+ * Marker type for fields of ProductionOrderStatus_2 that can be named in a query selection; it
+ * adds no members.
+ */
+public interface ProductionOrderStatus_2Selectable extends
+    EntitySelectable<ProductionOrderStatus_2>
+{
+}

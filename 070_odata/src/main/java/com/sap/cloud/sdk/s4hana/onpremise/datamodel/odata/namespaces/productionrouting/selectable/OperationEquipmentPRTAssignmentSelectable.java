@@ -1,0 +1,14 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productionrouting.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productionrouting.OperationEquipmentPRTAssignment;
+
+/**
+ * Declares no members of its own; it only binds EntitySelectable to
+ * OperationEquipmentPRTAssignment.
+ */
+public interface OperationEquipmentPRTAssignmentSelectable
+    extends
+    EntitySelectable<OperationEquipmentPRTAssignment> {
+
+}

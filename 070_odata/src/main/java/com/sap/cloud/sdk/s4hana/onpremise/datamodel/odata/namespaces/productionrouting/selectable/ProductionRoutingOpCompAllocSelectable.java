@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productionrouting.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productionrouting.ProductionRoutingOpCompAlloc;
+
+/**
+ * Declares no members of its own; it only binds EntitySelectable to ProductionRoutingOpCompAlloc.
+ */
+public interface ProductionRoutingOpCompAllocSelectable
+    extends
+    EntitySelectable<ProductionRoutingOpCompAlloc> {
+
+}

@@ -1,0 +1,43 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmasterdataincludingclassification;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmasterdataincludingclassification.selectable.ProductDescriptionSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to read multiple ProductDescription entities.
+ */
+public class ProductDescriptionFluentHelper
+    extends
+    FluentHelperRead<ProductDescriptionFluentHelper, ProductDescription, ProductDescriptionSelectable>
+{
+
+    /**
+     * Reads from the given entity collection under the given service path. Both arguments are
+     * required.
+     */
+    public ProductDescriptionFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    /**
+     * Passes only the service path, so no entity collection is handed to the parent here.
+     */
+    @Deprecated
+    public ProductDescriptionFluentHelper( @Nonnull final String servicePath )
+    {
+        super(servicePath);
+    }
+
+    /**
+     * Tells the parent which class each returned entry is read into.
+     */
+    @Override
+    @Nonnull
+    protected Class<ProductDescription> getEntityClass()
+    {
+        return ProductDescription.class;
+    }
+}

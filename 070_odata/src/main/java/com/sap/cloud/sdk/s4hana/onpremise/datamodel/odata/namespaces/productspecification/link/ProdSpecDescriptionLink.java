@@ -1,0 +1,47 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productspecification.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productspecification.ProdSpecDescription;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productspecification.selectable.ProdSpecDescriptionSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * This class represents a navigation link between an instance of type {@code ObjectT} and the related
+ * OData entity {@link ProdSpecDescription}. <br>
+ * It is used in type-safe queries to select the related entity.
+ * 
+ * @param <ObjectT>
+ *            The type of the other OData entity.
+ */
+public class ProdSpecDescriptionLink<ObjectT extends VdmObject<?>> extends EntityLink<ProdSpecDescriptionLink<ObjectT>, ProdSpecDescription, ObjectT> implements ProdSpecDescriptionSelectable
+{
+    /**
+     * Creates a link for the navigation property with the given name.
+     */
+    public ProdSpecDescriptionLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Private copy constructor, reached only through translateLinkType, so outside code cannot
+     * wrap an arbitrary link.
+     */
+    private ProdSpecDescriptionLink( final EntityLink<ProdSpecDescriptionLink<ObjectT>, ProdSpecDescription, ObjectT> toClone )
+    {
+        super(toClone);
+    }
+
+    /**
+     * The base class builds links typed as the generic EntityLink; this rewraps them in the
+     * concrete subclass so chained calls keep this type.
+     */
+    @Nonnull
+    @Override
+    protected ProdSpecDescriptionLink<ObjectT> translateLinkType( final EntityLink<ProdSpecDescriptionLink<ObjectT>, ProdSpecDescription, ObjectT> link )
+    {
+        return new ProdSpecDescriptionLink<>(link);
+    }
+}

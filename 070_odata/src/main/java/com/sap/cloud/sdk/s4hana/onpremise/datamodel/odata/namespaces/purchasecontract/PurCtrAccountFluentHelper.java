@@ -1,0 +1,50 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchasecontract;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchasecontract.selectable.PurCtrAccountSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Query helper for PurCtrAccount. It holds no key; use PurCtrAccountByKeyFluentHelper to read a
+ * single entity by key.
+ */
+public class PurCtrAccountFluentHelper
+    extends
+    FluentHelperRead<PurCtrAccountFluentHelper, PurCtrAccount, PurCtrAccountSelectable>
+{
+    /**
+     * Creates a fluent helper for query operations on entity {@link PurCtrAccount}.
+     *
+     * @param servicePath
+     *            The path of the service
+     * @param entityCollection
+     *            the collection representing the entity on EDM
+     */
+    public PurCtrAccountFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    /**
+     * Creates a fluent helper for query operations on entity {@link PurCtrAccount}.
+     *
+     * @param servicePath
+     *            The path of the service
+     */
+    @Deprecated
+    public PurCtrAccountFluentHelper( @Nonnull final String servicePath )
+    {
+        // Deprecated form: no entity collection is given, so that choice stays with the base
+        // class.
+        super(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    protected Class<PurCtrAccount> getEntityClass()
+    {
+        // Supplies the entity type to the base class.
+        return PurCtrAccount.class;
+    }
+}

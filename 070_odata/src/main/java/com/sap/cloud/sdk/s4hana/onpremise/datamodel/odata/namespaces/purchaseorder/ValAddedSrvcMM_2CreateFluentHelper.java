@@ -1,0 +1,76 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchaseorder;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperCreate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper API for the create request for entity type ValAddedSrvcMM_2.
+ * <p>
+ * Usage example:
+ *
+ * <pre>
+ * {@code
+ * final ValAddedSrvcMM_2 valAddedSrvcMM_2 = ...;
+ * service.createValAddedSrvcMM_2(valAddedSrvcMM_2)
+ *      .execute();
+ * }
+ * </pre>
+ */
+
+public class ValAddedSrvcMM_2CreateFluentHelper extends
+        FluentHelperCreate<ValAddedSrvcMM_2CreateFluentHelper, ValAddedSrvcMM_2>
+{
+    /**
+     * The entity is stored as passed, not copied. The base class gets it only through getEntity().
+     */
+    private final ValAddedSrvcMM_2 entity;
+
+    /**
+     * Creates a create operation on the given entity.<br>
+     * <b>Deprecated API:</b> please use the servicePath and entitySetCollection constructor directly.
+     *
+     * @param servicePath
+     *            The service path that is used to construct the http destination.
+     * @param entity
+     *            The entity that is to be created.
+     */
+    @Deprecated
+    public ValAddedSrvcMM_2CreateFluentHelper( @Nonnull final String servicePath,
+            @Nonnull final ValAddedSrvcMM_2 entity )
+    {
+        // This form passes no entity collection name. The non-deprecated constructor below passes
+        // one.
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    /**
+     * Creates a create operation on the given entity.
+     *
+     * @param servicePath
+     *            The service path that is used to construct the http destination.
+     * @param entity
+     *            The entity that is to be created.
+     * @param entityCollection
+     *            The name of the entity collection.
+     */
+    public ValAddedSrvcMM_2CreateFluentHelper( @Nonnull final String servicePath,
+            @Nonnull final ValAddedSrvcMM_2 entity, @Nonnull final String entityCollection )
+    {
+        // The service path and collection name go to the base class; this helper keeps only the
+        // entity to create.
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    /**
+     * Returns the object given to the constructor; both constructors assign the final field.
+     */
+    @Override
+    @Nonnull
+    protected ValAddedSrvcMM_2 getEntity()
+    {
+        return entity;
+    }
+}

@@ -1,0 +1,60 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchaserequisition;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperCreate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Helper to create the entity PurchaseRequisitionHeader.
+ */
+public class PurchaseRequisitionHeaderCreateFluentHelper
+                extends
+                FluentHelperCreate<PurchaseRequisitionHeaderCreateFluentHelper, PurchaseRequisitionHeader>
+{
+
+    private final PurchaseRequisitionHeader entity;
+
+    /**
+     * <p>Constructor for PurchaseRequisitionHeaderCreateFluentHelper.</p>
+     *
+     * @deprecated Use
+     *             {@link #PurchaseRequisitionHeaderCreateFluentHelper(String, PurchaseRequisitionHeader, String)} instead.
+     * @param servicePath a {@link java.lang.String} object.
+     * @param entity a {@link PurchaseRequisitionHeader} object.
+     */
+    @Deprecated
+    public PurchaseRequisitionHeaderCreateFluentHelper( @Nonnull final String servicePath, @Nonnull final PurchaseRequisitionHeader entity )
+    {
+        // No entity collection is passed here, so the collection the request targets is left to
+        // the superclass.
+        super(servicePath);
+        // The entity is held by reference and returned as is from getEntity, so changes made to it
+        // before the request runs still go into what is created.
+        this.entity = entity;
+    }
+
+    /**
+     * <p>Constructor for PurchaseRequisitionHeaderCreateFluentHelper.</p>
+     *
+     * @param servicePath a {@link java.lang.String} object.
+     * @param entity a {@link PurchaseRequisitionHeader} object.
+     * @param entityCollection a {@link java.lang.String} object.
+     */
+    public PurchaseRequisitionHeaderCreateFluentHelper( @Nonnull final String servicePath, @Nonnull final PurchaseRequisitionHeader entity, @Nonnull final String entityCollection )
+    {
+        // The entity collection is given explicitly, so the create request targets that
+        // collection.
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    /**
+     * The superclass takes the payload for the create request from this method.
+     */
+    @Override
+    @Nonnull
+    protected PurchaseRequisitionHeader getEntity()
+    {
+        return entity;
+    }
+}

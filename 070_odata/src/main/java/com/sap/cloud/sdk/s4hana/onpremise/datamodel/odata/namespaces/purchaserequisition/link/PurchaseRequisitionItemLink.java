@@ -1,0 +1,48 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchaserequisition.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+
+import javax.annotation.Nonnull;
+
+/**
+ * ******Proxy Class for building links to
+ * {@link com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchaserequisition.PurchaseRequisitionItem}******
+ */
+public class PurchaseRequisitionItemLink<ObjectT extends VdmObject<?>>
+    extends
+    EntityLink<PurchaseRequisitionItemLink<ObjectT>, com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchaserequisition.PurchaseRequisitionItem, ObjectT>
+    implements
+    com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchaserequisition.selectable.PurchaseRequisitionItemSelectable
+{
+    /**
+     * The field name goes to the base class unchanged. This constructor is the only public way to
+     * create this link.
+     */
+    public PurchaseRequisitionItemLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * This constructor is private, so only translateLinkType can wrap an existing link in this
+     * subtype.
+     */
+    private PurchaseRequisitionItemLink(
+        final EntityLink<PurchaseRequisitionItemLink<ObjectT>, com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchaserequisition.PurchaseRequisitionItem, ObjectT> toClone )
+    {
+        super(toClone);
+    }
+
+    /**
+     * The argument is typed as the base class and need not be an instance of this class. It is
+     * wrapped in a new instance rather than cast.
+     */
+    @Nonnull
+    @Override
+    protected PurchaseRequisitionItemLink<ObjectT> translateLinkType(
+        final EntityLink<PurchaseRequisitionItemLink<ObjectT>, com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchaserequisition.PurchaseRequisitionItem, ObjectT> link )
+    {
+        return new PurchaseRequisitionItemLink<>(link);
+    }
+}

@@ -1,0 +1,35 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchasingpricingconditionrecord.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchasingpricingconditionrecord.PurgPrcgCndnRecdSuplmnt;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchasingpricingconditionrecord.selectable.PurgPrcgCndnRecdSuplmntSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * This class represents the entity field used to construct query operations for getting data from the remote OData service.
+ * It is used for `PurgPrcgCndnRecdSuplmntSelectable`, and therefore represents the fields of the entity `com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchasingpricingconditionrecord.PurgPrcgCndnRecdSuplmnt`.
+ *
+ * @param <FieldT> Native Java type associated to the entity field element type, used for value type safe comparison with the field.
+ */
+public class PurgPrcgCndnRecdSuplmntField<FieldT>
+    extends
+        EntityField<PurgPrcgCndnRecdSuplmnt, FieldT>
+    implements
+        PurgPrcgCndnRecdSuplmntSelectable
+{
+    /**
+     * Builds the field from its name alone. No type converter is passed to the superclass, so
+     * FieldT is used as given.
+     */
+    public PurgPrcgCndnRecdSuplmntField( final String fieldName ) {
+        super(fieldName);
+    }
+
+    /**
+     * Passes the name and converter on to the superclass. The converter's first type must be
+     * FieldT, and the wildcard accepts any second type.
+     */
+    public PurgPrcgCndnRecdSuplmntField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter ) {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,45 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesinquiry;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesinquiry.selectable.SalesInquiryItemPartnerSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch multiple {@link SalesInquiryItemPartner} entities.
+ *
+ */
+public class SalesInquiryItemPartnerFluentHelper extends FluentHelperRead<SalesInquiryItemPartnerFluentHelper, SalesInquiryItemPartner, SalesInquiryItemPartnerSelectable>
+{
+    /**
+     * Creates a new instance of the corresponding fluent helper class.
+     * @param servicePath the context path against which queries are executed
+     * @param entityCollection the entity collection from which to fetch the entities
+     */
+    public SalesInquiryItemPartnerFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        // Both arguments go to the superclass unchanged; this class keeps no state of its own.
+        super(servicePath, entityCollection);
+    }
+
+    /**
+     * Creates a new instance of the corresponding fluent helper class.
+     * @param servicePath the context path against which queries are executed
+     * @deprecated replaced by {@link SalesInquiryItemPartnerFluentHelper#SalesInquiryItemPartnerFluentHelper(String, String)}
+     */
+    @Deprecated
+    public SalesInquiryItemPartnerFluentHelper( @Nonnull final String servicePath )
+    {
+        // No entity collection is passed here; the two-argument constructor is the one that takes
+        // it.
+        super(servicePath);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<SalesInquiryItemPartner> getEntityClass() {
+        // Must name the same type as the entity type argument of the superclass declaration.
+        return SalesInquiryItemPartner.class;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesinquiry.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesinquiry.SalesInquiryItemPartner;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesinquiry.selectable.SalesInquiryItemPartnerSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Representation of the properties and associations of 'SalesInquiryItemPartner' to be used in fluent request building.
+ * 
+ * @param <FieldT>
+ *            Field Type.
+ */
+public class SalesInquiryItemPartnerField<FieldT>
+    extends
+        EntityField<SalesInquiryItemPartner, FieldT>
+    implements
+        SalesInquiryItemPartnerSelectable
+{
+
+    /**
+     * Implementing the selectable interface lets these fields be passed wherever the fluent
+     * helpers accept a selection. Use this form when no type conversion is needed.
+     */
+    public SalesInquiryItemPartnerField( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Use this form when FieldT differs from the type the entity holds; the converter maps between
+     * the two.
+     */
+    public SalesInquiryItemPartnerField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,38 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesinquiry.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesinquiry.SalesInquiryValAddedSrvc;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesinquiry.selectable.SalesInquiryValAddedSrvcSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Representation of the properties and associations of 'SalesInquiryValAddedSrvc' to be used in fluent request building.
+ * 
+ * @param <FieldT>
+ *            Field Type.
+ */
+public class SalesInquiryValAddedSrvcField<FieldT>
+    extends
+        EntityField<SalesInquiryValAddedSrvc, FieldT>
+    implements
+        SalesInquiryValAddedSrvcSelectable
+{
+
+    /**
+     * Implementing the selectable interface lets these fields be passed wherever the fluent
+     * helpers accept a selection. Use this form when no type conversion is needed.
+     */
+    public SalesInquiryValAddedSrvcField( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    /**
+     * Use this form when FieldT differs from the type the entity holds; the converter maps between
+     * the two.
+     */
+    public SalesInquiryValAddedSrvcField( final String fieldName, final TypeConverter<FieldT, ?> typeConverter )
+    {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,14 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesinquiry.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesinquiry.SalesInquiryItem;
+
+/**
+ * Interface to access the fields for entity {@link SalesInquiryItem}, must be extended by Selectable class
+ * for type.
+ */
+public interface SalesInquiryItemSelectable
+    extends
+    EntitySelectable<SalesInquiryItem>
+{
+}

@@ -1,0 +1,36 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesorder;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesorder.selectable.SalesOrderItemPrElementSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Read query helper for SalesOrderItemPrElement; its type arguments fix the fluent return type,
+ * entity and selectable fields, so they change together.
+ */
+public class SalesOrderItemPrElementFluentHelper
+    extends
+    FluentHelperRead<SalesOrderItemPrElementFluentHelper,SalesOrderItemPrElement,SalesOrderItemPrElementSelectable>
+{
+    public SalesOrderItemPrElementFluentHelper(
+        @Nonnull
+        final String servicePath,
+        @Nonnull
+        final String entityCollection) {
+        super(servicePath,entityCollection);
+    }
+    /**
+     * Deprecated form; takes no entity collection name.
+     */
+    @Deprecated
+    public SalesOrderItemPrElementFluentHelper(
+        @Nonnull
+        final String servicePath) {
+        super(servicePath);
+    }
+    @Nonnull
+    protected Class<SalesOrderItemPrElement> getEntityClass() {
+        return SalesOrderItemPrElement.class;
+    }
+}

@@ -1,0 +1,9 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesschedulingagreement.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesschedulingagreement.SalesSchedgAgrmtItemPartner;
+
+/**
+ * Selectable fluent helper for entity {@link SalesSchedgAgrmtItemPartner}.
+ */
+public interface SalesSchedgAgrmtItemPartnerSelectable extends EntitySelectable<SalesSchedgAgrmtItemPartner> {}

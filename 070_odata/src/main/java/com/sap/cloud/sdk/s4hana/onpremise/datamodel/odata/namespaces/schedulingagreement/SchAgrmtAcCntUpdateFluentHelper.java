@@ -1,0 +1,69 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.schedulingagreement;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Helper class to update the entity SchAgrmtAcCnt.
+ */
+public class SchAgrmtAcCntUpdateFluentHelper
+    extends
+    FluentHelperUpdate<SchAgrmtAcCntUpdateFluentHelper, SchAgrmtAcCnt>
+{
+    /**
+     * Held by reference, not copied, so later changes to this same SchAgrmtAcCnt object are what
+     * getEntity hands out.
+     */
+    private final SchAgrmtAcCnt entity;
+
+    /**
+     * **DEPRECATED** Constructs a fluent helper update to modify the given entity in the base object.
+     * This constructor is not recommended, use the variant which specifies an `entityCollection` argument!
+     *
+     * @param servicePath
+     *            Service path of the API service to access.
+     * @param entity
+     *            Entity to modify, being part of the base object of the update statement.
+     */
+    @Deprecated
+    public SchAgrmtAcCntUpdateFluentHelper( @Nonnull final String servicePath, 
+                                                    @Nonnull final SchAgrmtAcCnt entity )
+    {
+        // Only the service path is passed on; no entity collection name is given to the base class
+        // here.
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    /**
+     * Constructs a fluent helper update to modify the given entity in the base object.
+     *
+     * @param servicePath      Service path of the API service to access.
+     * @param entity           Entity to modify, being part of the base object of the update statement.
+     * @param entityCollection Electronic Data Model (EDM) name of the entity collection to perform the operation on.
+     */
+    public SchAgrmtAcCntUpdateFluentHelper( @Nonnull final String servicePath,
+                                                    @Nonnull final SchAgrmtAcCnt entity,
+                                                    @Nonnull final String entityCollection )
+    {
+        // Service path and entity collection name are both handed to the base class before the
+        // entity is stored.
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    /**
+     * Returns the entity specified during construction.
+     *
+     * @return Entity specified during construction.
+     */
+    @Nonnull
+    @Override
+    protected SchAgrmtAcCnt getEntity()
+    {
+        // Returns the constructor's instance itself; non-null as long as callers keep the Nonnull
+        // contract on the constructors.
+        return this.entity;
+    }
+}

@@ -1,0 +1,42 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.schedulingagreement;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.schedulingagreement.selectable.SchedgAgrmtSubcontrgCompSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper class for reading {@link SchedgAgrmtSubcontrgComp} entities.
+ */
+public class SchedgAgrmtSubcontrgCompFluentHelper extends
+		FluentHelperRead<SchedgAgrmtSubcontrgCompFluentHelper, SchedgAgrmtSubcontrgComp, SchedgAgrmtSubcontrgCompSelectable> {
+	/**
+	 * @param servicePath
+	 *            - service path
+	 * @param entityCollection
+	 *            - the entity collection the request is directed to.
+	 */
+	public SchedgAgrmtSubcontrgCompFluentHelper(@Nonnull final String servicePath,
+			@Nonnull final String entityCollection) {
+		// The entity collection names where read requests are directed. This constructor is
+		// preferred over the deprecated one.
+		super(servicePath, entityCollection);
+	}
+
+	/**
+	 * @param servicePath
+	 *            - service path
+	 */
+	@Deprecated
+	public SchedgAgrmtSubcontrgCompFluentHelper(@Nonnull final String servicePath) {
+		// Only the service path is given here, with no entity collection.
+		super(servicePath);
+	}
+
+	@Nonnull
+	@Override
+	protected Class<SchedgAgrmtSubcontrgComp> getEntityClass() {
+		// Fixed to SchedgAgrmtSubcontrgComp, matching the entity type argument of the base class.
+		return SchedgAgrmtSubcontrgComp.class;
+	}
+}

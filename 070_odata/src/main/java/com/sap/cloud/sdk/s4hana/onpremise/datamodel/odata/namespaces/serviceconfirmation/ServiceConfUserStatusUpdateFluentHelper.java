@@ -1,0 +1,62 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.serviceconfirmation;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Update statement for a single ServiceConfUserStatus.
+ */
+public class ServiceConfUserStatusUpdateFluentHelper
+    extends FluentHelperUpdate<ServiceConfUserStatusUpdateFluentHelper, ServiceConfUserStatus>
+{
+    /**
+     * Held by reference; changes made to the entity after construction are what getEntity later
+     * returns.
+     */
+    private final ServiceConfUserStatus entity;
+
+    /**
+     * Creates a new statement.
+     * 
+     * @param servicePath
+     *            An OData service path pointing to the corresponding service, for example
+     *            {@code /sap/opu/odata/sap/API_ENTITY_SRV}
+     * @param entity
+     *            The entity that will be updated in the system.
+     * @deprecated Use {@link #ServiceConfUserStatusUpdateFluentHelper(String, ServiceConfUserStatus, String)} instead.
+     */
+    @Deprecated
+    public ServiceConfUserStatusUpdateFluentHelper(@Nonnull final String servicePath, @Nonnull final ServiceConfUserStatus entity) {
+        // The deprecated form passes no entity collection to the superclass, unlike the
+        // three-argument constructor.
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    /**
+     * Creates a new statement.
+     * 
+     * @param servicePath
+     *            An OData service path pointing to the corresponding service, for example
+     *            {@code /sap/opu/odata/sap/API_ENTITY_SRV}
+     * @param entity
+     *            The entity that will be updated in the system.
+     * @param entityCollection
+     *            The version-specific {@link ServiceConfUserStatus} entity collection.
+     */
+    public ServiceConfUserStatusUpdateFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final ServiceConfUserStatus entity,
+        @Nonnull final String entityCollection)
+    {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected ServiceConfUserStatus getEntity() {
+        return entity;
+    }
+}

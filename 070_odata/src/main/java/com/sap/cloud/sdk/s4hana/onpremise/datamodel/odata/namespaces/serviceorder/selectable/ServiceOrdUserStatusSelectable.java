@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.serviceorder.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.serviceorder.ServiceOrdUserStatus;
+
+/**
+ * Provides fields to select properties of type
+ * {@link com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.serviceorder.ServiceOrdUserStatus} when using
+ * the fluent API.
+ */
+public interface ServiceOrdUserStatusSelectable extends EntitySelectable<ServiceOrdUserStatus>
+{
+}

@@ -1,0 +1,42 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.serviceordertemplate;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper class to execute a request to update a single entity.
+ */
+public class ServiceOrderTmplPersonRespUpdateFluentHelper extends FluentHelperUpdate<ServiceOrderTmplPersonRespUpdateFluentHelper, ServiceOrderTmplPersonResp> {
+
+    /**
+     * Stores the reference passed in, not a copy. Later changes to that entity are what getEntity
+     * returns.
+     */
+    private final ServiceOrderTmplPersonResp entity;
+
+    /**
+     * @deprecated Use the constructor that also takes the entity collection.
+     */
+    @Deprecated
+    public ServiceOrderTmplPersonRespUpdateFluentHelper(@Nonnull final String servicePath, @Nonnull final ServiceOrderTmplPersonResp entity) {
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    /**
+     * Internal constructor to generate a request for a single entity update.
+     */
+    public ServiceOrderTmplPersonRespUpdateFluentHelper(@Nonnull final String servicePath, @Nonnull final ServiceOrderTmplPersonResp entity, @Nonnull final String entityCollection) {
+        // Unlike the deprecated constructor, this one also passes the entity collection to the
+        // base class.
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected ServiceOrderTmplPersonResp getEntity() {
+        return entity;
+    }
+}

@@ -1,0 +1,10 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.servicerequest.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.servicerequest.ServiceRequestReason;
+
+/**
+ * Builder for $select operations.
+ */
+public interface ServiceRequestReasonSelectable extends EntitySelectable<ServiceRequestReason> {
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.servicerequest.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.servicerequest.ServiceRequestRefObject;
+
+/**
+ * Builder for $select operations.
+ */
+public interface ServiceRequestRefObjectSelectable extends EntitySelectable<ServiceRequestRefObject>
+{
+}

@@ -1,0 +1,44 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.solutionquotation;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.solutionquotation.selectable.BusSolnQtanItmFUPSalesOrderSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper class for type-safe request build for BusSolnQtanItmFUPSalesOrder.
+ */
+public class BusSolnQtanItmFUPSalesOrderFluentHelper
+    extends
+    FluentHelperRead<BusSolnQtanItmFUPSalesOrderFluentHelper, BusSolnQtanItmFUPSalesOrder, BusSolnQtanItmFUPSalesOrderSelectable>
+{
+
+    /**
+     * Preferred constructor: the entity collection is named explicitly, unlike the deprecated one
+     * below.
+     */
+    public BusSolnQtanItmFUPSalesOrderFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection)
+    {
+        super(servicePath, entityCollection);
+    }
+
+    @Deprecated
+    public BusSolnQtanItmFUPSalesOrderFluentHelper(@Nonnull final String servicePath)
+    {
+        super(servicePath);
+    }
+
+    /**
+     * Supplies the concrete entity type, which the generic superclass cannot learn at run time
+     * because of type erasure.
+     */
+    @Nonnull
+    @Override
+    protected Class<BusSolnQtanItmFUPSalesOrder> getEntityClass()
+    {
+        return BusSolnQtanItmFUPSalesOrder.class;
+    }
+
+}

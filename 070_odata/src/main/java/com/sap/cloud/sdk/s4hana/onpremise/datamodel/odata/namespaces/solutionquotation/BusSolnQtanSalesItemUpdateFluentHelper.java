@@ -1,0 +1,47 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.solutionquotation;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Wraps one sales item for an update request and hands it to the base class through getEntity.
+ */
+public class BusSolnQtanSalesItemUpdateFluentHelper
+    extends FluentHelperUpdate<BusSolnQtanSalesItemUpdateFluentHelper, BusSolnQtanSalesItem>
+{
+
+    /**
+     * The caller's reference, with no copy made, so later changes to that object show through
+     * getEntity.
+     */
+    private final BusSolnQtanSalesItem entity;
+
+    /**
+     * @deprecated Replaced by {@link #BusSolnQtanSalesItemUpdateFluentHelper(String, BusSolnQtanSalesItem, String)} 
+     */
+    @Deprecated
+    public BusSolnQtanSalesItemUpdateFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final BusSolnQtanSalesItem entity )
+    {
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    public BusSolnQtanSalesItemUpdateFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final BusSolnQtanSalesItem entity, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Override
+    protected
+        @Nonnull
+        BusSolnQtanSalesItem getEntity()
+    {
+        return entity;
+    }
+}

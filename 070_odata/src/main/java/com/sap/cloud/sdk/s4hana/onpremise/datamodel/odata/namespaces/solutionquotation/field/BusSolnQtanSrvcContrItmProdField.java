@@ -1,0 +1,32 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.solutionquotation.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.solutionquotation.BusSolnQtanSrvcContrItmProd;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.solutionquotation.selectable.BusSolnQtanSrvcContrItmProdSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Use with available operations to create a filter condition on a field of {@link BusSolnQtanSrvcContrItmProd}.
+ * <br> You will be able to chain more filter conditions on the result object with the linked query operations for type {@link BusSolnQtanSrvcContrItmProd}
+ *
+ * @param <FieldT> The type of the field.
+ */
+public class BusSolnQtanSrvcContrItmProdField<FieldT>
+    extends EntityField<BusSolnQtanSrvcContrItmProd, FieldT>
+    implements BusSolnQtanSrvcContrItmProdSelectable
+{
+    /**
+     * The plain form passes fieldName to EntityField unchanged and attaches no converter at all.
+     */
+    public BusSolnQtanSrvcContrItmProdField(final String fieldName) {
+        super(fieldName);
+    }
+
+    /**
+     * The converter form maps values between FieldT and another type, left open by the wildcard,
+     * through the given converter.
+     */
+    public BusSolnQtanSrvcContrItmProdField(final String fieldName, final TypeConverter<FieldT, ?> converter) {
+        super(fieldName, converter);
+    }
+}

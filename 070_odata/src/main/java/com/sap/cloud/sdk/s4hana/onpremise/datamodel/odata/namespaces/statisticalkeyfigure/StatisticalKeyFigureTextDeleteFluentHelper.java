@@ -1,0 +1,61 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.statisticalkeyfigure;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperDelete;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Helper for building fluent OData requests.
+ *
+ * The OData representation of this entity is named StatisticalKeyFigureText.
+ */
+public class StatisticalKeyFigureTextDeleteFluentHelper extends
+    FluentHelperDelete<StatisticalKeyFigureTextDeleteFluentHelper, StatisticalKeyFigureText> {
+
+    /**
+     * Held by reference, not copied; the base class reads the entity only through getEntity.
+     */
+    private final StatisticalKeyFigureText entity;
+
+    /**
+     * Instantiates a new StatisticalKeyFigureText fluent helper.
+     *
+     * This constructor does not support determining a matching entity collection automatically. Consider using the
+     * constructor with explicit entity collection parameter.
+     *
+     * @param servicePath
+     *         The path of the OData service to use.
+     * @deprecated Will not be supported anymore. Use the constructor with entity collection instead.
+     */
+    @Deprecated
+    public StatisticalKeyFigureTextDeleteFluentHelper(@Nonnull final String servicePath, @Nonnull final StatisticalKeyFigureText entity)
+    {
+        // Only the service path reaches the base class here, which cannot determine the entity
+        // collection itself.
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    /**
+     * Instantiates a new StatisticalKeyFigureText fluent helper.
+     *
+     * @param servicePath
+     *         The path of the OData service to use.
+     * @param entityCollection
+     *         The name of the entity collection to target.
+     */
+    public StatisticalKeyFigureTextDeleteFluentHelper(@Nonnull final String servicePath, @Nonnull final StatisticalKeyFigureText entity, @Nonnull final String entityCollection)
+    {
+        // The entity comes before the entity collection in this parameter list, unlike the read
+        // and by-key helpers.
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected StatisticalKeyFigureText getEntity()
+    {
+        return entity;
+    }
+}

@@ -1,0 +1,41 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.subscriptioncontract;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.subscriptioncontract.selectable.SubscriptionContractTextSelectable;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper API for the remote OData entity
+ * {@link com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.subscriptioncontract.SubscriptionContractText}.
+ */
+public class SubscriptionContractTextFluentHelper
+    extends
+    FluentHelperRead<SubscriptionContractTextFluentHelper, SubscriptionContractText, SubscriptionContractTextSelectable>
+{
+    /**
+     * Both arguments go unchanged to the base read helper. Prefer this constructor: the other one
+     * takes no entity collection and is deprecated.
+     */
+    public SubscriptionContractTextFluentHelper( @Nonnull final String servicePath,
+                                                 @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    @Deprecated
+    public SubscriptionContractTextFluentHelper( @Nonnull final String servicePath )
+    {
+        super(servicePath);
+    }
+
+    /**
+     * This tells the base helper which entity type each result of the read is built as.
+     */
+    @Nonnull
+    @Override
+    protected Class<SubscriptionContractText> getEntityClass()
+    {
+        return SubscriptionContractText.class;
+    }
+}

@@ -1,0 +1,65 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.taskactivity;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * FluentHelper class to update the {@link CustMgmtTaskPersonResp} entity.
+ */
+public class CustMgmtTaskPersonRespUpdateFluentHelper
+    extends
+    FluentHelperUpdate<CustMgmtTaskPersonRespUpdateFluentHelper, CustMgmtTaskPersonResp>
+{
+    /**
+     * Entity to update, held by reference. Changes made through its setters are recorded as
+     * changed fields; values set through its builder are not.
+     */
+    private final CustMgmtTaskPersonResp entity;
+
+    /**
+     * The default service path of the related service.
+     *
+     * @param servicePath
+     *            Path of the OData service, e.g. "sap/opu/odata/sap/yy_my_s4hana_srv/"
+     * @param entity
+     *            The related {@link CustMgmtTaskPersonResp} entity.
+     *
+     * @deprecated This constructor uses the default entity collection path, which may be incorrect. If you are using Update operations based on the entity set you should use {@link #CustMgmtTaskPersonRespUpdateFluentHelper(String, CustMgmtTaskPersonResp, String)}
+     */
+    @Deprecated
+    public CustMgmtTaskPersonRespUpdateFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final CustMgmtTaskPersonResp entity) {
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    /**
+     * The default service path and entity collection of the related service.
+     *
+     * @param servicePath
+     *             Path of the OData service, e.g. "sap/opu/odata/sap/yy_my_s4hana_srv/"
+     * @param entity
+     *            The related {@link CustMgmtTaskPersonResp} entity.
+     * @param entityCollection 
+     *            Name of the entity collection, e.g. "A_FinancialAccount" for A_FinancialAccountType
+     */
+    public CustMgmtTaskPersonRespUpdateFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final CustMgmtTaskPersonResp entity,
+        @Nonnull final String entityCollection) {
+        // Prefer this constructor, because it names the entity collection instead of relying on
+        // the default path.
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected CustMgmtTaskPersonResp getEntity() {
+        // Returns the constructor argument unchanged, so setter calls made after construction
+        // still reach this instance.
+        return entity;
+    }
+}

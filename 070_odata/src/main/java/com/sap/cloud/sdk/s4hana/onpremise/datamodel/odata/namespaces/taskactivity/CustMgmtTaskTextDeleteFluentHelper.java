@@ -1,0 +1,34 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.taskactivity;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperDelete;
+
+import javax.annotation.Nonnull;
+
+public class CustMgmtTaskTextDeleteFluentHelper extends FluentHelperDelete<CustMgmtTaskTextDeleteFluentHelper, CustMgmtTaskText> {
+
+    /**
+     * Holds the caller's instance, not a copy. Changes made to it after construction are what
+     * getEntity returns.
+     */
+    private final CustMgmtTaskText entity;
+
+    /**
+     * Takes no entity collection, unlike the constructor below.
+     */
+    @Deprecated
+    public CustMgmtTaskTextDeleteFluentHelper(@Nonnull final String servicePath, @Nonnull final CustMgmtTaskText entity) {
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    public CustMgmtTaskTextDeleteFluentHelper(@Nonnull final String servicePath, @Nonnull final CustMgmtTaskText entity, @Nonnull final String entityCollection) {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected CustMgmtTaskText getEntity() {
+        return entity;
+    }
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.vehiclemanagementsystemforvehicle.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.vehiclemanagementsystemforvehicle.VMSVehicle;
+
+/**
+ * Implemented by VMSVehicleLink, so that link is accepted wherever this selectable is expected.
+ */
+public interface VMSVehicleSelectable extends EntitySelectable<VMSVehicle>
+{
+}

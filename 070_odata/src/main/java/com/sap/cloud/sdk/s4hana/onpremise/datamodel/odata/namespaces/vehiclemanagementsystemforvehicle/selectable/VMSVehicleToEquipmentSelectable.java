@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.vehiclemanagementsystemforvehicle.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.vehiclemanagementsystemforvehicle.VMSVehicleToEquipment;
+
+/**
+ * Implemented by VMSVehicleToEquipmentLink, so that link is accepted wherever this selectable is
+ * expected.
+ */
+public interface VMSVehicleToEquipmentSelectable extends EntitySelectable<VMSVehicleToEquipment>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.vehiclemanagementsystemforvehiclelocation.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.vehiclemanagementsystemforvehiclelocation.VMSVehicleLocationText;
+
+/**
+ * Common type of all fields and links that can be selected on a VMSVehicleLocationText.
+ */
+public interface VMSVehicleLocationTextSelectable extends EntitySelectable<VMSVehicleLocationText>
+{
+}

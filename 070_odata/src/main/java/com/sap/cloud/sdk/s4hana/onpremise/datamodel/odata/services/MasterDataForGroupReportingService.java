@@ -1,0 +1,5392 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.services;
+
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownBySubassignmentByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownBySubassignmentFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownCategoryByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownCategoryFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownCategoryTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownCategoryTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnOfInvestmentsActivityByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnOfInvestmentsActivityFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnOfInvestmentsActyTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnOfInvestmentsActyTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForEliminationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForEliminationFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttribTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttribTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttributeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttributeFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMasterDataByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMasterDataFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationChartOfAccountsByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationChartOfAccountsFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationChtAcctsTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationChtAcctsTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocumentTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocumentTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationLedgerByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationLedgerFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationLedgerTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationLedgerTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSuplrCntryHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSuplrCntryHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierIndustryByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierIndustryFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierIndustryTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierIndustryTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemAttribByTimeVersionByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemAttribByTimeVersionFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FeatureByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FeatureFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemHier_2ByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemHier_2FluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemText_2ByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemText_2FluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItem_2ByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItem_2FluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStmntItemHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStmntItemHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStmntItemHierText_2ByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStmntItemHierText_2FluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransTypeHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransTypeHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrganizationDivisionByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrganizationDivisionFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrganizationDivisionTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrganizationDivisionTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCompanyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCompanyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCompanyTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCompanyTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PlantByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PlantFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PlantTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PlantTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForEliminationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForEliminationFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForEliminationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForEliminationFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForHierElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForHierElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierForElimByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierForElimFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemCategoryByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemCategoryFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemCategoryTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemCategoryTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubassignmentByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubassignmentFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubassignmentTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubassignmentTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubitemHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubitemHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubitemHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubitemHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.TransactionCurrencyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.TransactionCurrencyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.TransactionCurrencyTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.TransactionCurrencyTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementInternalIDByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementInternalIDFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.batch.MasterDataForGroupReportingServiceBatch;
+
+import java.time.LocalDateTime;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Service interface for the Master Data for Group Reporting OData API. Its parent namespace is
+ * {@code com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata}.
+ */
+public interface MasterDataForGroupReportingService
+    extends com.sap.cloud.sdk.datamodel.odata.helper.batch.BatchService<MasterDataForGroupReportingServiceBatch>
+{
+    /**
+     * Being an interface field, this is implicitly public, static and final, and as a compile-time
+     * constant string it is copied into any class compiled against it, so changing it only reaches
+     * callers once they are recompiled. It holds only a path with a leading slash and no scheme or
+     * host. An instance can be given a different path through withServicePath, which returns a new
+     * instance with that path.
+     */
+    String DEFAULT_SERVICE_PATH = "/sap/opu/odata/sap/API_GRMASTERDATA_SRV";
+
+    /**
+     * Creates a new instance of this service that sends its requests to the given service path.
+     *
+     * @param servicePath
+     *            The service path to be used by the new instance.
+     *
+     * @return A new instance of the current service having the supplied servicePath configured for its requests.
+     */
+    @Nonnull
+    MasterDataForGroupReportingService withServicePath( @Nonnull final String servicePath );
+
+    /**
+     * Create a request for querying the collection of Consolidation all master data for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationAllMasterDataFluentHelper getAllConsolidationAllMasterData();
+
+    /**
+     * Create a request builder for reading an instance of Consolidation all master data for reporting group.
+     *
+     * @param dataModule
+     *            «key property» Data module
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationAllMasterDataByKeyFluentHelper getConsolidationAllMasterDataByKey( final String dataModule );
+
+    /**
+     * Create a request for querying the collection of Text for consolidation all master data attributes for reporting
+     * group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationAllMDAttribTextFluentHelper getAllConsolidationAllMDAttribText();
+
+    /**
+     * Create a request builder for reading an instance of Text for consolidation all master data attributes for
+     * reporting group.
+     *
+     * @param key1
+     *            «key property» Data module
+     *
+     * @param fieldName
+     *            «key property» Attribute name
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationAllMDAttribTextByKeyFluentHelper getConsolidationAllMDAttribTextByKey(final String key1,
+        final String fieldName,
+        final String language);
+
+    /**
+     * Create a request for querying the collection of Consolidation all master data attributes for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationAllMDAttributeFluentHelper getAllConsolidationAllMDAttribute();
+
+    /**
+     * Create a request builder for reading an instance of Consolidation all master data attributes for reporting group.
+     *
+     * @param dataModule
+     *            «key property» Data module
+     *
+     * @param fieldName
+     *            «key property» Attribute name
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationAllMDAttributeByKeyFluentHelper getConsolidationAllMDAttributeByKey(final String dataModule,
+        final String fieldName);
+
+    /**
+     * Create a request for querying the collection of Text of Consolidation all master data for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationAllMDTextFluentHelper getAllConsolidationAllMDText();
+
+    /**
+     * Create a request builder for reading an instance of Text of Consolidation all master data for reporting group.
+     *
+     * @param dataModule
+     *            «key property» Data module
+     *
+     * @param languageIsoCode
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationAllMDTextByKeyFluentHelper getConsolidationAllMDTextByKey(final String dataModule,
+        final String languageIsoCode);
+
+    /**
+     * Create a request for querying the collection of Unit of Measurement for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BaseUnitFluentHelper getAllBaseUnit();
+
+    /**
+     * Create a request builder for reading an instance of Unit of Measurement for reporting group.
+     *
+     * @param unitOfMeasurement
+     *            «key property» Unit of Measurement
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BaseUnitByKeyFluentHelper getBaseUnitByKey( final String unitOfMeasurement );
+
+    /**
+     * Create a request for querying the collection of Title of BU for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BaseUnitTextFluentHelper getAllBaseUnitText();
+
+    /**
+     * Create a request builder for reading an instance of Title of BU for reporting group.
+     *
+     * @param unitOfMeasurement
+     *            «key property» Unit of Measurement
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BaseUnitTextByKeyFluentHelper getBaseUnitTextByKey( final String unitOfMeasurement, final String language );
+
+    /**
+     * Create a request for querying the collection of Billing Type for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BillingDocumentTypeFluentHelper getAllBillingDocumentType();
+
+    /**
+     * Create a request builder for reading an instance of Billing Type for reporting group.
+     *
+     * @param billingDocumentType
+     *            «key property» Billing Type
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BillingDocumentTypeByKeyFluentHelper getBillingDocumentTypeByKey( final String billingDocumentType );
+
+    /**
+     * Create a request for querying the collection of Title of Billing type for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BillingDocumentTypeTextFluentHelper getAllBillingDocumentTypeText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Billing type for reporting group.
+     *
+     * @param billingDocumentType
+     *            «key property» Billing Type
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BillingDocumentTypeTextByKeyFluentHelper getBillingDocumentTypeTextByKey( final String billingDocumentType,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Bill-to Party for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BillToPartyFluentHelper getAllBillToParty();
+
+    /**
+     * Create a request builder for reading an instance of Bill-to Party for reporting group.
+     *
+     * @param customer
+     *            «key property» Customer the account of which the Bill-to Party is
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BillToPartyByKeyFluentHelper getBillToPartyByKey( final String customer );
+
+    /**
+     * Create a request for querying the collection of Title of Bill-to Party for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BillToPartyTextFluentHelper getAllBillToPartyText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Bill-to Party for reporting group.
+     *
+     * @param customer
+     *            «key property» Customer the account of which the Bill-to Party is
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BillToPartyTextByKeyFluentHelper getBillToPartyTextByKey( final String customer, final String language );
+
+    /**
+     * Create a request for querying the collection of Category of Breakdown Type for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BreakdownCategoryFluentHelper getAllBreakdownCategory();
+
+    /**
+     * Create a request builder for reading an instance of Category of Breakdown Type for reporting group.
+     *
+     * @param breakdownType
+     *            «key property» Document Type
+     *
+     * @param breakdownCategory
+     *            «key property» Key of Breakdown Category
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BreakdownCategoryByKeyFluentHelper getBreakdownCategoryByKey( final String breakdownType,
+        final String breakdownCategory );
+
+    /**
+     * Create a request for querying the collection of Title of Category of Breakdown Type for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BreakdownCategoryTextFluentHelper getAllBreakdownCategoryText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Category of Breakdown Type for reporting group.
+     *
+     * @param breakdownType
+     *            «key property» Document Type
+     *
+     * @param breakdownCategory
+     *            «key property» Key of Breakdown Category
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BreakdownCategoryTextByKeyFluentHelper getBreakdownCategoryTextByKey( final String breakdownType,
+        final String breakdownCategory,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Breakdown Type for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BreakdownTypeFluentHelper getAllBreakdownType();
+
+    /**
+     * Create a request builder for reading an instance of Breakdown Type for reporting group.
+     *
+     * @param breakdownType
+     *            «key property» Breakdown Type
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BreakdownTypeByKeyFluentHelper getBreakdownTypeByKey( final String breakdownType );
+
+    /**
+     * Create a request for querying the collection of Title of Breakdown Type for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BreakdownTypeTextFluentHelper getAllBreakdownTypeText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Breakdown Type for reporting group.
+     *
+     * @param breakdownType
+     *            «key property» Breakdown Type
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BreakdownTypeTextByKeyFluentHelper getBreakdownTypeTextByKey( final String breakdownType, final String language );
+
+    /**
+     * Create a request for querying the collection of Breakdown of Subassignment for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BreakdownBySubassignmentFluentHelper getAllBreakdownBySubassignment();
+
+    /**
+     * Create a request builder for reading an instance of Breakdown of Subassignment for reporting group.
+     *
+     * @param dataModule
+     *            «key property» Data module
+     *
+     * @param subassignment
+     *            «key property» Subassignment
+     *
+     * @param breakdownType
+     *            «key property» Breakdown Type
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BreakdownBySubassignmentByKeyFluentHelper getBreakdownBySubassignmentByKey( final String dataModule,
+        final String subassignment,
+        final String breakdownType );
+
+    /**
+     * Create a request for querying the collection of Business Area for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BusinessAreaFluentHelper getAllBusinessArea();
+
+    /**
+     * Create a request builder for reading an instance of Business Area for reporting group.
+     *
+     * @param businessArea
+     *            «key property» Business Area
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BusinessAreaByKeyFluentHelper getBusinessAreaByKey( final String businessArea );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Business Unit in Consolidation for reporting
+     * group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BusinessAreaHierFluentHelper getAllBusinessAreaHier();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Business Unit in Consolidation for
+     * reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BusinessAreaHierByKeyFluentHelper getBusinessAreaHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Title of Business Unit in Consolidation for reporting
+     * group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BusinessAreaHierTextFluentHelper getAllBusinessAreaHierText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Title of Business Unit in Consolidation for
+     * reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BusinessAreaHierTextByKeyFluentHelper getBusinessAreaHierTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of Business Area for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BusinessAreaTextFluentHelper getAllBusinessAreaText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Business Area for reporting group.
+     *
+     * @param businessArea
+     *            «key property» Business Area
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    BusinessAreaTextByKeyFluentHelper getBusinessAreaTextByKey( final String businessArea, final String language );
+
+    /**
+     * Create a request for querying the collection of Chart of Accounts in Consolidation for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationChartOfAccountsFluentHelper getAllConsolidationChartOfAccounts();
+
+    /**
+     * Create a request builder for reading an instance of Chart of Accounts in Consolidation for reporting group.
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationChartOfAccountsByKeyFluentHelper getConsolidationChartOfAccountsByKey(
+        final String consolidationChartOfAccounts );
+
+    /**
+     * Create a request for querying the collection of Title of Chart of Accounts in Consolidation for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationChtAcctsTextFluentHelper getAllConsolidationChtAcctsText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Chart of Accounts in Consolidation for reporting
+     * group.
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationChtAcctsTextByKeyFluentHelper getConsolidationChtAcctsTextByKey(
+        final String consolidationChartOfAccounts,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Control Area for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ControllingAreaFluentHelper getAllControllingArea();
+
+    /**
+     * Create a request builder for reading an instance of Control Area for reporting group.
+     *
+     * @param controllingArea
+     *            «key property» Control Area
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ControllingAreaByKeyFluentHelper getControllingAreaByKey( final String controllingArea );
+
+    /**
+     * Create a request for querying the collection of Title of Control Area for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ControllingAreaTextFluentHelper getAllControllingAreaText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Control Area for reporting group.
+     *
+     * @param controllingArea
+     *            «key property» Control Area
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ControllingAreaTextByKeyFluentHelper getControllingAreaTextByKey( final String controllingArea,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Cost Center for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CostCenterFluentHelper getAllCostCenter();
+
+    /**
+     * Create a request builder for reading an instance of Cost Center for reporting group.
+     *
+     * @param controllingArea
+     *            «key property» Control Area
+     *
+     * @param costCenter
+     *            «key property» Cost Center
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CostCenterByKeyFluentHelper getCostCenterByKey( final String controllingArea, final String costCenter );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Cost Center for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CostCenterHierFluentHelper getAllCostCenterHier();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Cost Center for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param controllingArea
+     *            «key property» Control Area
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityEndDate
+     *            «key property» Attribute Valid To
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CostCenterHierByKeyFluentHelper getCostCenterHierByKey( final String testDataEnvironment,
+        final String controllingArea,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityEndDate );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Title of Cost Center for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CostCenterHierTextFluentHelper getAllCostCenterHierText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Title of Cost Center for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param controllingArea
+     *            «key property» Control Area
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityEndDate
+     *            «key property» Attribute Valid To
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CostCenterHierTextByKeyFluentHelper getCostCenterHierTextByKey( final String testDataEnvironment,
+        final String controllingArea,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityEndDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of Cost Center for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CostCenterTextFluentHelper getAllCostCenterText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Cost Center for reporting group.
+     *
+     * @param controllingArea
+     *            «key property» Control Area
+     *
+     * @param costCenter
+     *            «key property» Cost Center
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CostCenterTextByKeyFluentHelper getCostCenterTextByKey( final String controllingArea,
+        final String costCenter,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Customer/Supplier Country for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerSupplierCountryFluentHelper getAllCustomerSupplierCountry();
+
+    /**
+     * Create a request builder for reading an instance of Customer/Supplier Country for reporting group.
+     *
+     * @param businessPartnerCountry
+     *            «key property» Business Partner Country
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerSupplierCountryByKeyFluentHelper getCustomerSupplierCountryByKey( final String businessPartnerCountry );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Business Partner Country for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerSupplierCountryHierFluentHelper getAllCustomerSupplierCountryHier();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Business Partner Country for reporting
+     * group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cstmSuplrCnsldtnStructureType
+     *            «key property» Type of Customer/Supplier Hierarchy in Consolidation
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerSupplierCountryHierByKeyFluentHelper getCustomerSupplierCountryHierByKey( final String testDataEnvironment,
+        final String cstmSuplrCnsldtnStructureType,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Title of Customer/Supplier Country for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerSuplrCntryHierTextFluentHelper getAllCustomerSuplrCntryHierText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Title of Customer/Supplier Country for reporting
+     * group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cstmSuplrCnsldtnStructureType
+     *            «key property» Type of Customer/Supplier Hierarchy in Consolidation
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerSuplrCntryHierTextByKeyFluentHelper getCustomerSuplrCntryHierTextByKey( final String testDataEnvironment,
+        final String cstmSuplrCnsldtnStructureType,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of Customer/Supplier Country for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerSupplierCountryTextFluentHelper getAllCustomerSupplierCountryText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Customer/Supplier Country for reporting group.
+     *
+     * @param businessPartnerCountry
+     *            «key property» Business Partner Country
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerSupplierCountryTextByKeyFluentHelper getCustomerSupplierCountryTextByKey( final String businessPartnerCountry,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Customer for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerFluentHelper getAllCustomer();
+
+    /**
+     * Create a request builder for reading an instance of Customer for reporting group.
+     *
+     * @param customer
+     *            «key property» Customer
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerByKeyFluentHelper getCustomerByKey( final String customer );
+
+    /**
+     * Create a request for querying the collection of Customer Group for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerGroupFluentHelper getAllCustomerGroup();
+
+    /**
+     * Create a request builder for reading an instance of Customer Group for reporting group.
+     *
+     * @param customerGroup
+     *            «key property» Customer Group
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerGroupByKeyFluentHelper getCustomerGroupByKey( final String customerGroup );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Customer Group for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerGroupHierFluentHelper getAllCustomerGroupHier();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Customer Group for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cstmSuplrCnsldtnStructureType
+     *            «key property» Type of Customer/Supplier Hierarchy in Consolidation
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerGroupHierByKeyFluentHelper getCustomerGroupHierByKey( final String testDataEnvironment,
+        final String cstmSuplrCnsldtnStructureType,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Title of Customer Group for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerGroupHierTextFluentHelper getAllCustomerGroupHierText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Title of Customer Group for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cstmSuplrCnsldtnStructureType
+     *            «key property» Type of Customer/Supplier Hierarchy in Consolidation
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerGroupHierTextByKeyFluentHelper getCustomerGroupHierTextByKey( final String testDataEnvironment,
+        final String cstmSuplrCnsldtnStructureType,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of Customer Group for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerGroupTextFluentHelper getAllCustomerGroupText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Customer Group for reporting group.
+     *
+     * @param customerGroup
+     *            «key property» Customer Group
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerGroupTextByKeyFluentHelper getCustomerGroupTextByKey( final String customerGroup, final String language );
+
+    /**
+     * Create a request for querying the collection of Customer Hierarchy for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerHierFluentHelper getAllCustomerHier();
+
+    /**
+     * Create a request builder for reading an instance of Customer Hierarchy for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cstmSuplrCnsldtnStructureType
+     *            «key property» Type of Customer/Supplier Hierarchy in Consolidation
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerHierByKeyFluentHelper getCustomerHierByKey( final String testDataEnvironment,
+        final String cstmSuplrCnsldtnStructureType,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Title of Customer Hierarchy for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerHierTextFluentHelper getAllCustomerHierText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Title of Customer Hierarchy for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cstmSuplrCnsldtnStructureType
+     *            «key property» Type of Customer/Supplier Hierarchy in Consolidation
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerHierTextByKeyFluentHelper getCustomerHierTextByKey( final String testDataEnvironment,
+        final String cstmSuplrCnsldtnStructureType,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of Customer for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerTextFluentHelper getAllCustomerText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Customer for reporting group.
+     *
+     * @param customer
+     *            «key property» Customer
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerTextByKeyFluentHelper getCustomerTextByKey( final String customer, final String language );
+
+    /**
+     * Create a request for querying the collection of Distribution Channel for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    DistributionChannelFluentHelper getAllDistributionChannel();
+
+    /**
+     * Create a request builder for reading an instance of Distribution Channel for reporting group.
+     *
+     * @param distributionChannel
+     *            «key property» Distribution Channel
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    DistributionChannelByKeyFluentHelper getDistributionChannelByKey( final String distributionChannel );
+
+    /**
+     * Create a request for querying the collection of Title of Distribution Channel for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    DistributionChannelTextFluentHelper getAllDistributionChannelText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Distribution Channel for reporting group.
+     *
+     * @param distributionChannel
+     *            «key property» Distribution Channel
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    DistributionChannelTextByKeyFluentHelper getDistributionChannelTextByKey( final String distributionChannel,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Organization Division for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    OrganizationDivisionFluentHelper getAllOrganizationDivision();
+
+    /**
+     * Create a request builder for reading an instance of Organization Division for reporting group.
+     *
+     * @param organizationDivision
+     *            «key property» Organization Division
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    OrganizationDivisionByKeyFluentHelper getOrganizationDivisionByKey( final String organizationDivision );
+
+    /**
+     * Create a request for querying the collection of Title of Organization Division for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    OrganizationDivisionTextFluentHelper getAllOrganizationDivisionText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Organization Division for reporting group.
+     *
+     * @param organizationDivision
+     *            «key property» Organization Division
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    OrganizationDivisionTextByKeyFluentHelper getOrganizationDivisionTextByKey( final String organizationDivision,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Document Type in Consolidation for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationDocumentTypeFluentHelper getAllConsolidationDocumentType();
+
+    /**
+     * Create a request builder for reading an instance of Document Type in Consolidation for reporting group.
+     *
+     * @param consolidationDocumentType
+     *            «key property» Consolidation Document Type
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationDocumentTypeByKeyFluentHelper getConsolidationDocumentTypeByKey(
+        final String consolidationDocumentType );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Document Type for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    DocumentTypeHierFluentHelper getAllDocumentTypeHier();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Document Type for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param documentCategory
+     *            «key property» Document Category
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    DocumentTypeHierByKeyFluentHelper getDocumentTypeHierByKey( final String testDataEnvironment,
+        final String documentCategory,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Document Type for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    DocumentTypeHierTextFluentHelper getAllDocumentTypeHierText();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Document Type for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param documentCategory
+     *            «key property» Document Category
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    DocumentTypeHierTextByKeyFluentHelper getDocumentTypeHierTextByKey( final String testDataEnvironment,
+        final String documentCategory,
+        final String validityStartDate,
+        final LocalDateTime language );
+
+    /**
+     * Create a request for querying the collection of Title of Document Type in Consolidation for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationDocTypeTextFluentHelper getAllConsolidationDocTypeText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Document Type in Consolidation for reporting group.
+     *
+     * @param consolidationDocumentType
+     *            «key property» Consolidation Document Type
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationDocTypeTextByKeyFluentHelper getConsolidationDocTypeTextByKey( final String consolidationDocumentType,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Feature for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FeatureFluentHelper getAllFeature();
+
+    /**
+     * Create a request builder for reading an instance of Feature for reporting group.
+     *
+     * @param feature
+     *            «key property» Feature
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FeatureByKeyFluentHelper getFeatureByKey( final String feature );
+
+    /**
+     * Create a request for querying the collection of Financial Transaction Type for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialTransactionTypeFluentHelper getAllFinancialTransactionType();
+
+    /**
+     * Create a request builder for reading an instance of Financial Transaction Type for reporting group.
+     *
+     * @param financialTransactionType
+     *            «key property» Financial Transaction Type
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialTransactionTypeByKeyFluentHelper getFinancialTransactionTypeByKey( final String financialTransactionType );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Financial Transaction Type for reporting
+     * group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialTransactionTypeHierFluentHelper getAllFinancialTransactionTypeHier();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Financial Transaction Type for reporting
+     * group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cnsldtnChartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialTransactionTypeHierByKeyFluentHelper getFinancialTransactionTypeHierByKey( final String testDataEnvironment,
+        final String cnsldtnChartOfAccounts,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Group Structure Text of Financial Transaction Type for reporting
+     * group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialTransTypeHierTextFluentHelper getAllFinancialTransTypeHierText();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure Text of Financial Transaction Type for
+     * reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cnsldtnChartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialTransTypeHierTextByKeyFluentHelper getFinancialTransTypeHierTextByKey( final String testDataEnvironment,
+        final String cnsldtnChartOfAccounts,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of Financial Transaction Type for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialTransactionTypeTextFluentHelper getAllFinancialTransactionTypeText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Financial Transaction Type for reporting group.
+     *
+     * @param financialTransactionType
+     *            «key property» Financial Transaction Type
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialTransactionTypeTextByKeyFluentHelper getFinancialTransactionTypeTextByKey( final String financialTransactionType,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Financial Statement Item for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStatementItemFluentHelper getAllFinancialStatementItem();
+
+    /**
+     * Create a request builder for reading an instance of Financial Statement Item for reporting group.
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param financialStatementItem
+     *            «key property» Financial Statement Item
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStatementItemByKeyFluentHelper getFinancialStatementItemByKey( final String consolidationChartOfAccounts,
+        final String financialStatementItem );
+
+    /**
+     * Create a request for querying the collection of Financial statement item target assignment for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemAttribByTimeVersionFluentHelper getAllFSItemAttribByTimeVersion();
+
+    /**
+     * Create a request builder for reading an instance of Financial statement item target assignment for reporting
+     * group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cnsldtnChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param financialStatementItem
+     *            «key property» Financial Statement Item
+     *
+     * @param timeVersion
+     *            «key property» Time Version
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemAttribByTimeVersionByKeyFluentHelper getFSItemAttribByTimeVersionByKey( final String testDataEnvironment,
+        final String cnsldtnChartOfAccounts,
+        final String financialStatementItem,
+        final String timeVersion );
+
+    /**
+     * Create a request for querying the collection of Balance Sheet for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStatementItemHierFluentHelper getAllFinancialStatementItemHier();
+
+    /**
+     * Create a request builder for reading an instance of Balance Sheet for reporting group.
+     *
+     * @param cnsldtnChartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param financialStatementItem
+     *            «key property» Financial Statement Item
+     *
+     * @param financialStatementItemHierGroup
+     *            «key property» Financial Statement Item Hierarchy Group
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStatementItemHierByKeyFluentHelper getFinancialStatementItemHierByKey( final String cnsldtnChartOfAccounts,
+        final String financialStatementItem,
+        final String financialStatementItemHierGroup );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Title of Balance Sheet for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStmntItemHierTextFluentHelper getAllFinancialStmntItemHierText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Title of Balance Sheet for reporting group.
+     *
+     * @param cnsldtnChartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param financialStatementItem
+     *            «key property» Financial Statement Item
+     *
+     * @param financialStatementItemHierGroup
+     *            «key property» Financial Statement Item Hierarchy Group
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStmntItemHierTextByKeyFluentHelper getFinancialStmntItemHierTextByKey( final String cnsldtnChartOfAccounts,
+        final String financialStatementItem,
+        final String financialStatementItemHierGroup,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Balance Sheet for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStmntItemHierText_2FluentHelper getAllFinancialStmntItemHierText_2();
+
+    /**
+     * Create a request builder for reading an instance of Balance Sheet for reporting group.
+     *
+     * @param cnsldtnChartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param financialStatementItem
+     *            «key property» Financial Statement Item
+     *
+     * @param financialStatementItemHierGroup
+     *            «key property» Financial Statement Item Hierarchy Group
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStmntItemHierText_2ByKeyFluentHelper getFinancialStmntItemHierText_2ByKey( final String cnsldtnChartOfAccounts,
+        final String financialStatementItem,
+        final String financialStatementItemHierGroup,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Balance Sheet for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStatementItemHier_2FluentHelper getAllFinancialStatementItemHier_2();
+
+    /**
+     * Create a request builder for reading an instance of Balance Sheet for reporting group.
+     *
+     * @param cnsldtnChartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param financialStatementItem
+     *            «key property» Financial Statement Item
+     *
+     * @param financialStatementItemHierGroup
+     *            «key property» Financial Statement Item Hierarchy Group
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStatementItemHier_2ByKeyFluentHelper getFinancialStatementItemHier_2ByKey( final String cnsldtnChartOfAccounts,
+        final String financialStatementItem,
+        final String financialStatementItemHierGroup );
+
+    /**
+     * Create a request for querying the collection of Financial statement item selection attribute for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemSelectionAttribFluentHelper getAllFSItemSelectionAttrib();
+
+    /**
+     * Create a request builder for reading an instance of Financial statement item selection attribute for reporting
+     * group.
+     *
+     * @param fSItemSelectionAttributeName
+     *            «key property» Attribute name
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemSelectionAttribByKeyFluentHelper getFSItemSelectionAttribByKey( final String fSItemSelectionAttributeName );
+
+    /**
+     * Create a request for querying the collection of Text for financial statement item for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemSelectionAttribTextFluentHelper getAllFSItemSelectionAttribText();
+
+    /**
+     * Create a request builder for reading an instance of Text for financial statement item for reporting group.
+     *
+     * @param fSItemSelectionAttributeName
+     *            «key property» Attribute name
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemSelectionAttribTextByKeyFluentHelper getFSItemSelectionAttribTextByKey( final String fSItemSelectionAttributeName,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Value of financial statement item selection attribute for
+     * reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemSelectionAttribValFluentHelper getAllFSItemSelectionAttribVal();
+
+    /**
+     * Create a request builder for reading an instance of Value of financial statement item selection attribute for
+     * reporting group.
+     *
+     * @param fSItemSelectionAttributeName
+     *            «key property» Attribute name
+     *
+     * @param fSItemSelectionAttributeValue
+     *            «key property» Attribute value
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemSelectionAttribValByKeyFluentHelper getFSItemSelectionAttribValByKey( final String fSItemSelectionAttributeName,
+        final String fSItemSelectionAttributeValue );
+
+    /**
+     * Create a request for querying the collection of Text for value of financial statement item selection attribute
+     * for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemSelectionAttribValTextFluentHelper getAllFSItemSelectionAttribValText();
+
+    /**
+     * Create a request builder for reading an instance of Text for value of financial statement item selection
+     * attribute for reporting group.
+     *
+     * @param fSItemSelectionAttributeName
+     *            «key property» Attribute name
+     *
+     * @param fSItemSelectionAttributeValue
+     *            «key property» Attribute value
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemSelectionAttribValTextByKeyFluentHelper getFSItemSelectionAttribValTextByKey( final String fSItemSelectionAttributeName,
+        final String fSItemSelectionAttributeValue,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Text for financial statement items for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStatementItemTextFluentHelper getAllFinancialStatementItemText();
+
+    /**
+     * Create a request builder for reading an instance of Text for financial statement items for reporting group.
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param financialStatementItem
+     *            «key property» Financial Statement Item
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStatementItemTextByKeyFluentHelper getFinancialStatementItemTextByKey( final String consolidationChartOfAccounts,
+        final String financialStatementItem,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Financial statement item target assignment for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemTargetAttribFluentHelper getAllFSItemTargetAttrib();
+
+    /**
+     * Create a request builder for reading an instance of Financial statement item target assignment for reporting
+     * group.
+     *
+     * @param fSItemSelectionAttributeName
+     *            «key property» Attribute name
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemTargetAttribByKeyFluentHelper getFSItemTargetAttribByKey( final String fSItemSelectionAttributeName );
+
+    /**
+     * Create a request for querying the collection of Text for financial statement item for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemTargetAttribTextFluentHelper getAllFSItemTargetAttribText();
+
+    /**
+     * Create a request builder for reading an instance of Text for financial statement item for reporting group.
+     *
+     * @param fSItemSelectionAttributeName
+     *            «key property» Attribute name
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemTargetAttribTextByKeyFluentHelper getFSItemTargetAttribTextByKey( final String fSItemSelectionAttributeName,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Value of financial statement item target assignment for reporting
+     * group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemTargetAttribValFluentHelper getAllFSItemTargetAttribVal();
+
+    /**
+     * Create a request builder for reading an instance of Value of financial statement item target assignment for
+     * reporting group.
+     *
+     * @param fSItemSelectionAttributeName
+     *            «key property» Attribute name
+     *
+     * @param fSItemSelectionAttributeValue
+     *            «key property» Attribute value
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemTargetAttribValByKeyFluentHelper getFSItemTargetAttribValByKey( final String fSItemSelectionAttributeName,
+        final String fSItemSelectionAttributeValue );
+
+    /**
+     * Create a request for querying the collection of Text for value of financial statement item target assignment for
+     * reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemTargetAttribValTextFluentHelper getAllFSItemTargetAttribValText();
+
+    /**
+     * Create a request builder for reading an instance of Text for value of financial statement item target assignment
+     * for reporting group.
+     *
+     * @param fSItemSelectionAttributeName
+     *            «key property» Attribute name
+     *
+     * @param fSItemSelectionAttributeValue
+     *            «key property» Attribute value
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemTargetAttribValTextByKeyFluentHelper getFSItemTargetAttribValTextByKey( final String fSItemSelectionAttributeName,
+        final String fSItemSelectionAttributeValue,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Financial Statement Item Type for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemTypeFluentHelper getAllFSItemType();
+
+    /**
+     * Create a request builder for reading an instance of Financial Statement Item Type for reporting group.
+     *
+     * @param financialStatementItemType
+     *            «key property» Financial Statement Item Type
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemTypeByKeyFluentHelper getFSItemTypeByKey( final String financialStatementItemType );
+
+    /**
+     * Create a request for querying the collection of Title of Financial Statement Item Type for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemTypeTextFluentHelper getAllFSItemTypeText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Financial Statement Item Type for reporting group.
+     *
+     * @param financialStatementItemType
+     *            «key property» Financial Statement Item Type
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FSItemTypeTextByKeyFluentHelper getFSItemTypeTextByKey( final String financialStatementItemType,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Income Statement for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStatementItemText_2FluentHelper getAllFinancialStatementItemText_2();
+
+    /**
+     * Create a request builder for reading an instance of Income Statement for reporting group.
+     *
+     * @param cnsldtnChartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param financialStatementItem
+     *            «key property» Financial Statement Item
+     *
+     * @param financialStatementItemHierGroup
+     *            «key property» Financial Statement Item Hierarchy Group
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStatementItemText_2ByKeyFluentHelper getFinancialStatementItemText_2ByKey( final String cnsldtnChartOfAccounts,
+        final String financialStatementItem,
+        final String financialStatementItemHierGroup );
+
+    /**
+     * Create a request for querying the collection of Income Statement for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStatementItem_2FluentHelper getAllFinancialStatementItem_2();
+
+    /**
+     * Create a request builder for reading an instance of Income Statement for reporting group.
+     *
+     * @param cnsldtnChartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param financialStatementItem
+     *            «key property» Financial Statement Item
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FinancialStatementItem_2ByKeyFluentHelper getFinancialStatementItem_2ByKey( final String cnsldtnChartOfAccounts,
+        final String financialStatementItem );
+
+    /**
+     * Create a request for querying the collection of Title of Functional Area Group Structure for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FunctionalAreaHierTextFluentHelper getAllFunctionalAreaHierText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Functional Area Group Structure for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FunctionalAreaHierTextByKeyFluentHelper getFunctionalAreaHierTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Functional Area for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FunctionalAreaFluentHelper getAllFunctionalArea();
+
+    /**
+     * Create a request builder for reading an instance of Functional Area for reporting group.
+     *
+     * @param functionalArea
+     *            «key property» Functional Area
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FunctionalAreaByKeyFluentHelper getFunctionalAreaByKey( final String functionalArea );
+
+    /**
+     * Create a request for querying the collection of Functional Area Group Structure for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FunctionalAreaHierFluentHelper getAllFunctionalAreaHier();
+
+    /**
+     * Create a request builder for reading an instance of Functional Area Group Structure for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FunctionalAreaHierByKeyFluentHelper getFunctionalAreaHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Title of Functional Area for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FunctionalAreaTextFluentHelper getAllFunctionalAreaText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Functional Area for reporting group.
+     *
+     * @param functionalArea
+     *            «key property» Functional Area
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    FunctionalAreaTextByKeyFluentHelper getFunctionalAreaTextByKey( final String functionalArea, final String language );
+
+    /**
+     * Create a request for querying the collection of G/L Account for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    GLAccountFluentHelper getAllGLAccount();
+
+    /**
+     * Create a request builder for reading an instance of G/L Account for reporting group.
+     *
+     * @param chartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param generalLedgerAccount
+     *            «key property» G/L Account
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    GLAccountByKeyFluentHelper getGLAccountByKey( final String chartOfAccounts, final String generalLedgerAccount );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Consolidation G/L Account for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    GLAccountHierFluentHelper getAllGLAccountHier();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Consolidation G/L Account for reporting
+     * group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    GLAccountHierByKeyFluentHelper getGLAccountHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Title of Consolidation G/L Account for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    GLAccountHierTextFluentHelper getAllGLAccountHierText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Title of Consolidation G/L Account for reporting
+     * group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    GLAccountHierTextByKeyFluentHelper getGLAccountHierTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of G/L Account for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    GLAccountTextFluentHelper getAllGLAccountText();
+
+    /**
+     * Create a request builder for reading an instance of Title of G/L Account for reporting group.
+     *
+     * @param chartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param generalLedgerAccount
+     *            «key property» G/L Account
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    GLAccountTextByKeyFluentHelper getGLAccountTextByKey( final String chartOfAccounts,
+        final String generalLedgerAccount,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Chart of Accounts for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ChartOfAccountsFluentHelper getAllChartOfAccounts();
+
+    /**
+     * Create a request builder for reading an instance of Chart of Accounts for reporting group.
+     *
+     * @param chartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ChartOfAccountsByKeyFluentHelper getChartOfAccountsByKey( final String chartOfAccounts );
+
+    /**
+     * Create a request for querying the collection of Title of Chart of Accounts for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ChartOfAccountsTextFluentHelper getAllChartOfAccountsText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Chart of Accounts for reporting group.
+     *
+     * @param chartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ChartOfAccountsTextByKeyFluentHelper getChartOfAccountsTextByKey( final String chartOfAccounts,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Partner company for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCompanyFluentHelper getAllPartnerCompany();
+
+    /**
+     * Create a request builder for reading an instance of Partner company for reporting group.
+     *
+     * @param partnerCompany
+     *            «key property» Partner company
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCompanyByKeyFluentHelper getPartnerCompanyByKey( final String partnerCompany );
+
+    /**
+     * Create a request for querying the collection of Title of Partner company for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCompanyTextFluentHelper getAllPartnerCompanyText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Partner company for reporting group.
+     *
+     * @param partnerCompany
+     *            «key property» Partner company
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCompanyTextByKeyFluentHelper getPartnerCompanyTextByKey( final String partnerCompany,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Consolidation Group for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationGroupFluentHelper getAllConsolidationGroup();
+
+    /**
+     * Create a request builder for reading an instance of Consolidation Group for reporting group.
+     *
+     * @param consolidationGroup
+     *            «key property» Consolidation Group
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationGroupByKeyFluentHelper getConsolidationGroupByKey( final String consolidationGroup );
+
+    /**
+     * Create a request for querying the collection of Title of Consolidation Group for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationGroupTextFluentHelper getAllConsolidationGroupText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Consolidation Group for reporting group.
+     *
+     * @param consolidationGroup
+     *            «key property» Consolidation Group
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationGroupTextByKeyFluentHelper getConsolidationGroupTextByKey( final String consolidationGroup,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Industry Code of Customer/Supplier for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerSupplierIndustryFluentHelper getAllCustomerSupplierIndustry();
+
+    /**
+     * Create a request builder for reading an instance of Industry Code of Customer/Supplier for reporting group.
+     *
+     * @param businessPartnerIndustry
+     *            «key property» Industry Code of Business Partner
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerSupplierIndustryByKeyFluentHelper getCustomerSupplierIndustryByKey( final String businessPartnerIndustry );
+
+    /**
+     * Create a request for querying the collection of Title of Industry Code of Customer/Supplier for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerSupplierIndustryTextFluentHelper getAllCustomerSupplierIndustryText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Industry Code of Customer/Supplier for reporting
+     * group.
+     *
+     * @param businessPartnerIndustry
+     *            «key property» Industry Code of Business Partner
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CustomerSupplierIndustryTextByKeyFluentHelper getCustomerSupplierIndustryTextByKey( final String businessPartnerIndustry,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Order for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    OrderIDFluentHelper getAllOrderID();
+
+    /**
+     * Create a request builder for reading an instance of Order for reporting group.
+     *
+     * @param orderID
+     *            «key property» Order
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    OrderIDByKeyFluentHelper getOrderIDByKey( final String orderID );
+
+    /**
+     * Create a request for querying the collection of Title of Order for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    OrderIDTextFluentHelper getAllOrderIDText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Order for reporting group.
+     *
+     * @param orderID
+     *            «key property» Order
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    OrderIDTextByKeyFluentHelper getOrderIDTextByKey( final String orderID, final String language );
+
+    /**
+     * Create a request for querying the collection of Investee unit for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnInvesteeUnitFluentHelper getAllCnsldtnInvesteeUnit();
+
+    /**
+     * Create a request builder for reading an instance of Investee unit for reporting group.
+     *
+     * @param dataModule
+     *            «key property» Data module
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnInvesteeUnitByKeyFluentHelper getCnsldtnInvesteeUnitByKey( final String dataModule );
+
+    /**
+     * Create a request for querying the collection of Hierarchy structure of Investee unit for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnInvesteeUnitHierFluentHelper getAllCnsldtnInvesteeUnitHier();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy structure of Investee unit for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cnsldtnOfInvestmentsHierarchy
+     *            «key property» Hierarchy Type for Consolidation of Investments
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnInvesteeUnitHierByKeyFluentHelper getCnsldtnInvesteeUnitHierByKey( final String testDataEnvironment,
+        final String cnsldtnOfInvestmentsHierarchy,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Text of Investee unit for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnInvesteeUnitHierTextFluentHelper getAllCnsldtnInvesteeUnitHierText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Text of Investee unit for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cnsldtnOfInvestmentsHierarchy
+     *            «key property» Hierarchy Type for Consolidation of Investments
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnInvesteeUnitHierTextByKeyFluentHelper getCnsldtnInvesteeUnitHierTextByKey( final String testDataEnvironment,
+        final String cnsldtnOfInvestmentsHierarchy,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Text for Investee unit for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnInvesteeUnitTextFluentHelper getAllCnsldtnInvesteeUnitText();
+
+    /**
+     * Create a request builder for reading an instance of Text for Investee unit for reporting group.
+     *
+     * @param dataModule
+     *            «key property» Data module
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnInvesteeUnitTextByKeyFluentHelper getCnsldtnInvesteeUnitTextByKey( final String dataModule,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Investment activity for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    InvestmentActivityTypeFluentHelper getAllInvestmentActivityType();
+
+    /**
+     * Create a request builder for reading an instance of Investment activity for reporting group.
+     *
+     * @param investmentActivityType
+     *            «key property» Investment Activity
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    InvestmentActivityTypeByKeyFluentHelper getInvestmentActivityTypeByKey( final String investmentActivityType );
+
+    /**
+     * Create a request for querying the collection of Text for investment activity for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    InvestmentActivityTypeTextFluentHelper getAllInvestmentActivityTypeText();
+
+    /**
+     * Create a request builder for reading an instance of Text for investment activity for reporting group.
+     *
+     * @param investmentActivityType
+     *            «key property» Investment Activity
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    InvestmentActivityTypeTextByKeyFluentHelper getInvestmentActivityTypeTextByKey( final String investmentActivityType,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Consolidation Ledger for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationLedgerFluentHelper getAllConsolidationLedger();
+
+    /**
+     * Create a request builder for reading an instance of Consolidation Ledger for reporting group.
+     *
+     * @param consolidationLedger
+     *            «key property» Consolidation Ledger
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationLedgerByKeyFluentHelper getConsolidationLedgerByKey( final String consolidationLedger );
+
+    /**
+     * Create a request for querying the collection of Title of Consolidation Ledger for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationLedgerTextFluentHelper getAllConsolidationLedgerText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Consolidation Ledger for reporting group.
+     *
+     * @param consolidationLedger
+     *            «key property» Consolidation Ledger
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationLedgerTextByKeyFluentHelper getConsolidationLedgerTextByKey( final String consolidationLedger,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Material for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialFluentHelper getAllMaterial();
+
+    /**
+     * Create a request builder for reading an instance of Material for reporting group.
+     *
+     * @param material
+     *            «key property» Material
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialByKeyFluentHelper getMaterialByKey( final String material );
+
+    /**
+     * Create a request for querying the collection of Product group for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialGroupFluentHelper getAllMaterialGroup();
+
+    /**
+     * Create a request builder for reading an instance of Product group for reporting group.
+     *
+     * @param materialGroup
+     *            «key property» Product group
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialGroupByKeyFluentHelper getMaterialGroupByKey( final String materialGroup );
+
+    /**
+     * Create a request for querying the collection of Product Group Structure for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialGroupHierFluentHelper getAllMaterialGroupHier();
+
+    /**
+     * Create a request builder for reading an instance of Product Group Structure for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialGroupHierByKeyFluentHelper getMaterialGroupHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Text for product group for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialGroupHierTextFluentHelper getAllMaterialGroupHierText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Text for product group for reporting group.
+     *
+     * @param key1
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialGroupHierTextByKeyFluentHelper getMaterialGroupHierTextByKey( final String key1,
+        final String consolidationChartOfAccounts,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of Product group for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialGroupTextFluentHelper getAllMaterialGroupText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Product group for reporting group.
+     *
+     * @param materialGroup
+     *            «key property» Product group
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialGroupTextByKeyFluentHelper getMaterialGroupTextByKey( final String materialGroup, final String language );
+
+    /**
+     * Create a request for querying the collection of Product Group Hierarchy for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialHierFluentHelper getAllMaterialHier();
+
+    /**
+     * Create a request builder for reading an instance of Product Group Hierarchy for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialHierByKeyFluentHelper getMaterialHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Title of Product Group Hierarchy for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialHierTextFluentHelper getAllMaterialHierText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Product Group Hierarchy for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialHierTextByKeyFluentHelper getMaterialHierTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of materials for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialTextFluentHelper getAllMaterialText();
+
+    /**
+     * Create a request builder for reading an instance of Title of materials for reporting group.
+     *
+     * @param material
+     *            «key property» Material
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    MaterialTextByKeyFluentHelper getMaterialTextByKey( final String material, final String language );
+
+    /**
+     * Create a request for querying the collection of Consolidation Movement Type for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnOfInvestmentsActivityFluentHelper getAllCnsldtnOfInvestmentsActivity();
+
+    /**
+     * Create a request builder for reading an instance of Consolidation Movement Type for reporting group.
+     *
+     * @param cnsldtnOfInvestmentsActivity
+     *            «key property» Movement types for consolidation of investments
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnOfInvestmentsActivityByKeyFluentHelper getCnsldtnOfInvestmentsActivityByKey( final String cnsldtnOfInvestmentsActivity );
+
+    /**
+     * Create a request for querying the collection of Title of Consolidation Movement Type for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnOfInvestmentsActyTextFluentHelper getAllCnsldtnOfInvestmentsActyText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Consolidation Movement Type for reporting group.
+     *
+     * @param cnsldtnOfInvestmentsActivity
+     *            «key property» Movement types for consolidation of investments
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnOfInvestmentsActyTextByKeyFluentHelper getCnsldtnOfInvestmentsActyTextByKey( final String cnsldtnOfInvestmentsActivity,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Partner Functional Area Group Hierarchy for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerFunctionalAreaHierFluentHelper getAllPartnerFunctionalAreaHier();
+
+    /**
+     * Create a request builder for reading an instance of Partner Functional Area Group Hierarchy for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerFunctionalAreaHierByKeyFluentHelper getPartnerFunctionalAreaHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Title of Partner Functional Area Group Hierarchy for reporting
+     * group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerFunctionalAreaHierTextFluentHelper getAllPartnerFunctionalAreaHierText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Partner Functional Area Group Hierarchy for
+     * reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerFunctionalAreaHierTextByKeyFluentHelper getPartnerFunctionalAreaHierTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Partner Functional Area for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerFunctionalAreaTextFluentHelper getAllPartnerFunctionalAreaText();
+
+    /**
+     * Create a request builder for reading an instance of Partner Functional Area for reporting group.
+     *
+     * @param partnerFunctionalArea
+     *            «key property» Functional Area
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerFunctionalAreaTextByKeyFluentHelper getPartnerFunctionalAreaTextByKey( final String partnerFunctionalArea,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Partner Business Unit for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerBusinessAreaFluentHelper getAllPartnerBusinessArea();
+
+    /**
+     * Create a request builder for reading an instance of Partner Business Unit for reporting group.
+     *
+     * @param partnerBusinessArea
+     *            «key property» Partner Business Area
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerBusinessAreaByKeyFluentHelper getPartnerBusinessAreaByKey( final String partnerBusinessArea );
+
+    /**
+     * Create a request for querying the collection of Partner Business Area Hierarchy for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerBusinessAreaHierFluentHelper getAllPartnerBusinessAreaHier();
+
+    /**
+     * Create a request builder for reading an instance of Partner Business Area Hierarchy for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerBusinessAreaHierByKeyFluentHelper getPartnerBusinessAreaHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Title of Partner Business Area Hierarchy for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerBusinessAreaHierTextFluentHelper getAllPartnerBusinessAreaHierText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Partner Business Area Hierarchy for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerBusinessAreaHierTextByKeyFluentHelper getPartnerBusinessAreaHierTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Partner Business Area Text for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerBusinessAreaTextFluentHelper getAllPartnerBusinessAreaText();
+
+    /**
+     * Create a request builder for reading an instance of Partner Business Area Text for reporting group.
+     *
+     * @param partnerBusinessArea
+     *            «key property» Partner Business Area
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerBusinessAreaTextByKeyFluentHelper getPartnerBusinessAreaTextByKey( final String partnerBusinessArea,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Partner Cost Center for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCostCenterFluentHelper getAllPartnerCostCenter();
+
+    /**
+     * Create a request builder for reading an instance of Partner Cost Center for reporting group.
+     *
+     * @param partnerCompany
+     *            «key property» Partner company
+     *
+     * @param costCenter
+     *            «key property» Cost Center
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCostCenterByKeyFluentHelper getPartnerCostCenterByKey( final String partnerCompany,
+        final String costCenter );
+
+    /**
+     * Create a request for querying the collection of Partner Cost Center Group Hierarchy for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCostCenterHierFluentHelper getAllPartnerCostCenterHier();
+
+    /**
+     * Create a request builder for reading an instance of Partner Cost Center Group Hierarchy for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param cstmSuplrCnsldtnStructureType
+     *            «key property» Type of Customer/Supplier Hierarchy in Consolidation
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCostCenterHierByKeyFluentHelper getPartnerCostCenterHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final String cstmSuplrCnsldtnStructureType,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Title of Partner Cost Center Group Hierarchy for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCostCenterHierTextFluentHelper getAllPartnerCostCenterHierText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Partner Cost Center Group Hierarchy for reporting
+     * group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param cstmSuplrCnsldtnStructureType
+     *            «key property» Type of Customer/Supplier Hierarchy in Consolidation
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCostCenterHierTextByKeyFluentHelper getPartnerCostCenterHierTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final String cstmSuplrCnsldtnStructureType,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Partner Cost Center for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCostCenterTextFluentHelper getAllPartnerCostCenterText();
+
+    /**
+     * Create a request builder for reading an instance of Partner Cost Center for reporting group.
+     *
+     * @param partnerCompany
+     *            «key property» Partner company
+     *
+     * @param costCenter
+     *            «key property» Cost Center
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCostCenterTextByKeyFluentHelper getPartnerCostCenterTextByKey( final String partnerCompany,
+        final String costCenter,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Partner Functional Area for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerFunctionalAreaFluentHelper getAllPartnerFunctionalArea();
+
+    /**
+     * Create a request builder for reading an instance of Partner Functional Area for reporting group.
+     *
+     * @param partnerFunctionalArea
+     *            «key property» Functional Area
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerFunctionalAreaByKeyFluentHelper getPartnerFunctionalAreaByKey( final String partnerFunctionalArea );
+
+    /**
+     * Create a request for querying the collection of External Profit Center Group Hierarchy for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerProfitCenterHierFluentHelper getAllPartnerProfitCenterHier();
+
+    /**
+     * Create a request builder for reading an instance of External Profit Center Group Hierarchy for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param cstmSuplrCnsldtnStructureType
+     *            «key property» Type of Customer/Supplier Hierarchy in Consolidation
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerProfitCenterHierByKeyFluentHelper getPartnerProfitCenterHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final String cstmSuplrCnsldtnStructureType,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Title of External Profit Center Group Hierarchy for reporting
+     * group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerProfitCenterHierTextFluentHelper getAllPartnerProfitCenterHierText();
+
+    /**
+     * Create a request builder for reading an instance of Title of External Profit Center Group Hierarchy for reporting
+     * group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param cstmSuplrCnsldtnStructureType
+     *            «key property» Type of Customer/Supplier Hierarchy in Consolidation
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerProfitCenterHierTextByKeyFluentHelper getPartnerProfitCenterHierTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final String cstmSuplrCnsldtnStructureType,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Partner Profit Center for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerProfitCenterTextFluentHelper getAllPartnerProfitCenterText();
+
+    /**
+     * Create a request builder for reading an instance of Partner Profit Center for reporting group.
+     *
+     * @param partnerCompany
+     *            «key property» Partner company
+     *
+     * @param profitCenter
+     *            «key property» Profit Center
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerProfitCenterTextByKeyFluentHelper getPartnerProfitCenterTextByKey( final String partnerCompany,
+        final String profitCenter,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Partner Profit Center for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerProfitCenterFluentHelper getAllPartnerProfitCenter();
+
+    /**
+     * Create a request builder for reading an instance of Partner Profit Center for reporting group.
+     *
+     * @param partnerCompany
+     *            «key property» Partner company
+     *
+     * @param profitCenter
+     *            «key property» Profit Center
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerProfitCenterByKeyFluentHelper getPartnerProfitCenterByKey( final String partnerCompany,
+        final String profitCenter );
+
+    /**
+     * Create a request for querying the collection of Partner Segment for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerSegmentFluentHelper getAllPartnerSegment();
+
+    /**
+     * Create a request builder for reading an instance of Partner Segment for reporting group.
+     *
+     * @param partnerSegment
+     *            «key property» Partner Segment
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerSegmentByKeyFluentHelper getPartnerSegmentByKey( final String partnerSegment );
+
+    /**
+     * Create a request for querying the collection of Partner Segment Group Hierarchy for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerSegmentHierFluentHelper getAllPartnerSegmentHier();
+
+    /**
+     * Create a request builder for reading an instance of Partner Segment Group Hierarchy for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerSegmentHierByKeyFluentHelper getPartnerSegmentHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Partner Segment Text for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerSegmentTextFluentHelper getAllPartnerSegmentText();
+
+    /**
+     * Create a request builder for reading an instance of Partner Segment Text for reporting group.
+     *
+     * @param partnerSegment
+     *            «key property» Partner Segment
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerSegmentTextByKeyFluentHelper getPartnerSegmentTextByKey( final String partnerSegment,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Partner Consolidation Unit for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitFluentHelper getAllPartnerCnsldtnUnit();
+
+    /**
+     * Create a request builder for reading an instance of Partner Consolidation Unit for reporting group.
+     *
+     * @param partnerCnsldtnUnit
+     *            «key property» Partner consolidation unit
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitByKeyFluentHelper getPartnerCnsldtnUnitByKey( final String partnerCnsldtnUnit );
+
+    /**
+     * Create a request for querying the collection of Partner Consolidation Unit Group Hierarchy for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitHierFluentHelper getAllPartnerCnsldtnUnitHier();
+
+    /**
+     * Create a request builder for reading an instance of Partner Consolidation Unit Group Hierarchy for reporting
+     * group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitHierByKeyFluentHelper getPartnerCnsldtnUnitHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Partner Consolidation Unit Group Hierarchy Title for reporting
+     * group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitHierTextFluentHelper getAllPartnerCnsldtnUnitHierText();
+
+    /**
+     * Create a request builder for reading an instance of Partner Consolidation Unit Group Hierarchy Title for
+     * reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitHierTextByKeyFluentHelper getPartnerCnsldtnUnitHierTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Partner Consolidation Unit Text for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitTextFluentHelper getAllPartnerCnsldtnUnitText();
+
+    /**
+     * Create a request builder for reading an instance of Partner Consolidation Unit Text for reporting group.
+     *
+     * @param partnerCnsldtnUnit
+     *            «key property» Partner consolidation unit
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitTextByKeyFluentHelper getPartnerCnsldtnUnitTextByKey( final String partnerCnsldtnUnit,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Partner Segment Group Hierarchy Title for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerSegmentHierTextFluentHelper getAllPartnerSegmentHierText();
+
+    /**
+     * Create a request builder for reading an instance of Partner Segment Group Hierarchy Title for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PartnerSegmentHierTextByKeyFluentHelper getPartnerSegmentHierTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Plant for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PlantFluentHelper getAllPlant();
+
+    /**
+     * Create a request builder for reading an instance of Plant for reporting group.
+     *
+     * @param plant
+     *            «key property» Plant
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PlantByKeyFluentHelper getPlantByKey( final String plant );
+
+    /**
+     * Create a request for querying the collection of Text for plants for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PlantTextFluentHelper getAllPlantText();
+
+    /**
+     * Create a request builder for reading an instance of Text for plants for reporting group.
+     *
+     * @param plant
+     *            «key property» Plant
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PlantTextByKeyFluentHelper getPlantTextByKey( final String plant, final String language );
+
+    /**
+     * Create a request for querying the collection of Posting Level for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PostingLevelFluentHelper getAllPostingLevel();
+
+    /**
+     * Create a request builder for reading an instance of Posting Level for reporting group.
+     *
+     * @param postingLevel
+     *            «key property» Posting Level
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PostingLevelByKeyFluentHelper getPostingLevelByKey( final String postingLevel );
+
+    /**
+     * Create a request for querying the collection of Posting Levels Group Structure for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PostingLevelHierFluentHelper getAllPostingLevelHier();
+
+    /**
+     * Create a request builder for reading an instance of Posting Levels Group Structure for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PostingLevelHierByKeyFluentHelper getPostingLevelHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts );
+
+    /**
+     * Create a request for querying the collection of Title of Posting Levels Group Structure for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PostingLevelHierTextFluentHelper getAllPostingLevelHierText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Posting Levels Group Structure for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PostingLevelHierTextByKeyFluentHelper getPostingLevelHierTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of Posting Level for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PostingLevelTextFluentHelper getAllPostingLevelText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Posting Level for reporting group.
+     *
+     * @param postingLevel
+     *            «key property» Posting Level
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    PostingLevelTextByKeyFluentHelper getPostingLevelTextByKey( final String postingLevel, final String language );
+
+    /**
+     * Create a request for querying the collection of Profit Center for Elimination for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterForEliminationFluentHelper getAllProfitCenterForElimination();
+
+    /**
+     * Create a request builder for reading an instance of Profit Center for Elimination for reporting group.
+     *
+     * @param partnerCompany
+     *            «key property» Partner company
+     *
+     * @param profitCenter
+     *            «key property» Profit Center
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterForEliminationByKeyFluentHelper getProfitCenterForEliminationByKey( final String partnerCompany,
+        final String profitCenter );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Profit Center for Elimination for reporting
+     * group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterHierForElimFluentHelper getAllProfitCenterHierForElim();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Profit Center for Elimination for
+     * reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Chart of Accounts for Consolidation
+     *
+     * @param cnsldtnUnitHierarchyName
+     *            «key property» Hierarchy of Consolidation Unit
+     *
+     * @param validityStartDate
+     *            «key property» Group hierarchy: Time-Dependent Subassignment to Group - Valid From Date
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterHierForElimByKeyFluentHelper getProfitCenterHierForElimByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final String cnsldtnUnitHierarchyName,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Title of Group Structure of Profit Center for Elimination for
+     * reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterHierForElimTextFluentHelper getAllProfitCenterHierForElimText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Group Structure of Profit Center for Elimination for
+     * reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Chart of Accounts for Consolidation
+     *
+     * @param cnsldtnUnitHierarchyName
+     *            «key property» Hierarchy of Consolidation Unit
+     *
+     * @param validityStartDate
+     *            «key property» Group hierarchy: Time-Dependent Subassignment to Group - Valid From Date
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterHierForElimTextByKeyFluentHelper getProfitCenterHierForElimTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final String cnsldtnUnitHierarchyName,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Sales product for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SoldProductFluentHelper getAllSoldProduct();
+
+    /**
+     * Create a request builder for reading an instance of Sales product for reporting group.
+     *
+     * @param soldProduct
+     *            «key property» Sales product
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SoldProductByKeyFluentHelper getSoldProductByKey( final String soldProduct );
+
+    /**
+     * Create a request for querying the collection of Sold Product group for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SoldProductGroupFluentHelper getAllSoldProductGroup();
+
+    /**
+     * Create a request builder for reading an instance of Sold Product group for reporting group.
+     *
+     * @param sdProductGroup
+     *            «key property» Sold Product group
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SoldProductGroupByKeyFluentHelper getSoldProductGroupByKey( final String sdProductGroup );
+
+    /**
+     * Create a request for querying the collection of Title of Sold Product group for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SoldProductGroupTextFluentHelper getAllSoldProductGroupText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Sold Product group for reporting group.
+     *
+     * @param sdProductGroup
+     *            «key property» Sold Product group
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SoldProductGroupTextByKeyFluentHelper getSoldProductGroupTextByKey( final String sdProductGroup,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Product Group Hierarchy for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SoldProductHierFluentHelper getAllSoldProductHier();
+
+    /**
+     * Create a request builder for reading an instance of Product Group Hierarchy for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SoldProductHierByKeyFluentHelper getSoldProductHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Title of Product Group Hierarchy for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SoldProductHierTextFluentHelper getAllSoldProductHierText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Product Group Hierarchy for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SoldProductHierTextByKeyFluentHelper getSoldProductHierTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of Sales product for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SoldProductTextFluentHelper getAllSoldProductText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Sales product for reporting group.
+     *
+     * @param soldProduct
+     *            «key property» Sales product
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SoldProductTextByKeyFluentHelper getSoldProductTextByKey( final String soldProduct, final String language );
+
+    /**
+     * Create a request for querying the collection of Profit Center for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterFluentHelper getAllProfitCenter();
+
+    /**
+     * Create a request builder for reading an instance of Profit Center for reporting group.
+     *
+     * @param controllingArea
+     *            «key property» Control Area
+     *
+     * @param profitCenter
+     *            «key property» Profit Center
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterByKeyFluentHelper getProfitCenterByKey( final String controllingArea, final String profitCenter );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Profit Center for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterHierFluentHelper getAllProfitCenterHier();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Profit Center for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param controllingArea
+     *            «key property» Control Area
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityEndDate
+     *            «key property» Attribute Valid To
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterHierByKeyFluentHelper getProfitCenterHierByKey( final String testDataEnvironment,
+        final String controllingArea,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityEndDate );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Title of Profit Center Hierarchy for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterHierTextFluentHelper getAllProfitCenterHierText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Title of Profit Center Hierarchy for reporting
+     * group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param controllingArea
+     *            «key property» Control Area
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityEndDate
+     *            «key property» Attribute Valid To
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterHierTextByKeyFluentHelper getProfitCenterHierTextByKey( final String testDataEnvironment,
+        final String controllingArea,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityEndDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of Profit Center for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterTextFluentHelper getAllProfitCenterText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Profit Center for reporting group.
+     *
+     * @param controllingArea
+     *            «key property» Control Area
+     *
+     * @param profitCenter
+     *            «key property» Profit Center
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterTextByKeyFluentHelper getProfitCenterTextByKey( final String controllingArea,
+        final String profitCenter,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of Profit Center for Elimination for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterForElimTextFluentHelper getAllProfitCenterForElimText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Profit Center for Elimination for reporting group.
+     *
+     * @param partnerCompany
+     *            «key property» Partner company
+     *
+     * @param profitCenter
+     *            «key property» Profit Center
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProfitCenterForElimTextByKeyFluentHelper getProfitCenterForElimTextByKey( final String partnerCompany,
+        final String profitCenter,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Project for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProjectFluentHelper getAllProject();
+
+    /**
+     * Create a request builder for reading an instance of Project for reporting group.
+     *
+     * @param wBSElementInternalID
+     *            «key property» Business Planning and Consolidation: Project
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProjectByKeyFluentHelper getProjectByKey( final String wBSElementInternalID );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Project for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProjectHierFluentHelper getAllProjectHier();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Project for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param projectStructureType
+     *            «key property» Business Planning and Consolidation: Structure Type for Project
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProjectHierByKeyFluentHelper getProjectHierByKey( final String testDataEnvironment,
+        final String projectStructureType,
+        final LocalDateTime consolidationChartOfAccounts );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Title Group Structure of Project for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProjectHierTextFluentHelper getAllProjectHierText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Title Group Structure of Project for reporting
+     * group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param projectStructureType
+     *            «key property» Business Planning and Consolidation: Structure Type for Project
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProjectHierTextByKeyFluentHelper getProjectHierTextByKey( final String testDataEnvironment,
+        final String projectStructureType,
+        final LocalDateTime consolidationChartOfAccounts,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of Project for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProjectTextFluentHelper getAllProjectText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Project for reporting group.
+     *
+     * @param wBSElementInternalID
+     *            «key property» Business Planning and Consolidation: Project
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ProjectTextByKeyFluentHelper getProjectTextByKey( final String wBSElementInternalID, final String language );
+
+    /**
+     * Create a request for querying the collection of Report Item for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ReportingItemFluentHelper getAllReportingItem();
+
+    /**
+     * Create a request builder for reading an instance of Report Item for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param reportItemChartOfCOA
+     *            «key property» Report Item Chart of Accounts
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ReportingItemByKeyFluentHelper getReportingItemByKey( final String testDataEnvironment,
+        final String reportItemChartOfCOA );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Report Item for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ReportingItemHierFluentHelper getAllReportingItemHier();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Report Item for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param reportItemChartOfCOA
+     *            «key property» Report Item Chart of Accounts
+     *
+     * @param reportItemHierarchy
+     *            «key property» Report Item Hierarchy
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ReportingItemHierByKeyFluentHelper getReportingItemHierByKey( final String testDataEnvironment,
+        final String reportItemChartOfCOA,
+        final String reportItemHierarchy );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Title of Group Structure of Report Item for reporting
+     * group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ReportingItemHierTextFluentHelper getAllReportingItemHierText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Title of Group Structure of Report Item for
+     * reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param reportItemChartOfCOA
+     *            «key property» Report Item Chart of Accounts
+     *
+     * @param reportItemHierarchy
+     *            «key property» Report Item Hierarchy
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ReportingItemHierTextByKeyFluentHelper getReportingItemHierTextByKey( final String testDataEnvironment,
+        final String reportItemChartOfCOA,
+        final String reportItemHierarchy,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of Report Item for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ReportingItemTextFluentHelper getAllReportingItemText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Report Item for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param reportItemChartOfCOA
+     *            «key property» Report Item Chart of Accounts
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ReportingItemTextByKeyFluentHelper getReportingItemTextByKey( final String testDataEnvironment,
+        final String reportItemChartOfCOA,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Sales District for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SalesDistrictFluentHelper getAllSalesDistrict();
+
+    /**
+     * Create a request builder for reading an instance of Sales District for reporting group.
+     *
+     * @param salesDistrict
+     *            «key property» Sales District
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SalesDistrictByKeyFluentHelper getSalesDistrictByKey( final String salesDistrict );
+
+    /**
+     * Create a request for querying the collection of Title of Sales District for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SalesDistrictTextFluentHelper getAllSalesDistrictText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Sales District for reporting group.
+     *
+     * @param salesDistrict
+     *            «key property» Sales District
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SalesDistrictTextByKeyFluentHelper getSalesDistrictTextByKey( final String salesDistrict, final String language );
+
+    /**
+     * Create a request for querying the collection of Sales Organization for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SalesOrganizationFluentHelper getAllSalesOrganization();
+
+    /**
+     * Create a request builder for reading an instance of Sales Organization for reporting group.
+     *
+     * @param salesOrganization
+     *            «key property» Sales Organization
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SalesOrganizationByKeyFluentHelper getSalesOrganizationByKey( final String salesOrganization );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Sales Organization for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SalesOrganizationHierFluentHelper getAllSalesOrganizationHier();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Sales Organization for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SalesOrganizationHierByKeyFluentHelper getSalesOrganizationHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Text of Sales Organization Group Structure for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SalesOrganizationHierTextFluentHelper getAllSalesOrganizationHierText();
+
+    /**
+     * Create a request builder for reading an instance of Text of Sales Organization Group Structure for reporting
+     * group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SalesOrganizationHierTextByKeyFluentHelper getSalesOrganizationHierTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Text of Sales Organization for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SalesOrganizationTextFluentHelper getAllSalesOrganizationText();
+
+    /**
+     * Create a request builder for reading an instance of Text of Sales Organization for reporting group.
+     *
+     * @param salesOrganization
+     *            «key property» Sales Organization
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SalesOrganizationTextByKeyFluentHelper getSalesOrganizationTextByKey( final String salesOrganization,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Segment for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentFluentHelper getAllSegment();
+
+    /**
+     * Create a request builder for reading an instance of Segment for reporting group.
+     *
+     * @param segment
+     *            «key property» Segment
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentByKeyFluentHelper getSegmentByKey( final String segment );
+
+    /**
+     * Create a request for querying the collection of Segment for Elimination for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentForEliminationFluentHelper getAllSegmentForElimination();
+
+    /**
+     * Create a request builder for reading an instance of Segment for Elimination for reporting group.
+     *
+     * @param segmentForEliminationID
+     *            «key property» Segment ID for elimination for consolidation of investments
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentForEliminationByKeyFluentHelper getSegmentForEliminationByKey( final String segmentForEliminationID );
+
+    /**
+     * Create a request for querying the collection of Text of Segment for Elimination for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentForElimTextFluentHelper getAllSegmentForElimText();
+
+    /**
+     * Create a request builder for reading an instance of Text of Segment for Elimination for reporting group.
+     *
+     * @param segmentForEliminationID
+     *            «key property» Segment ID for elimination for consolidation of investments
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentForElimTextByKeyFluentHelper getSegmentForElimTextByKey( final String segmentForEliminationID,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Segment for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentHierFluentHelper getAllSegmentHier();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Segment for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentHierByKeyFluentHelper getSegmentHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Group Structure of Segment for Elimination for
+     * reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentHierForElimFluentHelper getAllSegmentHierForElim();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Group Structure of Segment for Elimination for
+     * reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentHierForElimByKeyFluentHelper getSegmentHierForElimByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Title Group Structure of Segment for Elimination for
+     * reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentForHierElimTextFluentHelper getAllSegmentForHierElimText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Title Group Structure of Segment for Elimination
+     * for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentForHierElimTextByKeyFluentHelper getSegmentForHierElimTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Group Structure Segment for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentHierTextFluentHelper getAllSegmentHierText();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure Segment for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentHierTextByKeyFluentHelper getSegmentHierTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Text of Segment for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentTextFluentHelper getAllSegmentText();
+
+    /**
+     * Create a request builder for reading an instance of Text of Segment for reporting group.
+     *
+     * @param segment
+     *            «key property» Segment
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SegmentTextByKeyFluentHelper getSegmentTextByKey( final String segment, final String language );
+
+    /**
+     * Create a request for querying the collection of Ship-to Party for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ShipToPartyFluentHelper getAllShipToParty();
+
+    /**
+     * Create a request builder for reading an instance of Ship-to Party for reporting group.
+     *
+     * @param customer
+     *            «key property» Customer
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ShipToPartyByKeyFluentHelper getShipToPartyByKey( final String customer );
+
+    /**
+     * Create a request for querying the collection of Title of the Ship-to Party for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ShipToPartyTextFluentHelper getAllShipToPartyText();
+
+    /**
+     * Create a request builder for reading an instance of Title of the Ship-to Party for reporting group.
+     *
+     * @param customer
+     *            «key property» Customer
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ShipToPartyTextByKeyFluentHelper getShipToPartyTextByKey( final String customer, final String language );
+
+    /**
+     * Create a request for querying the collection of Subassignment for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubassignmentFluentHelper getAllSubassignment();
+
+    /**
+     * Create a request builder for reading an instance of Subassignment for reporting group.
+     *
+     * @param subassignment
+     *            «key property» Subassignment
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubassignmentByKeyFluentHelper getSubassignmentByKey( final String subassignment );
+
+    /**
+     * Create a request for querying the collection of Title of Subassignment for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubassignmentTextFluentHelper getAllSubassignmentText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Subassignment for reporting group.
+     *
+     * @param subassignment
+     *            «key property» Subassignment
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubassignmentTextByKeyFluentHelper getSubassignmentTextByKey( final String subassignment, final String language );
+
+    /**
+     * Create a request for querying the collection of Subitem for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubItemFluentHelper getAllSubItem();
+
+    /**
+     * Create a request builder for reading an instance of Subitem for reporting group.
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param subitemInFinancialStmntItem
+     *            «key property» Subitem in Financial Statement Item
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubItemByKeyFluentHelper getSubItemByKey( final String consolidationChartOfAccounts,
+        final String subitemInFinancialStmntItem );
+
+    /**
+     * Create a request for querying the collection of Subitem category for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubItemCategoryFluentHelper getAllSubItemCategory();
+
+    /**
+     * Create a request builder for reading an instance of Subitem category for reporting group.
+     *
+     * @param subItemCategory
+     *            «key property» Subitem category
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubItemCategoryByKeyFluentHelper getSubItemCategoryByKey( final String subItemCategory );
+
+    /**
+     * Create a request for querying the collection of Title of Subitem category for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubItemCategoryTextFluentHelper getAllSubItemCategoryText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Subitem category for reporting group.
+     *
+     * @param subItemCategory
+     *            «key property» Subitem category
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubItemCategoryTextByKeyFluentHelper getSubItemCategoryTextByKey( final String subItemCategory,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Subitem for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubitemHierFluentHelper getAllSubitemHier();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Subitem for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubitemHierByKeyFluentHelper getSubitemHierByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts );
+
+    /**
+     * Create a request for querying the collection of Title of Group Structure of Subitem for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubitemHierTextFluentHelper getAllSubitemHierText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Group Structure of Subitem for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Consolidation Chart of Accounts
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubitemHierTextByKeyFluentHelper getSubitemHierTextByKey( final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Text Subitem for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubItemTextFluentHelper getAllSubItemText();
+
+    /**
+     * Create a request builder for reading an instance of Text Subitem for reporting group.
+     *
+     * @param consolidationChartOfAccounts
+     *            «key property» Chart of Accounts
+     *
+     * @param subitemInFinancialStmntItem
+     *            «key property» Subitem in Financial Statement Item
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SubItemTextByKeyFluentHelper getSubItemTextByKey( final String consolidationChartOfAccounts,
+        final String subitemInFinancialStmntItem,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Supplier for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SupplierFluentHelper getAllSupplier();
+
+    /**
+     * Create a request builder for reading an instance of Supplier for reporting group.
+     *
+     * @param supplier
+     *            «key property» Supplier
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SupplierByKeyFluentHelper getSupplierByKey( final String supplier );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Supplier for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SupplierHierFluentHelper getAllSupplierHier();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Supplier for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cstmSuplrCnsldtnStructureType
+     *            «key property» Type of Customer/Supplier Hierarchy in Consolidation
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SupplierHierByKeyFluentHelper getSupplierHierByKey( final String testDataEnvironment,
+        final String cstmSuplrCnsldtnStructureType,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Title of Supplier for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SupplierHierTextFluentHelper getAllSupplierHierText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Title of Supplier for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cstmSuplrCnsldtnStructureType
+     *            «key property» Type of Customer/Supplier Hierarchy in Consolidation
+     *
+     * @param validityStartDate
+     *            «key property» Attribute Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SupplierHierTextByKeyFluentHelper getSupplierHierTextByKey( final String testDataEnvironment,
+        final String cstmSuplrCnsldtnStructureType,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Title of Supplier for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SupplierTextFluentHelper getAllSupplierText();
+
+    /**
+     * Create a request builder for reading an instance of Title of Supplier for reporting group.
+     *
+     * @param supplier
+     *            «key property» Supplier
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    SupplierTextByKeyFluentHelper getSupplierTextByKey( final String supplier, final String language );
+
+    /**
+     * Create a request for querying the collection of Currency for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    TransactionCurrencyFluentHelper getAllTransactionCurrency();
+
+    /**
+     * Create a request builder for reading an instance of Currency for reporting group.
+     *
+     * @param transactionCurrency
+     *            «key property» Transaction Currency
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    TransactionCurrencyByKeyFluentHelper getTransactionCurrencyByKey( final String transactionCurrency );
+
+    /**
+     * Create a request for querying the collection of Currency Text for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    TransactionCurrencyTextFluentHelper getAllTransactionCurrencyText();
+
+    /**
+     * Create a request builder for reading an instance of Currency Text for reporting group.
+     *
+     * @param transactionCurrency
+     *            «key property» Transaction Currency
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    TransactionCurrencyTextByKeyFluentHelper getTransactionCurrencyTextByKey( final String transactionCurrency,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Consolidation Unit for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationUnitFluentHelper getAllConsolidationUnit();
+
+    /**
+     * Create a request builder for reading an instance of Consolidation Unit for reporting group.
+     *
+     * @param dataModule
+     *            «key property» Data module
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationUnitByKeyFluentHelper getConsolidationUnitByKey( final String dataModule );
+
+    /**
+     * Create a request for querying the collection of Consolidation Unit for Elimination for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnUnitForEliminationFluentHelper getAllCnsldtnUnitForElimination();
+
+    /**
+     * Create a request builder for reading an instance of Consolidation Unit for Elimination for reporting group.
+     *
+     * @param dataModule
+     *            «key property» Data module
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnUnitForEliminationByKeyFluentHelper getCnsldtnUnitForEliminationByKey( final String dataModule );
+
+    /**
+     * Create a request for querying the collection of Text of Consolidation Unit for Elimination for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnUnitForElimTextFluentHelper getAllCnsldtnUnitForElimText();
+
+    /**
+     * Create a request builder for reading an instance of Text of Consolidation Unit for Elimination for reporting
+     * group.
+     *
+     * @param dataModule
+     *            «key property» Data module
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnUnitForElimTextByKeyFluentHelper getCnsldtnUnitForElimTextByKey( final String dataModule,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Group Structure of Consolidation Unit for reporting
+     * group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationUnitHierFluentHelper getAllConsolidationUnitHier();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Group Structure of Consolidation Unit for
+     * reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cnsldtnUnitHierarchyType
+     *            «key property» Consolidation Unit Hierarchy Type
+     *
+     * @param validityStartDate
+     *            «key property» Valid from date
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationUnitHierByKeyFluentHelper getConsolidationUnitHierByKey( final String testDataEnvironment,
+        final String cnsldtnUnitHierarchyType,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Group Structure of Consolidation Unit for Elimination for
+     * reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnUnitHierForElimFluentHelper getAllCnsldtnUnitHierForElim();
+
+    /**
+     * Create a request builder for reading an instance of Group Structure of Consolidation Unit for Elimination for
+     * reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cnsldtnUnitHierarchyType
+     *            «key property» Consolidation Unit Hierarchy Type
+     *
+     * @param validityStartDate
+     *            «key property» Valid From
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnUnitHierForElimByKeyFluentHelper getCnsldtnUnitHierForElimByKey( final String testDataEnvironment,
+        final String cnsldtnUnitHierarchyType,
+        final LocalDateTime validityStartDate );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Title of Consolidation Unit for Elimination for
+     * reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnUnitHierForElimTextFluentHelper getAllCnsldtnUnitHierForElimText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Title of Consolidation Unit for Elimination for
+     * reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cnsldtnUnitHierarchyType
+     *            «key property» Consolidation Unit Hierarchy Type
+     *
+     * @param validityStartDate
+     *            «key property» Valid From
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    CnsldtnUnitHierForElimTextByKeyFluentHelper getCnsldtnUnitHierForElimTextByKey( final String testDataEnvironment,
+        final String cnsldtnUnitHierarchyType,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Hierarchy Title of Consolidation Unit for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationUnitHierTextFluentHelper getAllConsolidationUnitHierText();
+
+    /**
+     * Create a request builder for reading an instance of Hierarchy Title of Consolidation Unit for reporting group.
+     *
+     * @param testDataEnvironment
+     *            «key property» Test Data Environment
+     *
+     * @param cnsldtnUnitHierarchyType
+     *            «key property» Consolidation Unit Hierarchy Type
+     *
+     * @param validityStartDate
+     *            «key property» Valid from date
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationUnitHierTextByKeyFluentHelper getConsolidationUnitHierTextByKey( final String testDataEnvironment,
+        final String cnsldtnUnitHierarchyType,
+        final LocalDateTime validityStartDate,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Text of Consolidation Unit for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationUnitTextFluentHelper getAllConsolidationUnitText();
+
+    /**
+     * Create a request builder for reading an instance of Text of Consolidation Unit for reporting group.
+     *
+     * @param dataModule
+     *            «key property» Data module
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationUnitTextByKeyFluentHelper getConsolidationUnitTextByKey( final String dataModule,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of Consolidation Version for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationVersionFluentHelper getAllConsolidationVersion();
+
+    /**
+     * Create a request builder for reading an instance of Consolidation Version for reporting group.
+     *
+     * @param consolidationVersion
+     *            «key property» Consolidation version
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationVersionByKeyFluentHelper getConsolidationVersionByKey( final String consolidationVersion );
+
+    /**
+     * Create a request for querying the collection of Consolidation Version Text for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationVersionTextFluentHelper getAllConsolidationVersionText();
+
+    /**
+     * Create a request builder for reading an instance of Consolidation Version Text for reporting group.
+     *
+     * @param consolidationVersion
+     *            «key property» Consolidation version
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    ConsolidationVersionTextByKeyFluentHelper getConsolidationVersionTextByKey( final String consolidationVersion,
+        final String language );
+
+    /**
+     * Create a request for querying the collection of WBS Element for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    WBSElementFluentHelper getAllWBSElement();
+
+    /**
+     * Create a request builder for reading an instance of WBS Element for reporting group.
+     *
+     * @param projectInternalID
+     *            «key property» Business Planning and Consolidation: Project
+     *
+     * @param wBSElementExternalID
+     *            «key property» Business Planning and Consolidation: WBS Element
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    WBSElementByKeyFluentHelper getWBSElementByKey( final String projectInternalID, final String wBSElementExternalID );
+
+    /**
+     * Create a request for querying the collection of WBS Element Internal ID for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    WBSElementInternalIDFluentHelper getAllWBSElementInternalID();
+
+    /**
+     * Create a request builder for reading an instance of WBS Element Internal ID for reporting group.
+     *
+     * @param wBSElementInternalID
+     *            «key property» Business Planning and Consolidation: Project
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    WBSElementInternalIDByKeyFluentHelper getWBSElementInternalIDByKey( final String wBSElementInternalID );
+
+    /**
+     * Create a request for querying the collection of Title for WBS Element for reporting group.
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    WBSElementTextFluentHelper getAllWBSElementText();
+
+    /**
+     * Create a request builder for reading an instance of Title for WBS Element for reporting group.
+     *
+     * @param projectInternalID
+     *            «key property» Business Planning and Consolidation: Project
+     *
+     * @param wBSElementExternalID
+     *            «key property» Business Planning and Consolidation: WBS Element
+     *
+     * @param language
+     *            «key property» Language Key
+     *
+     * @return Request builder.
+     */
+    @Nonnull
+    WBSElementTextByKeyFluentHelper getWBSElementTextByKey( final String projectInternalID,
+        final String wBSElementExternalID,
+        final String language );
+}

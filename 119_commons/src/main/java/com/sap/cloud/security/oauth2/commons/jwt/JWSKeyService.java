@@ -1,0 +1,6 @@
+package com.sap.cloud.security.oauth2.commons.jwt;
+
+public interface JWSKeyService {
+
+	JWSSecretKey fetchSecretKey();
+}

@@ -1,0 +1,21 @@
+package com.sap.cloud.security.oauth2.domain.json;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Determines if field should be included or not in JSON conversion.
+ */
+
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JsonExpose {
+
+	/**
+	 * Defaults to true, so annotating a field without arguments marks it for inclusion.
+	 */
+	boolean exposed() default true;
+
+}

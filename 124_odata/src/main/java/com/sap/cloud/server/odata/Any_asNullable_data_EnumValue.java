@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+/**
+ * Nullable cast helper: null is returned unchanged, and a non-EnumValue value throws
+ * CastException.
+ */
+abstract class Any_asNullable_data_EnumValue
+{
+	static public EnumValue cast( final Object value )
+	{
+		if( value == null ) { return null; }
+		if( value instanceof EnumValue )
+		{
+			final EnumValue typed = (EnumValue) value;
+			return typed;
+		}
+		throw CastException.cannotCast( value, "com.sap.cloud.server.odata.EnumValue" );
+	}
+}

@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+/**
+ * Nullable cast helper: null passes through, and any value that is not a GeographyPoint throws
+ * CastException.
+ */
+abstract class Any_asNullable_data_GeographyPoint
+{
+	static public GeographyPoint cast( final Object value )
+	{
+		if( value == null ) { return null; }
+		if( value instanceof GeographyPoint )
+		{
+			final GeographyPoint typed = (GeographyPoint) value;
+			return typed;
+		}
+		throw CastException.cannotCast( value, "com.sap.cloud.server.odata.GeographyPoint" );
+	}
+}

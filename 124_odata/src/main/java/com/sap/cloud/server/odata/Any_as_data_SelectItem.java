@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_SelectItem
+{
+    /**
+     * Returns the value typed as SelectItem; null or another type throws CastException.
+     */
+    public static SelectItem cast(Object value)
+    {
+        if (value instanceof SelectItem)
+        {
+            SelectItem result = (SelectItem) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SelectItem");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_ShortValue
+{
+    /**
+     * Returns the value typed as ShortValue; null or another type throws CastException.
+     */
+    public static ShortValue cast(Object value)
+    {
+        if (value instanceof ShortValue)
+        {
+            ShortValue result = (ShortValue) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ShortValue");
+    }
+}

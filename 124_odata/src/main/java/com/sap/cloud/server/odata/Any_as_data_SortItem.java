@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_SortItem
+{
+    /**
+     * Returns the value typed as SortItem; null or another type throws CastException.
+     */
+    public static SortItem cast(Object value)
+    {
+        if (value instanceof SortItem)
+        {
+            SortItem result = (SortItem) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SortItem");
+    }
+}

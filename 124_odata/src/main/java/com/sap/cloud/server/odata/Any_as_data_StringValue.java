@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_StringValue
+{
+    /**
+     * Returns the value typed as StringValue; null or another type throws CastException.
+     */
+    public static StringValue cast(Object value)
+    {
+        if (value instanceof StringValue)
+        {
+            StringValue result = (StringValue) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.StringValue");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_UnsignedShort
+{
+    /**
+     * Returns the value typed as UnsignedShort; null or another type throws CastException.
+     */
+    public static UnsignedShort cast(Object value)
+    {
+        if (value instanceof UnsignedShort)
+        {
+            UnsignedShort result = (UnsignedShort) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.UnsignedShort");
+    }
+}

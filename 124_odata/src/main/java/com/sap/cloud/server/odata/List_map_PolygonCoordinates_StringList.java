@@ -1,0 +1,26 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.Function1;
+
+abstract class List_map_PolygonCoordinates_StringList
+{
+
+    /**
+     * Maps each line string of the polygon to a string in order, one entry per line string.
+     */
+    public static StringList call( PolygonCoordinates value, Function1<LineStringCoordinates, String> fun )
+    {
+
+        StringList result = new StringList( value.length() );
+
+        int itemCount = value.length();
+
+        for ( int itemIndex = 0 ; itemIndex < itemCount ; itemIndex++ )
+        {
+            LineStringCoordinates item = value.get( itemIndex );
+            result.add( fun.call( item ) );
+        }
+
+        return result;
+    }
+}

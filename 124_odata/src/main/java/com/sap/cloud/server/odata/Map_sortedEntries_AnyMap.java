@@ -1,0 +1,22 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.Comparer;
+
+abstract class Map_sortedEntries_AnyMap  {
+
+		static 
+		public    AnyMap.EntryList call(final AnyMap this_) {
+				AnyMap.EntryList entries = this_.entries();
+				entries.sortWith(_new1(StringList.empty.getComparer()));
+				return entries;
+			
+			}
+
+			private static Map_sortedEntries_AnyMap_KeyComparer _new1(Comparer param_comparer) {
+				Map_sortedEntries_AnyMap_KeyComparer _this = new Map_sortedEntries_AnyMap_KeyComparer();
+				_this.setComparer(param_comparer);
+			return _this;
+			
+			}
+
+}

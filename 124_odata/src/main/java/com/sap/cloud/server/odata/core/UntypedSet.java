@@ -1,0 +1,98 @@
+package com.sap.cloud.server.odata.core;
+
+import java.util.HashSet;
+import java.util.Iterator;
+
+// A set that supports fast searches and inserts.
+public class UntypedSet {
+
+//#region Fields
+
+    private boolean _hasNull;
+    /**
+     * Null is never stored here; _hasNull records it instead.
+     */
+    private HashSet<Object> _set;
+
+//#endregion
+
+//#region Constructors
+
+    public UntypedSet(int capacity) {
+        int _capacity = IntMath.max(0, capacity);
+        _hasNull = false;
+        _set = new HashSet<Object>(_capacity);
+    }
+
+//#endregion
+//#region Methods
+
+    public void add(Object value) {
+        if (value == null)
+            _hasNull = true;
+        else
+            _set.add(value);
+    }
+
+    public void clear() {
+        _hasNull = false;
+        _set.clear();
+    }
+
+    public void copyValuesTo(UntypedList list) {
+        list.addAll(values());
+    }
+
+    public boolean delete(Object value) {
+        // Returns true for null whether or not null was present.
+        if (value == null) {
+            _hasNull = false;
+            return true;
+        }
+        return _set.remove(value);
+    }
+
+    public boolean has(Object value) {
+        if (value == null)
+            return _hasNull;
+        return _set.contains(value);
+    }
+
+    public boolean isEmpty() {
+        return size() == 0;
+    }
+
+    public boolean isMutable() {
+        return true;
+    }
+
+    /**
+     * Counts only non-null values. A set holding just null has size 0 and isEmpty is true, while
+     * values returns [null].
+     */
+    public int size() {
+        return _set.size();
+    }
+
+    @Override
+    public String toString() {
+        return values().toString();
+    }
+
+    /**
+     * Null, if present, comes first. Other values follow HashSet iteration order, which is
+     * unspecified.
+     */
+    public UntypedList values() {
+        UntypedList list = new UntypedList(size());
+        if (_hasNull)
+            list.add(null);
+        Iterator<Object> it = _set.iterator();
+        while (it.hasNext())
+            list.add(it.next());
+        return list;
+    }
+
+//#endregion
+
+}

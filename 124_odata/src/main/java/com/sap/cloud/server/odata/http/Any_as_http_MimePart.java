@@ -1,0 +1,19 @@
+package com.sap.cloud.server.odata.http;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_http_MimePart {
+
+    /**
+     * Returns the value as a MimePart or throws CastException; null is not a MimePart, so it also
+     * throws.
+     */
+    public static MimePart cast(Object value) {
+        if (value instanceof MimePart) {
+            MimePart mimePart = (MimePart) value;
+            return mimePart;
+        }
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.http.MimePart");
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.sap.cloud.server.odata.xml;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_xml_XmlComment {
+    /**
+     * Returns value as XmlComment. Other types, or null, throw CastException.
+     */
+    public static XmlComment cast(Object value) {
+        if (value instanceof XmlComment) {
+            XmlComment typed = (XmlComment) value;
+            return typed;
+        }
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.xml.XmlComment");
+    }
+}

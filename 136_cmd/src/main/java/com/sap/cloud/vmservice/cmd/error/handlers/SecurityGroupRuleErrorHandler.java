@@ -1,0 +1,30 @@
+package com.sap.cloud.vmservice.cmd.error.handlers;
+
+import com.sap.jpaas.infrastructure.console.exception.CommandException;
+
+import java.net.HttpURLConnection;
+
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+
+/**
+ * Turns 400, 409 and 404 responses into a CommandException carrying the server's description; any
+ * other status returns without throwing.
+ */
+public class SecurityGroupRuleErrorHandler extends ErrorHandler {
+
+    @Override
+    public void handleError(RetrofitError error) {
+        // The response is read without a null check, so an error with no response fails here.
+        Response response = error.getResponse();
+        String errorMessage = getDescription(response);
+        switch (response.getStatus()) {
+            case HttpURLConnection.HTTP_BAD_REQUEST:
+            case HttpURLConnection.HTTP_CONFLICT:
+            case HttpURLConnection.HTTP_NOT_FOUND:
+                throw new CommandException(errorMessage);
+            default:
+                break;
+        }
+    }
+}
