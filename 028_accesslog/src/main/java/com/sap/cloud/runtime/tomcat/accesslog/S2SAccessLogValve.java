@@ -1,5 +1,6 @@
 package com.sap.cloud.runtime.tomcat.accesslog;
 
+import java.io.CharArrayWriter;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
@@ -76,7 +77,7 @@ public class S2SAccessLogValve extends EnhancedAccessLogValve
         }
 
         @SuppressWarnings("unchecked")
-        public void addElement(StringBuilder buf, Date date, Request request, Response response, long time)
+        public void addElement(CharArrayWriter buf, Date date, Request request, Response response, long time)
         {
             // Relies on log() having already checked that this attribute is a Map; formatting is
             // only reached for such requests.

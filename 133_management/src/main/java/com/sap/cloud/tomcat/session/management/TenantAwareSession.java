@@ -35,8 +35,8 @@ public class TenantAwareSession extends StandardSession {
     }
 
     @Override
-    protected void readObject( ObjectInputStream stream ) throws ClassNotFoundException, IOException {
-        super.readObject(stream);
+    protected void doReadObject( ObjectInputStream stream ) throws ClassNotFoundException, IOException {
+        super.doReadObject(stream);
 
         // Read after the inherited fields, in the same position writeObject puts it, so stored
         // sessions restore their tenant id.
@@ -44,8 +44,8 @@ public class TenantAwareSession extends StandardSession {
     }
 
     @Override
-    protected void writeObject( ObjectOutputStream stream ) throws IOException {
-        super.writeObject(stream);
+    protected void doWriteObject( ObjectOutputStream stream ) throws IOException {
+        super.doWriteObject(stream);
 
         stream.writeObject(tenantId);
     }

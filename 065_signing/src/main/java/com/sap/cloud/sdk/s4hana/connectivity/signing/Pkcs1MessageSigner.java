@@ -19,8 +19,7 @@ public class Pkcs1MessageSigner extends MessageSigner {
     {
         // Only the private key is required; a certificate is neither needed nor checked.
         if( !signatureKeyProvider.getPrivateKey().isPresent() ) {
-            // The message says PKCS#7, though this class is the PKCS#1 signer.
-            throw new InvalidKeyStoreException( "Failed to instantiate PKCS#7 message signer: missing private key." );
+            throw new InvalidKeyStoreException( "Failed to instantiate PKCS#1 message signer: missing private key." );
         }
     }
 

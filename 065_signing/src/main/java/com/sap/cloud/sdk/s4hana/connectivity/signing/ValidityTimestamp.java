@@ -55,9 +55,9 @@ import org.joda.time.format.DateTimeFormatter;
         // UTC is used so the value does not depend on the server's time zone.
         final DateTime validTo = DateTime.now(DateTimeZone.UTC).plus(durationOfValidity);
         final StringBuilder signedJsonObject = new StringBuilder();
-        // Prepends a comma, so an empty object "{}" becomes "{,...}", which is not valid JSON.
-        // Example: "{\"a\":1}" becomes "{\"a\":1,\"VALID_TO\":\"20240101123000\"}".
-        signedJsonObject.append(payload.subSequence(0, closingBracketIdx)).append(",").append("\"").append(VALID_TO)
+        // Example: "{\"a\":1}" becomes "{\"a\":1,\"VALID_TO\":\"20240101123000\"}"; "{}" gets no comma.
+        final String head = payload.substring(0, closingBracketIdx);
+        signedJsonObject.append(head).append(head.trim().endsWith("{") ? "" : ",").append("\"").append(VALID_TO)
                 .append("\"").append(":").append("\"").append(TIMESTAMP_FORMAT.print(validTo)).append("\"")
                 .append("}");
 

@@ -1,0 +1,10 @@
+#!/usr/bin/env bash
+# Builds the server's parts and starts Tomcat on http://localhost:${HTTP_PORT:-8080}/ with server/conf/server.xml.
+set -e
+cd "$(dirname "$0")/.."
+[ "$1" = --no-build ] || mvn -q -pl server -am install -DskipTests
+base=$(pwd)/server
+port=${HTTP_PORT:-8080}
+exec java -Dcatalina.base="$base" -Dcatalina.home="$base" -Dserver.config.home="$base" \
+  -Dhttp.port="$port" -Dconfig.server.port="$port" \
+  -cp "$base/target/server-1.0-SNAPSHOT.jar:$base/target/lib/*" org.apache.catalina.startup.Bootstrap start
