@@ -6,5 +6,5 @@ cd "$(dirname "$0")/.."
 base=$(pwd)/server
 port=${HTTP_PORT:-8080}
 exec java -Dcatalina.base="$base" -Dcatalina.home="$base" -Dserver.config.home="$base" \
-  -Dhttp.port="$port" -Dconfig.server.port="$port" \
+  -Dhttp.port="$port" -Dconfig.server.port="$port" -Decm.url="http://localhost:$port/cmis-repository/json" \
   -cp "$base/target/server-1.0-SNAPSHOT.jar:$base/target/lib/*" org.apache.catalina.startup.Bootstrap start

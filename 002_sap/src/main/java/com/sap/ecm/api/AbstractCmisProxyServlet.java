@@ -577,7 +577,7 @@ public abstract class AbstractCmisProxyServlet extends HttpServlet {
 		
 		String ecmUrl = sessionLookup.getEcmServerUrl().trim();
 		if (ecmUrl.endsWith("/"))
-			ecmUrl = ecmUrl.substring(0, ecmUrl.length()-2);
+			ecmUrl = ecmUrl.substring(0, ecmUrl.length()-1);
 		int x = ecmUrl.lastIndexOf('/');
 		return ecmUrl.substring(0, x);
 	}

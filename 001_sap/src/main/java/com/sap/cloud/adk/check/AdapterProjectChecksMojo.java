@@ -39,7 +39,7 @@ public class AdapterProjectChecksMojo extends AbstractMojo
                 log.error( "Adapter project checks failed due to: " + e.getMessage(), e );
                 // Any checked or unchecked failure from the checks ends the goal here; the
                 // original cause appears only in the log above.
-                throw new MojoExecutionException( "Component metadata generate failed" );
+                throw new MojoExecutionException( "Adapter project checks failed" );
             }
         } else {
             log.error( "Could not find the project directory" );

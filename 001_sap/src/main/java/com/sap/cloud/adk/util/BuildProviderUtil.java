@@ -384,6 +384,15 @@ public class BuildProviderUtil {
 		return false;
 	}
 	
+	/**
+	 * A component project built with Maven (component jar in target) rather than one reusing a built component
+	 * (jar in component): Reuse-Component is set to anything but true. Absent, it counts as true, as in the
+	 * metadata properties of the generator.
+	 */
+	public static boolean isNewComponentProject(Properties manifestProperties) {
+		return !Boolean.parseBoolean(manifestProperties.getProperty("Reuse-Component", "true"));
+	}
+	
 	public static Properties getManifestProperties(File sourceProject) { 
 		String srcManifest = BuildProvider.getConfigFilePath(sourceProject);
 		Properties manifestProperties = getManifestProperties(srcManifest);

@@ -20,4 +20,17 @@ public class ComputeConstants {
 
     public static final String GCU_COMMAND_GROUP_NAME = "virtual machines";
 
+    /**
+     * Format with one %s, the virtual machine ID; the caller appends one "vm:port" row per open tunnel.
+     */
+    public static final String OPENED_SSH_TUNNEL_WARNING_MESSAGE = "WARNING: There is an open SSH tunnel to virtual machine '%s':"
+            + LINE_SEPARATOR + INDENTATION + "virtual machine:port" + LINE_SEPARATOR;
+
+    public static final String ALL_OPEN_TUNNELS_TITLE = "All local open tunnels:" + LINE_SEPARATOR + "virtual machine:port";
+
+    /**
+     * Format with one %s, the virtual machine ID.
+     */
+    public static final String DOES_NOT_EXIST_VM_WITH_ID_MESSAGE = "Virtual machine with ID %s does not exist. Provide the correct ID.";
+
 }

@@ -58,4 +58,19 @@ public interface PasswordStorage {
 	 */
 	char[] getPassword(String alias)
             throws PasswordStorageException, IllegalArgumentException;
+
+	/**
+	 * Deletes the <code>alias</code> and its password. Deleting an alias that
+	 * does not exist is not an error.
+	 * 
+	 * @param alias
+	 *            the alias in the password store. Must not be <code>null</code>
+	 *            nor an empty string.
+	 * @throws PasswordStorageException
+	 *             in case of problems during deleting the password.
+	 * @throws IllegalArgumentException
+	 *             if <code>alias</code> is <code>null</code> or empty.
+	 */
+	void deletePassword(String alias)
+            throws PasswordStorageException, IllegalArgumentException;
 }

@@ -50,7 +50,8 @@ public class RequestScopedHttpClientCache extends HttpClientCache
                     throw new HttpClientInstantiationException("Failed to get " + HttpClient.class.getSimpleName() + " cache.", exception);
                 }
 
-                final Cache<CacheKey, HttpClient> cache = property.get().getValue();
+                @SuppressWarnings( "unchecked" )
+                final Cache<CacheKey, HttpClient> cache = (Cache<CacheKey, HttpClient>) property.get().getValue();
                 // A present property with a null value is treated as an error too, so
                 // Optional.empty() always means that no property exists.
                 if( cache == null ) {

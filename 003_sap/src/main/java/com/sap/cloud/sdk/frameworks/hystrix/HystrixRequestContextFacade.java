@@ -36,8 +36,11 @@ public class HystrixRequestContextFacade extends AbstractRequestContextFacade
     public void setCurrentContext( final RequestContext requestContext )
     {
         // Creating the wrapper may initialize a Hystrix context on this thread, and the variable
-        // is then stored inside that context.
-        currentRequestContext.set(new HystrixDelegatingRequestContext(requestContext));
+        // is then stored inside that context. A wrapper (an outer context an executor restores) is
+        // stored as it is, so that it still shuts down the Hystrix context it created.
+        currentRequestContext.set(requestContext instanceof HystrixDelegatingRequestContext
+            ? (HystrixDelegatingRequestContext) requestContext
+            : new HystrixDelegatingRequestContext(requestContext));
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.sap.cloud.sdk.cloudplatform.exception.ShouldNotHappenException;
 import com.sap.cloud.sdk.cloudplatform.security.user.UserAccessor;
 import com.sap.cloud.sdk.cloudplatform.security.user.exception.UserNotAuthenticatedException;
 import com.sap.cloud.sdk.cloudplatform.tenant.TenantAccessor;
+import com.sap.cloud.sdk.cloudplatform.tenant.exception.TenantAccessException;
 import com.sap.cloud.sdk.cloudplatform.tenant.exception.TenantNotAvailableException;
 
 import javax.annotation.Nullable;
@@ -117,6 +118,24 @@ public final class HystrixUtil
     {
         // Only the tenant is resolved here, so this works without an authenticated user.
         return getCommandKey(commandClass, TenantAccessor.getCurrentTenant().getTenantId(), null);
+    }
+
+    /**
+     * Generates a command key isolated by current tenant, or the global key where no tenant is available (from 051).
+     *
+     * @param commandClass
+     *            the class of the command.
+     *
+     * @return the tenant-isolated key, else the global key.
+     */
+    public static String getTenantIsolatedOrGlobalKey( final Class<?> commandClass )
+    {
+        try {
+            return getTenantIsolatedKey(commandClass);
+        }
+        catch( final TenantNotAvailableException | TenantAccessException e ) {
+            return getGlobalKey(commandClass);
+        }
     }
 
     /**

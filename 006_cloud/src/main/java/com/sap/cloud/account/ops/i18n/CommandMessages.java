@@ -33,6 +33,13 @@ public class CommandMessages {
   }
 
   /**
+   * The messages of the "general" group, shared by all commands.
+   */
+  public static CommandMessages getGeneralGroupInstance() {
+    return new CommandMessages("general");
+  }
+
+  /**
    * Returns a new instance on every call; instances differ only in their group.
    */
   public static CommandMessages getInstance(String group) {

@@ -64,11 +64,11 @@ public class DownloadKeyStore extends KeyStoreCommand {
 		askForPassword();
 
 		String path = formKeystoreServicePath(keyStoreName);
-		// This is the path fragment between its start marker and "/<name>", which the server puts
+		// This is the path fragment between its start marker and the last "/<name>", which the server puts
 		// in its "does not exist" message. With allSubscriptions the fragment starts at "/v2";
 		// otherwise it starts at "/SPACES".
-		String relativePath = allSubscriptions ? path.substring(path.indexOf("/v2"), path.indexOf("/" + keyStoreName))
-				: path.substring(path.indexOf("/" + Constants.SPACES), path.indexOf("/" + keyStoreName));
+		String relativePath = allSubscriptions ? path.substring(path.indexOf("/v2"), path.lastIndexOf("/" + keyStoreName))
+				: path.substring(path.indexOf("/" + Constants.SPACES), path.lastIndexOf("/" + keyStoreName));
 
 		if (allSubscriptions) {
 			errorMappings.put("Configuration not found!".toLowerCase(),

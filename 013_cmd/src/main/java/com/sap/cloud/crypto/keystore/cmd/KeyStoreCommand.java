@@ -55,7 +55,8 @@ public abstract class KeyStoreCommand extends RemoteCommand {
 
     /**
      * Shared by every command in the process. The first createHttpClient call builds it, and later
-     * calls return it unchanged whatever URL or credentials they pass.
+     * calls return it unchanged whatever URL or credentials they pass, until releaseHttpClient
+     * shuts it down.
      */
     protected static HttpClient httpclient = null; //keep it in order to close it correctly, not opening separate connections.
     /**
@@ -188,6 +189,7 @@ public abstract class KeyStoreCommand extends RemoteCommand {
         if (httpclient != null && httpclient instanceof DefaultHttpClient) {
             httpclient.getConnectionManager().shutdown();
         }
+        httpclient = null;
         if (testHttpClient != null && testHttpClient instanceof DefaultHttpClient) {
             testHttpClient.getConnectionManager().shutdown();
         }
@@ -361,7 +363,7 @@ public abstract class KeyStoreCommand extends RemoteCommand {
         	text += message;
             switch (code) {
                 case 401:
-                    text += "Wrong user name or password";
+                    text += ". Wrong user name or password";
                     break;
                 case 403:
                     text += ". The user " + user + " is not authorized for " + operationName + " operation.";
@@ -371,7 +373,7 @@ public abstract class KeyStoreCommand extends RemoteCommand {
                             + Constants.LINE_SEPARATOR;
                     break;
                 default:
-                    text += "Error response received. Response code: " + code;
+                    text += ". Error response received. Response code: " + code;
                     break;
             }
             throw new CommandException(text);

@@ -14,6 +14,8 @@ public class ConfigurationUtil {
 
 	private static final String SPACE_PROPERTIES_FILE = "space.properties";
 
+	private static final String CONFIGURATION_ROOT = "/rest/configuration";
+
 	private static final Logger LOG = LoggerFactory.getLogger(ConfigurationUtil.class);
 
 	private static Properties spaceProps = null;
@@ -31,6 +33,14 @@ public class ConfigurationUtil {
 	 * Loaded once per process and then reused; synchronized so concurrent first callers load the
 	 * file only once.
 	 */
+	/**
+	 * The path of the configuration store under which the Domain DB keystore paths are built
+	 * (e.g. "/rest/configuration/tenant/t1/keystore/").
+	 */
+	static String getConfigurationRoot() {
+		return CONFIGURATION_ROOT;
+	}
+
 	static synchronized Properties getSpaceProperties() {
 		if (spaceProps == null) {
 			spaceProps = loadFileProperties(SPACE_PROPERTIES_FILE);

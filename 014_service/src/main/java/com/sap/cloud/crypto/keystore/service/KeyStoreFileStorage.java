@@ -169,6 +169,7 @@ public class KeyStoreFileStorage implements KeyStoreExaminableStorage {
 
     private Set<String> listStorageDir() {
         Set<String> result = new HashSet<String>();
+        Set<String> repeated = new HashSet<String>();
 
         String names[] = getFileNames();
 
@@ -177,11 +178,14 @@ public class KeyStoreFileStorage implements KeyStoreExaminableStorage {
             for (String name : names) {
                 keyStoreName = getKeystoreNameFromFileName(name);
 
-                // A name seen a second time is dropped, but a third file with that name would add
-                // it back, since add succeeds once it has been removed.
+                // A name seen more than once is dropped and stays dropped.
+                if (repeated.contains(keyStoreName)) {
+                    continue;
+                }
                 if (!result.add(keyStoreName)) {
                     // Remove if there are more than one file for the same name
                     result.remove(keyStoreName);
+                    repeated.add(keyStoreName);
                     // The scan over all names is only done when warn logging is on, since it costs
                     // a full pass per duplicate.
                     if (LOG.isWarnEnabled()) {

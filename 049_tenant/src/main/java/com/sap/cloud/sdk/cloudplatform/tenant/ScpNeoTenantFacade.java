@@ -1,5 +1,6 @@
 package com.sap.cloud.sdk.cloudplatform.tenant;
 
+import com.sap.cloud.account.TenantUnavailableException;
 import com.sap.cloud.sdk.cloudplatform.WithRuntimeDependencies;
 import com.sap.cloud.sdk.cloudplatform.exception.DependencyNotFoundException;
 import com.sap.cloud.sdk.cloudplatform.tenant.exception.TenantAccessException;
@@ -58,6 +59,12 @@ public class ScpNeoTenantFacade extends AbstractTenantFacade implements WithRunt
         }
 
         // Never returns an empty Optional; a failed lookup throws TenantAccessException instead.
-        return Optional.of(ScpNeoTenant.ofCurrentTenant());
+        try {
+            return Optional.of(ScpNeoTenant.ofCurrentTenant());
+        }
+        catch( final TenantUnavailableException e ) {
+            // the runtime has no tenant for this request: "not available", not an access failure
+            return Optional.empty();
+        }
     }
 }

@@ -196,7 +196,7 @@ public class DCLModelTools {
                     }
                     return Collections.emptyIterator();
                 }
-                return Iterators.filter(getEObjectChildren((EObject) object), DCLModelTools::isNamedElement);
+                return Iterators.filter((Iterator<EObject>) getEObjectChildren((EObject) object), DCLModelTools::isNamedElement);
             }
 
         };

@@ -220,6 +220,11 @@ public interface MessagingEndpoint {
 	boolean isReceiving();
 
 	/**
+	 * @return {@code true} while the sending side of this endpoint holds an open connection to the broker.
+	 */
+	boolean isConnected();
+
+	/**
 	 * Sends a message with the given content within the context of this endpoint.
 	 *
 	 * @throws MessagingException

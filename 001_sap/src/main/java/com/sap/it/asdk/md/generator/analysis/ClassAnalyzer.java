@@ -35,8 +35,9 @@ public class ClassAnalyzer {
 
 		// SKIP_DEBUG drops line numbers and local variable names; the visitor uses only
 		// instructions and declarations. The class must be registered after accept, because the
-		// name is only set during the visit.
-		classReader.accept(new DefaultClassVisitor(Opcodes.ASM5, classInfo), ClassReader.SKIP_DEBUG);
+		// name is only set during the visit. The class visitor needs the ASM9 API: below ASM7 it
+		// throws on the nest members that javac 11+ writes for every class with inner classes.
+		classReader.accept(new DefaultClassVisitor(Opcodes.ASM9, classInfo), ClassReader.SKIP_DEBUG);
 		context.addClass(classInfo);
 		return classInfo;
 	}

@@ -60,6 +60,16 @@ public abstract class AbstractUserFacade implements UserFacade
         return Optional.empty();
     }
 
+    /**
+     * The user to fall back on where the request has no authenticated user; none unless a platform facade allows a
+     * mocked one.
+     */
+    @Nonnull
+    protected Optional<User> getMockedUserAsFallback()
+    {
+        return Optional.empty();
+    }
+
     @Override
     @Nonnull
     public User getCurrentUser()

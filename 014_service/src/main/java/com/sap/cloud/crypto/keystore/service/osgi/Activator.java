@@ -24,6 +24,7 @@ public class Activator implements BundleActivator {
 	private static KeyStoreManagedService managedService = new KeyStoreManagedService();
 
 	private ServiceRegistration<?> registrator;
+	private ServiceRegistration<?> providerRegistrator;
 
 	@Override
 	public void start(BundleContext context) throws Exception {
@@ -44,8 +45,7 @@ public class Activator implements BundleActivator {
 		}
 
 		DefaultKeyStoreServiceProvider keyStoreServiceProvider = new DefaultKeyStoreServiceProvider();
-		// This reassigns registrator, so stop unregisters through this last handle only.
-		registrator = context.registerService(
+		providerRegistrator = context.registerService(
 				new String[] { KeyStoreServiceProvider.class.getName() },
 				keyStoreServiceProvider, null);
 		LOG.info("KeyStoreServiceProvider registered as OSGi service.");
@@ -63,6 +63,8 @@ public class Activator implements BundleActivator {
 		if (registrator != null) {
 			registrator.unregister();
 			registrator = null;
+			providerRegistrator.unregister();
+			providerRegistrator = null;
 			if (LOG.isDebugEnabled()) {
 				LOG.debug("KeyStoreService unregistered as OSGi service.");
 			}

@@ -164,7 +164,7 @@ public class ScpNeoUser extends AbstractUser
         @Override
         public PasswordCheckResult checkPassword( final char[] password )
         {
-            return PasswordCheckResult.FAILED_UNKNOWN_REASON;
+            return PasswordCheckResult.PWD_DISABLED;
         }
 
         @Override
@@ -203,13 +203,11 @@ public class ScpNeoUser extends AbstractUser
             return Collections.emptySet();
         }
 
-        @Override
         public String[] getAttributeValues( final String name )
         {
             return null;
         }
 
-        @Override
         public Set<String> getGroups()
         {
             return Collections.emptySet();

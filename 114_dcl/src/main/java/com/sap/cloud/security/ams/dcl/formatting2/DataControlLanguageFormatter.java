@@ -152,7 +152,7 @@ public class DataControlLanguageFormatter extends AbstractFormatter2 {
     };
     // Everything between the braces gets one indentation level, so annotations, rules and uses
     // nested here come out indented.
-    document.<PolicyDefinition>interior(open, close, _function_1);
+    document.<ISemanticRegion, ISemanticRegion>interior(open, close, _function_1);
     final ISemanticRegion policyKeyword = this.textRegionExtensions.regionFor(definition).keyword("POLICY");
     final Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it) -> {
       it.noIndentation();

@@ -81,9 +81,12 @@ public class DCLStandaloneCompiler {
     private static int compileFolder(DCLCompilerParameterExt cp) throws IOException, Exception {
         File root = cp.getSourceDirectory();
         // Only direct subdirectories of the root are compiled, each as its own source and output
-        // directory; plain files in the root are ignored. listFiles returns null if the root is
-        // not a readable directory.
+        // directory; plain files in the root are ignored.
         File[] directories = root.listFiles((current, name) -> new File(current, name).isDirectory());
+        if (directories == null) {
+            ERR.println("Not a readable directory: " + root);
+            return DCLSeverity.ERROR.getExitCode();
+        }
 
         DCLSeverity resultSeverity = DCLSeverity.OK;
         for (File sourceDir : directories) {

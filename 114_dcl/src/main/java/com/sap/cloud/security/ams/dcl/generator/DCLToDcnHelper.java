@@ -848,7 +848,7 @@ public class DCLToDcnHelper {
 	}
 
 	private List<Call> convert(Restriction it) {
-		return convert(it.getParameter(), this::convert);
+		return convert(it.getParameter(), e -> (Call) convert(e));
 	}
 
 	/**

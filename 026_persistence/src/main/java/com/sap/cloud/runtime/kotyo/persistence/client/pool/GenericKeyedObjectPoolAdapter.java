@@ -18,12 +18,12 @@ import org.apache.commons.pool2.impl.GenericKeyedObjectPoolConfig;
  * statement goes back, is dropped, or empties the pool.
  */
 @SuppressWarnings("all")
-class GenericKeyedObjectPoolAdapter
+public class GenericKeyedObjectPoolAdapter
 		extends GenericKeyedObjectPool<PStmtKey, DelegatingPreparedStatement> {
 
 	private static final IPoolLogger log = PoolLogger.getPoolLogger();
 
-	GenericKeyedObjectPoolAdapter(
+	public GenericKeyedObjectPoolAdapter(
 			KeyedPooledObjectFactory<PStmtKey, DelegatingPreparedStatement> factory,
 			GenericKeyedObjectPoolConfig config) {
 		super(factory, config);

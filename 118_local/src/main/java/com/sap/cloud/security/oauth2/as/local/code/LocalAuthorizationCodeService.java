@@ -68,6 +68,8 @@ public class LocalAuthorizationCodeService {
 					return entry;
 				}
 			}
+			// an unknown (or used) code
+			return null;
 		} catch (FileNotFoundException e) {
 			logger.error("Cannot find json file for authorization codes.", e);
 		} catch (UnsupportedEncodingException e) {

@@ -5,7 +5,11 @@ import com.sap.cloud.security.oauth2.as.local.domain.AccessTokenResponse;
 import com.sap.cloud.security.oauth2.as.local.domain.LocalFlowFactory;
 import com.sap.cloud.security.oauth2.as.local.domain.RequestAttributes;
 import com.sap.cloud.security.oauth2.as.local.domain.exception.OAuthProblemException;
+import com.sap.cloud.security.oauth2.as.local.domain.exception.UnauthorizedFlowException;
+import com.sap.cloud.security.oauth2.as.local.domain.exception.UnsatisfiedFlowException;
 import com.sap.cloud.security.oauth2.as.local.domain.flow.LocalFlow;
+
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.security.InvalidParameterException;
@@ -61,7 +65,7 @@ public class AccessTokenEndpoint extends HttpServlet {
         	// response.
         	response.setStatus(HttpServletResponse.SC_OK);
 			response.getWriter().println(tokenResponse.toJson());
-		} catch (OAuthProblemException exception) {
+		} catch (OAuthProblemException | UnauthorizedFlowException exception) {
 			logger.error("Cannot issue access token", exception);
 			// OAuth problems become 401 with a Basic challenge; the body stays empty.
 			response.setHeader("WWW-Authenticate", "Basic realm=OAuth Secure Area");
@@ -70,6 +74,14 @@ public class AccessTokenEndpoint extends HttpServlet {
 			logger.error("Cannot issue access token", exception);
 			// InvalidParameterException maps to 400 with no challenge header and an empty body.
 			response.setStatus(HttpServletResponse.SC_BAD_REQUEST);
+		} catch (UnsatisfiedFlowException exception) {
+			logger.error("Cannot issue access token", exception);
+			// An unmet flow requirement is answered with 400 and its OAuth error code.
+			response.setStatus(HttpServletResponse.SC_BAD_REQUEST);
+			JsonObject error = new JsonObject();
+			error.addProperty("error", exception.getFlowError());
+			error.addProperty("error_description", exception.getMessage());
+			response.getWriter().println(error);
 		}
 	}
 

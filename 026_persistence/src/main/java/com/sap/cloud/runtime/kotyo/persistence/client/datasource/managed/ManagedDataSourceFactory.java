@@ -46,7 +46,8 @@ public class ManagedDataSourceFactory extends DataSourceFactory {
         // Connections are layered innermost first: traced driver source, then the XA factory that
         // enlists them in the transaction manager, then the poolable factory, so every pooled
         // connection is both traced and transaction-aware.
-        final DataSourceConnectionFactory connectionFactory = new DataSourceConnectionFactory(managedDatasource);
+        final DataSourceConnectionFactory connectionFactory = new DataSourceConnectionFactory(configurationUtil.getName(),
+                managedDatasource, null);
         final XAConnectionFactory xaConnectionFactory = new LocalXAConnectionFactory(this.transactionManager,
                 connectionFactory);
         final PoolableManagedConnectionFactory pcf = new PoolableManagedConnectionFactoryAdapter(xaConnectionFactory);

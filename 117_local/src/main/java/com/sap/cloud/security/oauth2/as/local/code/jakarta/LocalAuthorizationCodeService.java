@@ -67,6 +67,8 @@ public class LocalAuthorizationCodeService {
 						return authzCodeInfo;
 					}
 				}
+				// an unknown (or used) code
+				return null;
 			} catch (FileNotFoundException e) {
 				logger.error("Cannot find json file for authorization codes.", e);
 			} catch (UnsupportedEncodingException e) {
@@ -74,7 +76,7 @@ public class LocalAuthorizationCodeService {
 			}
 		}
 
-		// Unknown code or unreadable storage
+		// Unreadable storage
 		throw new RuntimeException("Internal Error.");
 	}
 

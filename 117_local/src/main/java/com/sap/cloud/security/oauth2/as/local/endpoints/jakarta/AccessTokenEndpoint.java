@@ -2,6 +2,8 @@ package com.sap.cloud.security.oauth2.as.local.endpoints.jakarta;
 
 import com.sap.cloud.security.oauth2.as.local.accessor.jakarta.LocalFlowServiceFactory;
 import com.sap.cloud.security.oauth2.as.local.domain.exception.jakarta.OAuthProblemException;
+import com.sap.cloud.security.oauth2.as.local.domain.exception.jakarta.UnauthorizedFlowException;
+import com.sap.cloud.security.oauth2.as.local.domain.exception.jakarta.UnsatisfiedFlowException;
 import com.sap.cloud.security.oauth2.as.local.domain.flow.jakarta.LocalFlow;
 import com.sap.cloud.security.oauth2.as.local.domain.jakarta.AccessTokenResponse;
 import com.sap.cloud.security.oauth2.as.local.domain.jakarta.LocalFlowFactory;
@@ -11,6 +13,8 @@ import jakarta.servlet.ServletException;
 import jakarta.servlet.http.HttpServlet;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
+
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.security.InvalidParameterException;
@@ -57,7 +61,7 @@ public class AccessTokenEndpoint extends HttpServlet {
 
             resp.setStatus(HttpServletResponse.SC_OK);
             resp.getWriter().println(tokenResponse.toJson());
-        } catch (OAuthProblemException exception) {
+        } catch (OAuthProblemException | UnauthorizedFlowException exception) {
             logger.error("Cannot issue access token", exception);
 
             // The OAuth problem is answered with 401 and a Basic challenge, inviting the client to
@@ -69,6 +73,14 @@ public class AccessTokenEndpoint extends HttpServlet {
             logger.error("Cannot issue access token", exception);
 
             resp.setStatus(HttpServletResponse.SC_BAD_REQUEST);
+        } catch (UnsatisfiedFlowException exception) {
+            logger.error("Cannot issue access token", exception);
+            // An unmet flow requirement is answered with 400 and its OAuth error code.
+            resp.setStatus(HttpServletResponse.SC_BAD_REQUEST);
+            JsonObject error = new JsonObject();
+            error.addProperty("error", exception.getFlowError());
+            error.addProperty("error_description", exception.getMessage());
+            resp.getWriter().println(error);
         }
     }
 

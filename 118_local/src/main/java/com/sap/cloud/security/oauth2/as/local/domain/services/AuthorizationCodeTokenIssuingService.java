@@ -40,8 +40,11 @@ public class AuthorizationCodeTokenIssuingService {
         AuthzCodeInfo codeInfo = retrieveAuthorizationCode(attributes.getAuthorizationCode());
 
         try {
-            return accessTokenRegistrationService
+            AccessTokenResponse token = accessTokenRegistrationService
                     .issueToken(new AuthorizationCodeRequest(codeInfo, client.getRedirectUri(), client));
+            // a code is good for one token only
+            authorizationCodeService.deleteCode(codeInfo);
+            return token;
         } catch (Exception e) {
             throw new UnexpectedFlowException("Failed to issue token.", e);
         }

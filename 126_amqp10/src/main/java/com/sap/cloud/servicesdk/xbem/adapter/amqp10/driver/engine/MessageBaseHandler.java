@@ -200,6 +200,20 @@ public abstract class MessageBaseHandler extends BaseHandler {
     }
   }
 
+  /**
+   * A link the broker refuses or closes with an error (e.g. amqp:not-found for an unknown
+   * destination) is recorded like a connection error, so send and receive report it.
+   */
+  @Override
+  public void onLinkRemoteClose(Event event) {
+    ErrorCondition condition = event.getLink().getRemoteCondition();
+    if (isErrorOccurred(condition)) {
+      lastError =
+          new MessagingAmqpException("Error occurred (" + condition.getCondition() + "): "
+              + condition.getDescription(), condition);
+    }
+  }
+
   @Override
   public void onConnectionLocalClose(Event e) {
     connectionLocalClosed = true;

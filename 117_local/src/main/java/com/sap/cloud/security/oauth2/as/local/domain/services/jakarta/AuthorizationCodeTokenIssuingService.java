@@ -45,8 +45,11 @@ public class AuthorizationCodeTokenIssuingService {
 		try {
 			// The redirect URI passed on is the one registered for the client, not one taken from
 			// the request attributes.
-			return this.accessTokenRegistrationService
+			AccessTokenResponse token = this.accessTokenRegistrationService
 					.issueToken(new AuthorizationCodeRequest(codeInfo, clientInfo.getRedirectUri(), clientInfo));
+			// a code is good for one token only
+			this.authorizationCodeService.deleteCode(codeInfo);
+			return token;
 		} catch (Exception exception) {
 			// Any exception from token issuing, checked or unchecked, is wrapped so callers see
 			// one exception type with the cause kept.

@@ -284,7 +284,8 @@ class WebSocketHandler
             }
         }
 
-        return WebSocketChunk.createEmpty();
+        // fewer bytes than a header: unwrapBuffer stops and they stay for the next read
+        return null;
     }
 
     private WebSocketMessageType getMessageType(byte opcode)

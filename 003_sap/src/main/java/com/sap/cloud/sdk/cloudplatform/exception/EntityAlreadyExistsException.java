@@ -1,0 +1,32 @@
+package com.sap.cloud.sdk.cloudplatform.exception;
+
+import java.util.Optional;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Thrown when an entity to create exists already.
+ */
+public class EntityAlreadyExistsException extends RuntimeException
+{
+    private static final long serialVersionUID = 1L;
+
+    @Nullable
+    private final String entity;
+
+    public EntityAlreadyExistsException( @Nullable final String entity, @Nullable final String message )
+    {
+        super(message);
+        this.entity = entity;
+    }
+
+    /**
+     * @return The entity concerned, if known.
+     */
+    @Nonnull
+    public Optional<String> getEntity()
+    {
+        return Optional.ofNullable(entity);
+    }
+}

@@ -1,0 +1,8 @@
+package com.sap.cloud.sdk.cloudplatform.security;
+
+/**
+ * Credentials of a destination or proxy.
+ */
+public interface Credentials
+{
+}

@@ -1,0 +1,174 @@
+package com.sap.cloud.security.ams.dcl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.gson.JsonParser;
+import com.sap.cloud.security.ams.dcl.client.dcn.DcnContainer;
+import com.sap.cloud.security.ams.dcl.client.dcn.DcnTools;
+import com.sap.cloud.security.ams.dcl.client.pdp.Attributes;
+import com.sap.cloud.security.ams.dcl.generator.DCLCompilerParameter;
+import com.sap.cloud.security.ams.dcl.generator.DCLCompilerResult;
+import com.sap.cloud.security.ams.dcl.generator.DCLCompilerTools;
+import com.sap.cloud.security.ams.dcl.generator.DCLSeverity;
+import com.sap.cloud.security.ams.dcl.generator.DCLStandaloneCompiler;
+import com.sap.cloud.security.ams.dcl.processors.DcnSerializer;
+import com.sap.cloud.security.ams.dcl.spi.dcn.ComparisonMode;
+import com.sap.cloud.security.ams.dcl.spi.dcn.DcnTestDriver;
+import com.sap.cloud.security.ams.dcl.spi.dcn.tools.DcnToDclSerializer;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class DclCompilerTest {
+
+	private static final String SCHEMA = "SCHEMA {\n  CountryCode: String,\n  amount: Number,\n"
+			+ "  salesOrder: { region: String }\n}\n";
+
+	private static final String ORDERS = "@label: 'Read sales orders'\n"
+			+ "POLICY readOrders {\n"
+			+ "  GRANT read ON salesOrders WHERE CountryCode IS NOT RESTRICTED AND amount < 1000;\n"
+			+ "}\n"
+			+ "POLICY adminOrders {\n"
+			+ "  GRANT read, write ON salesOrders, invoices;\n"
+			+ "  USE readOrders RESTRICT CountryCode IN ('DE', 'FR');\n"
+			+ "}\n"
+			+ "FUNCTION Number limit() {\n  RETURN 500;\n}\n"
+			+ "POLICY smallOrders {\n"
+			+ "  GRANT read ON * WHERE amount <= limit() OR salesOrder.region LIKE 'EU%';\n"
+			+ "}\n";
+
+	private static final String ORDERS_TEST = "TEST ordersTest {\n"
+			+ "  GRANT read ON salesOrders POLICY readOrders INPUT { CountryCode: 'DE', amount: 10 };\n"
+			+ "  EXPECT DENY FOR write ON salesOrders POLICY readOrders INPUT { amount: 10 }, { amount: 20 };\n"
+			+ "}\n";
+
+	@TempDir
+	Path tmp;
+
+	private Path sources(String orders) throws IOException {
+		Path src = tmp.resolve("src");
+		write(src.resolve("schema.dcl"), SCHEMA);
+		write(src.resolve("sales/orders.dcl"), orders);
+		write(src.resolve("sales/orders_test.dcl"), ORDERS_TEST);
+		return src;
+	}
+
+	private static void write(Path file, String text) throws IOException {
+		Files.createDirectories(file.getParent());
+		Files.write(file, text.getBytes(StandardCharsets.UTF_8));
+	}
+
+	private static String read(Path file) throws IOException {
+		return new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+	}
+
+	private int cli(Path src, Path out, String... options) throws Exception {
+		Files.createDirectories(out);
+		List<String> args = new ArrayList<>(List.of(options));
+		args.add("-out=" + out);
+		args.add(src.toString());
+		return DCLStandaloneCompiler.doMain(args.toArray(new String[0]));
+	}
+
+	@Test
+	void commandLineCompilesPoliciesToRegoDcnAndUiIndex() throws Exception {
+		Path out = tmp.resolve("out");
+		assertEquals(0, cli(sources(ORDERS), out, "-dcn", "-uiindex"));
+
+		String rego = read(out.resolve("sales/orders.rego"));
+		assertTrue(rego.contains("grant_readOrders {"), rego);
+		// the USE of readOrders (same package, simple name) is resolved and its restriction applied
+		assertTrue(rego.contains("{\"DE\", \"FR\"}"), rego);
+		assertTrue(rego.contains("___temp_0 <= 500"), rego);
+		String dcn = read(out.resolve("sales/orders.dcn"));
+		assertTrue(dcn.contains("\"use\":[\"sales\",\"readOrders\"]"), dcn);
+		assertTrue(dcn.contains("{\"ref\":[\"$app\",\"amount\"]},1000]"), dcn);
+		assertTrue(Files.exists(out.resolve("_dcl_.uiindex")));
+		assertTrue(Files.exists(out.resolve("sales/orders_test_dcl_test.rego")));
+	}
+
+	@Test
+	void errorsAndWarningsSetTheExitCode() throws Exception {
+		Path src = sources(ORDERS.replace("amount < 1000", "amount < 'many'"));
+		assertEquals(1, cli(src, tmp.resolve("out1")));
+
+		DCLCompilerParameter cp = new DCLCompilerParameter();
+		cp.setDirectories(src.toFile(), Files.createDirectories(tmp.resolve("out2")).toFile());
+		DCLCompilerResult result = DCLCompilerTools.compile(cp);
+		assertEquals(DCLSeverity.ERROR, result.getSeverity());
+		assertTrue(result.getMessage().contains("not possible to compare a 'Number' type with a 'String' type"),
+				result.getMessage());
+
+		// using a policy twice is a warning: it fails the compile only with -failOn=warning
+		Path warn = sources(ORDERS.replace("USE readOrders RESTRICT", "USE readOrders; USE readOrders RESTRICT"));
+		assertEquals(0, cli(warn, tmp.resolve("out3")));
+		assertEquals(1, cli(warn, tmp.resolve("out4"), "-failOn=warning"));
+	}
+
+	@Test
+	void syntaxErrorFailsTheCompile() throws Exception {
+		assertEquals(1, cli(sources(ORDERS.replace("amount < 1000", "amount <")), tmp.resolve("out")));
+	}
+
+	@Test
+	void libraryCompileGivesTheSameFilesAsTheCommandLine() throws Exception {
+		Path src = sources(ORDERS);
+		Path cliOut = tmp.resolve("cli");
+		assertEquals(0, cli(src, cliOut, "-dcn"));
+
+		DCLCompilerParameter cp = new DCLCompilerParameter();
+		cp.setDirectories(src.toFile(), Files.createDirectories(tmp.resolve("lib")).toFile());
+		cp.addResourceSetProcessor(new DcnSerializer(""));
+		DCLCompilerResult result = DCLCompilerTools.compile(cp);
+		assertTrue(result.isSuccessful());
+		for (String file : List.of("sales/orders.rego", "sales/orders.dcn", "schema.dcn")) {
+			assertEquals(read(cliOut.resolve(file)), read(tmp.resolve("lib").resolve(file)), file);
+		}
+	}
+
+	@Test
+	void dcnTestDriverRunsEveryAssertionInputActionAndResource() throws Exception {
+		Path out = tmp.resolve("out");
+		assertEquals(0, cli(sources(ORDERS), out, "-dcn"));
+		DcnContainer tests = DcnTools.getInstance().deserialize(out.resolve("sales/orders_test.dcn").toFile());
+
+		List<String> runs = new ArrayList<>();
+		new DcnTestDriver(tests) {
+			@Override
+			protected void process(String name, URI origin, Attributes attributes, ComparisonMode comparisonMode,
+					Object expect) {
+				runs.add(attributes.getValue(Attributes.Names.DCL_ACTION) + " "
+						+ attributes.getValue(Attributes.Names.APP.append("amount")) + " " + expect);
+			}
+		}.iterate();
+		assertEquals(List.of("read 10.0 true", "write 10.0 false", "write 20.0 false"), runs);
+	}
+
+	@Test
+	void dcnPrintedAsDclCompilesToTheSameDcn() throws Exception {
+		Path out = tmp.resolve("out");
+		assertEquals(0, cli(sources(ORDERS), out, "-dcn"));
+
+		Path again = tmp.resolve("again");
+		for (String file : List.of("schema", "sales/orders", "sales/orders_test")) {
+			DcnContainer dcn = DcnTools.getInstance().deserialize(out.resolve(file + ".dcn").toFile());
+			write(again.resolve(file + ".dcl"), new DcnToDclSerializer().serialize(dcn).toString());
+		}
+		Path out2 = tmp.resolve("out2");
+		assertEquals(0, cli(again, out2, "-dcn"));
+		for (String file : List.of("schema.dcn", "sales/orders.dcn", "sales/orders_test.dcn")) {
+			assertEquals(JsonParser.parseString(read(out.resolve(file))), JsonParser.parseString(read(out2.resolve(file))),
+					file);
+		}
+	}
+}

@@ -1,0 +1,144 @@
+package backend.example;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.stream.Collectors;
+
+import javax.naming.InitialContext;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import com.google.common.cache.Cache;
+import com.google.common.cache.CacheBuilder;
+import com.netflix.hystrix.HystrixCommandGroupKey;
+import com.sap.cloud.sdk.cloudplatform.cache.CacheKey;
+import com.sap.cloud.sdk.cloudplatform.exception.EntityNotFoundException;
+import com.sap.cloud.sdk.cloudplatform.security.Authorization;
+import com.sap.cloud.sdk.cloudplatform.security.principal.PrincipalAccessor;
+import com.sap.cloud.sdk.cloudplatform.security.secret.SecretStoreAccessor;
+import com.sap.cloud.sdk.cloudplatform.security.user.UserAccessor;
+import com.sap.cloud.sdk.cloudplatform.servlet.exception.InvalidParameterException;
+import com.sap.cloud.sdk.cloudplatform.servlet.response.ErrorResponseBuilder;
+import com.sap.cloud.sdk.cloudplatform.servlet.response.ResponseBuilder;
+import com.sap.cloud.sdk.cloudplatform.servlet.response.ResponseGsonBuilder;
+import com.sap.cloud.sdk.cloudplatform.servlet.response.ResponseWithErrorCode;
+import com.sap.cloud.sdk.cloudplatform.tenant.TenantAccessor;
+import com.sap.cloud.sdk.cloudplatform.tenant.exception.TenantNotAvailableException;
+import com.sap.cloud.sdk.frameworks.hystrix.CachingCommand;
+import com.sap.cloud.security.password.PasswordStorage;
+
+/**
+ * The cloud-platform core's example application (webapps/cloudplatform; runs behind RequestContextServletFilter):
+ * <ul>
+ * <li>{@code /} shows tenant, user and principal of the request, read through their accessors;</li>
+ * <li>{@code /secret?name=n&set=v} stores a secret in the password storage (JNDI), {@code /secret?name=n} reads it
+ * through the secret store facade;</li>
+ * <li>{@code /command} runs a caching Hystrix command that reports the tenant and user its thread sees;</li>
+ * <li>{@code /error?type=...} answers an exception as JSON error response ({@code &builder=old} through 047's
+ * ResponseBuilder).</li>
+ * </ul>
+ */
+public class CloudPlatformServlet extends HttpServlet
+{
+    private static final long serialVersionUID = 1L;
+
+    static final Cache<CacheKey, String> commandCache = CacheBuilder.newBuilder().build();
+
+    /** Reports tenant and user as seen in the Hystrix thread; cached per tenant and user. */
+    static class WhoAmICommand extends CachingCommand<String>
+    {
+        WhoAmICommand()
+        {
+            super(HystrixCommandGroupKey.Factory.asKey("WhoAmI"));
+        }
+
+        @Override
+        protected Cache<CacheKey, String> getCache()
+        {
+            return commandCache;
+        }
+
+        @Override
+        protected String runCacheable()
+        {
+            return "tenant " + TenantAccessor.getCurrentTenant().getTenantId() + ", user "
+                + UserAccessor.getCurrentUser().getName() + ", thread " + Thread.currentThread().getName();
+        }
+    }
+
+    @Override
+    protected void doGet( final HttpServletRequest request, final HttpServletResponse response )
+        throws IOException
+    {
+        response.setContentType("text/plain");
+        try {
+            final String path = request.getPathInfo() == null ? "/" : request.getPathInfo();
+            final String body;
+            switch( path ) {
+                case "/secret":
+                    body = secret(request);
+                    break;
+                case "/command":
+                    body = "first: " + new WhoAmICommand().execute() + "\nsecond: " + new WhoAmICommand().execute()
+                        + "\ncached: " + commandCache.size();
+                    break;
+                case "/error":
+                    throw error(request.getParameter("type"));
+                default:
+                    body = "tenant: " + tenant() + "\nuser: " + UserAccessor.getCurrentUser().getName()
+                        + "\nprincipal: " + PrincipalAccessor.getCurrentPrincipal().getId() + " "
+                        + PrincipalAccessor.getCurrentPrincipal().getAuthorizations().stream()
+                            .map(Authorization::getName).sorted().collect(Collectors.toList());
+            }
+            response.getWriter().println(body);
+        }
+        catch( final Exception e ) {
+            final ResponseWithErrorCode error = "old".equals(request.getParameter("builder"))
+                ? ResponseBuilder.newBuilder().build(e)
+                : ErrorResponseBuilder.newBuilder().build(e);
+            response.setStatus(error.getHttpStatusCode());
+            response.setContentType("application/json");
+            final PrintWriter out = response.getWriter();
+            out.print(new ResponseGsonBuilder().create().toJson(error));
+        }
+    }
+
+    private static String tenant()
+    {
+        try {
+            return TenantAccessor.getCurrentTenant().getTenantId();
+        }
+        catch( final TenantNotAvailableException e ) {
+            return e.getMessage();
+        }
+    }
+
+    private static String secret( final HttpServletRequest request )
+        throws Exception
+    {
+        final String name = request.getParameter("name");
+        final String value = request.getParameter("set");
+        if( value != null ) {
+            final PasswordStorage storage =
+                (PasswordStorage) new InitialContext().lookup("java:comp/env/PasswordStorage");
+            storage.setPassword(name, value.toCharArray());
+            return "stored: " + name;
+        }
+        return "secret: " + new String(SecretStoreAccessor.getSecretStore(name).getSecret());
+    }
+
+    private static Exception error( final String type )
+    {
+        switch( String.valueOf(type) ) {
+            case "notfound":
+                return new EntityNotFoundException("Order 4711", "No such order.");
+            case "parameter":
+                return new InvalidParameterException("count");
+            case "number":
+                return new NumberFormatException("For input string: \"x\"");
+            default:
+                return new IllegalStateException("Something broke.");
+        }
+    }
+}

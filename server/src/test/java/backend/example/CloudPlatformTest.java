@@ -1,0 +1,218 @@
+package backend.example;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Set;
+
+import org.apache.catalina.startup.Catalina;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.sap.security.um.service.UserManagementAccessor;
+import com.sap.security.um.user.PasswordCheckResult;
+import com.sap.security.um.user.User;
+import com.sap.security.um.user.UserProvider;
+
+/**
+ * Starts the server (conf/server.xml) and calls the cloud-platform example application (webapps/cloudplatform).
+ */
+class CloudPlatformTest
+{
+    private static Catalina catalina;
+
+    private static int port;
+
+    /** Stand-in for the runtime's user provider behind UserManagementAccessor: alice, with role "user". */
+    public static class UserProviderAccessor
+    {
+        public UserProvider getUserProvider()
+        {
+            return new UserProvider()
+            {
+                @Override
+                public User getUser( final String name )
+                {
+                    return new TestUser(name);
+                }
+
+                @Override
+                public User getCurrentUser()
+                {
+                    return null;
+                }
+            };
+        }
+    }
+
+    static class TestUser implements User
+    {
+        private final String name;
+
+        TestUser( final String name )
+        {
+            this.name = name;
+        }
+
+        @Override
+        public String getName()
+        {
+            return name;
+        }
+
+        @Override
+        public PasswordCheckResult checkPassword( final char[] password )
+        {
+            return PasswordCheckResult.PWD_OK;
+        }
+
+        @Override
+        public String getAttribute( final String attrName )
+        {
+            return null;
+        }
+
+        @Override
+        public Set<String> listAttributes()
+        {
+            return Collections.emptySet();
+        }
+
+        @Override
+        public Locale getLocale()
+        {
+            return Locale.ENGLISH;
+        }
+
+        @Override
+        public boolean hasRole( final String roleName )
+        {
+            return "user".equals(roleName);
+        }
+
+        @Override
+        public boolean isValid( final Calendar date )
+        {
+            return true;
+        }
+
+        @Override
+        public Set<String> getRoles()
+        {
+            return Collections.singleton("user");
+        }
+    }
+
+    @BeforeAll
+    static void start()
+        throws Exception
+    {
+        final Field accessor = UserManagementAccessor.class.getDeclaredField("userProviderAccessor");
+        accessor.setAccessible(true);
+        accessor.set(null, new UserProviderAccessor());
+        try( ServerSocket socket = new ServerSocket(0) ) {
+            port = socket.getLocalPort();
+        }
+        final File base = new File(".").getCanonicalFile();
+        System.setProperty("catalina.base", base.getPath());
+        System.setProperty("catalina.home", base.getPath());
+        System.setProperty("server.config.home", base.getPath());
+        System.setProperty("http.port", String.valueOf(port));
+        System.setProperty("config.server.port", String.valueOf(port));
+        catalina = new Catalina();
+        catalina.setConfigFile("conf/server.xml");
+        catalina.setAwait(false);
+        catalina.load();
+        catalina.start();
+    }
+
+    @AfterAll
+    static void stop()
+        throws Exception
+    {
+        catalina.stop();
+    }
+
+    private static HttpURLConnection get( final String path, final String tenant )
+        throws Exception
+    {
+        final HttpURLConnection connection =
+            (HttpURLConnection) new URL("http://localhost:" + port + "/cloudplatform" + path).openConnection();
+        if( tenant != null ) {
+            connection.setRequestProperty("X-Tenant-Id", tenant);
+        }
+        connection.setRequestProperty("Authorization",
+            "Basic " + Base64.getEncoder().encodeToString("alice:alice123".getBytes(StandardCharsets.UTF_8)));
+        return connection;
+    }
+
+    private static String body( final HttpURLConnection connection )
+        throws Exception
+    {
+        final InputStream stream =
+            connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        return new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    void requestRunsInsideRequestContextWithTenantUserAndPrincipal()
+        throws Exception
+    {
+        final String body = body(get("/", "t1"));
+        assertTrue(body.contains("tenant: t1") && body.contains("user: alice"), body);
+        assertTrue(body.contains("principal: alice [user]"), body);
+
+        final String noTenant = body(get("/", null));
+        assertTrue(noTenant.contains("Failed to get current tenant: tenant not available."), noTenant);
+    }
+
+    @Test
+    void secretStoreFacadeReadsStoredSecret()
+        throws Exception
+    {
+        assertTrue(body(get("/secret?name=db&set=s3cret", "t1")).contains("stored: db"));
+        assertEquals("secret: s3cret", body(get("/secret?name=db", "t1")).trim());
+    }
+
+    @Test
+    void hystrixCommandSeesTenantAndUserAndCachesPerTenant()
+        throws Exception
+    {
+        final String body = body(get("/command", "t1"));
+        assertTrue(body.contains("first: tenant t1, user alice, thread hystrix-"), body);
+        final String first = body.split("\n")[0].substring("first: ".length());
+        assertTrue(body.contains("second: " + first), body);
+        final String otherTenant = body(get("/command", "t2"));
+        assertTrue(otherTenant.contains("first: tenant t2, user alice"), otherTenant);
+    }
+
+    @Test
+    void errorsBecomeJsonErrorResponses()
+        throws Exception
+    {
+        final HttpURLConnection notFound = get("/error?type=notfound", "t1");
+        assertEquals(404, notFound.getResponseCode());
+        final String json = body(notFound);
+        assertTrue(json.contains("\"entity\":\"Order 4711\"") && json.contains("\"error\":\"entity_not_found\""), json);
+
+        final HttpURLConnection parameter = get("/error?type=parameter&builder=old", "t1");
+        assertEquals(400, parameter.getResponseCode());
+        assertTrue(body(parameter).contains("\"error\":\"invalid_parameter\""));
+
+        final HttpURLConnection unexpected = get("/error?type=other", "t1");
+        assertEquals(500, unexpected.getResponseCode());
+        assertTrue(body(unexpected).contains("\"referenceId\""));
+    }
+}
