@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -83,7 +84,7 @@ public final class StandInServer implements AutoCloseable {
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
 
-        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        HttpsServer server = bind(port);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-service");
@@ -99,6 +100,20 @@ public final class StandInServer implements AutoCloseable {
         register(server, "/infra/", sshAdmin);
         server.start();
         return new StandInServer(server, sshAdmin, virtualMachines);
+    }
+
+    /** Binds the port; waits up to 5 s for it when another check just let it go. */
+    private static HttpsServer bind(int port) throws Exception {
+        for (int attempt = 1;; attempt++) {
+            try {
+                return HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            } catch (BindException e) {
+                if (attempt == 20) {
+                    throw e;
+                }
+                Thread.sleep(250);
+            }
+        }
     }
 
     private static void register(HttpsServer server, String path, Service service) {

@@ -31,36 +31,25 @@ import org.junit.jupiter.api.io.TempDir;
 
 class DclCompilerTest {
 
-	private static final String SCHEMA = "SCHEMA {\n  CountryCode: String,\n  amount: Number,\n"
-			+ "  salesOrder: { region: String }\n}\n";
+	/** The example folder of the README: schema.dcl, sales/orders.dcl, sales/orders_test.dcl. */
+	private static final Path EXAMPLE = Path.of("src/test/resources/dcl");
 
-	private static final String ORDERS = "@label: 'Read sales orders'\n"
-			+ "POLICY readOrders {\n"
-			+ "  GRANT read ON salesOrders WHERE CountryCode IS NOT RESTRICTED AND amount < 1000;\n"
-			+ "}\n"
-			+ "POLICY adminOrders {\n"
-			+ "  GRANT read, write ON salesOrders, invoices;\n"
-			+ "  USE readOrders RESTRICT CountryCode IN ('DE', 'FR');\n"
-			+ "}\n"
-			+ "FUNCTION Number limit() {\n  RETURN 500;\n}\n"
-			+ "POLICY smallOrders {\n"
-			+ "  GRANT read ON * WHERE amount <= limit() OR salesOrder.region LIKE 'EU%';\n"
-			+ "}\n";
-
-	private static final String ORDERS_TEST = "TEST ordersTest {\n"
-			+ "  GRANT read ON salesOrders POLICY readOrders INPUT { CountryCode: 'DE', amount: 10 };\n"
-			+ "  EXPECT DENY FOR write ON salesOrders POLICY readOrders INPUT { amount: 10 }, { amount: 20 };\n"
-			+ "}\n";
+	private static final String ORDERS = "sales/orders.dcl";
 
 	@TempDir
 	Path tmp;
 
-	private Path sources(String orders) throws IOException {
-		Path src = tmp.resolve("src");
-		write(src.resolve("schema.dcl"), SCHEMA);
-		write(src.resolve("sales/orders.dcl"), orders);
-		write(src.resolve("sales/orders_test.dcl"), ORDERS_TEST);
+	/** Copies the example into a temporary source folder, orders.dcl with one text replaced. */
+	private Path sources(String text, String replacement) throws IOException {
+		Path src = tmp.resolve("src" + tmp.toFile().list().length);
+		for (String file : List.of("schema.dcl", ORDERS, "sales/orders_test.dcl")) {
+			write(src.resolve(file), read(EXAMPLE.resolve(file)).replace(text, replacement));
+		}
 		return src;
+	}
+
+	private Path sources() throws IOException {
+		return sources("", "");
 	}
 
 	private static void write(Path file, String text) throws IOException {
@@ -83,7 +72,7 @@ class DclCompilerTest {
 	@Test
 	void commandLineCompilesPoliciesToRegoDcnAndUiIndex() throws Exception {
 		Path out = tmp.resolve("out");
-		assertEquals(0, cli(sources(ORDERS), out, "-dcn", "-uiindex"));
+		assertEquals(0, cli(sources(), out, "-dcn", "-uiindex"));
 
 		String rego = read(out.resolve("sales/orders.rego"));
 		assertTrue(rego.contains("grant_readOrders {"), rego);
@@ -99,7 +88,7 @@ class DclCompilerTest {
 
 	@Test
 	void errorsAndWarningsSetTheExitCode() throws Exception {
-		Path src = sources(ORDERS.replace("amount < 1000", "amount < 'many'"));
+		Path src = sources("amount < 1000", "amount < 'many'");
 		assertEquals(1, cli(src, tmp.resolve("out1")));
 
 		DCLCompilerParameter cp = new DCLCompilerParameter();
@@ -110,19 +99,20 @@ class DclCompilerTest {
 				result.getMessage());
 
 		// using a policy twice is a warning: it fails the compile only with -failOn=warning
-		Path warn = sources(ORDERS.replace("USE readOrders RESTRICT", "USE readOrders; USE readOrders RESTRICT"));
+		Path warn = sources("USE readOrders RESTRICT", "USE readOrders; USE readOrders RESTRICT");
 		assertEquals(0, cli(warn, tmp.resolve("out3")));
 		assertEquals(1, cli(warn, tmp.resolve("out4"), "-failOn=warning"));
 	}
 
 	@Test
-	void syntaxErrorFailsTheCompile() throws Exception {
-		assertEquals(1, cli(sources(ORDERS.replace("amount < 1000", "amount <")), tmp.resolve("out")));
+	void syntaxErrorOrMissingFolderFailsTheCompile() throws Exception {
+		assertEquals(1, cli(sources("amount < 1000", "amount <"), tmp.resolve("out")));
+		assertEquals(1, DCLStandaloneCompiler.doMain(new String[] { "-multiple", tmp.resolve("none").toString() }));
 	}
 
 	@Test
 	void libraryCompileGivesTheSameFilesAsTheCommandLine() throws Exception {
-		Path src = sources(ORDERS);
+		Path src = sources();
 		Path cliOut = tmp.resolve("cli");
 		assertEquals(0, cli(src, cliOut, "-dcn"));
 
@@ -139,7 +129,7 @@ class DclCompilerTest {
 	@Test
 	void dcnTestDriverRunsEveryAssertionInputActionAndResource() throws Exception {
 		Path out = tmp.resolve("out");
-		assertEquals(0, cli(sources(ORDERS), out, "-dcn"));
+		assertEquals(0, cli(sources(), out, "-dcn"));
 		DcnContainer tests = DcnTools.getInstance().deserialize(out.resolve("sales/orders_test.dcn").toFile());
 
 		List<String> runs = new ArrayList<>();
@@ -157,7 +147,7 @@ class DclCompilerTest {
 	@Test
 	void dcnPrintedAsDclCompilesToTheSameDcn() throws Exception {
 		Path out = tmp.resolve("out");
-		assertEquals(0, cli(sources(ORDERS), out, "-dcn"));
+		assertEquals(0, cli(sources(), out, "-dcn"));
 
 		Path again = tmp.resolve("again");
 		for (String file : List.of("schema", "sales/orders", "sales/orders_test")) {

@@ -55,35 +55,32 @@ public class CsrfInterceptor implements Interceptor {
         }
     }
 
-    private boolean isRefreshCsrfTokenRequired(Request request) throws IOException {
-        if (isProtectionRequired(request)) {
-            // This probe sends the real request through the bare client, outside the chain, so a
-            // modifying request may reach the server twice: once here and once again in intercept.
-            try (Response response = httpClient.newCall(request).execute()) {
-                if (response.code() == 403) {
-                    String csrfTokenHeaderValue = response.header(CSRF_TOKEN_HEADER_NAME);
-                    // The server signals that a CSRF token is required for this modifying request
-                    return CSRF_TOKEN_HEADER_REQUIRED_VALUE.equals(csrfTokenHeaderValue);
-                }
-            }
-        }
-        return false;
+    private boolean isRefreshCsrfTokenRequired(Request request, Response response) {
+        // The server signals that a CSRF token is required for this modifying request
+        return isProtectionRequired(request) && response.code() == 403
+                && CSRF_TOKEN_HEADER_REQUIRED_VALUE.equals(response.header(CSRF_TOKEN_HEADER_NAME));
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
+        // The request goes once through the chain; only a rejection for a missing token sends it
+        // again, with a fresh token.
+        Response response = chain.proceed(request);
+        if (!isRefreshCsrfTokenRequired(request, response)) {
+            return response;
+        }
+        response.close();
+        String newCsrfToken;
         try {
-            if (isRefreshCsrfTokenRequired(request)) {
-                String newCsrfToken = fetchNewCsrfToken();
-                if (newCsrfToken != null) {
-                    return chain.proceed(request.newBuilder().addHeader(CSRF_TOKEN_HEADER_NAME, newCsrfToken).build());
-                }
-            }
+            newCsrfToken = fetchNewCsrfToken();
         } catch (IOException ioe) {
-            // I/O failures during the probe or the token fetch are rethrown as unchecked, while
-            // failures from the final proceed propagate unchanged.
+            // I/O failures during the token fetch are rethrown as unchecked, while failures from
+            // the final proceed propagate unchanged.
             throw new IllegalStateException("Failed to refresh csrf token", ioe);
+        }
+        if (newCsrfToken != null) {
+            return chain.proceed(request.newBuilder().addHeader(CSRF_TOKEN_HEADER_NAME, newCsrfToken).build());
         }
         return chain.proceed(request);
     }

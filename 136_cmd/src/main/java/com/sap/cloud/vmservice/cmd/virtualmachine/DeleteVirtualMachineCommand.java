@@ -73,12 +73,13 @@ public class DeleteVirtualMachineCommand extends AbstractVirtualMachineCommand {
                         " To check virtual machine status, use list-vms command.");
                 }
             } else {
-                // Any unsuccessful response goes to the not-found handler, reported by name or by
-                // ID to match the user's input.
+                // A not-found response is reported by name or by ID to match the user's input;
+                // any other failure ends in the generic error.
                 VirtualMachineErrorHandler errorHandler = new VirtualMachineErrorHandler();
                 String identifierType = vmName == null ? "ID" : "name";
                 String identifierValue = vmName == null ? vmId : vmName;
                 errorHandler.handleVirtualMachineNotFound(response, identifierType, identifierValue, account);
+                throw errorHandler.handleError(response);
             }
         } catch (IOException e) {
             // The IOException cause is not passed on.

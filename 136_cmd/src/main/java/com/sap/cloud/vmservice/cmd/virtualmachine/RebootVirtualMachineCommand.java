@@ -73,8 +73,9 @@ public class RebootVirtualMachineCommand extends AbstractVirtualMachineCommand {
 
 			} else {
 				ErrorHandler errorHandler = new ErrorHandler();
-				// Only the not-found case is handled explicitly here.
+				// The not-found case is handled first; any other failure ends in the generic error.
 				errorHandler.handleNotFound(response);
+				throw errorHandler.handleError(response);
 			}
 		} catch (IOException e) {
 			// The message includes the ID, which may have been resolved from the name above.

@@ -111,6 +111,7 @@ public class DeleteVolumeCommand extends AbstractCommand {
 						+ "use 'list-volumes' to get the list of existing volumes.", (volumeName == null) ? volumeId : volumeName, account);
 				ErrorHandler errorHandler = new ErrorHandler();
 				errorHandler.handleNotFound(response, description);
+				throw errorHandler.handleError(response);
 			}
 		} catch (IOException e) {
 			throw new CommandException("Failed to delete volume with id: " + volumeId);

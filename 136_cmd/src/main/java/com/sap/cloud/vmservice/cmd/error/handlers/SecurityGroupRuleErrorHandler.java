@@ -1,5 +1,6 @@
 package com.sap.cloud.vmservice.cmd.error.handlers;
 
+import com.sap.cloud.vmservice.cmd.retrofit.RetrofitUtils;
 import com.sap.jpaas.infrastructure.console.exception.CommandException;
 
 import java.net.HttpURLConnection;
@@ -13,11 +14,10 @@ import retrofit.client.Response;
  */
 public class SecurityGroupRuleErrorHandler extends ErrorHandler {
 
-    @Override
     public void handleError(RetrofitError error) {
         // The response is read without a null check, so an error with no response fails here.
         Response response = error.getResponse();
-        String errorMessage = getDescription(response);
+        String errorMessage = RetrofitUtils.getDescription(response);
         switch (response.getStatus()) {
             case HttpURLConnection.HTTP_BAD_REQUEST:
             case HttpURLConnection.HTTP_CONFLICT:

@@ -1,0 +1,7 @@
+SCHEMA {
+	CountryCode: String,
+	amount: Number,
+	salesOrder: {
+		region: String
+	}
+}
