@@ -53,6 +53,40 @@ public class LocalUserProvider implements UserProvider {
     }
   }
 
+  /**
+   * The user store's password check with its outcome, user and identity provider (the OAuth password grant of 120
+   * calls it by reflection); an unknown user is a wrong password.
+   */
+  public PasswordCheck checkUserPasswordEx(String name, char[] password) throws PersistenceException {
+    User user = getUser(name);
+    PasswordCheckResult result = user == null ? PasswordCheckResult.PWD_WRONG : user.checkPassword(password);
+    return new PasswordCheck(result, user);
+  }
+
+  /** The outcome of {@link #checkUserPasswordEx}; the local users all come from the local identity provider. */
+  public static class PasswordCheck {
+
+    private final PasswordCheckResult passwordCheck;
+    private final User user;
+
+    PasswordCheck(PasswordCheckResult passwordCheck, User user) {
+      this.passwordCheck = passwordCheck;
+      this.user = user;
+    }
+
+    public PasswordCheckResult getPasswordCheck() {
+      return passwordCheck;
+    }
+
+    public User getUser() {
+      return user;
+    }
+
+    public String getIdpName() {
+      return "local";
+    }
+  }
+
   /** The stand-in does not see the request, so it knows no current user. */
   @Override
   public User getCurrentUser() {

@@ -9,6 +9,11 @@ import javax.security.auth.login.LoginException;
  */
 public class LoginContextFactory {
 
+	/** A login context for the default authentication method, FORM (the one applications get when they name none). */
+	public static LoginContext createLoginContext() throws LoginException {
+		return createLoginContext("FORM");
+	}
+
 	public static LoginContext createLoginContext(String authenticationMethod) throws LoginException {
 		return new LoginContext(authenticationMethod);
 	}

@@ -17,6 +17,18 @@ public interface User extends Principal {
 	PasswordCheckResult checkPassword(char[] password) throws PersistenceException;
 	
 	public String getAttribute(String attrName) throws UnsupportedUserAttributeException;
+
+	/**
+	 * All values of a multi-valued attribute, or null if the user has no such attribute. A user store that keeps
+	 * one value per attribute gives that value alone.
+	 */
+	default String[] getAttributeValues(String attrName) {
+		try {
+			return new String[] { getAttribute(attrName) };
+		} catch (UnsupportedUserAttributeException e) {
+			return null;
+		}
+	}
 	
 	public Set<String> listAttributes();
 	

@@ -152,4 +152,43 @@ public class ScpCfCloudPlatform implements CloudPlatform
         final JsonElement element = object == null ? null : object.get(name);
         return element != null && element.isJsonPrimitive() ? element.getAsString() : null;
     }
+
+    @Nullable
+    private JsonObject getBindingCredentials( @Nonnull final String serviceName )
+        throws CloudPlatformException
+    {
+        final JsonElement bindings = readJson("VCAP_SERVICES").get(serviceName);
+        if( bindings == null || !bindings.isJsonArray() || bindings.getAsJsonArray().size() == 0 ) {
+            return null;
+        }
+        return bindings.getAsJsonArray().get(0).getAsJsonObject().getAsJsonObject("credentials");
+    }
+
+    /**
+     * @return The credentials of the destination service binding ("uri" of the service; "url", "clientid",
+     *         "clientsecret" of its XSUAA client).
+     * @throws CloudPlatformException
+     *             If there is no destination service binding.
+     */
+    @Nonnull
+    public JsonObject getDestinationServiceCredentials()
+        throws CloudPlatformException
+    {
+        final JsonObject credentials = getBindingCredentials("destination");
+        if( credentials == null ) {
+            throw new CloudPlatformException("No destination service binding found in VCAP_SERVICES.");
+        }
+        return credentials;
+    }
+
+    /**
+     * @return The credentials of the connectivity service binding (on-premise proxy host and port, XSUAA client), if
+     *         the application is bound to it.
+     */
+    @Nonnull
+    public com.google.common.base.Optional<JsonObject> getConnectivityServiceCredentials()
+        throws CloudPlatformException
+    {
+        return com.google.common.base.Optional.fromNullable(getBindingCredentials("connectivity"));
+    }
 }

@@ -43,4 +43,29 @@ public class ScpNeoCloudPlatform implements CloudPlatform
     {
         return getSetting("HC_ACCOUNT");
     }
+
+    /**
+     * @return The host of the runtime's proxy to on-premise systems ({@code HC_OP_HTTP_PROXY_HOST}).
+     */
+    @Nonnull
+    public String getOnPremiseProxyHost()
+        throws CloudPlatformException
+    {
+        return getSetting("HC_OP_HTTP_PROXY_HOST");
+    }
+
+    /**
+     * @return The port of the runtime's proxy to on-premise systems ({@code HC_OP_HTTP_PROXY_PORT}).
+     */
+    public int getOnPremiseProxyPort()
+        throws CloudPlatformException
+    {
+        final String port = getSetting("HC_OP_HTTP_PROXY_PORT");
+        try {
+            return Integer.parseInt(port);
+        }
+        catch( final NumberFormatException e ) {
+            throw new CloudPlatformException("Invalid on-premise proxy port '" + port + "'.", e);
+        }
+    }
 }

@@ -68,7 +68,7 @@ public class TenantAwareDataSource implements DataSource {
         // avoids a NullPointerException further down.
         if (connectionProvider == null) {
             throw new SQLException("No connection provider determined for driver " + info.getDriver() +
-                "and flag oneDataSourcePerDb=" + dataSourceLookup.isOneDataSourcePerDb());
+                " and flag oneDataSourcePerDb=" + dataSourceLookup.isOneDataSourcePerDb());
         }
         // Only an authentication failure is retried, and only once: the data source is repaired,
         // looked up again and asked for a new connection. Any other SQLException propagates

@@ -479,4 +479,19 @@ public abstract class DataInternal {
 
   public static final com.sap.cloud.server.odata.DataType COMPLEX_LIST_TYPE =
       com.sap.cloud.server.odata.DataType.listOf(com.sap.cloud.server.odata.ComplexType.undefined);
+
+  /**
+   * The default value of a required property (StructureBase.defaultForProperty with required
+   * true): the property's own default, else the type default; null for removed and entity
+   * properties and for nullable non-list properties.
+   */
+  public static DataValue defaultForProperty(Property property) {
+    if (property.isRemoved()) return null;
+    DataValue defaultValue = property.getDefaultValue();
+    if (defaultValue != null) return defaultValue;
+    DataType type = property.getType();
+    if (type.isEntity()) return null;
+    if (property.isNullable() && !type.isList()) return null;
+    return defaultForDataType(type);
+  }
 }

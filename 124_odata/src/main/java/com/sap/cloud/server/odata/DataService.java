@@ -1114,4 +1114,7 @@ public class DataService {
 	private volatile Executor _actionExecutor = DEFAULT_SERIAL_EXECUTOR;
 	private volatile Executor _functionExecutor = DEFAULT_PARALLEL_EXECUTOR;
 
+	public CsdlDocument fetchMetadata(HttpHeaders headers, RequestOptions options) {
+		return getProvider().fetchMetadata(headers, options);
+	}
 }

@@ -250,4 +250,13 @@ public interface DataServiceProvider {
 	 * @param options the request options for the operation.
 	 */
 	public abstract void uploadStream(EntityValue entity, StreamLink streamLink, StreamBase stream, HttpHeaders headers, RequestOptions options);
+
+	/**
+	 * Loads the metadata and returns it; a provider that can fetch metadata without keeping it
+	 * overrides this.
+	 */
+	default CsdlDocument fetchMetadata(HttpHeaders headers, RequestOptions options) {
+		loadMetadata(headers, options);
+		return getMetadata();
+	}
 }

@@ -913,5 +913,17 @@ public class EntitySet
 		private boolean unique_ = false;
 	}
 
+	/**
+	 * When set, the set's rows belong to clients: each client sees only the rows with its ID in
+	 * the storage options' client ID column.
+	 */
+	public boolean getPartitionByClient() {
+		return partitionByClient_;
+	}
 
+	public void setPartitionByClient(boolean value) {
+		partitionByClient_ = value;
+	}
+
+	private boolean partitionByClient_ = false;
 }

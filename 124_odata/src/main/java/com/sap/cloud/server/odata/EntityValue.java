@@ -15,6 +15,7 @@ import com.sap.cloud.server.odata.core.StringOperator;
 import com.sap.cloud.server.odata.core.UndefinedException;
 import com.sap.cloud.server.odata.core.UntypedList;
 import com.sap.cloud.server.odata.core.UsageException;
+import com.sap.cloud.server.odata.json.JsonElement;
 import com.sap.cloud.server.odata.json.JsonValue;
 
 // Represents an OData entity instance
@@ -961,7 +962,7 @@ public class EntityValue extends StructureBase {
 
 	@Override
 	public String toString() {
-		JsonValue json = JsonValue.fromEntityValue(this, DataContext.forConversionToString());
+		JsonElement json = JsonValue.fromEntityValue(this, DataContext.forConversionToString());
 		return json.toString();
 	}
 
@@ -1036,4 +1037,28 @@ public class EntityValue extends StructureBase {
 
 	private String _canon_;
 
+	/**
+	 * Set after a create or update whose response status calls for the entity to be read again.
+	 */
+	public boolean getMustBeReloaded() {
+		return mustBeReloaded_;
+	}
+
+	public void setMustBeReloaded(boolean value) {
+		mustBeReloaded_ = value;
+	}
+
+	/**
+	 * When set, an update is sent even if no property has changed.
+	 */
+	public boolean getMustBeModified() {
+		return mustBeModified_;
+	}
+
+	public void setMustBeModified(boolean value) {
+		mustBeModified_ = value;
+	}
+
+	private boolean mustBeReloaded_ = false;
+	private boolean mustBeModified_ = false;
 }

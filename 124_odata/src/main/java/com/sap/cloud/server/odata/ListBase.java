@@ -154,7 +154,7 @@ public abstract class ListBase extends DataValue
      * Returns its argument unchanged; the typed add methods call it so a subclass can check or
      * convert items before storage.
      */
-    public Object validate( Object check )
+    public <T> T validate( T check )
     {
         return check;
     }

@@ -73,14 +73,12 @@ public class ODataGet
     request.close();
     boolean isJSON = StringFunction.includes(contentType, "json");
     boolean isXML = StringFunction.includes(contentType, "xml");
-    // Both checks can be true for a type such as one containing both "json" and "xml"; the XML
-    // parse would then run on already formatted JSON.
     if (isJSON)
     {
       JsonElement element = JsonElement.parse(content);
       content = getPretty() ? JsonPretty.print(element) : JsonElement.format(element);
     }
-    if (isXML)
+    else if (isXML)
     {
       XmlDocument document = XmlDocument.parse(content);
       content = getPretty() ? XmlPretty.printDocument(document) : document.toString();

@@ -1597,6 +1597,14 @@ class SQLDatabaseSchema
 		return false;
 	} // isUltraLite
 
+	/**
+	 * Oracle is not among the detected database products, so this is always false.
+	 */
+	public final boolean is_Oracle ()
+	{
+		return false;
+	} // is_Oracle
+
 	public final boolean is_H2 ()
 	{
 		return this.is_H2_;

@@ -197,7 +197,7 @@ class SQLDownloadQuery {
                                                 extraConditions.add(
                                                     CharBuffer.join5(
                                                         token, ".",
-                                                        options.isDeletedColumn(),
+                                                        options.getDeltaIsDeletedColumn(),
                                                         "=", schema.getLiteralFalse()));
                                             }
                                         }
@@ -317,8 +317,8 @@ class SQLDownloadQuery {
         DataServlet servlet = DataServlet.getRequiredCurrentServlet();
         SQLDatabaseSchema schema = db.schemaRequired();
         StorageOptions options = db.getStorageOptions();
-        String isDeletedColumn = options.isDeletedColumn();
-        String lastModifiedColumn = options.getLastModifiedColumn();
+        String isDeletedColumn = options.getDeltaIsDeletedColumn();
+        String lastModifiedColumn = options.getDeltaLastModifiedColumn();
         CsdlDocument metadata = db.getMetadata();
 
         /*

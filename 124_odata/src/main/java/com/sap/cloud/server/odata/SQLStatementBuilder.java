@@ -1398,8 +1398,12 @@ class SQLStatementBuilder
             }
         }
 
-        // [[select]] = isDeleted
-        commaCount = tableAccess.sqlSelectIsDeleted(sql, commaCount);
+        // [[select]] = isDeleted, only in delta responses: the result reader takes this column
+        // only for them (and only sets with tracked changes have the is-deleted column).
+        if( query.getDeltaTime() != null )
+        {
+            commaCount = tableAccess.sqlSelectIsDeleted(sql, commaCount);
+        }
 
         // [[select]] = offlineKey*
         if( queryEntitySet.hasOfflineKey() )

@@ -72,7 +72,7 @@ class SQLTableAccess
 		{
 			SQLDatabaseSchema schema = getProvider().schemaRequired();
 			sql.append(sqlSystemColumnReference(
-				getProvider().getStorageOptions().isDeletedColumn()
+				getProvider().getStorageOptions().getDeltaIsDeletedColumn()
 			));
 			sql.append(CharBuffer.join2(
 				" = ", schema.getLiteralTrue()
@@ -181,7 +181,7 @@ class SQLTableAccess
 
 	private String getChangeTrackingColumn()
 	{
-		return getProvider().getStorageOptions().getLastModifiedColumn();
+		return getProvider().getStorageOptions().getDeltaLastModifiedColumn();
 	}
 
 	private SQLTableAccess getChangeTrackingTable()
@@ -195,7 +195,7 @@ class SQLTableAccess
 
 	private String getDeleteTrackingColumn()
 	{
-		return getProvider().getStorageOptions().isDeletedColumn();
+		return getProvider().getStorageOptions().getDeltaIsDeletedColumn();
 	}
 
 	private SQLTableAccess getDeleteTrackingTable()
@@ -629,7 +629,7 @@ class SQLTableAccess
 			SQLDatabaseProvider provider = getProvider();
 
 			isDeletedExpression = sqlSystemColumnReference(
-				provider.getStorageOptions().isDeletedColumn()
+				provider.getStorageOptions().getDeltaIsDeletedColumn()
 			);
 			if (provider.getEnableChangeTracking())
 			{
@@ -654,7 +654,7 @@ class SQLTableAccess
 					else
 					{
 						isDeletedExpression = sqlSystemColumnReference(
-							provider.getStorageOptions().isDeletedColumn()
+							provider.getStorageOptions().getDeltaIsDeletedColumn()
 						);
 					}
 					whereFilter = getImmutableFilter(entitySet.getEntityType(), filter);
@@ -768,7 +768,7 @@ class SQLTableAccess
 		{
 			count = SQLStatementBuilder.addComma(sql, count);
 			sql.append(sqlSystemColumnReference(
-					provider.getStorageOptions().getLastModifiedColumn()
+					provider.getStorageOptions().getDeltaLastModifiedColumn()
 			));
 		}
 		else
@@ -836,7 +836,7 @@ class SQLTableAccess
 		{
 			count = SQLStatementBuilder.andWhere(sql, count);
 			sql.append(sqlSystemColumnReference(
-				db.getStorageOptions().getTenantIDColumn()
+				db.getStorageOptions().getTenantColumn()
 			));
 			sql.append("=?");
 			Parameter tenantIDParameter = createParameter("tenantID", BasicType.INT, IntValue.of(db.threadLocalTenantSerialID()));

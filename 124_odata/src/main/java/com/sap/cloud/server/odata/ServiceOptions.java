@@ -668,4 +668,85 @@ public class ServiceOptions
     private boolean supportsUnbind_ = true;
 
     private boolean updateReturnsContent_ = true;
+
+    /**
+     * Whether a delete sends the entity's ETag in If-Match (when it has one).
+     */
+    public boolean getDeleteWithEntityTag()
+    {
+        synchronized (this)
+        {
+            return deleteWithEntityTag_;
+        }
+    }
+
+    /**
+     * The lowest response status of a create that makes the created entity be reloaded; 0 never.
+     */
+    public int getLoadIfCreateStatus()
+    {
+        synchronized (this)
+        {
+            return loadIfCreateStatus_;
+        }
+    }
+
+    /**
+     * The lowest response status of an update that makes the entity be reloaded; 0 never.
+     */
+    public int getLoadIfUpdateStatus()
+    {
+        synchronized (this)
+        {
+            return loadIfUpdateStatus_;
+        }
+    }
+
+    /**
+     * Whether an update sends the entity's ETag in If-Match (when it has one).
+     */
+    public boolean getUpdateWithEntityTag()
+    {
+        synchronized (this)
+        {
+            return updateWithEntityTag_;
+        }
+    }
+
+    public void setDeleteWithEntityTag(boolean value)
+    {
+        synchronized (this)
+        {
+            deleteWithEntityTag_ = value;
+        }
+    }
+
+    public void setLoadIfCreateStatus(int value)
+    {
+        synchronized (this)
+        {
+            loadIfCreateStatus_ = value;
+        }
+    }
+
+    public void setLoadIfUpdateStatus(int value)
+    {
+        synchronized (this)
+        {
+            loadIfUpdateStatus_ = value;
+        }
+    }
+
+    public void setUpdateWithEntityTag(boolean value)
+    {
+        synchronized (this)
+        {
+            updateWithEntityTag_ = value;
+        }
+    }
+
+    private boolean deleteWithEntityTag_ = true;
+    private int loadIfCreateStatus_ = 0;
+    private int loadIfUpdateStatus_ = 0;
+    private boolean updateWithEntityTag_ = true;
 }

@@ -381,4 +381,17 @@ public class StorageOptions
    */
   public static final int STORE_DURATION_AS_NUMBER = 1;
   public static final int STORE_DURATION_AS_STRING = 2;
+
+  /**
+   * Column holding the client ID of the rows of sets that are partitioned by client.
+   */
+  public String getClientIDColumn()
+  { return clientIDColumn_;
+  }
+
+  public void setClientIDColumn(String value)
+  { clientIDColumn_ = value;
+  }
+
+  private String clientIDColumn_ = "client_id";
 }

@@ -15,8 +15,11 @@ public class Attribute implements Serializable {
 	private final String name;
 	private final List<String> values;
 
+	/** Without a name format the SAML default (unspecified) is in effect (SAML 2.0 core, 2.7.3.1). */
+	private static final String UNSPECIFIED = "urn:oasis:names:tc:SAML:2.0:attrname-format:unspecified";
+
 	public Attribute(String namespace, String name, List<String> values) {
-		this.namespace = namespace;
+		this.namespace = namespace == null ? UNSPECIFIED : namespace;
 		this.name = name;
 		this.values = values == null ? new ArrayList<>() : new ArrayList<>(values);
 	}

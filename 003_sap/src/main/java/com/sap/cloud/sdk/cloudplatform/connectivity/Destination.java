@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
 /**
  * An HTTP destination: the URI of a system and how to reach it (authentication, proxy, trust and key stores).
  */
-public interface Destination extends GenericDestination
+public interface Destination extends HttpDestinationProperties
 {
     @Nonnull
     URI getUri()

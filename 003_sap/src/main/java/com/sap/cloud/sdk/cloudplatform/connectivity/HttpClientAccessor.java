@@ -57,6 +57,21 @@ public final class HttpClientAccessor
     }
 
     /**
+     * @param destination
+     *            The HTTP properties of a destination; a {@link Destination} gets its client as above.
+     * @return A client for the destination.
+     */
+    @Nonnull
+    public static HttpClient getHttpClient( @Nonnull final HttpDestinationProperties destination )
+        throws HttpClientInstantiationException
+    {
+        if( destination instanceof Destination ) {
+            return getHttpClient((Destination) destination);
+        }
+        return new HttpClientBuilder().build(destination);
+    }
+
+    /**
      * @param destinationName
      *            The name of the destination, looked up through {@link DestinationAccessor}.
      * @return A client for the destination.

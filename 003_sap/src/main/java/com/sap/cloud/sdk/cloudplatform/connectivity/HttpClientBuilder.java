@@ -85,7 +85,7 @@ class HttpClientBuilder
      *             In case of HttpClient instantiation exception.
      */
     @Nonnull
-    HttpClient build( @Nonnull final Destination destination )
+    HttpClient build( @Nonnull final HttpDestinationProperties destination )
         throws DestinationAccessException,
             HttpClientInstantiationException
     {
@@ -104,7 +104,7 @@ class HttpClientBuilder
 
     private void setConnectionManager(
                                        @Nonnull final org.apache.http.impl.client.HttpClientBuilder clientBuilder,
-                                       @Nullable final Destination destination )
+                                       @Nullable final HttpDestinationProperties destination )
         throws HttpClientInstantiationException
     {
         try {
@@ -158,7 +158,7 @@ class HttpClientBuilder
 
     private void loadKeyMaterial(
                                   @Nonnull final SSLContextBuilder sslContextBuilder,
-                                  @Nonnull final Destination destination )
+                                  @Nonnull final HttpDestinationProperties destination )
         throws GeneralSecurityException
     {
         final KeyStore keyStore = destination.getKeyStore().orElse(null);
@@ -189,7 +189,7 @@ class HttpClientBuilder
 
     private void loadTrustMaterial(
                                     @Nonnull final SSLContextBuilder sslContextBuilder,
-                                    @Nonnull final Destination destination )
+                                    @Nonnull final HttpDestinationProperties destination )
         throws GeneralSecurityException,
             IOException
     {
@@ -240,7 +240,7 @@ class HttpClientBuilder
         }
     }
 
-    private void setProxy( @Nonnull final Destination destination,
+    private void setProxy( @Nonnull final HttpDestinationProperties destination,
                            @Nonnull final org.apache.http.impl.client.HttpClientBuilder clientBuilder )
     {
         final ProxyConfiguration proxyConfiguration;

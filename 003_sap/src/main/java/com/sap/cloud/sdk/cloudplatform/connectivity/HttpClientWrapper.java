@@ -27,9 +27,9 @@ class HttpClientWrapper extends CloseableHttpClient
     private final CloseableHttpClient delegate;
 
     @Nonnull
-    private final Destination destination;
+    private final HttpDestinationProperties destination;
 
-    HttpClientWrapper( @Nonnull final CloseableHttpClient delegate, @Nonnull final Destination destination )
+    HttpClientWrapper( @Nonnull final CloseableHttpClient delegate, @Nonnull final HttpDestinationProperties destination )
     {
         this.delegate = delegate;
         this.destination = destination;

@@ -21,4 +21,14 @@ public final class BasicAuthHeaderEncoder
         final String userPassword = credentials.getUsername() + ":" + credentials.getPassword();
         return Base64.getEncoder().encodeToString(userPassword.getBytes(StandardCharsets.UTF_8));
     }
+
+    /**
+     * @return The Base64 of "client id:client secret", as in the Basic authentication of an OAuth2 client.
+     */
+    @Nonnull
+    public static String encodeClientCredentialsBase64( @Nonnull final ClientCredentials credentials )
+    {
+        final String clientSecret = credentials.getClientId() + ":" + credentials.getClientSecret();
+        return Base64.getEncoder().encodeToString(clientSecret.getBytes(StandardCharsets.UTF_8));
+    }
 }

@@ -2,7 +2,7 @@ package com.sap.cloud.mt.tools.api;
 
 import com.sap.cloud.mt.tools.exception.InternalException;
 import com.sap.cloud.mt.tools.impl.ServiceCallBuilder;
-import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestination;
+import com.sap.cloud.sdk.cloudplatform.connectivity.Destination;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -29,7 +29,7 @@ public class ServiceEndpoint {
 
 	private final String path;
 
-	private final HttpDestination destination;
+	private final Destination destination;
 
 	private final ResilienceConfig resilienceConfig;
 
@@ -50,7 +50,7 @@ public class ServiceEndpoint {
 	/**
 	 * Used with a ready destination; destinationName stays null.
 	 */
-	private ServiceEndpoint(final HttpDestination destination, final String path,
+	private ServiceEndpoint(final Destination destination, final String path,
 			final ResilienceConfig resilienceConfig, final ResponseChecker responseChecker) {
 		this.destinationName = null;
 		this.destination = destination;
@@ -67,7 +67,7 @@ public class ServiceEndpoint {
 		return destinationName;
 	}
 
-	public HttpDestination getDestination() {
+	public Destination getDestination() {
 		return destination;
 	}
 
@@ -99,7 +99,7 @@ public class ServiceEndpoint {
 
 		private Optional<String> destinationName;
 
-		private Optional<HttpDestination> destination;
+		private Optional<Destination> destination;
 
 		private Optional<String> path;
 
@@ -155,7 +155,7 @@ public class ServiceEndpoint {
 		}
 
 		@Override
-		public ServiceEndpointMediators.FromDestinationName destination(final HttpDestination destination) {
+		public ServiceEndpointMediators.FromDestinationName destination(final Destination destination) {
 			this.destination = Optional.ofNullable(destination);
 			return this;
 		}

@@ -1,7 +1,7 @@
 package com.sap.cloud.mt.tools.api;
 
 import com.sap.cloud.mt.tools.exception.InternalException;
-import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestination;
+import com.sap.cloud.sdk.cloudplatform.connectivity.Destination;
 
 import java.util.List;
 import java.util.Set;
@@ -36,7 +36,7 @@ public interface ServiceEndpointMediators {
 		 */
 		FromDestinationName destinationName(final String destinationName);
 
-		FromDestinationName destination(final HttpDestination destination);
+		FromDestinationName destination(final Destination destination);
 
 	}
 

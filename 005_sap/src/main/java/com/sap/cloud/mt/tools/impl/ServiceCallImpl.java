@@ -11,7 +11,7 @@ import com.sap.cloud.mt.tools.api.ServiceCall;
 import com.sap.cloud.mt.tools.api.ServiceEndpoint;
 import com.sap.cloud.mt.tools.api.ServiceResponse;
 import com.sap.cloud.mt.tools.exception.ServiceException;
-import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestination;
+import com.sap.cloud.sdk.cloudplatform.connectivity.Destination;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -191,7 +191,7 @@ public class ServiceCallImpl implements ServiceCall {
 		final ServiceResponse<R> serviceResponse = new ServiceResponse<>();
 		try {
 			// An explicit destination takes precedence over lookup by name.
-			final HttpDestination destination = serviceEndpoint.getDestination() != null
+			final Destination destination = serviceEndpoint.getDestination() != null
 					? serviceEndpoint.getDestination()
 					: ServiceDestinations.getDestination(serviceEndpoint.getDestinationName());
 			final HttpClient client = HttpClientFactory.getHttpClient(destination);

@@ -1,7 +1,7 @@
 package com.sap.cloud.mt.tools.impl;
 
+import com.sap.cloud.sdk.cloudplatform.connectivity.Destination;
 import com.sap.cloud.sdk.cloudplatform.connectivity.DestinationAccessor;
-import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestination;
 
 /**
  * Integration for destinations made.
@@ -15,8 +15,8 @@ public class ServiceDestinations {
     /**
      * Access cloud SDK destination service.
      */
-    public static HttpDestination getDestination(String destinationName) {
-        // Looks up the named destination on every call and returns it as an HTTP destination.
-        return DestinationAccessor.getDestination(destinationName).asHttp();
+    public static Destination getDestination(String destinationName) {
+        // Looks up the named destination on every call and returns it (003's Destination is the HTTP destination).
+        return DestinationAccessor.getDestination(destinationName);
     }
 }

@@ -69,10 +69,9 @@ class ScpNeoDestinationPropertyReader
     DestinationType getType( DestinationConfiguration destinationConfiguration )
             throws IllegalArgumentException
     {
-        // The Type property is not validated here, so a missing value is passed to DestinationType
-        // as null.
+        // The Type property is not validated here, so a missing value fails in valueOf.
         final String type = destinationConfiguration.getProperty("Type");
-        return new DestinationType(type);
+        return DestinationType.valueOf(type);
     }
 
     /**

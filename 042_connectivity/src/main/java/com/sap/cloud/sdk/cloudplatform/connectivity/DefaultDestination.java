@@ -1,12 +1,12 @@
 package com.sap.cloud.sdk.cloudplatform.connectivity;
 
-import com.google.common.base.Optional;
 import com.sap.cloud.sdk.cloudplatform.connectivity.exception.DestinationAccessException;
 import com.sap.cloud.sdk.cloudplatform.security.BasicCredentials;
 
 import java.net.URI;
 import java.security.KeyStore;
 import java.util.Map;
+import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -45,7 +45,7 @@ public class DefaultDestination extends AbstractDestination
         throws DestinationAccessException
     {
         // unused in DefaultDestination
-        return Optional.absent();
+        return Optional.empty();
     }
 
     /**
@@ -57,6 +57,6 @@ public class DefaultDestination extends AbstractDestination
         throws DestinationAccessException
     {
         // unused in DefaultDestination
-        return Optional.absent();
+        return Optional.empty();
     }
 }

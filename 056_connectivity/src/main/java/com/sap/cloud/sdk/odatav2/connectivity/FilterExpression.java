@@ -223,7 +223,7 @@ public class FilterExpression {
         // Method operators (startswith, endswith, substringof) are rendered as function calls
         // before any and/or or comparison handling.
         if (isMethodOperator()) {
-            return getFilterString();
+            return prependNOTIfRequired(getFilterString());
         }
 
         if ((this.left instanceof FilterExpression) || isLeftFilterFunction) {

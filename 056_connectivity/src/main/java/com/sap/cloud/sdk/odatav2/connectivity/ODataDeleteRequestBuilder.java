@@ -7,7 +7,6 @@ import com.sap.cloud.sdk.odatav2.connectivity.impl.ODataDeleteRequestImpl;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 /**
  * Fluent builder for an deletion request of a single entry.
@@ -31,7 +30,7 @@ public class ODataDeleteRequestBuilder
     private Map<String, String> destinationRelevantHeaders = new HashMap<String, String>();
     private boolean cacheMetadata = false;
     private URL metadataFilePath;
-    private String cacheKeySuffix;
+    private CacheKey cacheKey;
 
     private ODataDeleteRequestBuilder( String serviceName, String entitySetName, Map<String, Object> keys )
     {
@@ -58,58 +57,37 @@ public class ODataDeleteRequestBuilder
     /**
      * Enable metadata cache for the build request. A default cache key will be used to access metadata cache, depending
      * on {@link TenantAccessor}, <br>
-     * If tenant facade is set, tenantId will be used as cache key; <br>
-     * If tenant facade is not set, no cache key suffix will be used.
+     * If tenant facade is set, the current tenant's key is used; <br>
+     * If tenant facade is not set, the cache is shared.
      *
      * @see #enableMetadataCache(CacheKey)
      */
     public ODataDeleteRequestBuilder enableMetadataCache()
     {
-        // Without a tenant facade, no suffix is set and the cache is shared across tenants.
+        // Without a tenant facade, no key is set and the cache is shared across tenants.
         // Caching is still enabled.
         if( TenantAccessor.getTenantFacade() != null ) {
-            final CacheKey cacheKey = CacheKey.ofTenantIsolation();
-            tenantIdAndUserNameAsCacheKeySuffix(cacheKey);
+            cacheKey = CacheKey.ofTenantIsolation();
         }
         cacheMetadata = true;
         return this;
     }
 
     /**
-     * Enable metadata cache for the build request. If tenant facade is set, below rules are applied to set
-     * cacheKeySuffix from the given {@link CacheKey}:<br>
-     * tenantId will be set to cache key suffix, if tenantId is present in {@link CacheKey}; <br>
-     * userName will be set to cache key suffix, if userName is present in {@link CacheKey}, but tenantId is empty;
-     * <br>
-     * tenantId + userName will be set to cache key suffix, if both are present in {@link CacheKey}. <br>
-     * Otherwise no cache key suffix will be used.
+     * Enable metadata cache for the build request. If tenant facade is set, the given {@link CacheKey} is used;
+     * otherwise the cache is shared.
      */
     public ODataDeleteRequestBuilder enableMetadataCache( final CacheKey cacheKey )
     {
-        // The given key is only consulted when a tenant facade exists. Otherwise the cache is
-        // enabled without a suffix.
+        // The given key is only used when a tenant facade exists. Otherwise the cache is
+        // enabled without a key.
         if( TenantAccessor.getTenantFacade() != null ) {
-            tenantIdAndUserNameAsCacheKeySuffix(cacheKey);
+            this.cacheKey = cacheKey;
         }
         cacheMetadata = true;
         return this;
     }
 
-    private void tenantIdAndUserNameAsCacheKeySuffix(CacheKey cacheKey)
-    {
-        // The delimiter is empty, so tenant "t1" and user "u1" give the suffix "t1u1".
-        final String deLimiter = "";
-        final Optional<String> tenantId = cacheKey.getTenantId();
-        final Optional<String> userName = cacheKey.getUserName();
-        // The suffix is tenant id alone, user name alone, or tenant id plus user name. When
-        // neither is present, any earlier suffix is left unchanged.
-        if (tenantId.isPresent()) {
-            cacheKeySuffix = tenantId.get();
-        }
-        if (userName.isPresent()) {
-            cacheKeySuffix = tenantId.isPresent() ? tenantId.get() + deLimiter + userName.get() : userName.get();
-        }
-    }
     /**
      * Set path of metadata used to de-serialize the entity to delete.
      */
@@ -185,6 +163,7 @@ public class ODataDeleteRequestBuilder
             destinationRelevantHeaders,
             cacheMetadata,
             metadataFilePath,
-            cacheKeySuffix);
+            cacheKey,
+            false);
     }
 }

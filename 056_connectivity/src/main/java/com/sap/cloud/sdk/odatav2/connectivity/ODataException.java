@@ -1,5 +1,7 @@
 package com.sap.cloud.sdk.odatav2.connectivity;
 
+import org.apache.http.Header;
+
 /**
  * Indicates an error in an OData operation such as a parsing problem or an OData operation execution.
  */
@@ -16,6 +18,14 @@ public class ODataException extends Exception
      * after construction.
      */
     private String message;
+
+    /**
+     * The HTTP details of a failed request, where known.
+     */
+    protected int httpStatusCode;
+    protected String httpStatusLine;
+    protected Header[] httpHeaders;
+    protected String httpErrorResponseBody;
 
     /**
      * Create a new OData exception with given type, message and exception.
@@ -59,6 +69,35 @@ public class ODataException extends Exception
         } else {
             type = exceptionType;
         }
+    }
+
+    /**
+     * Create a new OData exception with given type, message, HTTP status code and exception.
+     */
+    public ODataException(
+        final ODataExceptionType exceptionType,
+        final String message,
+        final int httpStatusCode,
+        final Throwable e )
+    {
+        this(exceptionType, message, e);
+        this.httpStatusCode = httpStatusCode;
+    }
+
+    /**
+     * @return The HTTP status code of the failed request, or 0 where there was none.
+     */
+    public int getHttpStatusCode()
+    {
+        return httpStatusCode;
+    }
+
+    /**
+     * Sets the body of the failed HTTP response.
+     */
+    public void setHttpErrorResponseBody( String httpErrorResponseBody )
+    {
+        this.httpErrorResponseBody = httpErrorResponseBody;
     }
 
     /**

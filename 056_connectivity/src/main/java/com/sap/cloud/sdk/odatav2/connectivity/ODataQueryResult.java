@@ -85,7 +85,11 @@ public class ODataQueryResult extends ODataHttpResponseWrapper implements Iterab
         if (!isMediaRequest)
             streamData = inputStreamToString();
         entitySet = eset;
-        setResponse(httpResponse);
+        // A media response stays open: ODataMediaResult hands its stream to the caller.
+        if (isMediaRequest)
+            responseStatusCode = httpResponse.getStatusLine().getStatusCode();
+        else
+            setResponse(httpResponse);
     }
     
     /**
@@ -101,6 +105,22 @@ public class ODataQueryResult extends ODataHttpResponseWrapper implements Iterab
         this(eset, httpResponse, false);
     }
     
+    /**
+     * A query result that came as one part of a batch response.
+     *
+     * @param streamData - The body of the part
+     * @param headers - The headers of the part
+     * @param statusCode - The HTTP status of the part
+     * @param eset - Edm Specification
+     */
+    public ODataQueryResult(String streamData, Map<String, List<String>> headers, int statusCode, EdmEntitySet eset)
+    {
+        this.streamData = streamData;
+        this.headersMap = headers;
+        this.responseStatusCode = statusCode;
+        entitySet = eset;
+    }
+
     /**
      * @deprecated - Use the OData specific APIs instead
      * 

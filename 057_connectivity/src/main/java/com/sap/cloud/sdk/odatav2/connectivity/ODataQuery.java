@@ -369,8 +369,8 @@ public class ODataQuery implements IODataQuery
 
     protected HttpClient getHttpClient( final String destinationName )
     {
-        final Destination dest = DestinationAccessor.tryGetDestination(destinationName).get();
-        return HttpClientAccessor.getHttpClient(dest.asHttp());
+        final Destination dest = DestinationAccessor.getDestination(destinationName);
+        return HttpClientAccessor.getHttpClient(dest);
     }
 
     private ODataQueryResult internalExecute(
@@ -449,9 +449,7 @@ public class ODataQuery implements IODataQuery
         // servicePath itself must be an absolute URI.
         servUri =
             destinationName != null ? getUri(
-                DestinationAccessor
-                    .tryGetDestination(destinationName)
-                    .get().asHttp().getUri(),
+                DestinationAccessor.getDestination(destinationName).getUri(),
                 ODataConnectivityUtil.withSeparator("/", servicePath),
                 null) : new URI(servicePath);
         return servUri;

@@ -1,43 +1,37 @@
 package com.sap.cloud.sdk.odatav2.connectivity;
 
-import com.sap.cloud.sdk.odatav2.connectivity.internal.UrlEncoder;
-
-import java.util.Map;
-
 import javax.annotation.Nullable;
 
-import org.apache.olingo.odata2.api.edm.EdmType;
+import org.apache.olingo.odata2.api.edm.EdmEntityType;
+import org.apache.olingo.odata2.api.edm.EdmException;
 
 /**
  * Expression for a more complex filter expression of combined filters.
- * 
- * @param <T>
- *            Type of the left filter expression.
  */
-public class ComplexFilterExpression<T extends ODataType<?>>
+public class ComplexFilterExpression
 {
     /**
      * Null for a leaf built from a single FilterExpression. Otherwise it holds the chain built so
      * far, so combined expressions form a left-deep tree.
      */
-    private final ComplexFilterExpression<T> left;
+    private final ComplexFilterExpression left;
 
     private final String operator;
 
-    private final FilterExpression<T> right;
+    private final FilterExpression right;
 
     /**
      * Leaf node: left and operator stay null, and toString renders only the wrapped expression.
      */
-    public ComplexFilterExpression( final FilterExpression<T> only )
+    public ComplexFilterExpression( final FilterExpression only )
     {
         left = null;
         operator = null;
         right = only;
     }
 
-    public ComplexFilterExpression( final ComplexFilterExpression<T> left, final String operator,
-                                    final FilterExpression<T> right )
+    public ComplexFilterExpression( final ComplexFilterExpression left, final String operator,
+                                    final FilterExpression right )
     {
         this.left = left;
         this.operator = operator;
@@ -51,11 +45,11 @@ public class ComplexFilterExpression<T extends ODataType<?>>
      *            The other filter expression to be linked with 'or'.
      * @return The combined {@link ComplexFilterExpression}.
      */
-    public ComplexFilterExpression<T> or( final FilterExpression<T> orExpression )
+    public ComplexFilterExpression or( final FilterExpression orExpression )
     {
         // The current chain becomes the left side, so a.or(b).and(c) holds (a or b) on the left
         // and c on the right. No parentheses are written around either side.
-        return new ComplexFilterExpression<T>(this, "or", orExpression);
+        return new ComplexFilterExpression(this, "or", orExpression);
     }
 
     /**
@@ -65,43 +59,38 @@ public class ComplexFilterExpression<T extends ODataType<?>>
      *            The other filter expression to be linked with 'and'.
      * @return The combined {@link ComplexFilterExpression}.
      */
-    public ComplexFilterExpression<T> and( final FilterExpression<T> andExpression )
+    public ComplexFilterExpression and( final FilterExpression andExpression )
     {
-        return new ComplexFilterExpression<T>(this, "and", andExpression);
+        return new ComplexFilterExpression(this, "and", andExpression);
     }
 
     /**
-     * Forms a string representation of this filter expression, including all combined expressions. Without a
-     * property mapping, the parts are URL encoded.
+     * Forms a string representation of this filter expression, including all combined expressions. The values are
+     * URL encoded by {@link FilterExpression}.
      * 
      * @param propertyMapping
-     *            Type information of the service, used for creating OData literals.
+     *            Type information of the service (the entity type), used for creating OData literals.
      * @return The resulting string.
+     * @throws EdmException
+     *             If the type information cannot be read.
      */
-    public String toString( @Nullable final Map<String, EdmType> propertyMapping )
+    public String toString( @Nullable final EdmEntityType propertyMapping )
+        throws EdmException
     {
-        final ComplexFilterExpression<T> left = getLeft();
+        final ComplexFilterExpression left = getLeft();
         final String operator = getOperator();
-        final FilterExpression<T> right = getRight();
+        final FilterExpression right = getRight();
 
         final StringBuilder sb = new StringBuilder();
 
         // A leaf has no operator to render.
         if( left == null ) {
-            final String rightAsString =
-                propertyMapping == null ? UrlEncoder.encode(right.toString()) : right
-                    .toString(propertyMapping);
+            final String rightAsString = right.toString(propertyMapping);
             return sb.append(rightAsString).toString();
         }
 
-        // Without a mapping the left chain is first rendered by its own toString() and then
-        // URL-encoded as a whole.
-        final String leftAsString =
-            propertyMapping == null ? UrlEncoder.encode(left.toString()) : left
-                .toString(propertyMapping);
-        final String rightAsString =
-            propertyMapping == null ? UrlEncoder.encode(right.toString()) : right
-                .toString(propertyMapping);
+        final String leftAsString = left.toString(propertyMapping);
+        final String rightAsString = right.toString(propertyMapping);
 
         // Example: "A eq 1", "and", "B eq 2" gives "A eq 1 and B eq 2".
         sb.append(leftAsString).append(" ").append(operator).append(" ").append(rightAsString);
@@ -112,13 +101,18 @@ public class ComplexFilterExpression<T extends ODataType<?>>
     @Override
     public String toString()
     {
-        return toString(null);
+        try {
+            return toString(null);
+        }
+        catch( final EdmException e ) {
+            return e.getMessage();
+        }
     }
 
     /**
      * @return the left
      */
-    public ComplexFilterExpression<T> getLeft()
+    public ComplexFilterExpression getLeft()
     {
         return left;
     }
@@ -134,7 +128,7 @@ public class ComplexFilterExpression<T extends ODataType<?>>
     /**
      * @return the right
      */
-    public FilterExpression<T> getRight()
+    public FilterExpression getRight()
     {
         return right;
     }

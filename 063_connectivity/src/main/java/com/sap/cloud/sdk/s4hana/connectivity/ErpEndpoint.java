@@ -6,6 +6,8 @@ import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.sap.cloud.sdk.cloudplatform.auditlog.AccessedAttribute;
 import com.sap.cloud.sdk.cloudplatform.auditlog.AuditLogger;
+import com.sap.cloud.sdk.cloudplatform.auditlog.AuditedDataObject;
+import com.sap.cloud.sdk.cloudplatform.auditlog.AuditedDataSubject;
 import com.sap.cloud.sdk.cloudplatform.connectivity.Destination;
 import com.sap.cloud.sdk.cloudplatform.connectivity.DestinationAccessor;
 import com.sap.cloud.sdk.cloudplatform.connectivity.Header;
@@ -171,7 +173,6 @@ public class ErpEndpoint extends AbstractErpEndpoint
         return new ErpInfoEndpoint(erpConfigContext).getErpSystemInfoIgnoringCache();
     }
 
-    @Override
     public <QueryT extends Query<QueryT, QueryResultT>, QueryResultT extends QueryResult<QueryT, QueryResultT>, QuerySerializerT extends QuerySerializer<QueryT, QueryResultT>> QueryResultT
     executeQuery( final QueryT query, final QuerySerializerT querySerializer )
         throws QuerySerializationException, QueryExecutionException, DestinationNotFoundException, DestinationAccessException
@@ -232,7 +233,6 @@ public class ErpEndpoint extends AbstractErpEndpoint
                 + " failed [" + measurements.getMeasurementsString() + "]";
     }
 
-    @Override
     public <QueryT extends Query<QueryT, QueryResultT>, QueryResultT extends QueryResult<QueryT, QueryResultT>> SerializedQueryResult<QueryT>
     executeQuery( final SerializedQuery<QueryT> serializedQuery )
         throws QuerySerializationException, QueryExecutionException
@@ -256,7 +256,7 @@ public class ErpEndpoint extends AbstractErpEndpoint
         // audit log of the read access
         final String readAccessData = query.getReadAccessData();
         if(readAccessData != null) {
-            AuditLogger.logDataReadAttempt(query.getClass().getSimpleName(), null, Lists.newArrayList(new AccessedAttribute(readAccessData, AccessedAttribute.Operation.READ)),"Execute ERP query");
+            AuditLogger.logDataReadAttempt(new AuditedDataObject(query.getClass().getSimpleName()), new AuditedDataSubject("ERP", "Execute ERP query"), Lists.newArrayList(new AccessedAttribute(readAccessData, AccessedAttribute.Operation.READ)));
         }
 
         String responseBody;
@@ -513,10 +513,11 @@ public class ErpEndpoint extends AbstractErpEndpoint
         throw new LogonErrorException(message);
     }
 
-    private static class ErpAuthorization implements Authorization {
+    private static class ErpAuthorization extends Authorization {
         private final String missingAuthorization;
 
         ErpAuthorization(final String missingAuthorization ) {
+            super(String.valueOf(missingAuthorization));
             this.missingAuthorization = missingAuthorization;
         }
 
@@ -530,7 +531,7 @@ public class ErpEndpoint extends AbstractErpEndpoint
     private String getMissingAuthorization( final List<org.apache.http.Header> headers ) {
         for( final org.apache.http.Header header : headers ) {
 
-            if( header.getName().equals("failed-authorization-object") ) {
+            if( header.getName().equalsIgnoreCase("failed-authorization-object") ) {
                 return header.getValue();
             }
         }
@@ -777,11 +778,11 @@ public class ErpEndpoint extends AbstractErpEndpoint
 
         if( executeRequestDuration != null && currLongRunningRequestThreshold.compareTo(executeRequestDuration) < 0 ) {
             ErpEndpointMonitor.getInstance().trackLongRunningRequest(
-                    measurements.getExecuteRequestDuration(),
+                    java.time.Duration.ofMillis(measurements.getExecuteRequestDuration().getMillis()),
                     request.getRequestLine().toString(),
                     serializedQuery.getBody(),
                     response.getStatusLine().toString(),
-                    response.getAllHeaders(),
+                    Arrays.stream(response.getAllHeaders()).map(h -> new Header(h.getName(), h.getValue())).collect(java.util.stream.Collectors.toList()),
                     responsePayload.length());
         }
 

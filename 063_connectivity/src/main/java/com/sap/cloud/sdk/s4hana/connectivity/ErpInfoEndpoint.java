@@ -78,7 +78,7 @@ class ErpInfoEndpoint extends AbstractErpEndpoint
     {
         // The key is isolated per user and includes the config context. It does not include the
         // edition or the signature, so a cached entry is returned whichever signature is passed.
-        return CacheKey.newUserIsolatedKey().append(getConfigContext());
+        return CacheKey.ofTenantAndUserIsolation().append(getConfigContext());
     }
 
     private ErpSystemInfo executeCommand(final boolean useCache, final ErpEdition erpEdition, final ErpSignature erpSignature)

@@ -12,9 +12,9 @@ public abstract class NullableObject {
     }
   }
 
-  public static Object getValue(Object _self) {
+  public static <T> T getValue(T _self) {
     if (_self == null) throw new NullValueException();
-    Object _value = _self;
+    T _value = _self;
     return _value;
   }
 

@@ -124,6 +124,17 @@ public abstract class PearsonHashing {
     return result;
   }
 
-  private static final byte[] TABLE = StringFunction.toBinary("");
+  /**
+   * The 256-entry permutation of 0..255 that Pearson hashing needs (it was an empty literal, which
+   * made every non-empty string fail): i * 167 + 13 modulo 256, a bijection since 167 is odd.
+   */
+  private static final byte[] TABLE = permutation();
+
+  private static byte[] permutation() {
+    byte[] table = new byte[256];
+    for (int i = 0; i < 256; i++)
+      table[i] = (byte) (i * 167 + 13);
+    return table;
+  }
 
 }

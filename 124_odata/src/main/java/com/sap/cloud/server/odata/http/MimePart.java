@@ -115,4 +115,52 @@ public class MimePart {
 		headers_ = value;
 	}
 
+	// Parts read from a MimeStream also carry the parsed HTTP message line and the part's content
+	// stream.
+
+	public void setContent(MimeStream value) {
+		contentStream_ = value;
+	}
+
+	public void setContentID(String value) {
+		contentID_ = value;
+	}
+
+	public void setMethod(String value) {
+		method_ = value;
+	}
+
+	public void setMultipart(boolean value) {
+		multipart_ = value;
+	}
+
+	public void setRequest(boolean value) {
+		request_ = value;
+	}
+
+	public void setRequestURI(String value) {
+		requestURI_ = value;
+	}
+
+	public void setResponse(boolean value) {
+		response_ = value;
+	}
+
+	public void setStatusCode(int value) {
+		statusCode_ = value;
+	}
+
+	public void setStatusText(String value) {
+		statusText_ = value;
+	}
+
+	private MimeStream contentStream_;
+	private String contentID_;
+	private String method_;
+	private boolean multipart_;
+	private boolean request_;
+	private String requestURI_;
+	private boolean response_;
+	private int statusCode_;
+	private String statusText_;
 }

@@ -8,7 +8,7 @@ import com.sap.cloud.server.odata.core.StringFunction;
 /**
  * Definition of a MIME part using a string as content.
  */
-public class MimePartWithStringContent {
+public class MimePartWithStringContent extends MimePart {
     /**
      * Returns the content of the MIME part.
      * @return The string with the content of the MIME part.

@@ -29,4 +29,10 @@ public abstract class MimeType {
 		return null;
 	}
 
+	/**
+	 * True for a multipart media type ("multipart/..."), case-insensitive; null gives false.
+	 */
+	public static boolean isMultipart(String contentType) {
+		return contentType != null && StringFunction.startsWith(StringFunction.trim(StringFunction.toLowerCase(contentType)), "multipart/");
+	}
 }

@@ -8,6 +8,10 @@ public class JsonBooleanToken extends JsonToken {
   private JsonBooleanToken() {
   }
   
+  JsonBooleanToken(boolean value) {
+    this.value = value;
+  }
+  
   private static JsonBooleanToken create(boolean value) {
     JsonBooleanToken result = new JsonBooleanToken();
     result.value = value;
@@ -24,6 +28,10 @@ public class JsonBooleanToken extends JsonToken {
   
   public static JsonBooleanToken of(boolean value) {
     return value ? TRUE : FALSE;
+  }
+  
+  JsonElement toElement() {
+    return JsonBoolean.of(getValue());
   }
   
   public String toString() {

@@ -6,6 +6,8 @@ public class JsonNumberToken extends JsonToken {
 	
 	private JsonNumberToken() { }
 	
+	JsonNumberToken(String value) { value_ = value; }
+	
 	private static JsonNumberToken create(String value) {
 		JsonNumberToken x = new JsonNumberToken();
 		x.value_ = value;
@@ -15,6 +17,8 @@ public class JsonNumberToken extends JsonToken {
 	public int getType() { return 2; }
 	
 	public String getValue() { return value_; }
+	
+	JsonElement toElement() { return JsonNumber.of(getValue()); }
 	
 	public static JsonNumberToken of(String value) { return create(value); }
 	

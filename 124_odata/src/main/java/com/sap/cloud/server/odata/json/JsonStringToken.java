@@ -13,6 +13,10 @@ public class JsonStringToken extends JsonToken {
     private JsonStringToken() {
     }
 
+    JsonStringToken(String value) {
+        this.value = value;
+    }
+
     private static JsonStringToken withValue(String value) {
         JsonStringToken x = new JsonStringToken();
         x.value = value;
@@ -29,6 +33,14 @@ public class JsonStringToken extends JsonToken {
      */
     public String getValue() {
         return value;
+    }
+
+    boolean hasAnnotation() {
+        return false;
+    }
+
+    JsonElement toElement() {
+        return JsonString.of(getValue());
     }
 
     /**

@@ -38,6 +38,14 @@ public abstract class JsonToken {
     }
 
     /**
+     * The element of a value token; other tokens throw JsonException.
+     */
+    JsonElement toElement() {
+        throwExpected("element");
+        return null;
+    }
+
+    /**
      * Get as string (JSON format).
      */
     @Override

@@ -11,6 +11,10 @@ public class JsonTokenStream {
     private CharStream stream = CharStream.empty;
     private CharBuffer buffer = new CharBuffer();
     private JsonToken next;
+    /**
+     * The compression dictionary of a compressed document (see JsonElementStream.decompress).
+     */
+    private JsonStringTokenList dollarTokens = JsonStringTokenList.empty;
 
     private JsonTokenStream() {
     }
@@ -502,5 +506,9 @@ public class JsonTokenStream {
         JsonTokenStream x = new JsonTokenStream();
         x.stream = stream;
         return x;
+    }
+
+    void setDollarTokens(JsonStringTokenList value) {
+        this.dollarTokens = value;
     }
 }

@@ -143,9 +143,9 @@ public class BatchRequestImpl<E> implements BatchRequest {
     protected HttpClient getHttpClient( final String destinationName )
     {
         // fetch destination
-        final Destination dest = DestinationAccessor.tryGetDestination(destinationName).get();
+        final Destination dest = DestinationAccessor.getDestination(destinationName);
         // get http client
-        return HttpClientAccessor.getHttpClient(dest.asHttp());
+        return HttpClientAccessor.getHttpClient(dest);
     }
     
     public BatchResult handleExecute( final HttpClient httpClient, final String destinationName )

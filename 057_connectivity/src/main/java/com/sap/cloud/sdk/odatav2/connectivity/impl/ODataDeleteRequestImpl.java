@@ -227,8 +227,8 @@ public class ODataDeleteRequestImpl implements ODataDeleteRequest
 	protected HttpClient getHttpClient(final String destinationName) {
 		// Try.get throws when the destination cannot be resolved, so a missing destination fails
 		// here.
-		final Destination dest = DestinationAccessor.tryGetDestination(destinationName).get();
-		return HttpClientAccessor.getHttpClient(dest.asHttp());
+		final Destination dest = DestinationAccessor.getDestination(destinationName);
+		return HttpClientAccessor.getHttpClient(dest);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.sap.core.jpaas.security.utils.javax;
 
+import java.util.Enumeration;
+
 import com.sap.core.jpaas.security.utils.servlet.FilterConfig;
 
 /**
@@ -21,5 +23,10 @@ public class JavaxFilterConfig implements FilterConfig {
 	@Override
 	public String getInitParameter(String name) {
 		return config.getInitParameter(name);
+	}
+
+	@Override
+	public Enumeration<String> getInitParameterNames() {
+		return config.getInitParameterNames();
 	}
 }

@@ -1,5 +1,7 @@
 package com.sap.core.jpaas.security.utils.servlet;
 
+import java.util.Enumeration;
+
 /**
  * Container-neutral filter configuration.
  */
@@ -8,4 +10,6 @@ public interface FilterConfig {
 	String getFilterName();
 
 	String getInitParameter(String name);
+
+	Enumeration<String> getInitParameterNames();
 }

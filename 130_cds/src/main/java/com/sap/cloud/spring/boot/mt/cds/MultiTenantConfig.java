@@ -1,5 +1,6 @@
 package com.sap.cloud.spring.boot.mt.cds;
 
+import com.google.gson.JsonObject;
 import com.sap.cds.CdsDataStoreConnector;
 import com.sap.cds.mt.CdsDataStoreLookup;
 import com.sap.cds.mt.TenantAwareCdsDataStoreConnector;
@@ -20,15 +21,15 @@ import com.sap.cloud.mt.runtime.TenantAwareDataSource;
 import com.sap.cloud.mt.runtime.TenantProvider;
 import com.sap.cloud.mt.tools.api.RequestEnhancer;
 import com.sap.cloud.mt.tools.api.ResilienceConfig;
-import com.sap.cloud.sdk.cloudplatform.connectivity.DefaultDestinationLoader;
-import com.sap.cloud.sdk.cloudplatform.connectivity.DefaultHttpDestination;
+import com.sap.cloud.sdk.cloudplatform.connectivity.DefaultDestinationFacade;
 import com.sap.cloud.sdk.cloudplatform.connectivity.DestinationAccessor;
-import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestination;
 import com.sap.cloud.spring.boot.mt.config.Config;
 import com.sap.cloud.spring.boot.mt.lib.InvocationHandlerForTenant;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import javax.sql.DataSource;
@@ -141,12 +142,25 @@ public class MultiTenantConfig {
   }
 
   /**
-   * Prepends the loader, so this destination is found before loaders registered earlier.
+   * Sets 042's default destinations (the "destinations" environment variable) with this one put first, so it is
+   * found before the others.
    */
   private void addDestination(String url) {
-    HttpDestination destination = DefaultHttpDestination.builder(url).name("com.sap.cds.mtxSidecar").build();
-    DefaultDestinationLoader loader = new DefaultDestinationLoader().registerDestination(destination);
-    DestinationAccessor.prependDestinationLoader(loader);
+    JsonObject destination = new JsonObject();
+    destination.addProperty("name", "com.sap.cds.mtxSidecar");
+    destination.addProperty("url", url);
+    DestinationAccessor.setDestinationFacade(new DefaultDestinationFacade() {
+      @Override
+      protected Map<String, JsonObject> getDestinationsFromEnvironmentVariable() {
+        Map<String, JsonObject> destinations = new LinkedHashMap<>();
+        destinations.put("com.sap.cds.mtxSidecar", destination);
+        Map<String, JsonObject> others = super.getDestinationsFromEnvironmentVariable();
+        if (others != null) {
+          others.forEach(destinations::putIfAbsent);
+        }
+        return destinations;
+      }
+    });
   }
 
 }

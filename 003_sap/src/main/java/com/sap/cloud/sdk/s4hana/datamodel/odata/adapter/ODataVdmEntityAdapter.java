@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.sap.cloud.sdk.cloudplatform.logging.CloudLoggerFactory;
 import com.sap.cloud.sdk.result.ElementName;
-import com.sap.cloud.sdk.s4hana.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
 
 import java.io.IOException;
 import java.lang.reflect.Field;

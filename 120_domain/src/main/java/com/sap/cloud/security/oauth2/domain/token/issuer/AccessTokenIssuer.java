@@ -17,7 +17,7 @@ import java.util.Set;
  * Generates token values, registers them with the token services and builds the response for each
  * grant type.
  */
-public class AccessTokenIssuer {
+public class AccessTokenIssuer implements AccessTokenRegistrationService {
 
 	private AccessTokenService accessTokenService;
 	private RefreshTokenService refresTokenService;

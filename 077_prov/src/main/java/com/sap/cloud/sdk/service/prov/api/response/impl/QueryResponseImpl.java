@@ -33,6 +33,7 @@ public class QueryResponseImpl extends QueryResponse {
 	private boolean isSkipDone;
 	
 	private int inlineCount;
+	private int count;
 	
 	
 	public QueryResponseImpl() {
@@ -181,4 +182,12 @@ public class QueryResponseImpl extends QueryResponse {
 		this.inlineCount = inlineCount;
 	}
 
+
+	public int getCount() {
+		return count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
 }

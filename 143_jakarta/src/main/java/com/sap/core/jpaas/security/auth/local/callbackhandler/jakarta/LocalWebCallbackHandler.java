@@ -17,7 +17,7 @@ public class LocalWebCallbackHandler extends AbstractWebCallbackHandler {
 	
 	
 	private static final String LOGIN_PAGE = "/ide/login/pages/hana_login.jsp";
-	private static final String CLIENT_CERT_ATTRIBUTE_NAME = "javax.servlet.request.X509Certificate";
+	private static final String CLIENT_CERT_ATTRIBUTE_NAME = "jakarta.servlet.request.X509Certificate";
 
 	public LocalWebCallbackHandler() {
 		super("SAP HANA Cloud Platform (Local Server)");

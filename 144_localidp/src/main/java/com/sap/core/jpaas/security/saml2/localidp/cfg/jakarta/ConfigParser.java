@@ -1,5 +1,6 @@
 package com.sap.core.jpaas.security.saml2.localidp.cfg.jakarta;
 
+import com.sap.cloud.security.util.LogSanitizer;
 import com.sap.core.jpaas.security.saml2.localidp.utils.jakarta.HostUtil;
 import com.sap.core.jpaas.security.saml2.localidp.utils.jakarta.KeypairGenerator;
 import com.sap.core.jpaas.security.saml2.localidp.utils.jakarta.Utils;
@@ -119,7 +120,7 @@ public class ConfigParser {
 			SAML2EndpointURL rootUrl = new SAML2EndpointURL(endpointURL);
 			metadata = SAML2MetadataGenerator.getInstance().generateMetadata(saml2Configuration, rootUrl, null, null);
 		} catch (MalformedURLException e) {
-			logger.error("Problem while constructing SAML2 Endpoint URL " + endpointURL, e);
+			logger.error("Problem while constructing SAML2 Endpoint URL " + LogSanitizer.sanitize(endpointURL), e);
 			throw e;
 		} catch (SAML2ConfigurationException e) {
 			logger.error("Problem with SAML2 configuration while generating metadata", e);
@@ -138,9 +139,8 @@ public class ConfigParser {
 		String configDirName = SAML2JPaaSConstants.CONFIG_DIR + File.separator + LOCAL_PROVIDER_DIR_NAME;
 		File configDir = new File(configDirName);
 		if (!configDir.exists()) {
-			// mkdir creates only the last directory level and its result is ignored; later listing
-			// then yields no metadata files.
-			configDir.mkdir();
+			// Its result is ignored; a folder that can't be made yields no metadata files.
+			configDir.mkdirs();
 		}
 		return configDir;
 	}

@@ -1,5 +1,6 @@
 package com.sap.core.jpaas.security.saml2.localidp.utils.jakarta;
 
+import com.sap.cloud.security.util.LogSanitizer;
 import com.sap.security.saml2.cfg.custom.SAML2TrustedSPCustomImpl;
 import com.sap.security.saml2.cfg.enums.DigestAlgorithm;
 import com.sap.security.saml2.lib.bindings.HTTPPostBinding;
@@ -190,7 +191,9 @@ public class Utils {
 	}
 
 	public static void sendError(Throwable t, HttpServletResponse response, Logger logger) {
-		logger.warn("", t);
+		// request values reach the log only sanitized (the stack trace, with the raw message, at debug level)
+		logger.warn("SAML request failed: {}", LogSanitizer.sanitize(t.getMessage()));
+		logger.debug("SAML request failure", t);
 
 		// Once the response is committed, nothing more can be written to it, so the error is only
 		// logged.

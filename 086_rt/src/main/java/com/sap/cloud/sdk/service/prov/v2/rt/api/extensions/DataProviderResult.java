@@ -43,6 +43,11 @@ public interface DataProviderResult {
     public int getInlineCount();
 
     /**
+     * return the $count of the query
+     */
+    public int getCount();
+
+    /**
      * Used for function invoke responses particularly
      * @return
      */

@@ -40,7 +40,17 @@ public interface ExtensionHolder {
 				//This type is internal to the framework
 				//should not be used by end user
 				MEDIA_READ,
-				BEFORE_ALL
+				BEFORE_ALL,
+				BEFORE_DRAFT_CREATE,
+				BEFORE_DRAFT_READ,
+				BEFORE_DRAFT_UPDATE,
+				BEFORE_DRAFT_DELETE,
+				BEFORE_DRAFT_QUERY,
+				AFTER_DRAFT_CREATE,
+				AFTER_DRAFT_READ,
+				AFTER_DRAFT_UPDATE,
+				AFTER_DRAFT_DELETE,
+				AFTER_DRAFT_QUERY
 
     }
 

@@ -70,6 +70,14 @@ public interface ExtensionRegistry
 
   ExtensionHolder getAfterOperationExit(String servName, String entitySet);
 
+  boolean isBeforeOperationDraftExitRegistered(String operationName, String entitySet);
+
+  boolean isAfterOperationDraftExitRegistered(String operationName, String entitySet);
+
+  ExtensionHolder getBeforeOperationDraftExit(String entitySet, String operationName);
+
+  ExtensionHolder getAfterOperationDraftExit(String entitySet, String operationName);
+
   boolean isCleanupTransactionExitRegistered();
 
   ExtensionHolder getCleanupTransactionExit();

@@ -1,0 +1,33 @@
+package com.sap.cloud.sdk.odatav2.connectivity.filter;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.sap.cloud.sdk.service.prov.api.filter.BinaryExpressionNode;
+import com.sap.cloud.sdk.service.prov.api.filter.FunctionNode;
+import com.sap.cloud.sdk.service.prov.api.filter.LiteralNode;
+import com.sap.cloud.sdk.service.prov.api.filter.PropertyNode;
+import com.sap.cloud.sdk.service.prov.api.filter.UnaryExpressionNode;
+
+class FilterExpressionConverterTest
+{
+    @Test
+    void provisioningFilterTreeBecomesODataFilter()
+        throws Exception
+    {
+        final BinaryExpressionNode tree =
+            new BinaryExpressionNode(
+                "AND",
+                new BinaryExpressionNode("GT", new PropertyNode("Price"), new LiteralNode(10)),
+                new UnaryExpressionNode(
+                    "NOT",
+                    new FunctionNode("STARTSWITH", List.of(new PropertyNode("Name"), new LiteralNode("Ha")))));
+
+        assertEquals(
+            "(Price gt 10) and (not (startswith(Name,'Ha')))",
+            FilterExpressionConverter.convertTo(tree).toString());
+    }
+}

@@ -1,0 +1,10 @@
+package com.sap.cloud.sdk.service.prov.api;
+
+/** A message for the client, with the target (element or entity) it is about. */
+public interface Message {
+	Severity getSeverity();
+
+	String getTarget();
+
+	String getMessage();
+}

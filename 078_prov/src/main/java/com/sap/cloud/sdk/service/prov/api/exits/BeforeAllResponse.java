@@ -1,0 +1,10 @@
+package com.sap.cloud.sdk.service.prov.api.exits;
+
+import com.sap.cloud.sdk.service.prov.api.response.ErrorResponse;
+
+/** What a BeforeAll exit answers: go on (with changed data, if any) or stop with an error. */
+public interface BeforeAllResponse {
+	Object getData();
+
+	ErrorResponse getErrorResponse();
+}

@@ -1,0 +1,10 @@
+package com.sap.cloud.sdk.service.prov.api.exits;
+
+import com.sap.cloud.sdk.service.prov.api.response.ErrorResponse;
+
+/** What a BeforeDelete exit answers: go on (with changed data, if any) or stop with an error. */
+public interface BeforeDeleteResponse {
+	Object getData();
+
+	ErrorResponse getErrorResponse();
+}

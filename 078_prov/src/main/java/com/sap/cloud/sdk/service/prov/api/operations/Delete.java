@@ -1,0 +1,15 @@
+package com.sap.cloud.sdk.service.prov.api.operations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks the handler method that answers this operation on an entity of a service. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Delete {
+	String serviceName();
+
+	String entity();
+}

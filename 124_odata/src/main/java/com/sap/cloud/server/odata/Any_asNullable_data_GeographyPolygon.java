@@ -1,0 +1,25 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_asNullable_data_GeographyPolygon
+{
+    /**
+     * Returns the value typed as GeographyPolygon; null is returned unchanged, and another type throws
+     * CastException.
+     */
+    public static GeographyPolygon cast(Object value)
+    {
+        if (value == null)
+        {
+            return null;
+        }
+        if (value instanceof GeographyPolygon)
+        {
+            GeographyPolygon result = (GeographyPolygon) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyPolygon");
+    }
+}

@@ -1,0 +1,25 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_asNullable_data_GeometryValue
+{
+    /**
+     * Returns the value typed as GeometryValue; null is returned unchanged, and another type throws
+     * CastException.
+     */
+    public static GeometryValue cast(Object value)
+    {
+        if (value == null)
+        {
+            return null;
+        }
+        if (value instanceof GeometryValue)
+        {
+            GeometryValue result = (GeometryValue) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryValue");
+    }
+}

@@ -1,0 +1,25 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_asNullable_data_GlobalDateTime
+{
+    /**
+     * Returns the value typed as GlobalDateTime; null is returned unchanged, and another type throws
+     * CastException.
+     */
+    public static GlobalDateTime cast(Object value)
+    {
+        if (value == null)
+        {
+            return null;
+        }
+        if (value instanceof GlobalDateTime)
+        {
+            GlobalDateTime result = (GlobalDateTime) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GlobalDateTime");
+    }
+}

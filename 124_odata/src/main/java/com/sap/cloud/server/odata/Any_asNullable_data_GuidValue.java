@@ -1,0 +1,25 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_asNullable_data_GuidValue
+{
+    /**
+     * Returns the value typed as GuidValue; null is returned unchanged, and another type throws
+     * CastException.
+     */
+    public static GuidValue cast(Object value)
+    {
+        if (value == null)
+        {
+            return null;
+        }
+        if (value instanceof GuidValue)
+        {
+            GuidValue result = (GuidValue) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GuidValue");
+    }
+}

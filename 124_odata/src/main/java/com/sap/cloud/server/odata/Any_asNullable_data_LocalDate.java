@@ -1,0 +1,25 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_asNullable_data_LocalDate
+{
+    /**
+     * Returns the value typed as LocalDate; null is returned unchanged, and another type throws
+     * CastException.
+     */
+    public static LocalDate cast(Object value)
+    {
+        if (value == null)
+        {
+            return null;
+        }
+        if (value instanceof LocalDate)
+        {
+            LocalDate result = (LocalDate) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.LocalDate");
+    }
+}

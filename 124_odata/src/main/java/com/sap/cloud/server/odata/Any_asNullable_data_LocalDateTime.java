@@ -1,0 +1,25 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_asNullable_data_LocalDateTime
+{
+    /**
+     * Returns the value typed as LocalDateTime; null is returned unchanged, and another type throws
+     * CastException.
+     */
+    public static LocalDateTime cast(Object value)
+    {
+        if (value == null)
+        {
+            return null;
+        }
+        if (value instanceof LocalDateTime)
+        {
+            LocalDateTime result = (LocalDateTime) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.LocalDateTime");
+    }
+}

@@ -1,0 +1,25 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_asNullable_data_YearMonthDuration
+{
+    /**
+     * Returns the value typed as YearMonthDuration; null is returned unchanged, and another type throws
+     * CastException.
+     */
+    public static YearMonthDuration cast(Object value)
+    {
+        if (value == null)
+        {
+            return null;
+        }
+        if (value instanceof YearMonthDuration)
+        {
+            YearMonthDuration result = (YearMonthDuration) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.YearMonthDuration");
+    }
+}

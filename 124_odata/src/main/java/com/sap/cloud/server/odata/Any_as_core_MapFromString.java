@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.core.MapFromString;
+
+abstract class Any_as_core_MapFromString
+{
+    /**
+     * Returns the value typed as MapFromString; null or another type throws CastException.
+     */
+    public static MapFromString cast(Object value)
+    {
+        if (value instanceof MapFromString)
+        {
+            MapFromString result = (MapFromString) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.core.MapFromString");
+    }
+}

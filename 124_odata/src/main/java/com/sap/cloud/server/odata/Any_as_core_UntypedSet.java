@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.core.UntypedSet;
+
+abstract class Any_as_core_UntypedSet
+{
+    /**
+     * Returns the value typed as UntypedSet; null or another type throws CastException.
+     */
+    public static UntypedSet cast(Object value)
+    {
+        if (value instanceof UntypedSet)
+        {
+            UntypedSet result = (UntypedSet) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.core.UntypedSet");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_AnnotationMap_Entry
+{
+    /**
+     * Returns the value typed as AnnotationMap.Entry; null or another type throws CastException.
+     */
+    public static AnnotationMap.Entry cast(Object value)
+    {
+        if (value instanceof AnnotationMap.Entry)
+        {
+            AnnotationMap.Entry result = (AnnotationMap.Entry) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.AnnotationMap.Entry");
+    }
+}

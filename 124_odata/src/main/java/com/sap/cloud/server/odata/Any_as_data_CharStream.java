@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_CharStream
+{
+    /**
+     * Returns the value typed as CharStream; null or another type throws CastException.
+     */
+    public static CharStream cast(Object value)
+    {
+        if (value instanceof CharStream)
+        {
+            CharStream result = (CharStream) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.CharStream");
+    }
+}

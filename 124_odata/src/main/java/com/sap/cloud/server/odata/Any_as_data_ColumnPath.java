@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_ColumnPath
+{
+    /**
+     * Returns the value typed as ColumnPath; null or another type throws CastException.
+     */
+    public static ColumnPath cast(Object value)
+    {
+        if (value instanceof ColumnPath)
+        {
+            ColumnPath result = (ColumnPath) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ColumnPath");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_ComplexValueList
+{
+    /**
+     * Returns the value typed as ComplexValueList; null or another type throws CastException.
+     */
+    public static ComplexValueList cast(Object value)
+    {
+        if (value instanceof ComplexValueList)
+        {
+            ComplexValueList result = (ComplexValueList) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ComplexValueList");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_DataSchema
+{
+    /**
+     * Returns the value typed as DataSchema; null or another type throws CastException.
+     */
+    public static DataSchema cast(Object value)
+    {
+        if (value instanceof DataSchema)
+        {
+            DataSchema result = (DataSchema) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataSchema");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_DataValue
+{
+    /**
+     * Returns the value typed as DataValue; null or another type throws CastException.
+     */
+    public static DataValue cast(Object value)
+    {
+        if (value instanceof DataValue)
+        {
+            DataValue result = (DataValue) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataValue");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_DoubleValue
+{
+    /**
+     * Returns the value typed as DoubleValue; null or another type throws CastException.
+     */
+    public static DoubleValue cast(Object value)
+    {
+        if (value instanceof DoubleValue)
+        {
+            DoubleValue result = (DoubleValue) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DoubleValue");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_EntityContainer
+{
+    /**
+     * Returns the value typed as EntityContainer; null or another type throws CastException.
+     */
+    public static EntityContainer cast(Object value)
+    {
+        if (value instanceof EntityContainer)
+        {
+            EntityContainer result = (EntityContainer) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityContainer");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_EntityHandler
+{
+    /**
+     * Returns the value typed as EntityHandler; null or another type throws CastException.
+     */
+    public static EntityHandler cast(Object value)
+    {
+        if (value instanceof EntityHandler)
+        {
+            EntityHandler result = (EntityHandler) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityHandler");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_EntitySet
+{
+    /**
+     * Returns the value typed as EntitySet; null or another type throws CastException.
+     */
+    public static EntitySet cast(Object value)
+    {
+        if (value instanceof EntitySet)
+        {
+            EntitySet result = (EntitySet) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntitySet");
+    }
+}

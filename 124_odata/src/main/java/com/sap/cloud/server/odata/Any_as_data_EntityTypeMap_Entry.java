@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_EntityTypeMap_Entry
+{
+    /**
+     * Returns the value typed as EntityTypeMap.Entry; null or another type throws CastException.
+     */
+    public static EntityTypeMap.Entry cast(Object value)
+    {
+        if (value instanceof EntityTypeMap.Entry)
+        {
+            EntityTypeMap.Entry result = (EntityTypeMap.Entry) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityTypeMap.Entry");
+    }
+}

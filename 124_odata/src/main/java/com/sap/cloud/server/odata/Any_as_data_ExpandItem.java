@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_ExpandItem
+{
+    /**
+     * Returns the value typed as ExpandItem; null or another type throws CastException.
+     */
+    public static ExpandItem cast(Object value)
+    {
+        if (value instanceof ExpandItem)
+        {
+            ExpandItem result = (ExpandItem) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ExpandItem");
+    }
+}

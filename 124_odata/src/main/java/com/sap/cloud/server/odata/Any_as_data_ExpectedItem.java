@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_ExpectedItem
+{
+    /**
+     * Returns the value typed as ExpectedItem; null or another type throws CastException.
+     */
+    public static ExpectedItem cast(Object value)
+    {
+        if (value instanceof ExpectedItem)
+        {
+            ExpectedItem result = (ExpectedItem) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ExpectedItem");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_GeographyCollection
+{
+    /**
+     * Returns the value typed as GeographyCollection; null or another type throws CastException.
+     */
+    public static GeographyCollection cast(Object value)
+    {
+        if (value instanceof GeographyCollection)
+        {
+            GeographyCollection result = (GeographyCollection) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyCollection");
+    }
+}

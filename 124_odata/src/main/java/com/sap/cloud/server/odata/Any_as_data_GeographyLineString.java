@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_GeographyLineString
+{
+    /**
+     * Returns the value typed as GeographyLineString; null or another type throws CastException.
+     */
+    public static GeographyLineString cast(Object value)
+    {
+        if (value instanceof GeographyLineString)
+        {
+            GeographyLineString result = (GeographyLineString) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyLineString");
+    }
+}

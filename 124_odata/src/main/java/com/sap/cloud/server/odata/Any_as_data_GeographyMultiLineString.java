@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_GeographyMultiLineString
+{
+    /**
+     * Returns the value typed as GeographyMultiLineString; null or another type throws CastException.
+     */
+    public static GeographyMultiLineString cast(Object value)
+    {
+        if (value instanceof GeographyMultiLineString)
+        {
+            GeographyMultiLineString result = (GeographyMultiLineString) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyMultiLineString");
+    }
+}

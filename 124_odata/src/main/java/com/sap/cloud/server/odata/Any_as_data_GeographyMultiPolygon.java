@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_GeographyMultiPolygon
+{
+    /**
+     * Returns the value typed as GeographyMultiPolygon; null or another type throws CastException.
+     */
+    public static GeographyMultiPolygon cast(Object value)
+    {
+        if (value instanceof GeographyMultiPolygon)
+        {
+            GeographyMultiPolygon result = (GeographyMultiPolygon) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyMultiPolygon");
+    }
+}

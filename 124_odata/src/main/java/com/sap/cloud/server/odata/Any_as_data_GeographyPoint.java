@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_GeographyPoint
+{
+    /**
+     * Returns the value typed as GeographyPoint; null or another type throws CastException.
+     */
+    public static GeographyPoint cast(Object value)
+    {
+        if (value instanceof GeographyPoint)
+        {
+            GeographyPoint result = (GeographyPoint) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyPoint");
+    }
+}

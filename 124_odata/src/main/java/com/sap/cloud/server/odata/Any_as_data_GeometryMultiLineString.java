@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_GeometryMultiLineString
+{
+    /**
+     * Returns the value typed as GeometryMultiLineString; null or another type throws CastException.
+     */
+    public static GeometryMultiLineString cast(Object value)
+    {
+        if (value instanceof GeometryMultiLineString)
+        {
+            GeometryMultiLineString result = (GeometryMultiLineString) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryMultiLineString");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_GeometryMultiPoint
+{
+    /**
+     * Returns the value typed as GeometryMultiPoint; null or another type throws CastException.
+     */
+    public static GeometryMultiPoint cast(Object value)
+    {
+        if (value instanceof GeometryMultiPoint)
+        {
+            GeometryMultiPoint result = (GeometryMultiPoint) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryMultiPoint");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_GeometryMultiPolygon
+{
+    /**
+     * Returns the value typed as GeometryMultiPolygon; null or another type throws CastException.
+     */
+    public static GeometryMultiPolygon cast(Object value)
+    {
+        if (value instanceof GeometryMultiPolygon)
+        {
+            GeometryMultiPolygon result = (GeometryMultiPolygon) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryMultiPolygon");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_GeometryPolygon
+{
+    /**
+     * Returns the value typed as GeometryPolygon; null or another type throws CastException.
+     */
+    public static GeometryPolygon cast(Object value)
+    {
+        if (value instanceof GeometryPolygon)
+        {
+            GeometryPolygon result = (GeometryPolygon) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryPolygon");
+    }
+}

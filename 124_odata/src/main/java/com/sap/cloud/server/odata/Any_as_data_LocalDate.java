@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_LocalDate
+{
+    /**
+     * Returns the value typed as LocalDate; null or another type throws CastException.
+     */
+    public static LocalDate cast(Object value)
+    {
+        if (value instanceof LocalDate)
+        {
+            LocalDate result = (LocalDate) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.LocalDate");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_LocalDateTime
+{
+    /**
+     * Returns the value typed as LocalDateTime; null or another type throws CastException.
+     */
+    public static LocalDateTime cast(Object value)
+    {
+        if (value instanceof LocalDateTime)
+        {
+            LocalDateTime result = (LocalDateTime) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.LocalDateTime");
+    }
+}

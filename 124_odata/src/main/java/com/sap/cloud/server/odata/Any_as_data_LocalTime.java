@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_LocalTime
+{
+    /**
+     * Returns the value typed as LocalTime; null or another type throws CastException.
+     */
+    public static LocalTime cast(Object value)
+    {
+        if (value instanceof LocalTime)
+        {
+            LocalTime result = (LocalTime) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.LocalTime");
+    }
+}

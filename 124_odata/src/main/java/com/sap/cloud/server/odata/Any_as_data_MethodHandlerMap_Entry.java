@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_MethodHandlerMap_Entry
+{
+    /**
+     * Returns the value typed as MethodHandlerMap.Entry; null or another type throws CastException.
+     */
+    public static MethodHandlerMap.Entry cast(Object value)
+    {
+        if (value instanceof MethodHandlerMap.Entry)
+        {
+            MethodHandlerMap.Entry result = (MethodHandlerMap.Entry) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.MethodHandlerMap.Entry");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_NavigationProperty
+{
+    /**
+     * Returns the value typed as NavigationProperty; null or another type throws CastException.
+     */
+    public static NavigationProperty cast(Object value)
+    {
+        if (value instanceof NavigationProperty)
+        {
+            NavigationProperty result = (NavigationProperty) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.NavigationProperty");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_ObjectMap_Entry
+{
+    /**
+     * Returns the value typed as ObjectMap.Entry; null or another type throws CastException.
+     */
+    public static ObjectMap.Entry cast(Object value)
+    {
+        if (value instanceof ObjectMap.Entry)
+        {
+            ObjectMap.Entry result = (ObjectMap.Entry) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ObjectMap.Entry");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_Property
+{
+    /**
+     * Returns the value typed as Property; null or another type throws CastException.
+     */
+    public static Property cast(Object value)
+    {
+        if (value instanceof Property)
+        {
+            Property result = (Property) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.Property");
+    }
+}

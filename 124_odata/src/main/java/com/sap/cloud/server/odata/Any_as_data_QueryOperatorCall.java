@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_QueryOperatorCall
+{
+    /**
+     * Returns the value typed as QueryOperatorCall; null or another type throws CastException.
+     */
+    public static QueryOperatorCall cast(Object value)
+    {
+        if (value instanceof QueryOperatorCall)
+        {
+            QueryOperatorCall result = (QueryOperatorCall) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.QueryOperatorCall");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_data_QueryTokenList
+{
+    /**
+     * Returns the value typed as QueryTokenList; null or another type throws CastException.
+     */
+    public static QueryTokenList cast(Object value)
+    {
+        if (value instanceof QueryTokenList)
+        {
+            QueryTokenList result = (QueryTokenList) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.QueryTokenList");
+    }
+}

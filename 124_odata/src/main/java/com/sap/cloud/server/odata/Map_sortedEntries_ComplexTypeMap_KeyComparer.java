@@ -1,0 +1,33 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CheckProperty;
+import com.sap.cloud.server.odata.core.Comparer;
+
+/**
+ * Orders ComplexTypeMap entries by string key with the supplied comparer.
+ */
+class Map_sortedEntries_ComplexTypeMap_KeyComparer extends Comparer {
+
+	private Comparer comparer;
+
+			@Override
+			
+				public int compare(Object left, Object right) {
+					ComplexTypeMap.Entry l = Any_as_data_ComplexTypeMap_Entry.cast(left);
+					ComplexTypeMap.Entry r = Any_as_data_ComplexTypeMap_Entry.cast(right);
+					return getComparer().compare(StringValue.of(l.getKey()), StringValue.of(r.getKey()));
+				
+				}
+
+			public Comparer getComparer() {
+				// Fails when compare runs before a comparer is set.
+				return (Comparer) CheckProperty.isDefined(this,"comparer",comparer);
+			
+			}
+
+			public void setComparer(Comparer value) {
+				comparer = value;
+			}
+		
+
+}

@@ -1,0 +1,31 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.CheckProperty;
+import com.sap.cloud.server.odata.core.Comparer;
+
+/**
+ * Orders EntityContainerMap entries by their string keys using the supplied comparer.
+ */
+class Map_sortedEntries_EntityContainerMap_KeyComparer extends Comparer
+{
+    private Comparer comparer;
+
+    @Override
+    public int compare(Object left, Object right)
+    {
+        EntityContainerMap.Entry l = Any_as_data_EntityContainerMap_Entry.cast(left);
+        EntityContainerMap.Entry r = Any_as_data_EntityContainerMap_Entry.cast(right);
+        return getComparer().compare(StringValue.of(l.getKey()), StringValue.of(r.getKey()));
+    }
+
+    public Comparer getComparer()
+    {
+        // Fails if no comparer has been set.
+        return (Comparer) CheckProperty.isDefined(this, "comparer", comparer);
+    }
+
+    public void setComparer(Comparer value)
+    {
+        comparer = value;
+    }
+}

@@ -1,0 +1,18 @@
+package com.sap.cloud.server.odata;
+
+import com.sap.cloud.server.odata.core.Comparer;
+
+abstract class Map_sortedEntries_SimpleTypeMap
+{
+    /**
+     * The entries of the map as a list sorted by key; the map itself is left unchanged.
+     */
+    public static SimpleTypeMap.EntryList call(SimpleTypeMap value)
+    {
+        SimpleTypeMap.EntryList entries = value.entries();
+        Map_sortedEntries_SimpleTypeMap_KeyComparer comparer = new Map_sortedEntries_SimpleTypeMap_KeyComparer();
+        comparer.setComparer(StringList.empty.getComparer());
+        entries.sortWith(comparer);
+        return entries;
+    }
+}

@@ -1,0 +1,14 @@
+package com.sap.cloud.server.odata;
+
+abstract class Map_sortedKeys_EntitySetMap
+{
+    /**
+     * The keys of the map as a sorted list; the map itself is left unchanged.
+     */
+    public static StringList call(EntitySetMap value)
+    {
+        StringList keys = value.keys();
+        keys.sort();
+        return keys;
+    }
+}

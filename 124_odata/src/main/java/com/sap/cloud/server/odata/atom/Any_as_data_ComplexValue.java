@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata.atom;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.ComplexValue;
+
+abstract class Any_as_data_ComplexValue
+{
+    /**
+     * Returns the value typed as ComplexValue; null or another type throws CastException.
+     */
+    public static ComplexValue cast(Object value)
+    {
+        if (value instanceof ComplexValue)
+        {
+            ComplexValue result = (ComplexValue) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ComplexValue");
+    }
+}

@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata.atom;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.DataValueList;
+
+abstract class Any_as_data_DataValueList
+{
+    /**
+     * Returns the value typed as DataValueList; null or another type throws CastException.
+     */
+    public static DataValueList cast(Object value)
+    {
+        if (value instanceof DataValueList)
+        {
+            DataValueList result = (DataValueList) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataValueList");
+    }
+}

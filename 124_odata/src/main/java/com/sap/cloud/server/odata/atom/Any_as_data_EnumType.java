@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata.atom;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.EnumType;
+
+abstract class Any_as_data_EnumType
+{
+    /**
+     * Returns the value typed as EnumType; null or another type throws CastException.
+     */
+    public static EnumType cast(Object value)
+    {
+        if (value instanceof EnumType)
+        {
+            EnumType result = (EnumType) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EnumType");
+    }
+}

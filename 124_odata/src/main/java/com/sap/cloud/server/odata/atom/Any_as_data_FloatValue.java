@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata.atom;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.FloatValue;
+
+abstract class Any_as_data_FloatValue
+{
+    /**
+     * Returns the value typed as FloatValue; null or another type throws CastException.
+     */
+    public static FloatValue cast(Object value)
+    {
+        if (value instanceof FloatValue)
+        {
+            FloatValue result = (FloatValue) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.FloatValue");
+    }
+}

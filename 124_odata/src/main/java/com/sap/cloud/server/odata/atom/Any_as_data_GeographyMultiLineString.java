@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata.atom;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.GeographyMultiLineString;
+
+abstract class Any_as_data_GeographyMultiLineString
+{
+    /**
+     * Returns the value typed as GeographyMultiLineString; null or another type throws CastException.
+     */
+    public static GeographyMultiLineString cast(Object value)
+    {
+        if (value instanceof GeographyMultiLineString)
+        {
+            GeographyMultiLineString result = (GeographyMultiLineString) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyMultiLineString");
+    }
+}

@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata.atom;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.GeographyMultiPoint;
+
+abstract class Any_as_data_GeographyMultiPoint
+{
+    /**
+     * Returns the value typed as GeographyMultiPoint; null or another type throws CastException.
+     */
+    public static GeographyMultiPoint cast(Object value)
+    {
+        if (value instanceof GeographyMultiPoint)
+        {
+            GeographyMultiPoint result = (GeographyMultiPoint) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyMultiPoint");
+    }
+}

@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata.atom;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.GeographyPoint;
+
+abstract class Any_as_data_GeographyPoint
+{
+    /**
+     * Returns the value typed as GeographyPoint; null or another type throws CastException.
+     */
+    public static GeographyPoint cast(Object value)
+    {
+        if (value instanceof GeographyPoint)
+        {
+            GeographyPoint result = (GeographyPoint) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyPoint");
+    }
+}

@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata.atom;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.GeometryCollection;
+
+abstract class Any_as_data_GeometryCollection
+{
+    /**
+     * Returns the value typed as GeometryCollection; null or another type throws CastException.
+     */
+    public static GeometryCollection cast(Object value)
+    {
+        if (value instanceof GeometryCollection)
+        {
+            GeometryCollection result = (GeometryCollection) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryCollection");
+    }
+}

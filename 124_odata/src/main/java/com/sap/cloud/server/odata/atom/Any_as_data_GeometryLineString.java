@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata.atom;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.GeometryLineString;
+
+abstract class Any_as_data_GeometryLineString
+{
+    /**
+     * Returns the value typed as GeometryLineString; null or another type throws CastException.
+     */
+    public static GeometryLineString cast(Object value)
+    {
+        if (value instanceof GeometryLineString)
+        {
+            GeometryLineString result = (GeometryLineString) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryLineString");
+    }
+}

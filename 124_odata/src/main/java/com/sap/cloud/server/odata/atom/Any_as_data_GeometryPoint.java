@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata.atom;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.GeometryPoint;
+
+abstract class Any_as_data_GeometryPoint
+{
+    /**
+     * Returns the value typed as GeometryPoint; null or another type throws CastException.
+     */
+    public static GeometryPoint cast(Object value)
+    {
+        if (value instanceof GeometryPoint)
+        {
+            GeometryPoint result = (GeometryPoint) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryPoint");
+    }
+}

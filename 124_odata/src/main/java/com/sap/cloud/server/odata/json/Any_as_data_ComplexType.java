@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata.json;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.ComplexType;
+
+abstract class Any_as_data_ComplexType
+{
+    /**
+     * Returns the value typed as ComplexType; null or another type throws CastException.
+     */
+    public static ComplexType cast(Object value)
+    {
+        if (value instanceof ComplexType)
+        {
+            ComplexType result = (ComplexType) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ComplexType");
+    }
+}

@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata.json;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.EntityValueList;
+
+abstract class Any_as_data_EntityValueList
+{
+    /**
+     * Returns the value typed as EntityValueList; null or another type throws CastException.
+     */
+    public static EntityValueList cast(Object value)
+    {
+        if (value instanceof EntityValueList)
+        {
+            EntityValueList result = (EntityValueList) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityValueList");
+    }
+}

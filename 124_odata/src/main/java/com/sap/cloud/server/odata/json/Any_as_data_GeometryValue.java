@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata.json;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.GeometryValue;
+
+abstract class Any_as_data_GeometryValue
+{
+    /**
+     * Returns the value typed as GeometryValue; null or another type throws CastException.
+     */
+    public static GeometryValue cast(Object value)
+    {
+        if (value instanceof GeometryValue)
+        {
+            GeometryValue result = (GeometryValue) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryValue");
+    }
+}

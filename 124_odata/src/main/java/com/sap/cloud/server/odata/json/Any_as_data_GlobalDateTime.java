@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata.json;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.GlobalDateTime;
+
+abstract class Any_as_data_GlobalDateTime
+{
+    /**
+     * Returns the value typed as GlobalDateTime; null or another type throws CastException.
+     */
+    public static GlobalDateTime cast(Object value)
+    {
+        if (value instanceof GlobalDateTime)
+        {
+            GlobalDateTime result = (GlobalDateTime) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GlobalDateTime");
+    }
+}

@@ -1,0 +1,21 @@
+package com.sap.cloud.server.odata.json;
+
+import com.sap.cloud.server.odata.core.CastException;
+import com.sap.cloud.server.odata.NavigationProperty;
+
+abstract class Any_as_data_NavigationProperty
+{
+    /**
+     * Returns the value typed as NavigationProperty; null or another type throws CastException.
+     */
+    public static NavigationProperty cast(Object value)
+    {
+        if (value instanceof NavigationProperty)
+        {
+            NavigationProperty result = (NavigationProperty) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.NavigationProperty");
+    }
+}

@@ -1,0 +1,20 @@
+package com.sap.cloud.server.odata.json;
+
+import com.sap.cloud.server.odata.core.CastException;
+
+abstract class Any_as_json_JsonArray
+{
+    /**
+     * Returns the value typed as JsonArray; null or another type throws CastException.
+     */
+    public static JsonArray cast(Object value)
+    {
+        if (value instanceof JsonArray)
+        {
+            JsonArray result = (JsonArray) value;
+            return result;
+        }
+
+        throw CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonArray");
+    }
+}

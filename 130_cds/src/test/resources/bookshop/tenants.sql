@@ -1,0 +1,6 @@
+CREATE SCHEMA IF NOT EXISTS T1;
+CREATE TABLE IF NOT EXISTS T1.my_bookshop_Books (ID INT PRIMARY KEY, title VARCHAR(111), stock INT);
+MERGE INTO T1.my_bookshop_Books VALUES (1, 'Emma', 5);
+CREATE SCHEMA IF NOT EXISTS T2;
+CREATE TABLE IF NOT EXISTS T2.my_bookshop_Books (ID INT PRIMARY KEY, title VARCHAR(111), stock INT, rating INT);
+MERGE INTO T2.my_bookshop_Books VALUES (1, 'Persuasion', 7, 4);

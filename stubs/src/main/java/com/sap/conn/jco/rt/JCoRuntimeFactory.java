@@ -1,0 +1,11 @@
+// Stand-in for the RFC connector library (com.sap.conn.jco), which no public registry serves: a small
+// in-process version with the members the OData jco handler (124) and the test mocks (112) use.
+package com.sap.conn.jco.rt;
+
+public class JCoRuntimeFactory {
+  private static final DefaultJCoRuntime runtime = new DefaultJCoRuntime();
+
+  public static DefaultJCoRuntime getRuntime() {
+    return runtime;
+  }
+}

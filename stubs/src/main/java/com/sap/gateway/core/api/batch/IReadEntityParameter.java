@@ -1,0 +1,8 @@
+/* Stand-in for the OData V2 gateway runtime API (com.sap.gateway.core), which no registry serves: a parameter of a batch request. */
+package com.sap.gateway.core.api.batch;
+
+import org.apache.olingo.odata2.api.uri.info.GetEntityUriInfo;
+
+public interface IReadEntityParameter extends IParameter {
+	GetEntityUriInfo getUriInfo();
+}

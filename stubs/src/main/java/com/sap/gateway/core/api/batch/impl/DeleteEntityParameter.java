@@ -1,0 +1,27 @@
+/* Stand-in for the OData V2 gateway runtime API (com.sap.gateway.core), which no registry serves: a parameter of a batch request. */
+package com.sap.gateway.core.api.batch.impl;
+
+import com.sap.gateway.core.api.batch.IDeleteEntityParameter;
+
+import org.apache.olingo.odata2.api.processor.ODataContext;
+import org.apache.olingo.odata2.api.uri.info.DeleteUriInfo;
+
+public class DeleteEntityParameter implements IDeleteEntityParameter {
+	private final DeleteUriInfo uriInfo;
+	private final ODataContext context;
+
+	public DeleteEntityParameter(DeleteUriInfo uriInfo, ODataContext context) {
+		this.uriInfo = uriInfo;
+		this.context = context;
+	}
+
+	@Override
+	public DeleteUriInfo getUriInfo() {
+		return uriInfo;
+	}
+
+	@Override
+	public ODataContext getContext() {
+		return context;
+	}
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the OData V2 gateway runtime API (com.sap.gateway.core), which no registry serves: the application's runtime configuration. */
+package com.sap.gateway.core.api.configuration;
+
+/** The application's configuration of the runtime, set at start-up. */
+public final class ApplicationConfigurationFacade {
+	private static volatile IApplicationConfiguration configuration;
+
+	private ApplicationConfigurationFacade() {
+	}
+
+	public static void setApplicationConfiguration(IApplicationConfiguration applicationConfiguration) {
+		configuration = applicationConfiguration;
+	}
+
+	public static IApplicationConfiguration getApplicationConfiguration() {
+		return configuration;
+	}
+}
