@@ -14,7 +14,11 @@ import com.google.common.cache.CacheBuilder;
 import com.netflix.hystrix.HystrixCommandGroupKey;
 import com.sap.cloud.sdk.cloudplatform.cache.CacheKey;
 import com.sap.cloud.sdk.cloudplatform.exception.EntityNotFoundException;
+import com.sap.cloud.sdk.cloudplatform.metering.MeteringDestination;
+import com.sap.cloud.sdk.cloudplatform.metering.MeteringStats;
+import com.sap.cloud.sdk.cloudplatform.metering.TenantMetricKeyPair;
 import com.sap.cloud.sdk.cloudplatform.security.Authorization;
+import com.sap.cloud.sdk.cloudplatform.security.Role;
 import com.sap.cloud.sdk.cloudplatform.security.principal.PrincipalAccessor;
 import com.sap.cloud.sdk.cloudplatform.security.secret.SecretStoreAccessor;
 import com.sap.cloud.sdk.cloudplatform.security.user.UserAccessor;
@@ -23,6 +27,7 @@ import com.sap.cloud.sdk.cloudplatform.servlet.response.ErrorResponseBuilder;
 import com.sap.cloud.sdk.cloudplatform.servlet.response.ResponseBuilder;
 import com.sap.cloud.sdk.cloudplatform.servlet.response.ResponseGsonBuilder;
 import com.sap.cloud.sdk.cloudplatform.servlet.response.ResponseWithErrorCode;
+import com.sap.cloud.sdk.cloudplatform.tenant.ScpNeoTenant;
 import com.sap.cloud.sdk.cloudplatform.tenant.TenantAccessor;
 import com.sap.cloud.sdk.cloudplatform.tenant.exception.TenantNotAvailableException;
 import com.sap.cloud.sdk.frameworks.hystrix.CachingCommand;
@@ -37,6 +42,9 @@ import com.sap.cloud.security.password.PasswordStorage;
  * <li>{@code /command} runs a caching Hystrix command that reports the tenant and user its thread sees;</li>
  * <li>{@code /error?type=...} answers an exception as JSON error response ({@code &builder=old} through 047's
  * ResponseBuilder).</li>
+ * <li>usage metering (044): every request with a tenant is counted (per tenant, account and first path segment);
+ * {@code /metering} reports the counts and the tenants' users of role "user" to the metering service (destination
+ * "MeteringService").</li>
  * </ul>
  */
 public class CloudPlatformServlet extends HttpServlet
@@ -44,6 +52,9 @@ public class CloudPlatformServlet extends HttpServlet
     private static final long serialVersionUID = 1L;
 
     static final Cache<CacheKey, String> commandCache = CacheBuilder.newBuilder().build();
+
+    static final MeteringStats metering =
+        new MeteringStats("cloudplatform", new Role("user"), MeteringDestination.getDefaultName());
 
     /** Reports tenant and user as seen in the Hystrix thread; cached per tenant and user. */
     static class WhoAmICommand extends CachingCommand<String>
@@ -74,8 +85,13 @@ public class CloudPlatformServlet extends HttpServlet
         response.setContentType("text/plain");
         try {
             final String path = request.getPathInfo() == null ? "/" : request.getPathInfo();
+            record(path);
             final String body;
             switch( path ) {
+                case "/metering":
+                    metering.sendToMeteringService();
+                    body = "sent to metering service; counts left: " + metering.getSumOfApiCounts();
+                    break;
                 case "/secret":
                     body = secret(request);
                     break;
@@ -102,6 +118,14 @@ public class CloudPlatformServlet extends HttpServlet
             final PrintWriter out = response.getWriter();
             out.print(new ResponseGsonBuilder().create().toJson(error));
         }
+    }
+
+    private static void record( final String path )
+    {
+        TenantAccessor.getCurrentTenantIfAvailable().ifPresent(tenant -> {
+            final String account = ((ScpNeoTenant) tenant).getTenantContext().getTenant().getAccount().getId();
+            metering.record(new TenantMetricKeyPair(tenant.getTenantId(), account, path.split("/").length > 1 ? path.split("/")[1] : "root"));
+        });
     }
 
     private static String tenant()

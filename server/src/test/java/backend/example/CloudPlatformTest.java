@@ -199,6 +199,20 @@ class CloudPlatformTest
     }
 
     @Test
+    void meteringReportsCountedRequestsAndAssignedUsers()
+        throws Exception
+    {
+        body(get("/command", "t2"));
+        assertTrue(body(get("/metering", "t1")).contains("counts left: 0"));
+        final String reports = body((HttpURLConnection) new URL("http://localhost:" + port + "/metering/service").openConnection());
+        assertTrue(reports.contains("{\"metricKey\":\"cloudplatform.command\",\"account\":\"provider\",\"application\":"
+            + "\"cloudplatform\",\"tenantUuid\":\"t2\",\"tenantAccount\":\"globex\""), reports);
+        // users of role "user" (conf/local-users.xml: alice) through the token endpoint and authorization API stand-ins
+        assertTrue(reports.contains("{\"metricKey\":\"cloudplatform.AssignedUsers\",\"account\":\"provider\","
+            + "\"application\":\"cloudplatform\",\"tenantUuid\":\"t1\",\"tenantAccount\":\"acme\""), reports);
+    }
+
+    @Test
     void errorsBecomeJsonErrorResponses()
         throws Exception
     {

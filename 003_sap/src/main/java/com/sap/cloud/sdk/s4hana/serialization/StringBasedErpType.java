@@ -16,6 +16,30 @@ public abstract class StringBasedErpType<T extends StringBasedErpType<T>> implem
 {
     private static final long serialVersionUID = 1L;
 
+    /**
+     * Whether a string-based ERP value is kept as given or turned to upper case.
+     */
+    public enum CharCasing
+    {
+        DO_NOTHING,
+        UPPER_CASE
+    }
+
+    /**
+     * How a string-based ERP value shorter than its field is filled up to the field's length.
+     */
+    public enum FillCharStrategy
+    {
+        /** Kept as given. */
+        DO_NOTHING,
+
+        /** Filled at the front (with zeros). */
+        FILL_LEADING,
+
+        /** Filled at the front (with zeros) if it consists of digits only. */
+        FILL_LEADING_IF_NUMERIC
+    }
+
     private static final char FILL_CHAR = '0';
 
     @Nonnull

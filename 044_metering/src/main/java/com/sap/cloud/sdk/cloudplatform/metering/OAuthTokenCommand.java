@@ -48,9 +48,8 @@ class OAuthTokenCommand extends Command<OAuthToken>
             logger.debug("URI from OAuth token destination: " + uri + ".");
         }
 
-        // The request has no URI of its own, so the target depends on how the destination's HTTP
-        // client resolves it; uri is only logged. The status code is not checked before parsing.
-        HttpUriRequest request = new HttpPost();
+        // The status code is not checked before parsing.
+        HttpUriRequest request = new HttpPost(uri);
 
         final HttpResponse response = httpClient.execute(request);
         final HttpEntity entity = response.getEntity();

@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URLEncoder;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.Nonnull;
@@ -130,11 +131,10 @@ class RefreshJwtTokenCommand extends Command<String>
         tokenRequest.setHeader("Content-Type", ContentType.APPLICATION_FORM_URLENCODED.toString());
         final StringEntity entity;
         try {
-            // Values are concatenated without URL encoding. Any '&' or '=' in the secret or the
-            // refresh token changes the form fields.
-            entity = new StringEntity("client_id=" + clientid + "&client_secret=" + clientSecret
+            entity = new StringEntity("client_id=" + URLEncoder.encode(clientid, "UTF-8")
+                    + "&client_secret=" + URLEncoder.encode(clientSecret, "UTF-8")
                     + "&grant_type=refresh_token&token_format=jwt"
-                    + "&refresh_token=" + this.refreshToken);
+                    + "&refresh_token=" + URLEncoder.encode(this.refreshToken, "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             throw new TokenRequestFailedException(e);
         }

@@ -1,7 +1,6 @@
 package com.sap.cloud.sdk.s4hana.types;
 
 import com.sap.cloud.sdk.s4hana.serialization.ErpTypeConverter;
-import com.sap.cloud.sdk.s4hana.serialization.FillCharStrategy;
 import com.sap.cloud.sdk.s4hana.serialization.StringBasedErpType;
 import com.sap.cloud.sdk.s4hana.serialization.StringBasedErpTypeConverter;
 

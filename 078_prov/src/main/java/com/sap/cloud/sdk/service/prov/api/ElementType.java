@@ -1,6 +1,6 @@
 package com.sap.cloud.sdk.service.prov.api;
 
-/** Whether an element is of a simple (primitive) or a structured (complex) type. */
+/** Whether an element is of a simple (primitive), a structured (complex) or an entity type (association). */
 public enum ElementType {
-	SIMPLE_TYPE, STRUCTURED_TYPE
+	SIMPLE_TYPE, STRUCTURED_TYPE, ENTITY_TYPE
 }

@@ -3,7 +3,7 @@ package com.sap.cloud.sdk.service.prov.api;
 import java.util.List;
 
 /** The model of an entity: its name, namespace, elements, keys and associations. */
-public interface EntityMetadata {
+public interface EntityMetadata extends StructuredTypeMetadata {
 	String getName();
 
 	String getNamespace();

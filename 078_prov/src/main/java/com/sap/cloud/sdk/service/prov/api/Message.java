@@ -7,4 +7,7 @@ public interface Message {
 	String getTarget();
 
 	String getMessage();
+
+	/** @return the message's code, null when none was given */
+	String getCode();
 }

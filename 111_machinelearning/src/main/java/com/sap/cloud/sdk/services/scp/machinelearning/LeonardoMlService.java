@@ -235,16 +235,16 @@ public class LeonardoMlService
                 "First service of type " + cfServiceType + " found offers no ml service designated by " + serviceUrlKey);
         }
 
-        // The location path (credentials/url) is what the constructor reads into serviceUrl; the
+        // The ML service URL (mlServiceUrlPath) is what the constructor reads into serviceUrl; the
         // key is checked above only on the first binding.
         final ScpCfService mlService =
             ScpCfService.of(
                 cfServiceType,
                 null,   // service name
-                "credentials/url",  // service location info
+                "credentials/url",  // token URL (authorization server)
                 "credentials/clientid",
                 "credentials/clientsecret",
-                mlServiceUrlPath);  // service path
+                mlServiceUrlPath);  // service location info
 
         return new LeonardoMlService(mlService);
     }

@@ -14,7 +14,7 @@ import org.apache.olingo.odata2.api.exception.ODataException;
 public class BaseDataProviderResponse implements IDataProviderResponse {
 	private Map<String, Object> resultEntity;
 	private List<Map<String, Object>> resultEntities;
-	private Map<String, Object> resultProperty;
+	private Object resultProperty;
 	private byte[] mediaValue;
 	private String mediaType;
 	private Integer inlineCount;
@@ -44,11 +44,11 @@ public class BaseDataProviderResponse implements IDataProviderResponse {
 	}
 
 	@Override
-	public Map<String, Object> getResultProperty() {
+	public Object getResultProperty() {
 		return resultProperty;
 	}
 
-	public void setResultProperty(Map<String, Object> resultProperty) {
+	public void setResultProperty(Object resultProperty) {
 		this.resultProperty = resultProperty;
 	}
 

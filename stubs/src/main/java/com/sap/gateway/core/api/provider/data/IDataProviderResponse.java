@@ -15,7 +15,8 @@ public interface IDataProviderResponse {
 
 	List<Map<String, Object>> getResultEntities();
 
-	Map<String, Object> getResultProperty();
+	/** a function import's result: a complex value (map), a primitive value or a collection of them */
+	Object getResultProperty();
 
 	byte[] getResultEntityMediaValue();
 

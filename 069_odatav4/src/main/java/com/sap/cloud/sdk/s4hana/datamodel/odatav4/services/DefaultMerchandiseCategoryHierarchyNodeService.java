@@ -36,7 +36,7 @@ public class DefaultMerchandiseCategoryHierarchyNodeService
      * an instance never points anywhere else.
      */
     @Nonnull
-    @Getter( onMethod_ = { @Nonnull } )
+    @Getter
     private final String servicePath;
 
     /**

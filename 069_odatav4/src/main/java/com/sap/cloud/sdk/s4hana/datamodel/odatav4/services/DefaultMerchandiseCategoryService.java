@@ -36,7 +36,7 @@ public class DefaultMerchandiseCategoryService
      * an instance never changes its target.
      */
     @Nonnull
-    @Getter( onMethod_ = { @Nonnull } )
+    @Getter
     private final String servicePath;
 
     public DefaultMerchandiseCategoryService()

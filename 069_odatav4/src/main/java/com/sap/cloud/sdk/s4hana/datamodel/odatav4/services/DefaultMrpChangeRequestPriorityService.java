@@ -31,7 +31,7 @@ public class DefaultMrpChangeRequestPriorityService
      * target.
      */
     @Nonnull
-    @Getter( onMethod_ = { @Nonnull } )
+    @Getter
     private final String servicePath;
 
     public DefaultMrpChangeRequestPriorityService()

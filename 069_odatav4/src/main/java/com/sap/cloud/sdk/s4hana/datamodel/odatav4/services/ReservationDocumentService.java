@@ -3,6 +3,7 @@ package com.sap.cloud.sdk.s4hana.datamodel.odatav4.services;
 import com.sap.cloud.sdk.datamodel.odatav4.core.BatchRequestBuilder;
 import com.sap.cloud.sdk.datamodel.odatav4.core.CountRequestBuilder;
 import com.sap.cloud.sdk.datamodel.odatav4.core.CreateRequestBuilder;
+import com.sap.cloud.sdk.datamodel.odatav4.core.DeleteRequestBuilder;
 import com.sap.cloud.sdk.datamodel.odatav4.core.GetAllRequestBuilder;
 import com.sap.cloud.sdk.datamodel.odatav4.core.GetByKeyRequestBuilder;
 import com.sap.cloud.sdk.datamodel.odatav4.core.UpdateRequestBuilder;
@@ -83,6 +84,12 @@ public interface ReservationDocumentService {
      */
     @Nonnull
     UpdateRequestBuilder<ReservationDocumentHeader_2> updateReservationDocument(@Nonnull ReservationDocumentHeader_2 reservationDocumentHeader);
+
+    /**
+     * Returns a request builder to delete a {@link ReservationDocumentHeader_2}.
+     */
+    @Nonnull
+    DeleteRequestBuilder<ReservationDocumentHeader_2> deleteReservationDocument(@Nonnull ReservationDocumentHeader_2 reservationDocumentHeader);
 
     /**
      * Returns a request builder to construct a request for fetching a list of {@link ReservationDocumentItem_2} entities.

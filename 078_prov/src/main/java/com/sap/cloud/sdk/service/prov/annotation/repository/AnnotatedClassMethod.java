@@ -13,8 +13,9 @@ public class AnnotatedClassMethod<T> {
 		return userClass;
 	}
 
-	public void setUserClass(Class<T> userClass) {
-		this.userClass = userClass;
+	@SuppressWarnings("unchecked")
+	public void setUserClass(Class<?> userClass) {
+		this.userClass = (Class<T>) userClass;
 	}
 
 	public Method getMethod() {

@@ -7,4 +7,12 @@ public interface JDBCDataSourceParams extends DataSourceParams {
 	String getSchema();
 
 	Connection getConnection();
+
+	/**
+	 * @return whether the provider's connection settings are complete (a provider configured by a properties
+	 *         file); a provider without settings of its own (JNDI, ...) is always available
+	 */
+	default Boolean isConnectionAvailable() {
+		return Boolean.TRUE;
+	}
 }

@@ -34,12 +34,22 @@ public class MessageContainerImpl implements MessageContainer {
 			public String getMessage() {
 				return message;
 			}
+
+			@Override
+			public String getCode() {
+				return null;
+			}
 		});
 	}
 
 	/** @return the messages in the order they were added */
 	public List<Message> getMessageDetails() {
 		return messages;
+	}
+
+	/** @return the first message, null when there is none */
+	public Message getLeadingMessage() {
+		return messages.isEmpty() ? null : messages.get(0);
 	}
 
 	public Locale getLocale() {

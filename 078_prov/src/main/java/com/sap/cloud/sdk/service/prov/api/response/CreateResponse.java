@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** What a create handler answers: the entity (map, EntityData or POJO) or an error. */
-public abstract class CreateResponse {
+public abstract class CreateResponse implements Response {
 	public abstract Object getData();
 
 	public abstract ErrorResponse getErrorResponse();

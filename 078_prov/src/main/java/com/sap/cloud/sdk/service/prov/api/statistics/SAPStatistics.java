@@ -17,4 +17,20 @@ public class SAPStatistics {
 	public Map<String, Long> getTimingsMap() {
 		return timings;
 	}
+
+	/** Adds the steps of another request part (e.g. of a $batch) to these. */
+	public void addTimings(SAPStatistics other) {
+		other.timings.forEach(this::addTimings);
+	}
+
+	public void clear() {
+		timings.clear();
+	}
+
+	/** @return the sap-statistics header value: "total=ms" since the start time, then "step=ms" for each step */
+	public String getTimings(long startTime) {
+		StringBuilder value = new StringBuilder("total=").append(System.currentTimeMillis() - startTime);
+		timings.forEach((step, millis) -> value.append(',').append(step).append('=').append(millis));
+		return value.toString();
+	}
 }

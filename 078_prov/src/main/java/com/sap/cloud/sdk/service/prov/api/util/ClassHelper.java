@@ -2,6 +2,7 @@ package com.sap.cloud.sdk.service.prov.api.util;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -38,8 +39,12 @@ public final class ClassHelper {
 	}
 
 	/** @return the accepted classes of the web application's own classes (WEB-INF/classes) */
-	public static List<Class<?>> loadClassesFromClasspath(ClassValidator validator) throws IOException {
-		return scan("", validator);
+	public static List<Class<?>> loadClassesFromClasspath(ClassValidator validator) {
+		try {
+			return scan("", validator);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static List<Class<?>> scan(String path, ClassValidator validator) throws IOException {
@@ -68,7 +73,7 @@ public final class ClassHelper {
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names) {
-			if (name.contains("$") || name.endsWith("module-info") || name.endsWith("package-info")) {
+			if (name.endsWith("module-info") || name.endsWith("package-info")) {
 				continue;
 			}
 			try {

@@ -116,7 +116,7 @@ public class ChangeSetUtil<T> {
         try {
             // The user class needs an accessible no-argument constructor; otherwise newInstance
             // fails and this surfaces as 501.
-            final Class<T> clazz = annotatedMethodToBeInvoked.getUserClass();
+            final Class<?> clazz = annotatedMethodToBeInvoked.getUserClass();
             final Method method = annotatedMethodToBeInvoked.getMethod();
             method.invoke(clazz.newInstance(), changeSet);
         } catch (IllegalAccessException | InvocationTargetException | InstantiationException e) {

@@ -43,6 +43,7 @@ import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.apache.olingo.commons.api.Constants;
+import org.apache.olingo.odata2.core.ep.util.JsonStreamWriter;
 import org.apache.olingo.commons.api.data.Entity;
 import org.apache.olingo.commons.api.data.EntityCollection;
 import org.apache.olingo.commons.api.data.Link;
@@ -303,7 +304,7 @@ public class ODataServiceUtility {
             entityCollection = EntityDataToOData.convertEntityDataListToEntityCollection(queryResponse.getEntityData(),
                     entityCollection);
         } else if (queryResponse.getData() != null) {
-            data = queryResponse.getData();
+            data = (List<Map<String, Object>>) queryResponse.getData();
             entityCollection = utility.bindEntitySet(edmEntitySet, data);
         } else if (queryResponse.getPojoData() != null) {
             entityCollection = utility.bindEntitySetForPojo(edmEntitySet, queryResponse.getPojoData());

@@ -76,4 +76,10 @@ public interface HttpServletRequest {
 
 	/** The container's own request object behind this one. */
 	Object getOriginalRequest();
+
+	/** {@link #getOriginalRequest()} as the type the caller expects (e.g. Tomcat's connector request). */
+	@SuppressWarnings("unchecked")
+	default <T> T originalRequest() {
+		return (T) getOriginalRequest();
+	}
 }

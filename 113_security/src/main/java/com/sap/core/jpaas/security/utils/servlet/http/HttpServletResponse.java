@@ -45,4 +45,10 @@ public interface HttpServletResponse {
 
 	/** The container's own response object behind this one. */
 	Object getOriginalResponse();
+
+	/** {@link #getOriginalResponse()} as the type the caller expects. */
+	@SuppressWarnings("unchecked")
+	default <T> T originalResponse() {
+		return (T) getOriginalResponse();
+	}
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.apache.olingo.commons.api.edm.EdmBindingTarget;
 import org.apache.olingo.commons.api.edm.EdmComplexType;
 import org.apache.olingo.commons.api.edm.EdmElement;
 import org.apache.olingo.commons.api.edm.EdmEntitySet;
@@ -187,4 +188,20 @@ public class EntityMetadataV4 implements EntityMetadata
     return flattenedPropertyNames;
   }
 
+  /**
+   * @see com.sap.cloud.sdk.service.prov.api.EntityMetadata#getAssociationMetaData(java.lang.String)
+   */
+  public EntityMetadata getAssociationMetaData(String associationName)
+  {
+    EdmBindingTarget target = entitySet.getRelatedBindingTarget(associationName);
+    return target instanceof EdmEntitySet ? new EntityMetadataV4((EdmEntitySet) target) : null;
+  }
+
+  /**
+   * @see com.sap.cloud.sdk.service.prov.api.EntityMetadata#getAssociationNames()
+   */
+  public List<String> getAssociationNames()
+  {
+    return ((EdmEntityType)structuredType).getNavigationPropertyNames();
+  }
 }

@@ -667,7 +667,7 @@ public class Bank extends VdmEntity<Bank> implements VdmEntitySet {
 		private java.lang.String bankCategory;
 		@Generated
 		private java.util.Collection<SAP__Message> _Messages;
-		private List<BankAddress> to_BankAddress;
+		private List<BankAddress> to_BankAddress = Lists.newArrayList();
 
 		private BankBuilder to_BankAddress(List<BankAddress> to_BankAddress) {
 			this.to_BankAddress.addAll(to_BankAddress);

@@ -24,7 +24,7 @@ import lombok.Getter;
 @lombok.EqualsAndHashCode(callSuper = true)
 @lombok.ToString(callSuper = true)
 @lombok.NoArgsConstructor
-@lombok.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
+@lombok.experimental.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
 @JsonAdapter(com.sap.cloud.sdk.datamodel.odatav4.adapter.GsonVdmAdapterFactory.class)
 @JsonSerialize(using = com.sap.cloud.sdk.datamodel.odatav4.adapter.JacksonVdmObjectSerializer.class)
 @JsonDeserialize(using = com.sap.cloud.sdk.datamodel.odatav4.adapter.JacksonVdmObjectDeserializer.class)

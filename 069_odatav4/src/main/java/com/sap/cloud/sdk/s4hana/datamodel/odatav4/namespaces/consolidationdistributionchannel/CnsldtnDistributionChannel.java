@@ -347,8 +347,6 @@ public class CnsldtnDistributionChannel extends VdmEntity<CnsldtnDistributionCha
      * Helper class to allow for fluent creation of CnsldtnDistributionChannel instances.
      */
     @SuppressWarnings({ "unused", "FieldCanBeLocal" })
-    @Getter( AccessLevel.NONE )
-    @Setter( AccessLevel.NONE )
     public static final class CnsldtnDistributionChannelBuilder
     {
         // Starts as an empty list, so every built instance has a non-null _Text list even when

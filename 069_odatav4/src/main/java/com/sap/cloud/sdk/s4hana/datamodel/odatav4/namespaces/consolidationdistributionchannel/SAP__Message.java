@@ -30,7 +30,7 @@ import javax.annotation.Nullable;
 @lombok.AllArgsConstructor
 @lombok.ToString(callSuper = true)
 @lombok.EqualsAndHashCode(callSuper = true)
-@lombok.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
+@lombok.experimental.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
 @JsonAdapter(GsonVdmAdapterFactory.class)
 @JsonSerialize(using = JacksonVdmObjectSerializer.class)
 @JsonDeserialize(using = JacksonVdmObjectDeserializer.class)

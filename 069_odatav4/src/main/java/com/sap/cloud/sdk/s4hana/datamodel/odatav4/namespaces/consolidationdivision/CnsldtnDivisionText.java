@@ -363,7 +363,6 @@ public class CnsldtnDivisionText extends VdmEntity<CnsldtnDivisionText>
     }
 
     @Accessors(prefix = { "", "_", "to", "to_"})
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public final static class CnsldtnDivisionTextBuilder {
         @lombok.Builder.ObtainVia(method = "getLanguage")
         private String language;

@@ -253,7 +253,6 @@ public class SAP__Message extends VdmComplex<SAP__Message>
      * Builder to create SAP__Message instances.
      *
      */
-    @ToString
     @SuppressWarnings("unchecked")
     public static class SAP__MessageBuilder {
 

@@ -574,7 +574,6 @@ public class CnsldtnFSItemByTimeVersion extends VdmEntity<CnsldtnFSItemByTimeVer
     /**
      * Builder used for construction of {@link CnsldtnFSItemByTimeVersion} inputs.
      */
-    @Setter( AccessLevel.PRIVATE )
     @Accessors( fluent = true )
     public static final class CnsldtnFSItemByTimeVersionBuilder
     {

@@ -28,7 +28,7 @@ import javax.annotation.Nullable;
 @JsonSerialize(using = JacksonVdmObjectSerializer.class)
 @JsonDeserialize(using = JacksonVdmObjectDeserializer.class)
 @lombok.Getter
-@lombok.FieldDefaults(makeFinal = false, level = lombok.AccessLevel.PRIVATE)
+@lombok.experimental.FieldDefaults(makeFinal = false, level = lombok.AccessLevel.PRIVATE)
 @lombok.NoArgsConstructor
 @lombok.AllArgsConstructor
 @lombok.Builder

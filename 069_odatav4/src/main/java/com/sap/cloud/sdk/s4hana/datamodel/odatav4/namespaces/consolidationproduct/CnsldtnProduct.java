@@ -330,7 +330,7 @@ public class CnsldtnProduct
             this.to_Text = com.google.common.collect.Lists.newArrayList();
         }
 
-        private java.util.List<CnsldtnProductText> to_Text;
+        private java.util.List<CnsldtnProductText> to_Text = Lists.newArrayList();
 
         /**
          * Private so related entities can only be added through text(), which always appends.

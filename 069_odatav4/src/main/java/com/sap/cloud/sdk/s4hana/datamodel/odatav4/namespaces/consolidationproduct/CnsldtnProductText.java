@@ -364,7 +364,6 @@ public class CnsldtnProductText extends VdmEntity<CnsldtnProductText> implements
      * This class enables the builder pattern that is often used in VDM implementations. The generated builder is enhanced
      * such that it supports the setting of navigation properties.
      */
-    @FieldDefaults( level = AccessLevel.PRIVATE )
     public final static class CnsldtnProductTextBuilder
     {
         @Nullable

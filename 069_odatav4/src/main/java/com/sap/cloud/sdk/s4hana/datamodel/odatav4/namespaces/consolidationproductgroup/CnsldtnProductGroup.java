@@ -302,7 +302,6 @@ public class CnsldtnProductGroup extends VdmEntity<CnsldtnProductGroup> implemen
     /**
      * A builder for the CnsldtnProductGroup entity type.
      */
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public static final class CnsldtnProductGroupBuilder
     {
         /**

@@ -256,7 +256,7 @@ public class CADunningItem extends VdmEntity<CADunningItem> implements VdmEntity
     public static final SimpleProperty.String<CADunningItem> TRANSACTION_CURRENCY = new SimpleProperty.String<>(CADunningItem.class, "TransactionCurrency");
 
     @Nullable
-    @Getter( onMethod = @__({@Nullable}))
+    @Getter
     @DecimalDescriptor(precision = 13, scale = 0)
     @ElementName("CADunningAmount")
     BigDecimal cADunningAmount;
@@ -273,7 +273,7 @@ public class CADunningItem extends VdmEntity<CADunningItem> implements VdmEntity
      * Same decimal declaration as CADunningAmount: precision 13, scale 0.
      */
     @Nullable
-    @Getter( onMethod = @__({@Nullable}))
+    @Getter
     @DecimalDescriptor(precision = 13, scale = 0)
     @ElementName("CADunningInterestAmount")
     BigDecimal cADunningInterestAmount;

@@ -27,7 +27,7 @@ import javax.annotation.Nullable;
  * Lombok generates nullable getters, a builder and equality that includes the superclass state.
  * Setters are written by hand so that each change is tracked.
  */
-@lombok.Getter(onMethod = @__({@Nullable}))
+@lombok.Getter
 @lombok.NoArgsConstructor
 @lombok.AllArgsConstructor
 @lombok.EqualsAndHashCode(callSuper = true)

@@ -63,119 +63,119 @@ public class Dados_soc
      */
     public final static SimpleProperty<Dados_soc> ALL_FIELDS = all();
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("empresa")
     private String empresa;
     public final static SimpleProperty.String<Dados_soc> EMPRESA = new SimpleProperty.String<Dados_soc>(Dados_soc.class, "empresa");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("dt_lancto")
     private String dt_lancto;
     public final static SimpleProperty.String<Dados_soc> DT_LANCTO = new SimpleProperty.String<Dados_soc>(Dados_soc.class, "dt_lancto");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("tp_tabela")
     private String tp_tabela;
     public final static SimpleProperty.String<Dados_soc> TP_TABELA = new SimpleProperty.String<Dados_soc>(Dados_soc.class, "tp_tabela");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("dt_incl_soc")
     private String dt_incl_soc;
     public final static SimpleProperty.String<Dados_soc> DT_INCL_SOC = new SimpleProperty.String<Dados_soc>(Dados_soc.class, "dt_incl_soc");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("dt_fim_soc")
     private String dt_fim_soc;
     public final static SimpleProperty.String<Dados_soc> DT_FIM_SOC = new SimpleProperty.String<Dados_soc>(Dados_soc.class, "dt_fim_soc");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("pais")
     private String pais;
     public final static SimpleProperty.String<Dados_soc> PAIS = new SimpleProperty.String<Dados_soc>(Dados_soc.class, "pais");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("ind_qualif_socio")
     private String ind_qualif_socio;
     public final static SimpleProperty.String<Dados_soc> IND_QUALIF_SOCIO = new SimpleProperty.String<Dados_soc>(Dados_soc.class, "ind_qualif_socio");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("cpf_cnpj")
     private String cpf_cnpj;
     public final static SimpleProperty.String<Dados_soc> CPF_CNPJ = new SimpleProperty.String<Dados_soc>(Dados_soc.class, "cpf_cnpj");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("qualif")
     private String qualif;
     public final static SimpleProperty.String<Dados_soc> QUALIF = new SimpleProperty.String<Dados_soc>(Dados_soc.class, "qualif");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("num_lancto")
     private String num_lancto;
     public final static SimpleProperty.String<Dados_soc> NUM_LANCTO = new SimpleProperty.String<Dados_soc>(Dados_soc.class, "num_lancto");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("ind_pf_pj")
     private String ind_pf_pj;
     public final static SimpleProperty.String<Dados_soc> IND_PF_PJ = new SimpleProperty.String<Dados_soc>(Dados_soc.class, "ind_pf_pj");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("nom_emp")
     private String nom_emp;
     public final static SimpleProperty.String<Dados_soc> NOM_EMP = new SimpleProperty.String<Dados_soc>(Dados_soc.class, "nom_emp");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("perc_cap_tot")
     @DecimalDescriptor( precision = 25, scale = 6 )
     private BigDecimal perc_cap_tot;
     public final static SimpleProperty.NumericDecimal<Dados_soc> PERC_CAP_TOT = new SimpleProperty.NumericDecimal<Dados_soc>(Dados_soc.class, "perc_cap_tot");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("perc_cap_vot")
     @DecimalDescriptor( precision = 25, scale = 6 )
     private BigDecimal perc_cap_vot;
     public final static SimpleProperty.NumericDecimal<Dados_soc> PERC_CAP_VOT = new SimpleProperty.NumericDecimal<Dados_soc>(Dados_soc.class, "perc_cap_vot");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("cpf_rep_leg")
     private String cpf_rep_leg;
     public final static SimpleProperty.String<Dados_soc> CPF_REP_LEG = new SimpleProperty.String<Dados_soc>(Dados_soc.class, "cpf_rep_leg");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("qualif_rep_leg")
     private String qualif_rep_leg;
     public final static SimpleProperty.String<Dados_soc> QUALIF_REP_LEG = new SimpleProperty.String<Dados_soc>(Dados_soc.class, "qualif_rep_leg");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("vl_rem_trab")
     @DecimalDescriptor( precision = 25, scale = 6 )
     private BigDecimal vl_rem_trab;
     public final static SimpleProperty.NumericDecimal<Dados_soc> VL_REM_TRAB = new SimpleProperty.NumericDecimal<Dados_soc>(Dados_soc.class, "vl_rem_trab");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("vl_luc_div")
     @DecimalDescriptor( precision = 25, scale = 6 )
     private BigDecimal vl_luc_div;
     public final static SimpleProperty.NumericDecimal<Dados_soc> VL_LUC_DIV = new SimpleProperty.NumericDecimal<Dados_soc>(Dados_soc.class, "vl_luc_div");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("vl_jur_cap")
     @DecimalDescriptor( precision = 25, scale = 6 )
     private BigDecimal vl_jur_cap;
     public final static SimpleProperty.NumericDecimal<Dados_soc> VL_JUR_CAP = new SimpleProperty.NumericDecimal<Dados_soc>(Dados_soc.class, "vl_jur_cap");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("vl_dem_rend")
     @DecimalDescriptor( precision = 25, scale = 6 )
     private BigDecimal vl_dem_rend;
     public final static SimpleProperty.NumericDecimal<Dados_soc> VL_DEM_REND = new SimpleProperty.NumericDecimal<Dados_soc>(Dados_soc.class, "vl_dem_rend");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("vl_ir_ret")
     @DecimalDescriptor( precision = 25, scale = 6 )
     private BigDecimal vl_ir_ret;
     public final static SimpleProperty.NumericDecimal<Dados_soc> VL_IR_RET = new SimpleProperty.NumericDecimal<Dados_soc>(Dados_soc.class, "vl_ir_ret");
     @Nullable
-    @Getter( onMethod = @__(@Nullable))
+    @Getter
     @ElementName("SAP__Messages")
     private Collection<SAP__Message> _Messages;
     /**

@@ -24,7 +24,7 @@ import javax.annotation.Nullable;
  * This class represents the entity "ecf_red_z".
  */
 @lombok.AllArgsConstructor
-@lombok.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
+@lombok.experimental.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
 @lombok.Getter
 @lombok.NoArgsConstructor
 

@@ -58,7 +58,7 @@ public class Nf_doc_st
      */
     public final static SimpleProperty<Nf_doc_st> ALL_FIELDS = all();
 
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @Setter
     @Nullable
     @ElementName( "empresa" )
@@ -66,7 +66,7 @@ public class Nf_doc_st
 
     public final static SimpleProperty.String<Nf_doc_st> EMPRESA = new SimpleProperty.String<>(Nf_doc_st.class, "empresa");
 
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @Setter
     @Nullable
     @ElementName( "filial" )
@@ -74,7 +74,7 @@ public class Nf_doc_st
 
     public final static SimpleProperty.String<Nf_doc_st> FILIAL = new SimpleProperty.String<>(Nf_doc_st.class, "filial");
 
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @Setter
     @Nullable
     @ElementName( "nf_id" )
@@ -82,7 +82,7 @@ public class Nf_doc_st
 
     public final static SimpleProperty.String<Nf_doc_st> NF_ID = new SimpleProperty.String<>(Nf_doc_st.class, "nf_id");
 
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @Setter
     @Nullable
     @ElementName( "oper" )
@@ -90,7 +90,7 @@ public class Nf_doc_st
 
     public final static SimpleProperty.String<Nf_doc_st> OPER = new SimpleProperty.String<>(Nf_doc_st.class, "oper");
 
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @Setter
     @Nullable
     @ElementName( "uf" )
@@ -98,7 +98,7 @@ public class Nf_doc_st
 
     public final static SimpleProperty.String<Nf_doc_st> UF = new SimpleProperty.String<>(Nf_doc_st.class, "uf");
 
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @Setter
     @Nullable
     @ElementName( "SAP__Messages" )

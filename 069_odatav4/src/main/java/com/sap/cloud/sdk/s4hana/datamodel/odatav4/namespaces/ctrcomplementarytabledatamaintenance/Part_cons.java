@@ -46,7 +46,7 @@ import lombok.ToString;
 @JsonDeserialize(using = JacksonVdmObjectDeserializer.class)
 public class Part_cons extends VdmEntity<Part_cons> implements VdmEntitySet
 {
-    @Getter( onMethod_ = { @Nonnull, @Generated } )
+    @Getter( onMethod_ = { @Generated } )
     @Nonnull
     private final String odataType = "com.sap.gateway.srvd_a2x.br_ctr_service.v0001.part_consType";
 
@@ -60,7 +60,7 @@ public class Part_cons extends VdmEntity<Part_cons> implements VdmEntitySet
      * Value of entity field 'empresa'.
      */
     @ElementName( "empresa" )
-    @Getter( onMethod_ = { @Nullable, @Generated } )
+    @Getter( onMethod_ = { @Generated } )
     @Setter
     @Nullable
     private String empresa;
@@ -75,7 +75,7 @@ public class Part_cons extends VdmEntity<Part_cons> implements VdmEntitySet
      * Value of entity field 'dt_lancto'.
      */
     @ElementName( "dt_lancto" )
-    @Getter( onMethod_ = { @Nullable, @Generated } )
+    @Getter( onMethod_ = { @Generated } )
     @Setter
     @Nullable
     private String dt_lancto;
@@ -90,7 +90,7 @@ public class Part_cons extends VdmEntity<Part_cons> implements VdmEntitySet
      * Value of entity field 'cnpj_consor'.
      */
     @ElementName( "cnpj_consor" )
-    @Getter( onMethod_ = { @Nullable, @Generated } )
+    @Getter( onMethod_ = { @Generated } )
     @Setter
     @Nullable
     private String cnpj_consor;
@@ -105,7 +105,7 @@ public class Part_cons extends VdmEntity<Part_cons> implements VdmEntitySet
      * Value of entity field 'cnpj'.
      */
     @ElementName( "cnpj" )
-    @Getter( onMethod_ = { @Nullable, @Generated } )
+    @Getter( onMethod_ = { @Generated } )
     @Setter
     @Nullable
     private String cnpj;
@@ -121,7 +121,7 @@ public class Part_cons extends VdmEntity<Part_cons> implements VdmEntitySet
      */
     @ElementName( "vl_part" )
     @DecimalDescriptor( precision = 25, scale = 6 )
-    @Getter( onMethod_ = { @Nullable, @Generated } )
+    @Getter( onMethod_ = { @Generated } )
     @Setter
     @Nullable
     private BigDecimal vl_part;
@@ -136,7 +136,7 @@ public class Part_cons extends VdmEntity<Part_cons> implements VdmEntitySet
      * Value of the complex collection field 'SAP__Messages'.
      */
     @ElementName( "SAP__Messages" )
-    @Getter( onMethod_ = { @Nullable, @Generated } )
+    @Getter( onMethod_ = { @Generated } )
     @Setter
     @Nullable
     private Collection<SAP__Message> _Messages;

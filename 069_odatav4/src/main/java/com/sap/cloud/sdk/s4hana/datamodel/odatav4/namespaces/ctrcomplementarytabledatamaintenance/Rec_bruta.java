@@ -35,7 +35,7 @@ public class Rec_bruta extends VdmEntity<Rec_bruta> implements VdmEntitySet
     /**
      * Additional metadata type information for OData serialization.
      */
-    @Getter( level = lombok.AccessLevel.NONE )
+    @Getter( value = lombok.AccessLevel.NONE )
     private final String odataType = "com.sap.gateway.srvd_a2x.br_ctr_service.v0001.rec_brutaType";
 
     public final static SimpleProperty<Rec_bruta> ALL_FIELDS = all();

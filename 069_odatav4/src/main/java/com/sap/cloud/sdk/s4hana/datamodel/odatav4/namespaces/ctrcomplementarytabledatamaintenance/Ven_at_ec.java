@@ -59,28 +59,28 @@ public class Ven_at_ec
 
     @Nullable
     @ElementName( "empresa" )
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     private String empresa;
 
     public static final SimpleProperty.String<Ven_at_ec> EMPRESA = new SimpleProperty.String<>(Ven_at_ec.class, "empresa");
 
     @Nullable
     @ElementName( "dt_lancto" )
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     private String dt_lancto;
 
     public static final SimpleProperty.String<Ven_at_ec> DT_LANCTO = new SimpleProperty.String<>(Ven_at_ec.class, "dt_lancto");
 
     @Nullable
     @ElementName( "cnpj_estab" )
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     private String cnpj_estab;
 
     public static final SimpleProperty.String<Ven_at_ec> CNPJ_ESTAB = new SimpleProperty.String<>(Ven_at_ec.class, "cnpj_estab");
 
     @Nullable
     @ElementName( "vl_rec_estab" )
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @DecimalDescriptor( precision = 25, scale = 6 )
     private BigDecimal vl_rec_estab;
 
@@ -88,14 +88,14 @@ public class Ven_at_ec
 
     @Nullable
     @ElementName( "cnae" )
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     private String cnae;
 
     public static final SimpleProperty.String<Ven_at_ec> CNAE = new SimpleProperty.String<>(Ven_at_ec.class, "cnae");
 
     @Nullable
     @ElementName( "SAP__Messages" )
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     private Collection<SAP__Message> _Messages;
 
     /**

@@ -17,6 +17,7 @@ import com.sap.cloud.sdk.result.ElementName;
 import io.vavr.control.Option;
 
 import java.util.Map;
+import java.util.UUID;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;

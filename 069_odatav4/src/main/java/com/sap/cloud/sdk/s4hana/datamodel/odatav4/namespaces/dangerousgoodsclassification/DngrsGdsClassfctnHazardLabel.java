@@ -226,7 +226,6 @@ public class DngrsGdsClassfctnHazardLabel extends VdmEntity<DngrsGdsClassfctnHaz
      * Lombok fills in the remaining builder methods; the navigation field is declared here so its
      * builder method can be private and exposed under the shorter public name.
      */
-    @ToString
     public final static class DngrsGdsClassfctnHazardLabelBuilder
     {
 

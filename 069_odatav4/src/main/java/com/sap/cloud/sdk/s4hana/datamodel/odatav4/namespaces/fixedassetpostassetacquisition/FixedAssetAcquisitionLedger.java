@@ -35,7 +35,7 @@ import javax.annotation.Nullable;
     callSuper = true)
 @lombok.ToString(
     callSuper = true)
-@lombok.FieldDefaults(
+@lombok.experimental.FieldDefaults(
     level = lombok.AccessLevel.PRIVATE)
 @lombok.experimental.Accessors(
     prefix = {})

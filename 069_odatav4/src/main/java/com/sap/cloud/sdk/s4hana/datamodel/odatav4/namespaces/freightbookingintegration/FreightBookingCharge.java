@@ -461,7 +461,7 @@ public class FreightBookingCharge extends VdmEntity<FreightBookingCharge> implem
     @Generated
     private String transpChargeCalcStatus;
     private FreightBooking to_FreightBooking;
-    private List<FreightBookingChargeItem> to_FreightBookingChargeItem;
+    private List<FreightBookingChargeItem> to_FreightBookingChargeItem = Lists.newArrayList();
 
     private FreightBookingChargeBuilder to_FreightBooking(FreightBooking value) {
       this.to_FreightBooking = value;

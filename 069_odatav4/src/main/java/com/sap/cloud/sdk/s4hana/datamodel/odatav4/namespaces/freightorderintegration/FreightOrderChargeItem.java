@@ -1006,39 +1006,22 @@ public class FreightOrderChargeItem
                 to_FrtOrdChrgItmExchRate);
         }
 
-        @Nullable
         private UUID transpChargeItemUUID;
-        @Nullable
         private UUID transportationChargesObjUUID;
-        @Nullable
         private UUID transportationOrderUUID;
-        @Nullable
         private UUID transpChargeCalcLevelRefUUID;
-        @Nullable
         private UUID transportationAgreementUUID;
-        @Nullable
         private UUID businessPartnerUUID;
-        @Nullable
         private String transpChargeCalcLevel;
-        @Nullable
         private String transpChargePostingStatus;
-        @Nullable
         private String transpChrgItemDocCurrency;
-        @Nullable
         private BigDecimal transpChrgItmTotAmtInDocCrcy;
-        @Nullable
         private String transpChrgItemLoclCurrency;
-        @Nullable
         private BigDecimal transpChrgItmTotAmtInLoclCrcy;
-        @Nullable
         private OffsetDateTime transpChargeItemCalcDateTme;
-        @Nullable
         private LocalDate exchangeRateDate;
-        @Nullable
         private LocalDate transpChargePostingDate;
-        @Nullable
         private Boolean transpChrgCalcDteTmeIsChanged;
-        @Nullable
         private String paymentTerms;
         /**
          * Stays null unless set, so a built entity has no related freight order by default.

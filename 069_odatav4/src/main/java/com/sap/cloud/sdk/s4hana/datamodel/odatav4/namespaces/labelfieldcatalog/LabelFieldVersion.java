@@ -582,7 +582,6 @@ public class LabelFieldVersion extends VdmEntity<LabelFieldVersion> implements V
      * Helper class to allow setting properties while returning the instance on which they have been set, in short,
      * a builder for the entity type.
      */
-    @FieldDefaults( level = AccessLevel.PRIVATE )
     public final static class LabelFieldVersionBuilder
     {
         @Generated

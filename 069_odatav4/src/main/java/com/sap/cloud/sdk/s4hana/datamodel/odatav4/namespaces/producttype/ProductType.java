@@ -239,7 +239,6 @@ public class ProductType extends VdmEntity<ProductType> implements VdmEntitySet
         to_Text.addAll(Lists.newArrayList(entity));
     }
 
-    @FieldDefaults(makeFinal = false, level = AccessLevel.PRIVATE)
     @Accessors(prefix = "")
     public static final class ProductTypeBuilder {
         /**

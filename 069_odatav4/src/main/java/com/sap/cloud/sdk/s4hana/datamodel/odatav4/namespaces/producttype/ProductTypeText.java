@@ -233,7 +233,6 @@ public class ProductTypeText extends VdmEntity<ProductTypeText> implements VdmEn
     public void setProductType(ProductType value)
         {to_ProductType = value;}
 
-    @FieldDefaults(makeFinal = false, level = AccessLevel.PRIVATE)
     @Accessors(prefix = "")
     public static final class ProductTypeTextBuilder {
         /**

@@ -1769,7 +1769,7 @@ public class ProductSalesDelivery extends VdmEntity<ProductSalesDelivery> implem
         private java.lang.String baseUnit;
         @Generated
         private java.lang.String baseISOUnit;
-        private List<ProdSalesDeliverySalesTax> to_ProdSalesDeliverySalesTax;
+        private List<ProdSalesDeliverySalesTax> to_ProdSalesDeliverySalesTax = Lists.newArrayList();
         private Product to_Product;
         private java.lang.String product;
         

@@ -258,7 +258,6 @@ public class ProjectDemandStatus extends VdmEntity<ProjectDemandStatus> implemen
         to_Text.addAll(Lists.newArrayList(entities));
     }
 
-    @FieldDefaults( makeFinal = false, level = AccessLevel.PRIVATE )
     public static final class ProjectDemandStatusBuilder
     {
         private List<ProjectDemandStatusText> to_Text = Lists.newArrayList();

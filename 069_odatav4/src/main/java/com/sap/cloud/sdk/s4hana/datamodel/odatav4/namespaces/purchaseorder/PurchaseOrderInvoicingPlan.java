@@ -519,7 +519,6 @@ public class PurchaseOrderInvoicingPlan extends VdmEntity<PurchaseOrderInvoicing
      * The builder records no changes: the all-args constructor assigns fields directly without
      * going through the setters.
      */
-    @FieldDefaults( level = AccessLevel.PRIVATE )
     public static final class PurchaseOrderInvoicingPlanBuilder
     {
         @Nullable

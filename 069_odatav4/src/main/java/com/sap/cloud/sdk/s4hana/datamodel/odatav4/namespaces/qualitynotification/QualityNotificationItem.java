@@ -37,7 +37,7 @@ import javax.annotation.Nullable;
 @lombok.NoArgsConstructor
 @lombok.AllArgsConstructor
 @lombok.Getter
-@lombok.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
+@lombok.experimental.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
 @lombok.ToString(callSuper = true)
 @lombok.EqualsAndHashCode(callSuper = true)
 @SuppressWarnings("unused")

@@ -70,7 +70,7 @@ public class QualityTaskLongText extends VdmEntity<QualityTaskLongText> implemen
      */
     @EqualsAndHashCode.Include
     @ElementName( "QualityTaskInternalId" )
-    @Getter( onMethod_ = @Nullable )
+    @Getter
     @Nullable
     private String qualityTaskInternalId;
     /**
@@ -87,7 +87,7 @@ public class QualityTaskLongText extends VdmEntity<QualityTaskLongText> implemen
      */
     @EqualsAndHashCode.Include
     @ElementName( "LongTextInternalNumber" )
-    @Getter( onMethod_ = @Nullable )
+    @Getter
     @Nullable
     private Short longTextInternalNumber;
     /**
@@ -103,7 +103,7 @@ public class QualityTaskLongText extends VdmEntity<QualityTaskLongText> implemen
      */
     @EqualsAndHashCode.Include
     @ElementName( "Language" )
-    @Getter( onMethod_ = @Nullable )
+    @Getter
     @Nullable
     private String language;
     /**
@@ -119,7 +119,7 @@ public class QualityTaskLongText extends VdmEntity<QualityTaskLongText> implemen
      */
     @EqualsAndHashCode.Include
     @ElementName( "LongTextID" )
-    @Getter( onMethod_ = @Nullable )
+    @Getter
     @Nullable
     private String longTextID;
     /**
@@ -134,7 +134,7 @@ public class QualityTaskLongText extends VdmEntity<QualityTaskLongText> implemen
      */
     @EqualsAndHashCode.Include
     @ElementName( "QualityTaskLongText" )
-    @Getter( onMethod_ = @Nullable )
+    @Getter
     @Nullable
     private String qualityTaskLongText;
     /**
@@ -149,7 +149,7 @@ public class QualityTaskLongText extends VdmEntity<QualityTaskLongText> implemen
      */
     @EqualsAndHashCode.Include
     @ElementName( "LongTextCreatedByUser" )
-    @Getter( onMethod_ = @Nullable )
+    @Getter
     @Nullable
     private String longTextCreatedByUser;
     /**
@@ -166,7 +166,7 @@ public class QualityTaskLongText extends VdmEntity<QualityTaskLongText> implemen
      */
     @EqualsAndHashCode.Include
     @ElementName( "LongTextCreatedAt" )
-    @Getter( onMethod_ = @Nullable )
+    @Getter
     @Nullable
     private OffsetDateTime longTextCreatedAt;
     /**
@@ -181,7 +181,7 @@ public class QualityTaskLongText extends VdmEntity<QualityTaskLongText> implemen
      */
     @EqualsAndHashCode.Include
     @ElementName( "LongTextLastChangedByUser" )
-    @Getter( onMethod_ = @Nullable )
+    @Getter
     @Nullable
     private String longTextLastChangedByUser;
     /**
@@ -198,7 +198,7 @@ public class QualityTaskLongText extends VdmEntity<QualityTaskLongText> implemen
      */
     @EqualsAndHashCode.Include
     @ElementName( "LongTextLastChangedAt" )
-    @Getter( onMethod_ = @Nullable )
+    @Getter
     @Nullable
     private OffsetDateTime longTextLastChangedAt;
     /**

@@ -266,7 +266,6 @@ public class TeamCategories extends VdmEntity<TeamCategories> implements VdmEnti
     /**
      * A builder for the type {@link TeamCategories} whose navigation property lists start out empty.
      */
-    @FieldDefaults( makeFinal = false, level = lombok.AccessLevel.PRIVATE )
     public static final class TeamCategoriesBuilder
     {
         /**

@@ -301,7 +301,7 @@ public class RespyMTeamCategoryFunction extends VdmEntity<RespyMTeamCategoryFunc
         private String respyMgmtTeamCategory;
         @lombok.Generated
         private String respyMgmtFunction;
-        private List<RespyMTeamCategoryFuncText> to_FunctionTexts;
+        private List<RespyMTeamCategoryFuncText> to_FunctionTexts = Lists.newArrayList();
         private RespyMgmtTeamCategory to_TeamCategory;
 
         private RespyMTeamCategoryFunctionBuilder to_FunctionTexts( final List<RespyMTeamCategoryFuncText> value ) {

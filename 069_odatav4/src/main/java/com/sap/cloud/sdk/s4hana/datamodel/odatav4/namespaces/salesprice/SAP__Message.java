@@ -28,7 +28,7 @@ import lombok.ToString;
 import lombok.experimental.FieldDefaults;
 
 @Builder
-@Getter(onMethod = @__(@Nullable))
+@Getter
 @Setter
 @FieldDefaults( level = AccessLevel.PRIVATE )
 @AllArgsConstructor

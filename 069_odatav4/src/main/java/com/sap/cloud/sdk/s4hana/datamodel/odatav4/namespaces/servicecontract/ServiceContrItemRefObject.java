@@ -417,7 +417,6 @@ public class ServiceContrItemRefObject extends VdmEntity<ServiceContrItemRefObje
     /**
      * Helper class to allow for fluent creation of ServiceContrItemRefObject instances.
      */
-    @FieldDefaults( level = AccessLevel.PRIVATE )
     public static final class ServiceContrItemRefObjectBuilder
     {
         /**

@@ -417,7 +417,7 @@ public class ServiceDocumentType extends VdmEntity<ServiceDocumentType> implemen
         private String businessObjectTypeName;
         @Generated
         private String serviceDocumentTypeName;
-        private List<ServiceDocumentTypeText> to_ServiceDocumentTypeText;
+        private List<ServiceDocumentTypeText> to_ServiceDocumentTypeText = Lists.newArrayList();
 
         private ServiceDocumentTypeBuilder to_ServiceDocumentTypeText(final List<ServiceDocumentTypeText> to_ServiceDocumentTypeText) {
             this.to_ServiceDocumentTypeText.addAll(to_ServiceDocumentTypeText);

@@ -70,7 +70,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "SourcingProjectNegotiationUUID" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private UUID sourcingProjectNegotiationUUID;
 
     /**
@@ -82,7 +82,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "SourcingProjectNegotiation" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private String sourcingProjectNegotiation;
 
     /**
@@ -94,7 +94,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "SourcingProjectNegotiationType" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private String sourcingProjectNegotiationType;
 
     /**
@@ -106,7 +106,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "SourcingProjectNegotiationName" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private String sourcingProjectNegotiationName;
 
     /**
@@ -118,7 +118,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "SrcgProjNegttnLifecycleStatus" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private String srcgProjNegttnLifecycleStatus;
 
     /**
@@ -130,7 +130,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "SrcgProjNegotiationStartDate" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private LocalDate srcgProjNegotiationStartDate;
 
     /**
@@ -142,7 +142,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "SrcgProjNegotiationEndDate" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private LocalDate srcgProjNegotiationEndDate;
 
     /**
@@ -154,7 +154,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "CreatedByUser" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private String createdByUser;
 
     /**
@@ -166,7 +166,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "CreationDateTime" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private OffsetDateTime creationDateTime;
 
     /**
@@ -178,7 +178,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "LastChangedByUser" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private String lastChangedByUser;
 
     /**
@@ -190,7 +190,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "LastChangeDateTime" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private OffsetDateTime lastChangeDateTime;
 
     /**
@@ -202,7 +202,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "SourcingProjectUUID" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private UUID sourcingProjectUUID;
 
     /**
@@ -214,7 +214,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "SourcingProject" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private String sourcingProject;
 
     /**
@@ -226,7 +226,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "SourcingProjectName" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private String sourcingProjectName;
 
     /**
@@ -238,7 +238,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "SourcingProjectVersion" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private String sourcingProjectVersion;
 
     /**
@@ -250,7 +250,7 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
      */
     @Nullable
     @ElementName( "SAP__Messages" )
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     private Collection<SAP__Message> _Messages;
 
     /**

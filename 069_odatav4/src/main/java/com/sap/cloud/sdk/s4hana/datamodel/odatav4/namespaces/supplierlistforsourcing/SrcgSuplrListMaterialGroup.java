@@ -106,7 +106,7 @@ public class SrcgSuplrListMaterialGroup extends VdmEntity<SrcgSuplrListMaterialG
      * getSourcingSupplierListTPIfPresent.
      */
     @ElementName( "_SourcingSupplierListTP" )
-    @Getter( value = AccessLevel.NONE, onMethod_ = @Nonnull )
+    @Getter( value = AccessLevel.NONE )
     @Setter( AccessLevel.NONE )
     @Nullable
     private com.sap.cloud.sdk.s4hana.datamodel.odatav4.namespaces.supplierlistforsourcing.SourcingSupplierList to_SourcingSupplierListTP;

@@ -556,8 +556,8 @@ public class VarConfignCharacteristicGroup extends VdmEntity<VarConfignCharacter
         private OffsetDateTime lastChangeDateTime;
         @Generated
         private Collection<SAP__Message> _Messages;
-        private List<VarConfignCharacGroupAllocation> to_CharcAllocation;
-        private List<VarConfignCharcGroupText> to_Text;
+        private List<VarConfignCharacGroupAllocation> to_CharcAllocation = Lists.newArrayList();
+        private List<VarConfignCharcGroupText> to_Text = Lists.newArrayList();
 
         @Generated
         VarConfignCharacteristicGroupBuilder()

@@ -385,7 +385,6 @@ public class VarConfigurationTableContent extends VdmEntity<VarConfigurationTabl
     /**
      * A builder for the 'VarConfigurationTableContent' entity.
      */
-    @ToString
     public static final class VarConfigurationTableContentBuilder
     {
 

@@ -343,7 +343,7 @@ public class VariantConfigurationTableLine extends VdmEntity<VariantConfiguratio
  * Adds builder methods for the navigation properties, which have no public builder setters of
  * their own.
  */
-@FieldDefaults( level = AccessLevel.PRIVATE ) public static final class
+public static final class
 VariantConfigurationTableLineBuilder{
     private VarConfigurationTableContent to_Table;
     // Starts empty; entities passed to value(...) accumulate across calls

@@ -1113,7 +1113,6 @@ public class TranspDoc
     /**
      * Helper class to allow the setup of TranspDoc instances from builder pattern.
      */
-    @Setter(value = AccessLevel.PRIVATE)
     @Accessors(chain = true, fluent = true)
     public static final class TranspDocBuilder
     {

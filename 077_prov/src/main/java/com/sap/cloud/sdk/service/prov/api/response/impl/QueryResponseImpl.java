@@ -83,7 +83,7 @@ public class QueryResponseImpl extends QueryResponse {
 	 * @return data
 	 */
 	@Override
-	public List<?> getData() {
+	public List<Map<String, Object>> getData() {
 
 		// Returns only the map form; EntityData and POJO lists are read through their own getters.
 		return data;

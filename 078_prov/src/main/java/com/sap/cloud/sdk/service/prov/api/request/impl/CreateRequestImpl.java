@@ -14,6 +14,7 @@ public class CreateRequestImpl extends CreateRequest {
 	private final String entityName;
 	private EntityData data;
 	private String sourceEntityName;
+	private Map<String, Object> sourceKeys;
 
 	public CreateRequestImpl(RequestContext requestContext, String entityName, EntityMetadata entityMetadata,
 			Map<String, List<String>> headers, String httpMethod) {
@@ -48,5 +49,19 @@ public class CreateRequestImpl extends CreateRequest {
 
 	public void setSourceEntity(String sourceEntityName) {
 		this.sourceEntityName = sourceEntityName;
+	}
+
+	/** @return the keys of the source entity of a create through a navigation, else null */
+	public Map<String, Object> getSourceKeys() {
+		return sourceKeys;
+	}
+
+	public void setSourceKeys(Map<String, Object> sourceKeys) {
+		this.sourceKeys = sourceKeys;
+	}
+
+	/** @return the payload data as a map */
+	public Map<String, Object> getMapData() {
+		return data == null ? null : data.asMap();
 	}
 }

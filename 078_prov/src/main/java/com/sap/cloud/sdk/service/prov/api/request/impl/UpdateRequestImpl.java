@@ -51,4 +51,9 @@ public class UpdateRequestImpl extends UpdateRequest {
 		this.data = data instanceof Map ? new DefaultEntityData((Map<String, Object>) data, entityMetadata)
 				: (EntityData) data;
 	}
+
+	/** @return the payload data as a map */
+	public Map<String, Object> getMapData() {
+		return data == null ? null : data.asMap();
+	}
 }

@@ -1,7 +1,9 @@
 package com.sap.cloud.sdk.service.prov.api.response.impl;
 
+import com.sap.cloud.sdk.service.prov.api.EntityData;
 import com.sap.cloud.sdk.service.prov.api.response.ErrorResponse;
 import com.sap.cloud.sdk.service.prov.api.response.ReadResponse;
+import com.sap.cloud.sdk.service.prov.api.util.DataConversionUtility;
 
 import java.util.HashMap;
 import java.util.List;
@@ -19,9 +21,20 @@ public class ReadResponseImpl extends ReadResponse {
 		this.errorResponse = errorResponse;
 	}
 
+	/** @return the data as a map: entity data and POJOs are converted */
 	@Override
-	public Object getData() {
-		return data;
+	public Map<String, Object> getData() {
+		return DataConversionUtility.convertToMap(data);
+	}
+
+	/** @return the data when the handler gave entity data, else null */
+	public EntityData getEntityData() {
+		return data instanceof EntityData ? (EntityData) data : null;
+	}
+
+	/** @return the data when the handler gave a POJO (neither a map nor entity data), else null */
+	public Object getPojoData() {
+		return data instanceof Map || data instanceof EntityData ? null : data;
 	}
 
 	public void setData(Object data) {

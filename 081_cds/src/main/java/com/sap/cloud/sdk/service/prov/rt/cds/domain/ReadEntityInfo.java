@@ -33,6 +33,8 @@ public class ReadEntityInfo extends EntityInfo {
 	private long leveltop;
 	private long levelSkip;
 	private Map<String, String> customQueryOptions;
+	/** the request's $filter text, which the stable ID of an aggregated row keeps */
+	private String filterExpForStableId;
 
 	public boolean isIscollection() {
 		return iscollection;
@@ -183,6 +185,15 @@ public class ReadEntityInfo extends EntityInfo {
 
 	public Map<String, String> getCustomQueryOptions() {
 		return customQueryOptions;
+	}
+
+	public String getFilterExpForStableId() {
+		return filterExpForStableId;
+	}
+
+	public ReadEntityInfo setFilterExpForStableId(String filterExpForStableId) {
+		this.filterExpForStableId = filterExpForStableId;
+		return this;
 	}
 
 }

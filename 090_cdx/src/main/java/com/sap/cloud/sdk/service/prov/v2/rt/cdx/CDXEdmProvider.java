@@ -1,5 +1,7 @@
 package com.sap.cloud.sdk.service.prov.v2.rt.cdx;
 
+import java.io.ByteArrayOutputStream;
+
 import com.sap.cloud.sdk.service.prov.v2.rt.api.edm.VocabAnnotationElement;
 import com.sap.gateway.core.api.annotation.AnnotationElementFacade;
 import com.sap.gateway.core.api.provider.model.AbstractModelProvider;
@@ -21,6 +23,7 @@ public class CDXEdmProvider extends AbstractModelProvider {
 
 	private List<Schema> schemas = null;
 	private VocabAnnotationElement vocabAnnotationElement = null;
+	private ByteArrayOutputStream edmxStream = null;
 
 	public CDXEdmProvider(IServiceInfo serviceInfo, ODataContext context) {
 		super(serviceInfo, context);
@@ -52,6 +55,11 @@ public class CDXEdmProvider extends AbstractModelProvider {
 	 */
 	public void setSchema(List<Schema> schemas) {
 		this.schemas = schemas;
+	}
+
+	/** The EDMX document the schemas were read from. */
+	public void setEdmxStream(ByteArrayOutputStream edmxStream) {
+		this.edmxStream = edmxStream;
 	}
 
 	public void setAnnotations(VocabAnnotationElement annotationElements) {

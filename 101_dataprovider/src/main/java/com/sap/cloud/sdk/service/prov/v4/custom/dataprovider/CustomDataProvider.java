@@ -7,7 +7,7 @@ import com.sap.cloud.sdk.service.prov.api.ChangeSetHandler;
 import com.sap.cloud.sdk.service.prov.api.EntityData;
 import com.sap.cloud.sdk.service.prov.api.EntityMetadata;
 import com.sap.cloud.sdk.service.prov.api.Message;
-import com.sap.cloud.sdk.service.prov.api.SAPStatistics;
+import com.sap.cloud.sdk.service.prov.api.statistics.SAPStatistics;
 import com.sap.cloud.sdk.service.prov.api.operations.Read;
 import com.sap.cloud.sdk.service.prov.api.request.CreateRequest;
 import com.sap.cloud.sdk.service.prov.api.request.MessageContainerImpl;
@@ -69,6 +69,7 @@ import java.util.ResourceBundle;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.olingo.commons.api.data.Entity;
+import org.apache.olingo.odata2.core.ep.util.JsonStreamWriter;
 import org.apache.olingo.commons.api.data.EntityCollection;
 import org.apache.olingo.commons.api.data.Link;
 import org.apache.olingo.commons.api.data.Parameter;
@@ -168,7 +169,7 @@ public class CustomDataProvider extends BaseDataProvider {
      * @param request
      */
     @Override
-    public int countEntitySet(UriInfo uriInfo, ODataRequest request) throws ODataApplicationException {
+    public int countEntitySet(UriInfo uriInfo, ODataRequest request, ODataResponse odataResponse) throws ODataApplicationException {
         
         // The count comes from a full read through readEntityCollection. The handler runs as it
         // does for a normal read, and the count reflects the $top and $skip handling done there. A
@@ -176,7 +177,7 @@ public class CustomDataProvider extends BaseDataProvider {
         int count = 0;
         
         //Call the existing method readEntityCollection to get the list of entities
-        ReadEntityCollectionResultType recrt = readEntityCollection(uriInfo,request);
+        ReadEntityCollectionResultType recrt = readEntityCollection(uriInfo,request,odataResponse);
         
         if((recrt.getEntityCollection() != null) && (recrt.getEntityCollection().getEntities() != null)){        
           // Get the list size and return it as the count.
@@ -195,7 +196,7 @@ public class CustomDataProvider extends BaseDataProvider {
      * @throws ODataApplicationException
      */
     @Override
-    public ReadEntityResultType readEntity(UriInfo uriInfo, ODataRequest request, boolean lock)
+    public ReadEntityResultType readEntity(UriInfo uriInfo, ODataRequest request, ODataResponse odataResponse, boolean lock)
         throws ODataApplicationException {
         
     	
@@ -344,7 +345,7 @@ public class CustomDataProvider extends BaseDataProvider {
      * @throws ODataApplicationException
      */
     @Override
-    public Entity createEntity(UriInfo uriInfo, DeserializerResult result, ODataRequest request) throws ODataApplicationException {
+    public Entity createEntity(UriInfo uriInfo, DeserializerResult result, ODataRequest request, ODataResponse odataResponse) throws ODataApplicationException {
         
         CreateResponseImpl createResponse =  null;
         
@@ -388,7 +389,7 @@ public class CustomDataProvider extends BaseDataProvider {
      * @throws ODataApplicationException
      */
     @Override
-    public Entity updateEntity(UriInfo uriInfo, DeserializerResult result, ODataRequest request) throws ODataApplicationException {
+    public Entity updateEntity(UriInfo uriInfo, DeserializerResult result, ODataRequest request, ODataResponse odataResponse) throws ODataApplicationException {
                     
     	
            //Get the servicename from the request
@@ -497,7 +498,7 @@ public class CustomDataProvider extends BaseDataProvider {
      * @throws ODataApplicationException
      */
     @Override
-    public void deleteEntity(UriInfo uriInfo, ODataRequest request) throws ODataApplicationException {
+    public void deleteEntity(UriInfo uriInfo, ODataRequest request, ODataResponse odataResponse) throws ODataApplicationException {
         
         //Get the servicename from the request
         String serviceName = request.getRawServiceResolutionUri().substring(1, request.getRawServiceResolutionUri().length()); 
@@ -525,7 +526,7 @@ public class CustomDataProvider extends BaseDataProvider {
      * @throws ODataApplicationException
      */
     @Override
-    public ReadEntityCollectionResultType readEntityCollection(UriInfo uriInfo, ODataRequest request) throws ODataApplicationException {
+    public ReadEntityCollectionResultType readEntityCollection(UriInfo uriInfo, ODataRequest request, ODataResponse odataResponse) throws ODataApplicationException {
             
     	// Dispatch order is function, action, entity set. Any other first segment kind ends in
     	// 501.
@@ -644,7 +645,7 @@ public class CustomDataProvider extends BaseDataProvider {
 			// POJO data. The first non-null form is used and the others are ignored.
 			entityCollection = EntityDataToOData.convertEntityDataListToEntityCollection(queryResponse.getEntityData(), entityCollection);
 		} else if((queryResponse.getData() != null)){
-			data = queryResponse.getData();
+			data = (List<Map<String, Object>>) queryResponse.getData();
 			entityCollection = utility.bindEntitySet(edmEntitySet,data);
 			
 		} else if ((queryResponse.getPojoData() != null)){
@@ -1056,13 +1057,13 @@ public class CustomDataProvider extends BaseDataProvider {
 	 * Streaming is not supported; returns null
 	 */
 	@Override
-	public ReadEntityCollectionIteratorResultType readEntityCollectionIterator(UriInfo uriInfo, ODataRequest request) throws ODataApplicationException {
+	public ReadEntityCollectionIteratorResultType readEntityCollectionIterator(UriInfo uriInfo, ODataRequest request, ODataResponse odataResponse) throws ODataApplicationException {
 		return null;
 	}
 	
 	//Generic handling for Action and Function import
 	@Override
-	public Object handleActionGeneric(UriInfo uriInfo, ODataRequest request, ODataDeserializer odataDeserializer)
+	public Object handleActionGeneric(UriInfo uriInfo, ODataRequest request, ODataResponse odataResponse, ODataDeserializer odataDeserializer)
 			throws ODataApplicationException {
 		// If the URI has several action segments, the last one is used. The body is parsed with
 		// the deserializer passed in, not the one set through setOdataDeserializer. The handler's
@@ -1112,7 +1113,7 @@ public class CustomDataProvider extends BaseDataProvider {
 	 * @return <b><code>null</code></b>
 	 */
 	@Override
-	public Object readPrimitiveValue(UriInfo uriInfo, ODataRequest request) throws ODataApplicationException {		
+	public Object readPrimitiveValue(UriInfo uriInfo, ODataRequest request, ODataResponse odataResponse) throws ODataApplicationException {		
 		return null;
 	}
 	
@@ -1121,7 +1122,7 @@ public class CustomDataProvider extends BaseDataProvider {
 	 * 501, and a null result ends in 404.
 	 */
 	@Override
-	public Object readPrimitiveCollection(UriInfo uriInfo, ODataRequest request) throws ODataApplicationException {		
+	public Object readPrimitiveCollection(UriInfo uriInfo, ODataRequest request, ODataResponse odataResponse) throws ODataApplicationException {		
 		Object readResult = null;
 		UriResource segment = getUriResourceInstance(uriInfo);
 		
@@ -1149,7 +1150,7 @@ public class CustomDataProvider extends BaseDataProvider {
 	 * @return a map holding the {@link Property property} of the <i>primitive</i> result
 	 */
 	@Override
-	public Object readPrimitive(UriInfo uriInfo, ODataRequest request) throws ODataApplicationException {
+	public Object readPrimitive(UriInfo uriInfo, ODataRequest request, ODataResponse odataResponse) throws ODataApplicationException {
 		// Same dispatch as readPrimitiveCollection, but asks for a single value.
 		Object readResult;
 		UriResource segment = getUriResourceInstance(uriInfo);
@@ -1185,7 +1186,7 @@ public class CustomDataProvider extends BaseDataProvider {
 	 * @throws ODataApplicationException
 	 */
 	@Override
-	public Object readComplex(UriInfo uriInfo, ODataRequest request) throws ODataApplicationException {
+	public Object readComplex(UriInfo uriInfo, ODataRequest request, ODataResponse odataResponse) throws ODataApplicationException {
 		// Complex results come only from function and action segments; other segments end in 501,
 		// and a null property ends in 404.
 		Object readResult = null;
@@ -1219,7 +1220,7 @@ public class CustomDataProvider extends BaseDataProvider {
 	 * <i>complex collection</i> type
 	 */
 	@Override
-	public Object readComplexCollection(UriInfo uriInfo, ODataRequest request) throws ODataApplicationException {
+	public Object readComplexCollection(UriInfo uriInfo, ODataRequest request, ODataResponse odataResponse) throws ODataApplicationException {
 		// Same dispatch as readComplex, but asks for the collection form.
 		Object readResult = null;
 		UriResource segment = getUriResourceInstance(uriInfo);
@@ -1251,7 +1252,7 @@ public class CustomDataProvider extends BaseDataProvider {
 	 * @return <b><code>null</code></b>
 	 */
 	@Override
-	public EntityCollection getRelatedEntityData(Entity sourceEntity, EdmEntityType targetEntityType, EdmNavigationProperty navigationProperty, ODataRequest request) {
+	public EntityCollection getRelatedEntityData(Entity sourceEntity, EdmEntityType targetEntityType, EdmNavigationProperty navigationProperty, ODataRequest request, ODataResponse odataResponse) {
 		return null;
 	}
     
@@ -1260,7 +1261,7 @@ public class CustomDataProvider extends BaseDataProvider {
      * @param edmEntitySet
      */
 	@Override
-	public EntityCollection readEntitySimple(EdmEntitySet edmEntitySet, ODataRequest request) {    
+	public EntityCollection readEntitySimple(EdmEntitySet edmEntitySet, ODataRequest request, ODataResponse odataResponse) {    
 		return null;
 	}
 
@@ -1307,7 +1308,6 @@ public class CustomDataProvider extends BaseDataProvider {
 	 * Returns the action import name of the first function, action or entity set segment. If that
 	 * segment is not an action, the request ends in 500.
 	 */
-	@Override
 	public String commonProcessorActionName(UriInfo uriInfo,ODataRequest request) throws ODataApplicationException, ODataLibraryException {
 		String actionImportName = null;
 		
@@ -1326,7 +1326,6 @@ public class CustomDataProvider extends BaseDataProvider {
 	 * Expects the first URI segment to be an action with a primitive return type; anything else
 	 * throws ClassCastException. The name and parameters passed in are not read.
 	 */
-	@Override
 	public EdmPrimitiveType commonPrimitiveHandling(ODataRequest request,
 			UriInfo uriInfo, String actionImportName, Map<String, Object> parameters)
 			throws ODataApplicationException, ODataLibraryException {
@@ -1893,7 +1892,7 @@ public class CustomDataProvider extends BaseDataProvider {
 	 * Reloads labels in the request's locale on each call. A call to this has to come before
 	 * labels.getString, both so labels is loaded and so the text is in the request's language.
 	 */
-	private void getResourceLable(ODataRequest request)
+	protected void getResourceLable(ODataRequest request)
 	{
 		labels = ResourceBundle.getBundle(Bundle_Name,HeaderUtil.getlocale(request));
 	}

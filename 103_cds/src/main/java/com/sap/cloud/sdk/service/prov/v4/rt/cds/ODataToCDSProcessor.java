@@ -1,6 +1,6 @@
 package com.sap.cloud.sdk.service.prov.v4.rt.cds;
 
-import com.sap.cloud.sdk.service.prov.api.SAPStatistics;
+import com.sap.cloud.sdk.service.prov.api.statistics.SAPStatistics;
 import com.sap.cloud.sdk.service.prov.rt.cds.CDSQueryGenerator;
 import com.sap.cloud.sdk.service.prov.rt.cds.HANADMLExecutor;
 import com.sap.cloud.sdk.service.prov.rt.cds.domain.CreateEntityInfo;

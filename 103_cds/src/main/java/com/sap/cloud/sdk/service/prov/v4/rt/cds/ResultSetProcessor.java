@@ -15,11 +15,11 @@ import java.sql.Types;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.TreeMap;
 import java.util.regex.Pattern;
 
 import org.apache.olingo.commons.api.data.ComplexValue;
@@ -285,7 +285,9 @@ public class ResultSetProcessor {
 
 	private Map<String,Object> extractResultSetRow(ResultSet rs, ResultSetMetaData meta, int count, ReadEntityInfo eInfo) throws SQLException, IOException {
 
-		Map<String,Object> row = new LinkedHashMap<String,Object>();
+		// Columns are found without regard to case: under the plain SQL mapping the select is written in upper
+		// case, while the columns are looked up by their property names.
+		Map<String,Object> row = new TreeMap<String,Object>(String.CASE_INSENSITIVE_ORDER);
 		for (int i = 0; i < count; i++) {
 			int columnNumber = i + 1;
 			String columnName = meta.getColumnLabel(columnNumber);

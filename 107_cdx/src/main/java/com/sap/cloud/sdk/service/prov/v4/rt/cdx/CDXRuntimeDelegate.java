@@ -284,7 +284,7 @@ public class CDXRuntimeDelegate extends RuntimeProviderFactory {
 	{
 		// The "edmx" resource must resolve to a directory on the file system. A URI that cannot be
 		// parsed falls back to the raw path.
-		URL url = getClass().getClassLoader().getResource("edmx");
+		URL url = Thread.currentThread().getContextClassLoader().getResource("edmx");
 		File dir = null;
 		try {
 			dir = new File(url.toURI());
@@ -344,7 +344,7 @@ public class CDXRuntimeDelegate extends RuntimeProviderFactory {
 
 	private File getFilefromFileName(String fileName) {
 		File fileLocation = null;
-		URL url = getClass().getClassLoader().getResource(fileName);
+		URL url = Thread.currentThread().getContextClassLoader().getResource(fileName);
 
 		if(url != null) {
 			try {
@@ -420,7 +420,7 @@ public class CDXRuntimeDelegate extends RuntimeProviderFactory {
 	{
 		InputStream inputStream = null;
 		// Files are read from the "edmx/" folder on the class path by name.
-		inputStream = getClass().getClassLoader().getResourceAsStream(("edmx/"+fileName));
+		inputStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(("edmx/"+fileName));
 		
 		return inputStream;
 	}

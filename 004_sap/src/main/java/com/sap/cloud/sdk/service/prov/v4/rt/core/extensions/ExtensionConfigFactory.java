@@ -1,5 +1,6 @@
 package com.sap.cloud.sdk.service.prov.v4.rt.core.extensions;
 
+import com.sap.cloud.sdk.service.prov.api.util.ClassHelper;
 import com.sap.cloud.sdk.service.prov.v4.rt.api.ExtensionConfig;
 import com.sap.cloud.sdk.service.prov.v4.rt.api.extensions.ExtendBatchProcessor;
 import com.sap.cloud.sdk.service.prov.v4.rt.api.extensions.ExtendDataProvider;

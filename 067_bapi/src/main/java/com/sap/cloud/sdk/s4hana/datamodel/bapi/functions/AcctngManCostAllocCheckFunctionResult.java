@@ -1,0 +1,19 @@
+package com.sap.cloud.sdk.s4hana.datamodel.bapi.functions;
+
+import com.sap.cloud.sdk.s4hana.serialization.RemoteFunctionMessage;
+
+import java.util.List;
+
+import javax.annotation.Nonnull;
+
+/**
+ * The parameters that the call of {@link AcctngManCostAllocCheckFunction} returns.
+ */
+public interface AcctngManCostAllocCheckFunctionResult
+{
+    /**
+     * @return The messages the function returned.
+     */
+    @Nonnull
+    List<RemoteFunctionMessage> getMessages();
+}

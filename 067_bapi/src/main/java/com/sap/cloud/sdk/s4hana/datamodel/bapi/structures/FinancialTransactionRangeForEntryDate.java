@@ -1,0 +1,39 @@
+package com.sap.cloud.sdk.s4hana.datamodel.bapi.structures;
+
+import com.sap.cloud.sdk.result.ElementName;
+
+import java.time.LocalDate;
+
+import javax.annotation.Nullable;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+
+@Data
+@Builder
+@AllArgsConstructor( access = AccessLevel.PACKAGE )
+public class FinancialTransactionRangeForEntryDate
+{
+    @ElementName( "HIGH" )
+    @Nullable
+    private LocalDate high;
+
+    @ElementName( "LOW" )
+    @Nullable
+    private LocalDate low;
+
+    @ElementName( "OPTION" )
+    @Nullable
+    private String option;
+
+    @ElementName( "SIGN" )
+    @Nullable
+    private String sign;
+
+    public void validate()
+        throws IllegalArgumentException
+    {
+    }
+}

@@ -1,0 +1,26 @@
+package com.sap.cloud.sdk.s4hana.datamodel.bapi.structures;
+
+import com.sap.cloud.sdk.result.ElementName;
+import com.sap.cloud.sdk.s4hana.datamodel.bapi.types.UpdatedInformationInRelatedUserDataField;
+
+import javax.annotation.Nullable;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+
+@Data
+@Builder
+@AllArgsConstructor( access = AccessLevel.PACKAGE )
+public class FixedAssetChangeFiAaJapanTimeIndependentDataForPropertyTax
+{
+    @ElementName( "ADD_DEPR_CODE" )
+    @Nullable
+    private UpdatedInformationInRelatedUserDataField addDeprCode;
+
+    public void validate()
+        throws IllegalArgumentException
+    {
+    }
+}

@@ -1,0 +1,29 @@
+package com.sap.cloud.sdk.s4hana.datamodel.bapi.structures;
+
+import com.sap.cloud.sdk.result.ElementName;
+
+import javax.annotation.Nullable;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+
+@Data
+@Builder
+@AllArgsConstructor( access = AccessLevel.PACKAGE )
+public class FixedAssetFiAaJapanTimeIndependentDataForAnnex16
+{
+    @ElementName( "ASSET_ITEM" )
+    @Nullable
+    private String assetItem;
+
+    @ElementName( "ASSET_STRUCTURE" )
+    @Nullable
+    private String assetStructure;
+
+    public void validate()
+        throws IllegalArgumentException
+    {
+    }
+}

@@ -1,0 +1,95 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odatav4.namespaces.contractaccountingdocumentmanage;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.sap.cloud.sdk.datamodel.odata.client.request.ODataEntityKey;
+import com.sap.cloud.sdk.datamodel.odatav4.adapter.GsonVdmAdapterFactory;
+import com.sap.cloud.sdk.datamodel.odatav4.adapter.JacksonVdmObjectDeserializer;
+import com.sap.cloud.sdk.datamodel.odatav4.adapter.JacksonVdmObjectSerializer;
+import com.sap.cloud.sdk.datamodel.odatav4.core.SimpleProperty;
+import com.sap.cloud.sdk.datamodel.odatav4.core.VdmEntity;
+import com.sap.cloud.sdk.result.ElementName;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+
+/**
+ * The entity "CADocHeader". Only the properties that the code using it names are known here; the service's other
+ * properties of it are read into the custom fields ({@link #getCustomFields()}) and sent back from there.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString(doNotUseGetters = true, callSuper = true)
+@EqualsAndHashCode(doNotUseGetters = true, callSuper = true)
+@JsonAdapter(GsonVdmAdapterFactory.class)
+@JsonSerialize(using = JacksonVdmObjectSerializer.class)
+@JsonDeserialize(using = JacksonVdmObjectDeserializer.class)
+public class CADocHeader extends VdmEntity<CADocHeader> {
+    /**
+     * Selector for all available fields of CADocHeader.
+     */
+    public final static SimpleProperty<CADocHeader> ALL_FIELDS = all();
+
+    /**
+     * Key property 'AccountingDocumentUUID'.
+     */
+    @Nullable
+    @ElementName("AccountingDocumentUUID")
+    private String accountingDocumentUUID;
+    public final static SimpleProperty.String<CADocHeader> ACCOUNTING_DOCUMENT_UUID = new SimpleProperty.String<>(CADocHeader.class, "AccountingDocumentUUID");
+
+    @Nonnull
+    @Override
+    public Class<CADocHeader> getType() {
+        return CADocHeader.class;
+    }
+
+    public void setAccountingDocumentUUID(@Nullable final String accountingDocumentUUID) {
+        rememberChangedField("AccountingDocumentUUID", this.accountingDocumentUUID);
+        this.accountingDocumentUUID = accountingDocumentUUID;
+    }
+
+    @Override
+    protected String getDefaultServicePath() {
+        return "/sap/opu/odata4/sap/api_cadocumentmanage/srvd_a2x/sap/cadocumentmanage/0001";
+    }
+
+    @Nonnull
+    @Override
+    protected ODataEntityKey getKey() {
+        final ODataEntityKey entityKey = super.getKey();
+        entityKey.addKeyProperty("AccountingDocumentUUID", getAccountingDocumentUUID());
+        return entityKey;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields() {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("AccountingDocumentUUID", getAccountingDocumentUUID());
+        return values;
+    }
+
+    @Override
+    protected void fromMap(final Map<String, Object> inputValues) {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if (values.containsKey("AccountingDocumentUUID")) {
+            final Object value = values.remove("AccountingDocumentUUID");
+            if (value == null || !value.equals(getAccountingDocumentUUID())) {
+                setAccountingDocumentUUID(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+}

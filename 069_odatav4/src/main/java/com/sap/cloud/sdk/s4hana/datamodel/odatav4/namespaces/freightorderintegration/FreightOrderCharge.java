@@ -1,0 +1,102 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odatav4.namespaces.freightorderintegration;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.sap.cloud.sdk.datamodel.odata.client.request.ODataEntityKey;
+import com.sap.cloud.sdk.datamodel.odatav4.adapter.GsonVdmAdapterFactory;
+import com.sap.cloud.sdk.datamodel.odatav4.adapter.JacksonVdmObjectDeserializer;
+import com.sap.cloud.sdk.datamodel.odatav4.adapter.JacksonVdmObjectSerializer;
+import com.sap.cloud.sdk.datamodel.odatav4.core.SimpleProperty;
+import com.sap.cloud.sdk.datamodel.odatav4.core.VdmEntity;
+import com.sap.cloud.sdk.datamodel.odatav4.core.VdmEntitySet;
+import com.sap.cloud.sdk.result.ElementName;
+import java.util.Map;
+import java.util.UUID;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+
+/**
+ * The entity "FreightOrderCharge" (entity set "FreightOrderCharge"). Only the properties that the code using it names are known here; the service's other
+ * properties of it are read into the custom fields ({@link #getCustomFields()}) and sent back from there.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString(doNotUseGetters = true, callSuper = true)
+@EqualsAndHashCode(doNotUseGetters = true, callSuper = true)
+@JsonAdapter(GsonVdmAdapterFactory.class)
+@JsonSerialize(using = JacksonVdmObjectSerializer.class)
+@JsonDeserialize(using = JacksonVdmObjectDeserializer.class)
+public class FreightOrderCharge extends VdmEntity<FreightOrderCharge> implements VdmEntitySet {
+    /**
+     * Selector for all available fields of FreightOrderCharge.
+     */
+    public final static SimpleProperty<FreightOrderCharge> ALL_FIELDS = all();
+
+    /**
+     * Key property 'TransportationChargesObjUUID'.
+     */
+    @Nullable
+    @ElementName("TransportationChargesObjUUID")
+    private UUID transportationChargesObjUUID;
+    public final static SimpleProperty.Guid<FreightOrderCharge> TRANSPORTATION_CHARGES_OBJ_UUID = new SimpleProperty.Guid<>(FreightOrderCharge.class, "TransportationChargesObjUUID");
+
+    @Nonnull
+    @Override
+    public Class<FreightOrderCharge> getType() {
+        return FreightOrderCharge.class;
+    }
+
+    public void setTransportationChargesObjUUID(@Nullable final UUID transportationChargesObjUUID) {
+        rememberChangedField("TransportationChargesObjUUID", this.transportationChargesObjUUID);
+        this.transportationChargesObjUUID = transportationChargesObjUUID;
+    }
+
+    @Override
+    protected String getEntityCollection() {
+        return "FreightOrderCharge";
+    }
+
+    @Override
+    protected String getDefaultServicePath() {
+        return "/sap/opu/odata4/sap/api_freightorder/srvd_a2x/sap/freightorder/0001";
+    }
+
+    @Nonnull
+    @Override
+    protected ODataEntityKey getKey() {
+        final ODataEntityKey entityKey = super.getKey();
+        entityKey.addKeyProperty("TransportationChargesObjUUID", getTransportationChargesObjUUID());
+        return entityKey;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields() {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("TransportationChargesObjUUID", getTransportationChargesObjUUID());
+        return values;
+    }
+
+    @Override
+    protected void fromMap(final Map<String, Object> inputValues) {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if (values.containsKey("TransportationChargesObjUUID")) {
+            final Object value = values.remove("TransportationChargesObjUUID");
+            if (value == null || !value.equals(getTransportationChargesObjUUID())) {
+                setTransportationChargesObjUUID(((UUID) value));
+            }
+        }
+        super.fromMap(values);
+    }
+}

@@ -1,0 +1,164 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odatav4.namespaces.purchaseorder;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.sap.cloud.sdk.datamodel.odata.client.request.ODataEntityKey;
+import com.sap.cloud.sdk.datamodel.odatav4.adapter.GsonVdmAdapterFactory;
+import com.sap.cloud.sdk.datamodel.odatav4.adapter.JacksonVdmObjectDeserializer;
+import com.sap.cloud.sdk.datamodel.odatav4.adapter.JacksonVdmObjectSerializer;
+import com.sap.cloud.sdk.datamodel.odatav4.core.SimpleProperty;
+import com.sap.cloud.sdk.datamodel.odatav4.core.VdmEntity;
+import com.sap.cloud.sdk.datamodel.odatav4.core.VdmEntitySet;
+import com.sap.cloud.sdk.result.ElementName;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+
+/**
+ * The entity "PurchaseOrderItemNote" (entity set "PurchaseOrderItemNote"). Only the properties that the code using it names are known here; the service's other
+ * properties of it are read into the custom fields ({@link #getCustomFields()}) and sent back from there.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString(doNotUseGetters = true, callSuper = true)
+@EqualsAndHashCode(doNotUseGetters = true, callSuper = true)
+@JsonAdapter(GsonVdmAdapterFactory.class)
+@JsonSerialize(using = JacksonVdmObjectSerializer.class)
+@JsonDeserialize(using = JacksonVdmObjectDeserializer.class)
+public class PurchaseOrderItemNote extends VdmEntity<PurchaseOrderItemNote> implements VdmEntitySet {
+    /**
+     * Selector for all available fields of PurchaseOrderItemNote.
+     */
+    public final static SimpleProperty<PurchaseOrderItemNote> ALL_FIELDS = all();
+
+    /**
+     * Key property 'PurchaseOrder'.
+     */
+    @Nullable
+    @ElementName("PurchaseOrder")
+    private String purchaseOrder;
+    public final static SimpleProperty.String<PurchaseOrderItemNote> PURCHASE_ORDER = new SimpleProperty.String<>(PurchaseOrderItemNote.class, "PurchaseOrder");
+
+    /**
+     * Key property 'PurchaseOrderItem'.
+     */
+    @Nullable
+    @ElementName("PurchaseOrderItem")
+    private String purchaseOrderItem;
+    public final static SimpleProperty.String<PurchaseOrderItemNote> PURCHASE_ORDER_ITEM = new SimpleProperty.String<>(PurchaseOrderItemNote.class, "PurchaseOrderItem");
+
+    /**
+     * Key property 'TextObjectType'.
+     */
+    @Nullable
+    @ElementName("TextObjectType")
+    private String textObjectType;
+    public final static SimpleProperty.String<PurchaseOrderItemNote> TEXT_OBJECT_TYPE = new SimpleProperty.String<>(PurchaseOrderItemNote.class, "TextObjectType");
+
+    /**
+     * Key property 'Language'.
+     */
+    @Nullable
+    @ElementName("Language")
+    private String language;
+    public final static SimpleProperty.String<PurchaseOrderItemNote> LANGUAGE = new SimpleProperty.String<>(PurchaseOrderItemNote.class, "Language");
+
+    @Nonnull
+    @Override
+    public Class<PurchaseOrderItemNote> getType() {
+        return PurchaseOrderItemNote.class;
+    }
+
+    public void setPurchaseOrder(@Nullable final String purchaseOrder) {
+        rememberChangedField("PurchaseOrder", this.purchaseOrder);
+        this.purchaseOrder = purchaseOrder;
+    }
+
+    public void setPurchaseOrderItem(@Nullable final String purchaseOrderItem) {
+        rememberChangedField("PurchaseOrderItem", this.purchaseOrderItem);
+        this.purchaseOrderItem = purchaseOrderItem;
+    }
+
+    public void setTextObjectType(@Nullable final String textObjectType) {
+        rememberChangedField("TextObjectType", this.textObjectType);
+        this.textObjectType = textObjectType;
+    }
+
+    public void setLanguage(@Nullable final String language) {
+        rememberChangedField("Language", this.language);
+        this.language = language;
+    }
+
+    @Override
+    protected String getEntityCollection() {
+        return "PurchaseOrderItemNote";
+    }
+
+    @Override
+    protected String getDefaultServicePath() {
+        return "/sap/opu/odata4/sap/api_purchaseorder_2/srvd_a2x/sap/purchaseorder/0001";
+    }
+
+    @Nonnull
+    @Override
+    protected ODataEntityKey getKey() {
+        final ODataEntityKey entityKey = super.getKey();
+        entityKey.addKeyProperty("PurchaseOrder", getPurchaseOrder());
+        entityKey.addKeyProperty("PurchaseOrderItem", getPurchaseOrderItem());
+        entityKey.addKeyProperty("TextObjectType", getTextObjectType());
+        entityKey.addKeyProperty("Language", getLanguage());
+        return entityKey;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields() {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("PurchaseOrder", getPurchaseOrder());
+        values.put("PurchaseOrderItem", getPurchaseOrderItem());
+        values.put("TextObjectType", getTextObjectType());
+        values.put("Language", getLanguage());
+        return values;
+    }
+
+    @Override
+    protected void fromMap(final Map<String, Object> inputValues) {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if (values.containsKey("PurchaseOrder")) {
+            final Object value = values.remove("PurchaseOrder");
+            if (value == null || !value.equals(getPurchaseOrder())) {
+                setPurchaseOrder(((String) value));
+            }
+        }
+        if (values.containsKey("PurchaseOrderItem")) {
+            final Object value = values.remove("PurchaseOrderItem");
+            if (value == null || !value.equals(getPurchaseOrderItem())) {
+                setPurchaseOrderItem(((String) value));
+            }
+        }
+        if (values.containsKey("TextObjectType")) {
+            final Object value = values.remove("TextObjectType");
+            if (value == null || !value.equals(getTextObjectType())) {
+                setTextObjectType(((String) value));
+            }
+        }
+        if (values.containsKey("Language")) {
+            final Object value = values.remove("Language");
+            if (value == null || !value.equals(getLanguage())) {
+                setLanguage(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+}

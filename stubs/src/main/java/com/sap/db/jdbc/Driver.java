@@ -1,0 +1,107 @@
+/* Stand-in for the vendor database's JDBC driver (com.sap.db.jdbc.Driver), which no registry serves: hands jdbc:sap: URLs to H2. */
+package com.sap.db.jdbc;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.DriverPropertyInfo;
+import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
+import java.util.Properties;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The vendor driver's place for code that loads it by name: a URL jdbc:sap:REST is H2's jdbc:REST, and a
+ * trailing /?currentschema=S (the schema the code appends) becomes H2's SCHEMA=S. The connection keeps the
+ * session variables (client info, such as LOCALE or the application user) that the vendor database keeps per
+ * session; everything else is H2's.
+ */
+public class Driver implements java.sql.Driver {
+	private static final String PREFIX = "jdbc:sap:";
+	private static final Pattern CURRENT_SCHEMA = Pattern.compile("/\\?currentschema=([^&;/]+)$");
+
+	static {
+		try {
+			DriverManager.registerDriver(new Driver());
+		} catch (SQLException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	/** @return the H2 URL of a jdbc:sap: URL */
+	static String h2Url(String url) {
+		String h2 = "jdbc:" + url.substring(PREFIX.length());
+		Matcher schema = CURRENT_SCHEMA.matcher(h2);
+		if (schema.find()) {
+			h2 = h2.substring(0, schema.start()) + ";SCHEMA=" + schema.group(1);
+		}
+		return h2;
+	}
+
+	@Override
+	public Connection connect(String url, Properties info) throws SQLException {
+		if (!acceptsURL(url)) {
+			return null;
+		}
+		Connection h2 = new org.h2.Driver().connect(h2Url(url), info);
+		Properties clientInfo = new Properties();
+		return (Connection) Proxy.newProxyInstance(Driver.class.getClassLoader(), new Class<?>[] { Connection.class },
+				(proxy, method, args) -> {
+					switch (method.getName()) {
+					case "setClientInfo":
+						if (args.length == 2) {
+							clientInfo.setProperty((String) args[0], String.valueOf(args[1]));
+						} else {
+							clientInfo.putAll((Properties) args[0]);
+						}
+						return null;
+					case "getClientInfo":
+						if (args == null || args.length == 0) {
+							return clientInfo;
+						}
+						return clientInfo.getProperty((String) args[0]);
+					case "unwrap":
+						return ((Class<?>) args[0]).isInstance(proxy) ? proxy : h2.unwrap((Class<?>) args[0]);
+					default:
+						try {
+							return method.invoke(h2, args);
+						} catch (InvocationTargetException e) {
+							throw e.getTargetException();
+						}
+					}
+				});
+	}
+
+	@Override
+	public boolean acceptsURL(String url) {
+		return url != null && url.startsWith(PREFIX);
+	}
+
+	@Override
+	public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
+		return new DriverPropertyInfo[0];
+	}
+
+	@Override
+	public int getMajorVersion() {
+		return 2;
+	}
+
+	@Override
+	public int getMinorVersion() {
+		return 0;
+	}
+
+	@Override
+	public boolean jdbcCompliant() {
+		return false;
+	}
+
+	@Override
+	public Logger getParentLogger() throws SQLFeatureNotSupportedException {
+		throw new SQLFeatureNotSupportedException();
+	}
+}
