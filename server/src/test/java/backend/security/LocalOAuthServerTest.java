@@ -48,6 +48,7 @@ class LocalOAuthServerTest {
     catalina.load();
     catalina.start();
     base = "http://localhost:" + port + "/oauth2.local";
+    Files.createDirectories(new File(home, "config_master/com.sap.cloud.security.oauth.as.local").toPath());
     Files.writeString(new File(home, "config_master/com.sap.cloud.security.oauth.as.local/scopes.json").toPath(),
         "[{\"id\":\"read\",\"description\":\"Read\"}]");
     String registration = body(post("/register", null,

@@ -81,6 +81,7 @@ class LoginAndFilterTest {
     catalina.load();
     catalina.start();
     base = "http://localhost:" + port;
+    Files.createDirectories(new File(home, "config_master/com.sap.cloud.security.oauth.as.local").toPath());
     Files.writeString(new File(home, "config_master/com.sap.cloud.security.oauth.as.local/scopes.json").toPath(),
         "[{\"id\":\"read\"},{\"id\":\"write\"}]");
     String registration = body(call("/oauth2.local/register", null, null,
