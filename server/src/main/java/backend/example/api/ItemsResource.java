@@ -2,6 +2,7 @@ package backend.example.api;
 
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -30,6 +31,8 @@ import com.sap.cloud.yaas.servicesdk.auditbase.event.SecurityAuditEvent;
 import com.sap.cloud.yaas.servicesdk.auditbase.event.SourceType;
 import com.sap.cloud.yaas.servicesdk.logging.audit.AuditEventLogger;
 import com.sap.cloud.yaas.servicesdk.logging.metric.MetricLogger;
+import com.sap.cloud.yaas.servicesdk.patternsupport.common.ErrorResponses;
+import com.sap.cloud.yaas.servicesdk.patternsupport.schemas.ErrorMessage;
 
 /**
  * The items of the example API service (described by webapps/apiservice/api/items.raml). A created
@@ -55,7 +58,7 @@ public class ItemsResource {
   public Item get(@PathParam("id") String id) {
     Item item = ITEMS.get(id);
     if (item == null) {
-      throw new NotFoundException();
+      throw notFound(id);
     }
     return item;
   }
@@ -76,7 +79,7 @@ public class ItemsResource {
       @HeaderParam("hybris-client") String client, @Context HttpServletRequest request) {
     boolean allowed = scopes != null && List.of(scopes.split(" ")).contains(DELETE_SCOPE);
     if (allowed && !ITEMS.containsKey(id)) {
-      throw new NotFoundException();
+      throw notFound(id);
     }
     SecurityAuditEvent event = SecurityAuditEvent.builder().serviceBasePath(request.getContextPath()).source(tenant)
         .sourceType(SourceType.TENANT).userId(user).clientIp(request.getRemoteAddr())
@@ -87,5 +90,16 @@ public class ItemsResource {
     }
     ITEMS.remove(id);
     return Response.noContent().build();
+  }
+
+  /** No mapper of the SDK maps a 404, so a missing item answers with the SDK's error message body itself. */
+  private static NotFoundException notFound(String id) {
+    ErrorMessage error = new ErrorMessage();
+    error.setStatus(Response.Status.NOT_FOUND.getStatusCode());
+    error.setType("resource_not_found");
+    error.setMessage("item " + id + " does not exist");
+    error.setMoreInfo(ErrorResponses.DOCUMENTATION_LINK);
+    error.setDetails(Collections.<ErrorMessage.Detail> emptyList());
+    return new NotFoundException(Response.status(Response.Status.NOT_FOUND).type(MediaType.APPLICATION_JSON).entity(error).build());
   }
 }

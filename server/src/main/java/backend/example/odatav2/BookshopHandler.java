@@ -3,9 +3,14 @@ package backend.example.odatav2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import com.sap.cloud.sdk.service.prov.api.ExtensionHelper;
+import com.sap.cloud.sdk.service.prov.api.annotations.BeforeCreate;
+import com.sap.cloud.sdk.service.prov.api.exits.BeforeCreateResponse;
+import com.sap.cloud.sdk.service.prov.api.exits.PreExtensionResponseImpl;
 import com.sap.cloud.sdk.service.prov.api.operations.Create;
 import com.sap.cloud.sdk.service.prov.api.operations.Delete;
 import com.sap.cloud.sdk.service.prov.api.operations.Query;
@@ -27,10 +32,15 @@ import com.sap.cloud.sdk.service.prov.api.response.impl.ErrorResponseImpl;
 import com.sap.cloud.sdk.service.prov.api.response.impl.QueryResponseImpl;
 import com.sap.cloud.sdk.service.prov.api.response.impl.ReadResponseImpl;
 import com.sap.cloud.sdk.service.prov.api.response.impl.UpdateResponseImpl;
+import com.sap.cloud.sdk.service.prov.rt.multitenant.annotations.Dependencies;
+import com.sap.cloud.sdk.service.prov.rt.multitenant.annotations.HealthCheck;
+import com.sap.cloud.sdk.service.prov.rt.multitenant.dependency.ApplicationDependency;
 
 /**
  * The handler methods of the example OData V2 service BookshopService: its Reviews (an entity the model marks
- * @cds.persistence.skip, kept in memory here). A review's rating is 1 to 5.
+ * @cds.persistence.skip, kept in memory here), and the exit before a review is created (no "spam" in its
+ * text). A review's rating is 1 to 5. Also the application's health check (/healthcheck) and the services it
+ * depends on (/callback/v1.0/dependencies).
  */
 public class BookshopHandler {
 	private static final String SERVICE = "BookshopService";
@@ -66,6 +76,17 @@ public class BookshopHandler {
 		return response;
 	}
 
+	/** Runs before a review is created (also before the create handler above): rejects spam. */
+	@BeforeCreate(serviceName = SERVICE, entity = "Reviews")
+	public BeforeCreateResponse beforeCreateReview(CreateRequest request, ExtensionHelper helper) {
+		Object text = request.getData().getElementValue("text");
+		if (text != null && text.toString().contains("spam")) {
+			return new PreExtensionResponseImpl(null,
+					new ErrorResponseImpl(400, "SPAM", "A review must not be spam", null, null));
+		}
+		return new PreExtensionResponseImpl(request.getData(), null);
+	}
+
 	@Update(serviceName = SERVICE, entity = "Reviews")
 	public UpdateResponse updateReview(UpdateRequest request) {
 		Map<String, Object> review = REVIEWS.get(request.getKeys().get("ID"));
@@ -89,6 +110,16 @@ public class BookshopHandler {
 	public DeleteResponse deleteReview(DeleteRequest request) {
 		REVIEWS.remove(request.getKeys().get("ID"));
 		return new DeleteResponseImpl();
+	}
+
+	@HealthCheck
+	public String health() {
+		return "BookshopService: " + REVIEWS.size() + " reviews";
+	}
+
+	@Dependencies
+	public List<ApplicationDependency> dependencies() {
+		return Collections.singletonList(new ApplicationDependency("bookshop-db", "Bookshop database"));
 	}
 
 	private static boolean validRating(Object rating) {

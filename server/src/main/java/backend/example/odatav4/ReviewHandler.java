@@ -126,9 +126,12 @@ public class ReviewHandler {
 		return response;
 	}
 
-	/** Runs the requests of a change set; on a failure the reviews are restored as they were before it. */
+	/**
+	 * Runs the requests of a change set; on a failure the reviews are restored as they were before it (the
+	 * runtime answers the change set with the failed request's error).
+	 */
 	@ChangeSet(serviceName = SERVICE)
-	public void changeSet(ChangeSetHandler handler) throws Exception {
+	public void changeSet(ChangeSetHandler handler) {
 		Map<Integer, Map<String, Object>> before = new TreeMap<>(REVIEWS);
 		try {
 			while (handler.hasNextRequest()) {
@@ -137,7 +140,6 @@ public class ReviewHandler {
 		} catch (Exception e) {
 			REVIEWS.clear();
 			REVIEWS.putAll(before);
-			throw e;
 		}
 	}
 

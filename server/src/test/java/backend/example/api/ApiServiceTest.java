@@ -92,6 +92,10 @@ class ApiServiceTest {
     assertEquals(400, malformed.getResponseCode());
     assertTrue(body(malformed).contains("\"type\":\"bad_payload_syntax\""));
 
+    HttpURLConnection missing = call("GET", "/items/unknown", null);
+    assertEquals(404, missing.getResponseCode());
+    assertTrue(body(missing).contains("\"type\":\"resource_not_found\""));
+
     HttpURLConnection noMethod = call("PUT", "/items/1", "{}");
     assertEquals(405, noMethod.getResponseCode());
     assertTrue(body(noMethod).contains("\"type\":\"unsupported_method\""));

@@ -15,7 +15,8 @@ import java.util.regex.Pattern;
 
 /**
  * The vendor driver's place for code that loads it by name: a URL jdbc:sap:REST is H2's jdbc:REST, and a
- * trailing /?currentschema=S (the schema the code appends) becomes H2's SCHEMA=S. The connection keeps the
+ * trailing /?currentschema=S (the schema the code appends) becomes the connection's current schema, and the
+ * vendor database's CDS query language is translated to H2's SQL (backend.stubs.hana.HanaDataSource). The connection keeps the
  * session variables (client info, such as LOCALE or the application user) that the vendor database keeps per
  * session; everything else is H2's.
  */
@@ -31,22 +32,25 @@ public class Driver implements java.sql.Driver {
 		}
 	}
 
-	/** @return the H2 URL of a jdbc:sap: URL */
-	static String h2Url(String url) {
-		String h2 = "jdbc:" + url.substring(PREFIX.length());
-		Matcher schema = CURRENT_SCHEMA.matcher(h2);
-		if (schema.find()) {
-			h2 = h2.substring(0, schema.start()) + ";SCHEMA=" + schema.group(1);
-		}
-		return h2;
-	}
-
 	@Override
 	public Connection connect(String url, Properties info) throws SQLException {
 		if (!acceptsURL(url)) {
 			return null;
 		}
-		Connection h2 = new org.h2.Driver().connect(h2Url(url), info);
+		String h2Url = "jdbc:" + url.substring(PREFIX.length());
+		Matcher schema = CURRENT_SCHEMA.matcher(h2Url);
+		String currentSchema = null;
+		if (schema.find()) {
+			currentSchema = schema.group(1);
+			h2Url = h2Url.substring(0, schema.start());
+		}
+		Connection h2 = backend.stubs.hana.HanaDataSource.wrap(new org.h2.Driver().connect(h2Url, info));
+		if (currentSchema != null) {
+			// after the connection's INIT script (which may create the schema) has run
+			try (java.sql.Statement statement = h2.createStatement()) {
+				statement.execute("SET SCHEMA " + currentSchema);
+			}
+		}
 		Properties clientInfo = new Properties();
 		return (Connection) Proxy.newProxyInstance(Driver.class.getClassLoader(), new Class<?>[] { Connection.class },
 				(proxy, method, args) -> {

@@ -11,7 +11,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 /**
- * Reads an Edm.Boolean as JSON boolean, or as the ABAP flag string ({@code "X"} true, {@code ""} false) or
+ * Reads an Edm.Boolean as JSON boolean, or as a flag string ({@code "X"} true, {@code ""} false) or
  * {@code "true"}/{@code "false"}; writes a JSON boolean.
  */
 public class ODataBooleanAdapter extends TypeAdapter<Boolean>

@@ -26,6 +26,11 @@ public class ContainerSecurityImpl implements Authorization {
 
 	@Override
 	public boolean hasEntityAccess(String entityName, String operation) {
+		AuthorizationDetails details = AuthorizationRulesContainer.getRule(entityName);
+		// an entity without @restrict is open to every caller
+		if (details == null || details.getRestrict().isEmpty()) {
+			return true;
+		}
 		return SecurityUtil.hasEntityAccess(entityName, operation);
 	}
 

@@ -110,9 +110,8 @@ public class DeployOnAllTenantSchemasServlet extends HttpServlet {
 					tenantStatus.add(managedInstance.getId(), failureStatus);
 				}
 			}
-			resWriter.println(tenants.toString());
-			// Status code should be 202.
 			res.setStatus(HttpServletResponse.SC_ACCEPTED);
+			resWriter.println(tenants.toString());
 		}
 	}
 

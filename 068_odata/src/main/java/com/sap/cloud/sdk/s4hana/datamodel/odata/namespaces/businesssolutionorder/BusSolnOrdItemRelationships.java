@@ -51,8 +51,8 @@ public class BusSolnOrdItemRelationships
      * by-key helper, or requests would address a different key.
      */
     @Key
-    @Getter( onMethod_ = { @Nullable } )
-    @Setter( onMethod_ = { @Nullable } )
+    @Getter
+    @Setter
     @SerializedName( "BusinessSolutionOrder" )
     @JsonProperty( "BusinessSolutionOrder" )
     @Nullable
@@ -66,8 +66,8 @@ public class BusSolnOrdItemRelationships
         new BusSolnOrdItemRelationshipsField<String>("BusinessSolutionOrder");
 
     @Key
-    @Getter( onMethod_ = { @Nullable } )
-    @Setter( onMethod_ = { @Nullable } )
+    @Getter
+    @Setter
     @SerializedName( "SrvcItemRelshpFromItemNumber" )
     @JsonProperty( "SrvcItemRelshpFromItemNumber" )
     @Nullable
@@ -81,8 +81,8 @@ public class BusSolnOrdItemRelationships
         new BusSolnOrdItemRelationshipsField<String>("SrvcItemRelshpFromItemNumber");
 
     @Key
-    @Getter( onMethod_ = { @Nullable } )
-    @Setter( onMethod_ = { @Nullable } )
+    @Getter
+    @Setter
     @SerializedName( "SrvcItemRelshpType" )
     @JsonProperty( "SrvcItemRelshpType" )
     @Nullable
@@ -96,8 +96,8 @@ public class BusSolnOrdItemRelationships
         new BusSolnOrdItemRelationshipsField<String>("SrvcItemRelshpType");
 
     @Key
-    @Getter( onMethod_ = { @Nullable } )
-    @Setter( onMethod_ = { @Nullable } )
+    @Getter
+    @Setter
     @SerializedName( "SrvcItemRelshpToItemNumber" )
     @JsonProperty( "SrvcItemRelshpToItemNumber" )
     @Nullable
@@ -113,8 +113,8 @@ public class BusSolnOrdItemRelationships
     /**
      * Not a key property. It appears in toMapOfFields() and fromMap() but never in getKey().
      */
-    @Getter( onMethod_ = { @Nullable } )
-    @Setter( onMethod_ = { @Nullable } )
+    @Getter
+    @Setter
     @SerializedName( "SrvcItemRelshpFromTypeName" )
     @JsonProperty( "SrvcItemRelshpFromTypeName" )
     @Nullable
@@ -127,8 +127,8 @@ public class BusSolnOrdItemRelationships
     public final static BusSolnOrdItemRelationshipsField<String> SRVC_ITEM_RELSHP_FROM_TYPE_NAME =
         new BusSolnOrdItemRelationshipsField<String>("SrvcItemRelshpFromTypeName");
 
-    @Getter( onMethod_ = { @Nullable } )
-    @Setter( onMethod_ = { @Nullable } )
+    @Getter
+    @Setter
     @SerializedName( "SrvcItemRelshpToTypeName" )
     @JsonProperty( "SrvcItemRelshpToTypeName" )
     @Nullable

@@ -503,7 +503,6 @@ public class ChangeMasterAltDate extends VdmEntity<ChangeMasterAltDate>
 /**
  * A builder for the {@link ChangeMasterAltDate} entity class.
  */
-@Setter( AccessLevel.PRIVATE )
 @Accessors( chain = true, fluent = true )
 public static final class ChangeMasterAltDateBuilder
 {

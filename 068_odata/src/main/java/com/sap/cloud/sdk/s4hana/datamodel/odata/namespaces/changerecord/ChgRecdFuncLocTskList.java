@@ -481,7 +481,6 @@ public class ChgRecdFuncLocTskList extends VdmEntity<ChgRecdFuncLocTskList>
     /**
      * Helper class to allow for fluent creation of ChgRecdFuncLocTskList objects.
      */
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public static class ChgRecdFuncLocTskListBuilder
     {
 

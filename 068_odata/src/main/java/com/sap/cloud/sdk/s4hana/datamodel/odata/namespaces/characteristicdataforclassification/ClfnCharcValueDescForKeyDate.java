@@ -505,7 +505,6 @@ public class ClfnCharcValueDescForKeyDate extends VdmEntity<ClfnCharcValueDescFo
     /**
      * Helper class to allow the setting of properties for a new entity.
      */
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public static class ClfnCharcValueDescForKeyDateBuilder
     {
 

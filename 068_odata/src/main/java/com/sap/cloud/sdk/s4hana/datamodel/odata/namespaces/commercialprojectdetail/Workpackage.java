@@ -67,7 +67,7 @@ public class Workpackage extends VdmEntity<Workpackage> {
     @ODataField(odataName = "WorkPackageUnitText")
     @JsonProperty("WorkPackageUnitText")
     @SerializedName("WorkPackageUnitText")
-    @Getter( onMethod = @__( @Nullable ))
+    @Getter
     private String workPackageUnitText;
 
     /**
@@ -82,7 +82,7 @@ public class Workpackage extends VdmEntity<Workpackage> {
     @ODataField(odataName = "WorkPackageType")
     @JsonProperty("WorkPackageType")
     @SerializedName("WorkPackageType")
-    @Getter( onMethod = @__( @Nullable ))
+    @Getter
     private String workPackageType;
 
     /**
@@ -97,7 +97,7 @@ public class Workpackage extends VdmEntity<Workpackage> {
     @ODataField(odataName = "UnitOfMeasure")
     @JsonProperty("UnitOfMeasure")
     @SerializedName("UnitOfMeasure")
-    @Getter( onMethod = @__( @Nullable ))
+    @Getter
     private String unitOfMeasure;
 
     /**
@@ -112,7 +112,7 @@ public class Workpackage extends VdmEntity<Workpackage> {
     @ODataField(odataName = "Quantity")
     @JsonProperty("Quantity")
     @SerializedName("Quantity")
-    @Getter( onMethod = @__( @Nullable ))
+    @Getter
     private String quantity;
 
     /**
@@ -130,7 +130,7 @@ public class Workpackage extends VdmEntity<Workpackage> {
     @JsonProperty("ChangedOn")
     @JsonAdapter(ZonedDateTimeAdapter.class)
     @SerializedName("ChangedOn")
-    @Getter( onMethod = @__( @Nullable ))
+    @Getter
     private ZonedDateTime changedOn;
 
     /**
@@ -145,7 +145,7 @@ public class Workpackage extends VdmEntity<Workpackage> {
     @ODataField(odataName = "ProjectID")
     @JsonProperty("ProjectID")
     @SerializedName("ProjectID")
-    @Getter( onMethod = @__( @Nullable ))
+    @Getter
     private String projectID;
 
     /**
@@ -160,7 +160,7 @@ public class Workpackage extends VdmEntity<Workpackage> {
     @ODataField(odataName = "ChangedBy")
     @JsonProperty("ChangedBy")
     @SerializedName("ChangedBy")
-    @Getter( onMethod = @__( @Nullable ))
+    @Getter
     private String changedBy;
 
     /**
@@ -176,7 +176,7 @@ public class Workpackage extends VdmEntity<Workpackage> {
     @ODataField(odataName = "WorkPackageID")
     @JsonProperty("WorkPackageID")
     @SerializedName("WorkPackageID")
-    @Getter( onMethod = @__( @Nullable ))
+    @Getter
     private String workPackageID;
 
     /**
@@ -191,7 +191,7 @@ public class Workpackage extends VdmEntity<Workpackage> {
     @ODataField(odataName = "WorkPackageName")
     @JsonProperty("WorkPackageName")
     @SerializedName("WorkPackageName")
-    @Getter( onMethod = @__( @Nullable ))
+    @Getter
     private String workPackageName;
 
     /**
@@ -209,7 +209,7 @@ public class Workpackage extends VdmEntity<Workpackage> {
     @JsonProperty("WPStartDate")
     @JsonAdapter(LocalDateTimeAdapter.class)
     @SerializedName("WPStartDate")
-    @Getter( onMethod = @__( @Nullable ))
+    @Getter
     private LocalDateTime wPStartDate;
 
     /**
@@ -227,7 +227,7 @@ public class Workpackage extends VdmEntity<Workpackage> {
     @JsonProperty("WPEndDate")
     @JsonAdapter(LocalDateTimeAdapter.class)
     @SerializedName("WPEndDate")
-    @Getter( onMethod = @__( @Nullable ))
+    @Getter
     private LocalDateTime wPEndDate;
 
     /**
@@ -242,7 +242,7 @@ public class Workpackage extends VdmEntity<Workpackage> {
     @ODataField(odataName = "ProjectName")
     @JsonProperty("ProjectName")
     @SerializedName("ProjectName")
-    @Getter( onMethod = @__( @Nullable ))
+    @Getter
     private String projectName;
 
     /**

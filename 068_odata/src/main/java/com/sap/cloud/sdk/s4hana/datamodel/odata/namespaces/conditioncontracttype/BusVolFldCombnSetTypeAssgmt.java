@@ -583,7 +583,6 @@ public class BusVolFldCombnSetTypeAssgmt
     /**
      * Helper class to allow for fluent creation of BusVolFldCombnSetTypeAssgmt entity objects.
      */
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public static final class BusVolFldCombnSetTypeAssgmtBuilder
     {
         private String cndnContrType;

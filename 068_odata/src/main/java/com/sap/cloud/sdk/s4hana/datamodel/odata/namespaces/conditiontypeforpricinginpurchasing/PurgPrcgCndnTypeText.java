@@ -52,7 +52,7 @@ public class PurgPrcgCndnTypeText extends VdmEntity<PurgPrcgCndnTypeText>
     @JsonProperty("Language")
     @Nullable
     @ODataField(odataName = "Language")
-    @Getter( onMethod_ = {  @Nullable} )
+    @Getter
     private String language;
 
     /**
@@ -63,7 +63,7 @@ public class PurgPrcgCndnTypeText extends VdmEntity<PurgPrcgCndnTypeText>
     @JsonProperty("ConditionUsage")
     @Nullable
     @ODataField(odataName = "ConditionUsage")
-    @Getter( onMethod_ = {  @Nullable} )
+    @Getter
     private String conditionUsage;
 
     /**
@@ -74,7 +74,7 @@ public class PurgPrcgCndnTypeText extends VdmEntity<PurgPrcgCndnTypeText>
     @JsonProperty("ConditionApplication")
     @Nullable
     @ODataField(odataName = "ConditionApplication")
-    @Getter( onMethod_ = {  @Nullable} )
+    @Getter
     private String conditionApplication;
 
     /**
@@ -85,7 +85,7 @@ public class PurgPrcgCndnTypeText extends VdmEntity<PurgPrcgCndnTypeText>
     @JsonProperty("ConditionType")
     @Nullable
     @ODataField(odataName = "ConditionType")
-    @Getter( onMethod_ = {  @Nullable} )
+    @Getter
     private String conditionType;
 
     /**
@@ -95,7 +95,7 @@ public class PurgPrcgCndnTypeText extends VdmEntity<PurgPrcgCndnTypeText>
     @JsonProperty("ConditionTypeName")
     @Nullable
     @ODataField(odataName = "ConditionTypeName")
-    @Getter( onMethod_ = {  @Nullable} )
+    @Getter
     private String conditionTypeName;
 
     /**

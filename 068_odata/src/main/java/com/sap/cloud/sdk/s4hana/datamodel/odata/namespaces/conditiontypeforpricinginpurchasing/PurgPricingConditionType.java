@@ -360,7 +360,6 @@ public class PurgPricingConditionType extends VdmEntity<PurgPricingConditionType
     }
 
     // Builder whose text list always starts out empty, so a built entity never has a null toText.
-    @FieldDefaults( level = AccessLevel.PRIVATE )
     public static final class PurgPricingConditionTypeBuilder
     {
         private String conditionUsage;

@@ -39,7 +39,7 @@ import org.apache.olingo.odata2.api.edm.EdmSimpleTypeKind;
 @lombok.ToString(callSuper = true)
 @lombok.NoArgsConstructor
 @lombok.AllArgsConstructor
-@lombok.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
+@lombok.experimental.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
 @lombok.Builder(builderClassName = "CustomerReturnItemPartnerBuilder")
 @lombok.Getter
 @JsonAdapter(ODataVdmEntityAdapterFactory.class)

@@ -332,7 +332,6 @@ public class DefectCategory extends VdmEntity<DefectCategory>
     /**
      * Class representing a builder for entity 'DefectCategory'.
      */
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public final static class DefectCategoryBuilder
     {
         /**

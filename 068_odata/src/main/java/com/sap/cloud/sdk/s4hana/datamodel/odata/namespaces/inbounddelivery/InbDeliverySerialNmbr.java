@@ -58,7 +58,7 @@ public final static InbDeliverySerialNmbrSelectable ALL_FIELDS = () -> "*";
     @SerializedName(value = "DeliveryDate")
     @JsonProperty(value = "DeliveryDate")
     @Nullable
-    @lombok.Setter(onParam = @__({@Nullable}))
+    @lombok.Setter
     @JsonSerialize(using = JacksonLocalDateTimeSerializer.class)
     @JsonDeserialize(using = JacksonLocalDateTimeDeserializer.class)
     @JsonAdapter(LocalDateTimeAdapter.class)
@@ -72,14 +72,14 @@ public final static InbDeliverySerialNmbrSelectable ALL_FIELDS = () -> "*";
     @SerializedName(value = "DeliveryDocument")
     @JsonProperty(value = "DeliveryDocument")
     @Nullable
-    @lombok.Setter(onParam = @__({@Nullable}))
+    @lombok.Setter
     @ODataField(odataName = "DeliveryDocument")
     private String deliveryDocument;
     public final static InbDeliverySerialNmbrField<String> DELIVERY_DOCUMENT = new InbDeliverySerialNmbrField<String>("DeliveryDocument");
     @SerializedName(value = "DeliveryDocumentItem")
     @JsonProperty(value = "DeliveryDocumentItem")
     @Nullable
-    @lombok.Setter(onParam = @__({@Nullable}))
+    @lombok.Setter
     @ODataField(odataName = "DeliveryDocumentItem")
     private String deliveryDocumentItem;
     public final static InbDeliverySerialNmbrField<String> DELIVERY_DOCUMENT_ITEM = new InbDeliverySerialNmbrField<String>("DeliveryDocumentItem");
@@ -90,14 +90,14 @@ public final static InbDeliverySerialNmbrSelectable ALL_FIELDS = () -> "*";
     @SerializedName(value = "MaintenanceItemObjectList")
     @JsonProperty(value = "MaintenanceItemObjectList")
     @Nullable
-    @lombok.Setter(onParam = @__({@Nullable}))
+    @lombok.Setter
     @ODataField(odataName = "MaintenanceItemObjectList")
     private Integer maintenanceItemObjectList;
     public final static InbDeliverySerialNmbrField<Integer> MAINTENANCE_ITEM_OBJECT_LIST = new InbDeliverySerialNmbrField<Integer>("MaintenanceItemObjectList");
     @SerializedName(value = "SDDocumentCategory")
     @JsonProperty(value = "SDDocumentCategory")
     @Nullable
-    @lombok.Setter(onParam = @__({@Nullable}))
+    @lombok.Setter
     @ODataField(odataName = "SDDocumentCategory")
     private String sDDocumentCategory;
     public final static InbDeliverySerialNmbrField<String> SD_DOCUMENT_CATEGORY = new InbDeliverySerialNmbrField<String>("SDDocumentCategory");

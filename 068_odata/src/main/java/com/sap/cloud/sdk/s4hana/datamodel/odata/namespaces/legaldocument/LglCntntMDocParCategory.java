@@ -67,19 +67,22 @@ public class LglCntntMDocParCategory extends VdmEntity<LglCntntMDocParCategory>
     }
 
     @Key()
-    @Getter( onMethod_ =  @Nullable )
+    @Getter
+    @Nullable
     @SerializedName( "LglCntntMDocParCatUUID" )
     @JsonProperty( "LglCntntMDocParCatUUID" )
     @ODataField( odataName = "LglCntntMDocParCatUUID" )
     private UUID lglCntntMDocParCatUUID;
 
-    @Getter( onMethod_ =  @Nullable )
+    @Getter
+    @Nullable
     @SerializedName( "LglCntntMDocumentUUID" )
     @JsonProperty( "LglCntntMDocumentUUID" )
     @ODataField( odataName = "LglCntntMDocumentUUID" )
     private UUID lglCntntMDocumentUUID;
 
-    @Getter( onMethod_ =  @Nullable )
+    @Getter
+    @Nullable
     @SerializedName( "LglCntntMParentCategory" )
     @JsonProperty( "LglCntntMParentCategory" )
     @ODataField( odataName = "LglCntntMParentCategory" )

@@ -406,8 +406,6 @@ public class BreakdownBySubassignment
     /**
      * <p>Builder for objects of type BreakdownBySubassignment.</p>
      */
-    @FieldDefaults(level = AccessLevel.PRIVATE)
-    @Setter(AccessLevel.PUBLIC)
     @Accessors(chain = true, fluent = true)
     public static class BreakdownBySubassignmentBuilder {
 

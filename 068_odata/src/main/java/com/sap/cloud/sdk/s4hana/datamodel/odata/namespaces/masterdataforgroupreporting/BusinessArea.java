@@ -548,7 +548,6 @@ public class BusinessArea extends VdmEntity<BusinessArea>
      * <br>
      * To create such a builder, use {@link #builder() BusinessArea.builder()}.
      */
-    @FieldDefaults( level = AccessLevel.PRIVATE )
     public static final class BusinessAreaBuilder
     {
         private String businessArea;

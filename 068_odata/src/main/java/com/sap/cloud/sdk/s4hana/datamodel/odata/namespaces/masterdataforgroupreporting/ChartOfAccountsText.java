@@ -405,7 +405,6 @@ public class ChartOfAccountsText extends VdmEntity<ChartOfAccountsText> {
     /**
      * Helper class to allow for fluent creation of ChartOfAccountsText instances.
      */
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public static final class ChartOfAccountsTextBuilder {
         private ChartOfAccounts toCnsldtnGLChartOfAccounts;
 

@@ -85,7 +85,7 @@ public class ConsolidationLedger extends VdmEntity<ConsolidationLedger>
      * consolidations and ad hoc consolidations. This is the key of the entity.
      */
     @Key()
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Nullable
     @SerializedName( "ConsolidationLedger" )
     @JsonProperty( "ConsolidationLedger" )
@@ -106,7 +106,7 @@ public class ConsolidationLedger extends VdmEntity<ConsolidationLedger>
     /**
      * Text that describes the consolidation ledger.
      */
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Nullable
     @SerializedName( "ConsolidationLedger_Text" )
     @JsonProperty( "ConsolidationLedger_Text" )
@@ -125,7 +125,7 @@ public class ConsolidationLedger extends VdmEntity<ConsolidationLedger>
     /**
      * Group currency of the consolidation ledger.
      */
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Nullable
     @SerializedName( "GroupCurrency" )
     @JsonProperty( "GroupCurrency" )

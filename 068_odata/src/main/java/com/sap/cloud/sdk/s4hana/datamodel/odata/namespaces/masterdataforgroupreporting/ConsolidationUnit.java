@@ -26,6 +26,7 @@ import javax.annotation.Nullable;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.EqualsAndHashCode;
+import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.ToString;
 
@@ -33,6 +34,7 @@ import lombok.ToString;
  * Consolidation unit
  */
 @EqualsAndHashCode(callSuper = true)
+@Getter
 @AllArgsConstructor
 @NoArgsConstructor
 @Builder

@@ -676,7 +676,6 @@ public class CostCenter extends VdmEntity<CostCenter> {
     /**
      * Helper class to allow for fluent creation of CostCenter instances.
      */
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public static final class CostCenterBuilder {
         private String costCenter;
         private String costCenter_Text;

@@ -86,8 +86,8 @@ public class FinancialStatementItemText extends VdmEntity<FinancialStatementItem
      * Key property; together with FinancialStatementItem and Language it identifies the entity in
      * by-key URLs and in getKey.
      */
-    @Getter( onMethod_ = {  } )
-    @Setter( onMethod_ = {  } )
+    @Getter
+    @Setter
     @Key
     @SerializedName( "ConsolidationChartOfAccounts" )
     @JsonProperty( "ConsolidationChartOfAccounts" )
@@ -106,8 +106,8 @@ public class FinancialStatementItemText extends VdmEntity<FinancialStatementItem
      * Plain text property, not part of the key, so it is absent from getKey and from the fetch
      * URL.
      */
-    @Getter( onMethod_ = {  } )
-    @Setter( onMethod_ = {  } )
+    @Getter
+    @Setter
     @SerializedName( "ConsolidationChartOfAccounts_Text" )
     @JsonProperty( "ConsolidationChartOfAccounts_Text" )
     @Nullable
@@ -121,8 +121,8 @@ public class FinancialStatementItemText extends VdmEntity<FinancialStatementItem
     public final static FinancialStatementItemTextField<String> CONSOLIDATION_CHART_OF_ACCOUNTS_TEXT =
         new FinancialStatementItemTextField<String>("ConsolidationChartOfAccounts_Text");
 
-    @Getter( onMethod_ = {  } )
-    @Setter( onMethod_ = {  } )
+    @Getter
+    @Setter
     @Key
     @SerializedName( "FinancialStatementItem" )
     @JsonProperty( "FinancialStatementItem" )
@@ -137,8 +137,8 @@ public class FinancialStatementItemText extends VdmEntity<FinancialStatementItem
     public final static FinancialStatementItemTextField<String> FINANCIAL_STATEMENT_ITEM =
         new FinancialStatementItemTextField<String>("FinancialStatementItem");
 
-    @Getter( onMethod_ = {  } )
-    @Setter( onMethod_ = {  } )
+    @Getter
+    @Setter
     @Key
     @SerializedName( "Language" )
     @JsonProperty( "Language" )
@@ -153,8 +153,8 @@ public class FinancialStatementItemText extends VdmEntity<FinancialStatementItem
     public final static FinancialStatementItemTextField<String> LANGUAGE =
         new FinancialStatementItemTextField<String>("Language");
 
-    @Getter( onMethod_ = {  } )
-    @Setter( onMethod_ = {  } )
+    @Getter
+    @Setter
     @SerializedName( "FinancialStatementItemText" )
     @JsonProperty( "FinancialStatementItemText" )
     @Nullable

@@ -818,18 +818,18 @@ public class FunctionalAreaHier extends VdmEntity<FunctionalAreaHier>
      */
     public static final class FunctionalAreaHierBuilder
     {
-        private @Nullable String additionalMasterDataHierarchy;
-        private @Nullable String hierarchyNode;
-        private @Nullable String hierarchyNode_Text;
-        private @Nullable LocalDateTime validityEndDate;
-        private @Nullable String parentNode;
-        private @Nullable LocalDateTime validityStartDate;
-        private @Nullable String functionalArea;
-        private @Nullable String functionalArea_Text;
-        private @Nullable String sequenceNumber;
-        private @Nullable String hierarchyNodeSequence;
-        private @Nullable String hierarchyNodeLevel;
-        private @Nullable String nodeType;
+        private String additionalMasterDataHierarchy;
+        private String hierarchyNode;
+        private String hierarchyNode_Text;
+        private LocalDateTime validityEndDate;
+        private String parentNode;
+        private LocalDateTime validityStartDate;
+        private String functionalArea;
+        private String functionalArea_Text;
+        private String sequenceNumber;
+        private String hierarchyNodeSequence;
+        private String hierarchyNodeLevel;
+        private String nodeType;
         /**
          * The builder's list starts empty rather than null. Every call to cnsldtnFuncnlAreaHierT
          * appends to it instead of replacing it.

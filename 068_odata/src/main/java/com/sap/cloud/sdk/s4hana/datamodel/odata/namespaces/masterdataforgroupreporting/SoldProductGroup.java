@@ -414,7 +414,6 @@ public class SoldProductGroup extends VdmEntity<SoldProductGroup> {
         this.toCnsldtnProductSoldGroupT.addAll(Lists.newArrayList(entity));
     }
 
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public static final class SoldProductGroupBuilder {
         /**
          * This list starts empty rather than null, and every builder call appends to it. Calls

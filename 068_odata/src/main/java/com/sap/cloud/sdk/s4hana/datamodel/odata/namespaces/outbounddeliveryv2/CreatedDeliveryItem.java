@@ -33,14 +33,14 @@ public class CreatedDeliveryItem
     extends
     VdmComplex<CreatedDeliveryItem>
 {
-    @Getter( onMethod = @__( { @Nullable } ) )
+    @Getter
     @SerializedName( "DeliveryDocument" )
     @JsonProperty( "DeliveryDocument" )
     @ODataField( odataName = "DeliveryDocument" )
     @Nullable
     private String deliveryDocument;
 
-    @Getter( onMethod = @__( { @Nullable } ) )
+    @Getter
     @SerializedName( "DeliveryDocumentItem" )
     @JsonProperty( "DeliveryDocumentItem" )
     @ODataField( odataName = "DeliveryDocumentItem" )

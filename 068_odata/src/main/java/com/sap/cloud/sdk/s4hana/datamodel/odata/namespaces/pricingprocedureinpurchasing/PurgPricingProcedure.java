@@ -42,10 +42,8 @@ import lombok.experimental.FieldDefaults;
 @Builder
 @EqualsAndHashCode(callSuper = true)
 @FieldDefaults(level = AccessLevel.PRIVATE)
-@NoArgsConstructor( onConstructor = @__( {
-} ) )
-@AllArgsConstructor( onConstructor = @__( {
-} ) )
+@NoArgsConstructor
+@AllArgsConstructor
 @ToString(callSuper = true)
 public class PurgPricingProcedure
     extends
@@ -68,9 +66,7 @@ public class PurgPricingProcedure
     @JsonProperty( "ConditionUsage" )
     @Nullable
     @SerializedName( "ConditionUsage" )
-    @Getter( onMethod = @__( {
-        @Nullable
-    } ) )
+    @Getter
     private String conditionUsage;
 
     /**
@@ -90,9 +86,7 @@ public class PurgPricingProcedure
     @JsonProperty( "ConditionApplication" )
     @Nullable
     @SerializedName( "ConditionApplication" )
-    @Getter( onMethod = @__( {
-        @Nullable
-    } ) )
+    @Getter
     private String conditionApplication;
 
     /**
@@ -112,9 +106,7 @@ public class PurgPricingProcedure
     @JsonProperty( "PricingProcedure" )
     @Nullable
     @SerializedName( "PricingProcedure" )
-    @Getter( onMethod = @__( {
-        @Nullable
-    } ) )
+    @Getter
     private String pricingProcedure;
 
     /**

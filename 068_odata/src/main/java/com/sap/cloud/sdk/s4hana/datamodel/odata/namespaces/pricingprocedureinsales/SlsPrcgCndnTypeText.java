@@ -359,7 +359,6 @@ public class SlsPrcgCndnTypeText extends VdmEntity<SlsPrcgCndnTypeText>
 	/**
 	 * Builder class that is used to create this object.
 	 */
-	@ToString
 	public static final class SlsPrcgCndnTypeTextBuilder
 	{
 		private SlsPricingConditionType toSlsPricingConditionType;

@@ -179,8 +179,6 @@ public class IcmCacheResult extends VdmEntity<IcmCacheResult> {
     }
 
 
-    @FieldDefaults(level = AccessLevel.PRIVATE)
-    @Setter(AccessLevel.NONE)
     @Generated
     public static class IcmCacheResultBuilder {
     }

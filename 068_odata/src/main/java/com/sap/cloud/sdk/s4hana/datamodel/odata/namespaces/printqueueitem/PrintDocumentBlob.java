@@ -311,8 +311,6 @@ public class PrintDocumentBlob extends VdmEntity<PrintDocumentBlob> {
     }
 
 
-    @FieldDefaults(level = AccessLevel.PRIVATE)
-    @Setter(AccessLevel.NONE)
     @Generated
     public static class PrintDocumentBlobBuilder {
     }

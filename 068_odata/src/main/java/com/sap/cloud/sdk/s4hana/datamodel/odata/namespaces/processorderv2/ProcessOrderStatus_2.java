@@ -393,7 +393,6 @@ public class ProcessOrderStatus_2
     /**
      * Builder class for ProcessOrderStatus_2.
      */
-    @ToString
     public static class ProcessOrderStatus_2Builder
     {
         /**

@@ -895,7 +895,6 @@ public class ProductionOrderItem_2 extends VdmEntity<ProductionOrderItem_2>
     /**
      * {@link ProductionOrderItem_2} builder static inner class.
      */
-    @ToString
     public static class ProductionOrderItem_2Builder
     {
         /**

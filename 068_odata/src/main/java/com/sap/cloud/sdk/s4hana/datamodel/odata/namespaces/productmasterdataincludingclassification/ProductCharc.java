@@ -429,7 +429,6 @@ public class ProductCharc
     /**
      * Helper class to allow the instantiation of ProductCharc objects with predefined fields.
      */
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public static final class ProductCharcBuilder
     {
         @Generated

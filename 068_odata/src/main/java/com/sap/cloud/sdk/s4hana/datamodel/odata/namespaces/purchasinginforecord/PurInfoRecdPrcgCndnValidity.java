@@ -62,7 +62,8 @@ public class PurInfoRecdPrcgCndnValidity
      * Field is part of the entity's primary key.
      */
     @Key()
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @ODataField( odataName = "ConditionRecord" )
     @JsonProperty( "ConditionRecord" )
     @SerializedName( "ConditionRecord" )
@@ -78,7 +79,8 @@ public class PurInfoRecdPrcgCndnValidity
      * Field is part of the entity's primary key.
      */
     @Key()
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @ODataField( odataName = "ConditionValidityEndDate", converter = LocalDateTimeCalendarConverter.class )
     @JsonProperty( "ConditionValidityEndDate" )
     @SerializedName( "ConditionValidityEndDate" )
@@ -96,7 +98,8 @@ public class PurInfoRecdPrcgCndnValidity
      * <p>
      * Field is <b>not</b> part of the entity's primary key.
      */
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @ODataField( odataName = "ConditionValidityStartDate", converter = LocalDateTimeCalendarConverter.class )
     @JsonProperty( "ConditionValidityStartDate" )
     @SerializedName( "ConditionValidityStartDate" )
@@ -114,7 +117,8 @@ public class PurInfoRecdPrcgCndnValidity
      * <p>
      * Field is <b>not</b> part of the entity's primary key.
      */
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @ODataField( odataName = "ConditionApplication" )
     @JsonProperty( "ConditionApplication" )
     @SerializedName( "ConditionApplication" )
@@ -129,7 +133,8 @@ public class PurInfoRecdPrcgCndnValidity
      * <p>
      * Field is <b>not</b> part of the entity's primary key.
      */
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @ODataField( odataName = "ConditionType" )
     @JsonProperty( "ConditionType" )
     @SerializedName( "ConditionType" )
@@ -144,7 +149,8 @@ public class PurInfoRecdPrcgCndnValidity
      * <p>
      * Field is <b>not</b> part of the entity's primary key.
      */
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @ODataField( odataName = "PurgDocOrderQuantityUnit" )
     @JsonProperty( "PurgDocOrderQuantityUnit" )
     @SerializedName( "PurgDocOrderQuantityUnit" )
@@ -159,7 +165,8 @@ public class PurInfoRecdPrcgCndnValidity
      * <p>
      * Field is <b>not</b> part of the entity's primary key.
      */
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @ODataField( odataName = "PurchasingOrganization" )
     @JsonProperty( "PurchasingOrganization" )
     @SerializedName( "PurchasingOrganization" )
@@ -174,7 +181,8 @@ public class PurInfoRecdPrcgCndnValidity
      * <p>
      * Field is <b>not</b> part of the entity's primary key.
      */
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @ODataField( odataName = "PurchasingInfoRecordCategory" )
     @JsonProperty( "PurchasingInfoRecordCategory" )
     @SerializedName( "PurchasingInfoRecordCategory" )
@@ -189,7 +197,8 @@ public class PurInfoRecdPrcgCndnValidity
      * <p>
      * Field is <b>not</b> part of the entity's primary key.
      */
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @ODataField( odataName = "PurchasingInfoRecord" )
     @JsonProperty( "PurchasingInfoRecord" )
     @SerializedName( "PurchasingInfoRecord" )
@@ -204,7 +213,8 @@ public class PurInfoRecdPrcgCndnValidity
      * <p>
      * Field is <b>not</b> part of the entity's primary key.
      */
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @ODataField( odataName = "Supplier" )
     @JsonProperty( "Supplier" )
     @SerializedName( "Supplier" )
@@ -219,7 +229,8 @@ public class PurInfoRecdPrcgCndnValidity
      * <p>
      * Field is <b>not</b> part of the entity's primary key.
      */
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @ODataField( odataName = "MaterialGroup" )
     @JsonProperty( "MaterialGroup" )
     @SerializedName( "MaterialGroup" )
@@ -234,7 +245,8 @@ public class PurInfoRecdPrcgCndnValidity
      * <p>
      * Field is <b>not</b> part of the entity's primary key.
      */
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @ODataField( odataName = "Material" )
     @JsonProperty( "Material" )
     @SerializedName( "Material" )
@@ -249,7 +261,8 @@ public class PurInfoRecdPrcgCndnValidity
      * <p>
      * Field is <b>not</b> part of the entity's primary key.
      */
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @ODataField( odataName = "Plant" )
     @JsonProperty( "Plant" )
     @SerializedName( "Plant" )

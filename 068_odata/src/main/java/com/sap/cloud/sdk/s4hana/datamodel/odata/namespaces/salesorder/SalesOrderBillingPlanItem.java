@@ -46,7 +46,7 @@ import lombok.experimental.FieldDefaults;
 @FieldDefaults( level = AccessLevel.PRIVATE )
 @Getter
 @ToString( callSuper = true )
-@NoArgsConstructor( onConstructor = @__( @Nonnull ) )
+@NoArgsConstructor
 @EqualsAndHashCode( callSuper = true )
 @JsonAdapter( ODataVdmEntityAdapterFactory.class )
 public class SalesOrderBillingPlanItem extends VdmEntity<SalesOrderBillingPlanItem>

@@ -699,7 +699,6 @@ public class SlsPrcgCndnRecordScale extends VdmEntity<SlsPrcgCndnRecordScale> {
     /**
      * Builder for SlsPrcgCndnRecordScale instances, extended with setters for the navigation properties.
      */
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public static final class SlsPrcgCndnRecordScaleBuilder {
         /**
          * This private setter fills the builder field that Lombok generates for the navigation

@@ -54,7 +54,7 @@ public class ServiceContrItmReleasedOrder extends VdmEntity<ServiceContrItmRelea
     @Key()
     @SerializedName( "ServiceDocumentItmRelationUUID" )
     @JsonProperty( "ServiceDocumentItmRelationUUID" )
-    @Getter( onMethod = @__(@Nullable) )
+    @Getter
     @Nullable
     @ODataField( odataName = "ServiceDocumentItmRelationUUID" )
     private UUID serviceDocumentItmRelationUUID;
@@ -83,7 +83,7 @@ public class ServiceContrItmReleasedOrder extends VdmEntity<ServiceContrItmRelea
     @Key()
     @SerializedName( "ServiceDocItmRltnSqncNumber" )
     @JsonProperty( "ServiceDocItmRltnSqncNumber" )
-    @Getter( onMethod = @__(@Nullable) )
+    @Getter
     @Nullable
     @ODataField( odataName = "ServiceDocItmRltnSqncNumber" )
     private String serviceDocItmRltnSqncNumber;
@@ -109,7 +109,7 @@ public class ServiceContrItmReleasedOrder extends VdmEntity<ServiceContrItmRelea
     public final static ServiceContrItmReleasedOrderField<String> SERVICE_DOC_ITM_RLTN_SQNC_NUMBER = new ServiceContrItmReleasedOrderField<>("ServiceDocItmRltnSqncNumber");
     @SerializedName( "ServiceContract" )
     @JsonProperty( "ServiceContract" )
-    @Getter( onMethod = @__(@Nullable) )
+    @Getter
     @Nullable
     @ODataField( odataName = "ServiceContract" )
     private String serviceContract;
@@ -135,7 +135,7 @@ public class ServiceContrItmReleasedOrder extends VdmEntity<ServiceContrItmRelea
     public final static ServiceContrItmReleasedOrderField<String> SERVICE_CONTRACT = new ServiceContrItmReleasedOrderField<>("ServiceContract");
     @SerializedName( "ServiceContractItem" )
     @JsonProperty( "ServiceContractItem" )
-    @Getter( onMethod = @__(@Nullable) )
+    @Getter
     @Nullable
     @ODataField( odataName = "ServiceContractItem" )
     private String serviceContractItem;
@@ -161,7 +161,7 @@ public class ServiceContrItmReleasedOrder extends VdmEntity<ServiceContrItmRelea
     public final static ServiceContrItmReleasedOrderField<String> SERVICE_CONTRACT_ITEM = new ServiceContrItmReleasedOrderField<>("ServiceContractItem");
     @SerializedName( "ServiceOrder" )
     @JsonProperty( "ServiceOrder" )
-    @Getter( onMethod = @__(@Nullable) )
+    @Getter
     @Nullable
     @ODataField( odataName = "ServiceOrder" )
     private String serviceOrder;
@@ -187,7 +187,7 @@ public class ServiceContrItmReleasedOrder extends VdmEntity<ServiceContrItmRelea
     public final static ServiceContrItmReleasedOrderField<String> SERVICE_ORDER = new ServiceContrItmReleasedOrderField<>("ServiceOrder");
     @SerializedName( "ServiceOrderItem" )
     @JsonProperty( "ServiceOrderItem" )
-    @Getter( onMethod = @__(@Nullable) )
+    @Getter
     @Nullable
     @ODataField( odataName = "ServiceOrderItem" )
     private String serviceOrderItem;

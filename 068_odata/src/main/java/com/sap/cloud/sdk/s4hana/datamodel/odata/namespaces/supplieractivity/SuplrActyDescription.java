@@ -57,7 +57,8 @@ public class SuplrActyDescription extends VdmEntity<SuplrActyDescription>
      * @return The value of the field or `null`.
      */
     @Key
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @SerializedName( "SuplrActyUUID" )
     @JsonProperty( "SuplrActyUUID" )
     @ODataField( odataName = "SuplrActyUUID" )
@@ -81,7 +82,8 @@ public class SuplrActyDescription extends VdmEntity<SuplrActyDescription>
      * @return The value of the field or `null`.
      */
     @Key
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @SerializedName( "Language" )
     @JsonProperty( "Language" )
     @ODataField( odataName = "Language" )
@@ -99,7 +101,8 @@ public class SuplrActyDescription extends VdmEntity<SuplrActyDescription>
      *
      * @return The value of the field or `null`.
      */
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
+    @Nullable
     @SerializedName( "SuplrActyDescription" )
     @JsonProperty( "SuplrActyDescription" )
     @ODataField( odataName = "SuplrActyDescription" )

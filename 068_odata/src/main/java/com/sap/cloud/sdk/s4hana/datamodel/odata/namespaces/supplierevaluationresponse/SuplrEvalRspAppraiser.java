@@ -30,7 +30,7 @@ import lombok.ToString;
  * This class represents the entity "A_SuplrEvalRspAppraiser" of service
  * "API_SUPLR_EVAL_RESPONSE_SRV".
  */
-@Getter(onMethod = @__(@Nullable))
+@Getter
 @NoArgsConstructor
 @AllArgsConstructor
 @EqualsAndHashCode(callSuper = true)

@@ -70,7 +70,7 @@ public class SuplrEvalRspIntroduction extends VdmEntity<SuplrEvalRspIntroduction
      * Original property name from the Odata EDM: SuplrEvalReqUUID
      */
     @Nullable()
-    @Getter(onMethod = @__())
+    @Getter
     @SerializedName("SuplrEvalReqUUID")
     @ODataField(odataName = "SuplrEvalReqUUID")
     @JsonProperty("SuplrEvalReqUUID")
@@ -81,7 +81,7 @@ public class SuplrEvalRspIntroduction extends VdmEntity<SuplrEvalRspIntroduction
      * Language of the text. Original property name from the Odata EDM: Language
      */
     @Nullable()
-    @Getter(onMethod = @__())
+    @Getter
     @SerializedName("Language")
     @ODataField(odataName = "Language")
     @JsonProperty("Language")
@@ -93,7 +93,7 @@ public class SuplrEvalRspIntroduction extends VdmEntity<SuplrEvalRspIntroduction
      * Odata EDM: SuplrEvalRspIntroductionText
      */
     @Nullable()
-    @Getter(onMethod = @__())
+    @Getter
     @SerializedName("SuplrEvalRspIntroductionText")
     @ODataField(odataName = "SuplrEvalRspIntroductionText")
     @JsonProperty("SuplrEvalRspIntroductionText")

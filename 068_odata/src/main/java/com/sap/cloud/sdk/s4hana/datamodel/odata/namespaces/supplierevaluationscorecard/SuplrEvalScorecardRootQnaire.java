@@ -47,7 +47,7 @@ public class SuplrEvalScorecardRootQnaire extends VdmEntity<SuplrEvalScorecardRo
     /**
      * UUID That Uniquely Identifies the Questionnaire in the Supplier Evaluation
      */
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @ODataField( odataName = "SuplrEvalScorecardQnaireUUID" )
     @Nullable
     @Key
@@ -64,7 +64,7 @@ public class SuplrEvalScorecardRootQnaire extends VdmEntity<SuplrEvalScorecardRo
     /**
      * UUID That Uniquely Identifies the Supplier Evaluation Scorecard
      */
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @ODataField( odataName = "SuplrEvalScorecardUUID" )
     @Nullable
     @SerializedName( "SuplrEvalScorecardUUID" )
@@ -80,7 +80,7 @@ public class SuplrEvalScorecardRootQnaire extends VdmEntity<SuplrEvalScorecardRo
     /**
      * Minimum Score for a Supplier Is Required
      */
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @ODataField( odataName = "MinimalScore" )
     @Nullable
     @SerializedName( "MinimalScore" )
@@ -96,7 +96,7 @@ public class SuplrEvalScorecardRootQnaire extends VdmEntity<SuplrEvalScorecardRo
     /**
      * Score Required for Supplier to Be Ranked Top Supplier
      */
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @ODataField( odataName = "TargetScore" )
     @Nullable
     @SerializedName( "TargetScore" )
@@ -112,7 +112,7 @@ public class SuplrEvalScorecardRootQnaire extends VdmEntity<SuplrEvalScorecardRo
     /**
      * Calculated Score
      */
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @ODataField( odataName = "CalculatedScore" )
     @Nullable
     @SerializedName( "CalculatedScore" )
@@ -128,7 +128,7 @@ public class SuplrEvalScorecardRootQnaire extends VdmEntity<SuplrEvalScorecardRo
     /**
      * Number of Responses
      */
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @ODataField( odataName = "NumberOfResponses" )
     @Nullable
     @SerializedName( "NumberOfResponses" )
@@ -144,7 +144,7 @@ public class SuplrEvalScorecardRootQnaire extends VdmEntity<SuplrEvalScorecardRo
     /**
      * Weighting Factor for Suplier Evaluation Criterion
      */
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @ODataField( odataName = "WeightingFactor" )
     @Nullable
     @SerializedName( "WeightingFactor" )
@@ -160,7 +160,7 @@ public class SuplrEvalScorecardRootQnaire extends VdmEntity<SuplrEvalScorecardRo
     /**
      * Running Number for Unique Identification
      */
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @ODataField( odataName = "SuplrEvalOrdinalNumber" )
     @Nullable
     @SerializedName( "SuplrEvalOrdinalNumber" )

@@ -50,7 +50,7 @@ public class CalendarYearMonth extends VdmEntity<CalendarYearMonth> {
      * The only key field. Its OData, Gson and Jackson names must stay identical, or keys, payloads
      * and filters would use different names.
      */
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @Key
     @ODataField( odataName = "CalendarYearMonth_ID" )
     @SerializedName( "CalendarYearMonth_ID" )

@@ -56,7 +56,7 @@ public class ChartOfAccounts extends VdmEntity<ChartOfAccounts> {
      * The only key field. Its OData, Gson and Jackson names must stay identical, or keys, payloads
      * and filters would use different names.
      */
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @Key
     @ODataField( odataName = "ChartOfAccounts_ID" )
     @SerializedName( "ChartOfAccounts_ID" )
@@ -64,7 +64,7 @@ public class ChartOfAccounts extends VdmEntity<ChartOfAccounts> {
     @Nullable
     private String chartOfAccounts_ID;
 
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @ODataField( odataName = "ChartOfAccountsText" )
     @SerializedName( "ChartOfAccountsText" )
     @JsonProperty( "ChartOfAccountsText" )

@@ -292,7 +292,6 @@ public class ClearingJournalEntry extends VdmEntity<ClearingJournalEntry> {
     /**
      * Represents a builder for instances of ClearingJournalEntry.
      */
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public static class ClearingJournalEntryBuilder {
         /**
          * Clearing Journal Entry

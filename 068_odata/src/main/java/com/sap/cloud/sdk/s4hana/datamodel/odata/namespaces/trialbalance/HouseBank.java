@@ -20,7 +20,7 @@ import javax.annotation.Nullable;
  * House Bank Master Data.
  */
 @JsonAdapter(ODataVdmEntityAdapterFactory.class)
-@lombok.Getter( onMethod_ = { @Nullable } )
+@lombok.Getter
 @lombok.Builder( builderClassName = "HouseBankBuilder", buildMethodName = "build" )
 @lombok.NoArgsConstructor()
 @lombok.AllArgsConstructor()

@@ -20,7 +20,7 @@ import javax.annotation.Nullable;
  * House Bank Account.
  */
 @JsonAdapter(ODataVdmEntityAdapterFactory.class)
-@lombok.Getter( onMethod_ = { @Nullable } )
+@lombok.Getter
 @lombok.Builder( builderClassName = "HouseBankAccountBuilder", buildMethodName = "build" )
 @lombok.NoArgsConstructor()
 @lombok.AllArgsConstructor()

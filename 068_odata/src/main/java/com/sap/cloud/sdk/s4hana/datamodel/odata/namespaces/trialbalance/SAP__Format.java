@@ -55,8 +55,8 @@ public class SAP__Format
     /**
      * SAP__FitToPage,  nullable: true
      */
-    @Getter( onMethod = @__( { @Nullable } ) )
-    @Setter( onParam = @__( { @Nullable } ) )
+    @Getter
+    @Setter
     @SerializedName( value = "FitToPage", alternate =  {
         
     })
@@ -68,8 +68,8 @@ public class SAP__Format
      * .EDM.Guid
      */
     @Key
-    @Getter( onMethod = @__( { @Nullable } ) )
-    @Setter( onParam = @__( { @Nullable } ) )
+    @Getter
+    @Setter
     @SerializedName( value = "Id", alternate =  {
         
     })
@@ -84,8 +84,8 @@ public class SAP__Format
     /**
      * .EDM.Int32,  nullable: true
      */
-    @Getter( onMethod = @__( { @Nullable } ) )
-    @Setter( onParam = @__( { @Nullable } ) )
+    @Getter
+    @Setter
     @SerializedName( value = "FontSize", alternate =  {
         
     })
@@ -100,8 +100,8 @@ public class SAP__Format
     /**
      * .EDM.String,  nullable: true
      */
-    @Getter( onMethod = @__( { @Nullable } ) )
-    @Setter( onParam = @__( { @Nullable } ) )
+    @Getter
+    @Setter
     @SerializedName( value = "Orientation", alternate =  {
         
     })
@@ -116,8 +116,8 @@ public class SAP__Format
     /**
      * .EDM.String,  nullable: true
      */
-    @Getter( onMethod = @__( { @Nullable } ) )
-    @Setter( onParam = @__( { @Nullable } ) )
+    @Getter
+    @Setter
     @SerializedName( value = "PaperSize", alternate =  {
         
     })
@@ -132,8 +132,8 @@ public class SAP__Format
     /**
      * .EDM.Int32,  nullable: true
      */
-    @Getter( onMethod = @__( { @Nullable } ) )
-    @Setter( onParam = @__( { @Nullable } ) )
+    @Getter
+    @Setter
     @SerializedName( value = "BorderSize", alternate =  {
         
     })
@@ -148,8 +148,8 @@ public class SAP__Format
     /**
      * .EDM.Int32,  nullable: true
      */
-    @Getter( onMethod = @__( { @Nullable } ) )
-    @Setter( onParam = @__( { @Nullable } ) )
+    @Getter
+    @Setter
     @SerializedName( value = "MarginSize", alternate =  {
         
     })
@@ -164,8 +164,8 @@ public class SAP__Format
     /**
      * .EDM.String,  nullable: true
      */
-    @Getter( onMethod = @__( { @Nullable } ) )
-    @Setter( onParam = @__( { @Nullable } ) )
+    @Getter
+    @Setter
     @SerializedName( value = "FontName", alternate =  {
         
     })

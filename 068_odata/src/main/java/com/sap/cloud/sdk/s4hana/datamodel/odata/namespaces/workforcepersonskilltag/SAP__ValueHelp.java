@@ -58,7 +58,7 @@ public class SAP__ValueHelp
      * Currently set VALUEHELP
      */
     @Nullable
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Key
     @ODataField(odataName = "VALUEHELP")
     @SerializedName( "VALUEHELP" )
@@ -80,7 +80,7 @@ public class SAP__ValueHelp
      * Currently set FIELD_VALUE
      */
     @Nullable
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @ODataField(odataName = "FIELD_VALUE")
     @SerializedName( "FIELD_VALUE" )
     @JsonProperty( "FIELD_VALUE" )
@@ -101,7 +101,7 @@ public class SAP__ValueHelp
      * Currently set DESCRIPTION
      */
     @Nullable
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @ODataField(odataName = "DESCRIPTION")
     @SerializedName( "DESCRIPTION" )
     @JsonProperty( "DESCRIPTION" )

@@ -58,7 +58,7 @@ public class SkillTag
      * External ID of the person
      */
     @Nullable
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Key
     @ODataField(odataName = "PersonExternalId")
     @SerializedName( "PersonExternalId" )
@@ -80,7 +80,7 @@ public class SkillTag
      * Skill tag
      */
     @Nullable
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @ODataField(odataName = "Tag")
     @SerializedName( "Tag" )
     @JsonProperty( "Tag" )

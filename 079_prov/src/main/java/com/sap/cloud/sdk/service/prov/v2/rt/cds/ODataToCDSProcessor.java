@@ -1,9 +1,9 @@
 package com.sap.cloud.sdk.service.prov.v2.rt.cds;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.sap.cloud.sdk.hana.sql.DatasourceFactory;
-import com.sap.cloud.sdk.hana.sql.HanaDatasource;
-import com.sap.cloud.sdk.hana.sql.Query;
+import com.sap.cloud.sdk.service.prov.v2.rt.datasource.impl.DatasourceFactory;
+import com.sap.cloud.sdk.service.prov.v2.rt.datasource.impl.HanaDatasource;
+import com.sap.cloud.sdk.service.prov.rt.hana.sql.Query;
 import com.sap.cloud.sdk.service.prov.api.internal.AdminDataAnnotation;
 import com.sap.cloud.sdk.service.prov.api.internal.CSNUtil;
 import com.sap.cloud.sdk.service.prov.api.statistics.SAPStatistics;
@@ -241,7 +241,7 @@ public class ODataToCDSProcessor {
      * Returns the count from the first column of the first row, or null when there is none.
      */
     public Integer handleAndExecute( UriInfo uriInfo, ODataContext context, JsonNode csn, Connection conn,
-        SAPStatistics timings, boolean count ) throws ODataException, SQLException
+        SAPStatistics timings, boolean count, boolean mainTable ) throws ODataException, SQLException
     {
         Datasource datasource = null;
         String sql = null;
@@ -250,7 +250,7 @@ public class ODataToCDSProcessor {
         switch( RequestProcessingHelper.getDatasourceProvider() ) {
             case HANA:
                 HanaQueryHelperV2 hanaQueryHelper =
-                    new HanaQueryHelperV2(uriInfo, context, csn, count);
+                    new HanaQueryHelperV2(uriInfo, context, csn, count, mainTable);
                 datasource = DatasourceFactory.getDatasource(hanaQueryHelper);
                 Query hanaQuery = ((HanaDatasource) datasource).getHanaQuery();
                 sql = datasource.getSQL();
@@ -312,7 +312,7 @@ public class ODataToCDSProcessor {
      * Reads the active (main) table for the draft flow, with the given filter expressions added to
      * the entity's filters. It returns null when the provider is neither HANA nor CDS.
      */
-    public ResultSet fetchResultSetFromMainTable(UriInfo uriInfo, ODataContext context, List<String> filterExpressions, Connection conn, SAPStatistics timings) 
+    public ResultSet fetchResultSetFromMainTable(UriInfo uriInfo, ODataContext context, List<String> filterExpressions, Connection conn, SAPStatistics timings, boolean pagination) 
     			throws SQLException, ODataException {
     	List<Filter> filters = getFiltersFromFilterExpression(filterExpressions);
     	ResultSet rs = null;
@@ -321,7 +321,12 @@ public class ODataToCDSProcessor {
 	        	// The helper is kept in a field because processResultSet and
 	        	// processResultSetForMainTable read it later. This method must therefore run first
 	        	// on the same instance.
-	        	qHForDraftMainTable = new HanaQueryHelperV2MainForDraftFlow(uriInfo, context);
+	        	HanaQueryHelperV2MainForDraftFlow hanaMain = new HanaQueryHelperV2MainForDraftFlow(uriInfo, context);
+	        	if (!pagination) {
+	        		hanaMain.setTopValue(null);
+	        		hanaMain.setSkipValue(null);
+	        	}
+	        	qHForDraftMainTable = hanaMain;
 	        	if (null != filters) {
 	        		qHForDraftMainTable.getEntityInfo().getFilters().addAll(filters);
 	        	}	        	
@@ -333,7 +338,12 @@ public class ODataToCDSProcessor {
 				rs = execute(sqlQuery, conn, timings, conn.prepareStatement(sqlQuery), qHForDraftMainTable.getSchema(), hanaQuery.getParameters());
 	            break;
 	        case CDS:                
-	        	qHForDraftMainTable = new QueryHelperv2MainForDraftFLow(uriInfo, context);	        	
+	        	QueryHelperv2MainForDraftFLow cdsMain = new QueryHelperv2MainForDraftFLow(uriInfo, context);
+	        	if (!pagination) {
+	        		cdsMain.setTopValue(null);
+	        		cdsMain.setSkipValue(null);
+	        	}
+	        	qHForDraftMainTable = cdsMain;
 	        	if (null != filters) {
 	        		qHForDraftMainTable.getEntityInfo().getFilters().addAll(filters);
 	        	}
@@ -353,7 +363,7 @@ public class ODataToCDSProcessor {
      * a HANA one; any other datasource fails with ClassCastException. The statement stays open for
      * the returned ResultSet, as in fetchResultSetFromMainTable.
      */
-    public ResultSet execute(Connection conn, SAPStatistics timings, QueryHelper qH) throws SQLException {
+    public ResultSet execute(Connection conn, SAPStatistics timings, QueryHelper qH) throws SQLException, ODataException {
     	Datasource datasource = DatasourceFactory.getDatasource(qH);
     	String sqlQuery = datasource.getSQL();
     	Query hanaQuery = ((HanaDatasource) datasource).getHanaQuery();

@@ -1267,7 +1267,7 @@ public class QueryHelperV2 implements QueryHelper
                 String paramValue = keyPredicate.get(i).getLiteral();
                 EdmType edmType = keyPredicate.get(i).getProperty().getType();
                 eInfo.getParameters().put(keyPredicate.get(i).getProperty().getName(),
-                                          QueryHelperUtility.convertParam(edmType, paramValue));
+                                          QueryHelperUtility.convertParam(eInfo, edmType, keyPredicate.get(i).getProperty().getName(), paramValue));
             }
             eInfo.setIsParameterisedView(true);
             EdmEntityType targetType = targetEntitySet.getEntityType();

@@ -35,6 +35,16 @@ public class ReadEntityInfo extends EntityInfo {
 	private Map<String, String> customQueryOptions;
 	/** the request's $filter text, which the stable ID of an aggregated row keeps */
 	private String filterExpForStableId;
+	private String serviceName;
+	/** whether the entity is a parameterised view (its parameters come with the read) */
+	private boolean isParameterisedView;
+	/** whether this is the read of one entity (by key) */
+	private boolean isReadRequest;
+	/** key property name to its value, of a read by key */
+	private Map<String, String> keyPredicates;
+	/** the $orderby of the entities expanded from this one, by "navigation/property" */
+	private Map<String, OrderBy> orderByForExpanded = new HashMap<String, OrderBy>();
+	private List<String> orderBySeqForExpanded = new ArrayList<String>();
 
 	public boolean isIscollection() {
 		return iscollection;
@@ -194,6 +204,50 @@ public class ReadEntityInfo extends EntityInfo {
 	public ReadEntityInfo setFilterExpForStableId(String filterExpForStableId) {
 		this.filterExpForStableId = filterExpForStableId;
 		return this;
+	}
+
+	public String getServiceName() {
+		return serviceName;
+	}
+
+	public ReadEntityInfo setServiceName(String serviceName) {
+		this.serviceName = serviceName;
+		return this;
+	}
+
+	public boolean isParameterisedView() {
+		return isParameterisedView;
+	}
+
+	public ReadEntityInfo setIsParameterisedView(boolean isParameterisedView) {
+		this.isParameterisedView = isParameterisedView;
+		return this;
+	}
+
+	public boolean isReadRequest() {
+		return isReadRequest;
+	}
+
+	public ReadEntityInfo setIsReadRequest(boolean isReadRequest) {
+		this.isReadRequest = isReadRequest;
+		return this;
+	}
+
+	public Map<String, String> getKeyPredicates() {
+		return keyPredicates;
+	}
+
+	public ReadEntityInfo setKeyPredicates(Map<String, String> keyPredicates) {
+		this.keyPredicates = keyPredicates;
+		return this;
+	}
+
+	public Map<String, OrderBy> getOrderByForExpanded() {
+		return orderByForExpanded;
+	}
+
+	public List<String> getOrderBySeqForExpanded() {
+		return orderBySeqForExpanded;
 	}
 
 }

@@ -292,6 +292,8 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 
     private void initializeConnection() {
         conn = new CDSConnectionWrapper(ThreadSafeObjectStore.getConnection());
+        // closeConnection needs the data source parameters whenever conn is set
+        getDSParams();
     }
 
     /**

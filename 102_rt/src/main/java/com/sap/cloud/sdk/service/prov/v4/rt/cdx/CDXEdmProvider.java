@@ -349,14 +349,14 @@ public class CDXEdmProvider extends AbstractEdmProvider {
   }
 
   /**
-   * One entry per schema holding only its alias; the namespace is not set, and schemas without an
-   * alias add an entry with a null alias.
+   * One entry per schema with its alias and namespace; schemas without an alias add an entry with
+   * a null alias.
    */
   public List<CsdlAliasInfo> getAliasInfos() throws ODataException {
     List<CsdlAliasInfo> csdlAliasInfo = new ArrayList<CsdlAliasInfo>();
     List<CsdlSchema> csdlSchemas = xmlMetadata.getSchemas();
     for (CsdlSchema csdlSchema : csdlSchemas) {
-      csdlAliasInfo.add(new CsdlAliasInfo().setAlias(csdlSchema.getAlias()));
+      csdlAliasInfo.add(new CsdlAliasInfo().setAlias(csdlSchema.getAlias()).setNamespace(csdlSchema.getNamespace()));
     }
     return csdlAliasInfo;
   }

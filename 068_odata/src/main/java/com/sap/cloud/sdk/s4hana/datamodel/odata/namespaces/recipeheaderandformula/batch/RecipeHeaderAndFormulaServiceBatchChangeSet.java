@@ -177,4 +177,19 @@ public interface RecipeHeaderAndFormulaServiceBatchChangeSet
     RecipeHeaderAndFormulaServiceBatchChangeSet deleteRecipeText(
         @Nonnull
         final RecipeText _recipeText );
+
+    @Nonnull
+    RecipeHeaderAndFormulaServiceBatchChangeSet createRecipeCharcValue( @Nonnull final com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.recipeheaderandformula.RecipeCharcValue recipeCharcValue );
+
+    @Nonnull
+    RecipeHeaderAndFormulaServiceBatchChangeSet deleteRecipeCharcValue( @Nonnull final com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.recipeheaderandformula.RecipeCharcValue recipeCharcValue );
+
+    @Nonnull
+    RecipeHeaderAndFormulaServiceBatchChangeSet updateRecipeCharcValue( @Nonnull final com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.recipeheaderandformula.RecipeCharcValue recipeCharcValue );
+
+    @Nonnull
+    RecipeHeaderAndFormulaServiceBatchChangeSet createRecipeClass( @Nonnull final com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.recipeheaderandformula.RecipeClass recipeClass );
+
+    @Nonnull
+    RecipeHeaderAndFormulaServiceBatchChangeSet deleteRecipeClass( @Nonnull final com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.recipeheaderandformula.RecipeClass recipeClass );
 }

@@ -207,7 +207,7 @@ public class BatchPlant
      * Material
      *
      */
-    @Getter( onMethod =  @__(@Nullable) )
+    @Getter
     @Key
     @SerializedName( "Material" )
     @JsonProperty( "Material" )
@@ -225,7 +225,7 @@ public class BatchPlant
      * Batch Number
      *
      */
-    @Getter( onMethod =  @__(@Nullable) )
+    @Getter
     @Key
     @SerializedName( "Batch" )
     @JsonProperty( "Batch" )
@@ -243,7 +243,7 @@ public class BatchPlant
      * Plant for Which an Additional Batch Master Data Segment Exists
      *
      */
-    @Getter( onMethod =  @__(@Nullable) )
+    @Getter
     @Key
     @SerializedName( "Plant" )
     @JsonProperty( "Plant" )
@@ -261,7 +261,7 @@ public class BatchPlant
      * Plant in which the batch is identified
      *
      */
-    @Getter( onMethod =  @__(@Nullable) )
+    @Getter
     @SerializedName( "BatchIdentifyingPlant" )
     @JsonProperty( "BatchIdentifyingPlant" )
     @ODataField( odataName = "BatchIdentifyingPlant" )
@@ -279,7 +279,7 @@ public class BatchPlant
      * Valuation Type of Batches of a Material
      *
      */
-    @Getter( onMethod =  @__(@Nullable) )
+    @Getter
     @SerializedName( "InventoryValuationType" )
     @JsonProperty( "InventoryValuationType" )
     @ODataField( odataName = "InventoryValuationType" )
@@ -297,7 +297,7 @@ public class BatchPlant
      * Date and Time
      *
      */
-    @Getter( onMethod =  @__(@Nullable) )
+    @Getter
     @SerializedName( "LastChangeDateTime" )
     @JsonProperty( "LastChangeDateTime" )
     @JsonSerialize( using = JacksonZonedDateTimeSerializer.class )

@@ -61,7 +61,7 @@ public class BillingDocumentText extends VdmEntity<BillingDocumentText>
     @JsonProperty( "BillingDocument" )
     @ODataField( odataName = "BillingDocument" )
     @Nullable
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     private String billingDocument;
 
     public static final BillingDocumentTextField<String> BILLING_DOCUMENT =
@@ -81,7 +81,7 @@ public class BillingDocumentText extends VdmEntity<BillingDocumentText>
     @JsonProperty( "Language" )
     @ODataField( odataName = "Language" )
     @Nullable
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     private String language;
 
     public static final BillingDocumentTextField<String> LANGUAGE = new BillingDocumentTextField<>("Language");
@@ -100,7 +100,7 @@ public class BillingDocumentText extends VdmEntity<BillingDocumentText>
     @JsonProperty( "LongTextID" )
     @ODataField( odataName = "LongTextID" )
     @Nullable
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     private String longTextID;
 
     public static final BillingDocumentTextField<String> LONG_TEXT_ID = new BillingDocumentTextField<>("LongTextID");
@@ -114,7 +114,7 @@ public class BillingDocumentText extends VdmEntity<BillingDocumentText>
     @JsonProperty( "LongText" )
     @ODataField( odataName = "LongText" )
     @Nullable
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     private String longText;
 
     public static final BillingDocumentTextField<String> LONG_TEXT = new BillingDocumentTextField<>("LongText");

@@ -49,7 +49,7 @@ import org.apache.olingo.odata2.api.edm.EdmSimpleTypeKind;
 @AllArgsConstructor
 @NoArgsConstructor
 @Builder
-@Getter(onMethod = @__( @Nullable ))
+@Getter
 @FieldDefaults( level = AccessLevel.PRIVATE )
 @JsonAdapter( ODataVdmEntityAdapterFactory.class )
 public class BR_NFSugarCaneDeductible extends VdmEntity<BR_NFSugarCaneDeductible>

@@ -60,7 +60,7 @@ public class SubscriptionMaintain extends VdmEntity<SubscriptionMaintain>
     @Nullable
     @ODataField(odataName = "BusEventSubscriberCode")
     @JsonProperty("BusEventSubscriberCode")
-    @Getter( onMethod_ = {@Nullable} )
+    @Getter
     private String busEventSubscriberCode;
 
     /**
@@ -74,7 +74,7 @@ public class SubscriptionMaintain extends VdmEntity<SubscriptionMaintain>
     @Nullable
     @ODataField(odataName = "SAPObjectType")
     @JsonProperty("SAPObjectType")
-    @Getter( onMethod_ = {@Nullable} )
+    @Getter
     private String sAPObjectType;
 
     /**
@@ -88,7 +88,7 @@ public class SubscriptionMaintain extends VdmEntity<SubscriptionMaintain>
     @Nullable
     @ODataField(odataName = "SAPObjectTaskCode")
     @JsonProperty("SAPObjectTaskCode")
-    @Getter( onMethod_ = {@Nullable} )
+    @Getter
     private String sAPObjectTaskCode;
 
     /**
@@ -102,7 +102,7 @@ public class SubscriptionMaintain extends VdmEntity<SubscriptionMaintain>
     @Nullable
     @ODataField(odataName = "BusEventSubscriptionStateCode")
     @JsonProperty("BusEventSubscriptionStateCode")
-    @Getter( onMethod_ = {@Nullable} )
+    @Getter
     private String busEventSubscriptionStateCode;
 
     /**
@@ -116,7 +116,7 @@ public class SubscriptionMaintain extends VdmEntity<SubscriptionMaintain>
     @Nullable
     @ODataField(odataName = "BusEventPriority")
     @JsonProperty("BusEventPriority")
-    @Getter( onMethod_ = {@Nullable} )
+    @Getter
     private Short busEventPriority;
 
     /**

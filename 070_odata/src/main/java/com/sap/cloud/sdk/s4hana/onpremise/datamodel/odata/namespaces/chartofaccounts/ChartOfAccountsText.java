@@ -47,7 +47,7 @@ public class ChartOfAccountsText
      * by-key helper all rely on both.
      */
     @Key
-    @lombok.Getter( onMethod_ = { @Nullable } )
+    @lombok.Getter
     @SerializedName( value = "ChartOfAccounts", alternate = { "ChartOfAccounts" } )
     @JsonProperty( value = "ChartOfAccounts" )
     @Nullable
@@ -57,7 +57,7 @@ public class ChartOfAccountsText
     public static final ChartOfAccountsTextField<String> CHART_OF_ACCOUNTS = new ChartOfAccountsTextField<>("ChartOfAccounts");
 
     @Key
-    @lombok.Getter( onMethod_ = { @Nullable } )
+    @lombok.Getter
     @SerializedName( value = "Language", alternate = { "Language" } )
     @JsonProperty( value = "Language" )
     @Nullable
@@ -66,7 +66,7 @@ public class ChartOfAccountsText
     private String language;
     public static final ChartOfAccountsTextField<String> LANGUAGE = new ChartOfAccountsTextField<>("Language");
 
-    @lombok.Getter( onMethod_ = { @Nullable } )
+    @lombok.Getter
     @SerializedName( value = "ChartOfAccountsName", alternate = { "ChartOfAccountsName" } )
     @JsonProperty( value = "ChartOfAccountsName" )
     @Nullable

@@ -534,7 +534,6 @@ public class DynRqmtSgmtPurRequisition extends VdmEntity<DynRqmtSgmtPurRequisiti
      * Extends the Lombok builder with the navigation properties. The to-prefixed setters are
      * private, so callers use the names without the prefix.
      */
-    @FieldDefaults( level = AccessLevel.PRIVATE )
     public final static class DynRqmtSgmtPurRequisitionBuilder
     {
         @Nullable

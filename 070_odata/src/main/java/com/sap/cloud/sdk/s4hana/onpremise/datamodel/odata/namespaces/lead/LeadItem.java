@@ -44,7 +44,7 @@ public class LeadItem extends VdmEntity<LeadItem>
      * A_LeadItem, and both are what getKey returns.
      */
     @Nullable
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @Key()
     @SerializedName( "Lead" )
     @JsonProperty( "Lead" )
@@ -60,7 +60,7 @@ public class LeadItem extends VdmEntity<LeadItem>
      * Second key property, needed together with lead to address a single item.
      */
     @Nullable
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @Key()
     @SerializedName( "LeadItem" )
     @JsonProperty( "LeadItem" )
@@ -76,7 +76,7 @@ public class LeadItem extends VdmEntity<LeadItem>
      * Original property name from the Odata EDM: "LeadUUID"
      */
     @Nullable
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @SerializedName( "LeadUUID" )
     @JsonProperty( "LeadUUID" )
     @ODataField( odataName = "LeadUUID" )
@@ -91,7 +91,7 @@ public class LeadItem extends VdmEntity<LeadItem>
      * Original property name from the Odata EDM: "LeadItemCategory"
      */
     @Nullable
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @SerializedName( "LeadItemCategory" )
     @JsonProperty( "LeadItemCategory" )
     @ODataField( odataName = "LeadItemCategory" )
@@ -106,7 +106,7 @@ public class LeadItem extends VdmEntity<LeadItem>
      * Original property name from the Odata EDM: "LeadItemUUID"
      */
     @Nullable
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @SerializedName( "LeadItemUUID" )
     @JsonProperty( "LeadItemUUID" )
     @ODataField( odataName = "LeadItemUUID" )
@@ -121,7 +121,7 @@ public class LeadItem extends VdmEntity<LeadItem>
      * Original property name from the Odata EDM: "LeadItemDescription"
      */
     @Nullable
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @SerializedName( "LeadItemDescription" )
     @JsonProperty( "LeadItemDescription" )
     @ODataField( odataName = "LeadItemDescription" )
@@ -136,7 +136,7 @@ public class LeadItem extends VdmEntity<LeadItem>
      * Original property name from the Odata EDM: "Product"
      */
     @Nullable
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @SerializedName( "Product" )
     @JsonProperty( "Product" )
     @ODataField( odataName = "Product" )
@@ -151,7 +151,7 @@ public class LeadItem extends VdmEntity<LeadItem>
      * Original property name from the Odata EDM: "ProductHierarchy"
      */
     @Nullable
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @SerializedName( "ProductHierarchy" )
     @JsonProperty( "ProductHierarchy" )
     @ODataField( odataName = "ProductHierarchy" )
@@ -166,7 +166,7 @@ public class LeadItem extends VdmEntity<LeadItem>
      * Original property name from the Odata EDM: "ProductQuantity"
      */
     @Nullable
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @SerializedName( "ProductQuantity" )
     @JsonProperty( "ProductQuantity" )
     @ODataField( odataName = "ProductQuantity" )
@@ -181,7 +181,7 @@ public class LeadItem extends VdmEntity<LeadItem>
      * Original property name from the Odata EDM: "SalesQuantityUnit"
      */
     @Nullable
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @SerializedName( "SalesQuantityUnit" )
     @JsonProperty( "SalesQuantityUnit" )
     @ODataField( odataName = "SalesQuantityUnit" )
@@ -196,7 +196,7 @@ public class LeadItem extends VdmEntity<LeadItem>
      * Original property name from the Odata EDM: "ContactPerson"
      */
     @Nullable
-    @Getter( onMethod_ = { @Nullable } )
+    @Getter
     @SerializedName( "ContactPerson" )
     @JsonProperty( "ContactPerson" )
     @ODataField( odataName = "ContactPerson" )

@@ -384,19 +384,16 @@ public class CustomerSupplierIndustryText extends VdmEntity<CustomerSupplierIndu
         /**
          * Language Key
          */
-        @Nullable
         private String language;
 
         /**
          * Industry key, for example, MEDI (health services)
          */
-        @Nullable
         private String industry;
 
         /**
          * Industry Name
          */
-        @Nullable
         private String customerSupplierIndustryText;
 
         /**

@@ -158,6 +158,42 @@ public class ProfitCenterText extends VdmEntity<ProfitCenterText>
     public static final ProfitCenterTextOneToOneLink<ProfitCenter> TO_CNSLDTN_PROFIT_CENTER =
         new ProfitCenterTextOneToOneLink<>("to_CnsldtnProfitCenter");
 
+    /**
+     * Lombok's @Getter cannot derive this name from the field _language (a lowercase letter follows the prefix).
+     */
+    @Nullable
+    public String getLanguage()
+    {
+        return _language;
+    }
+
+    /**
+     * Lombok's @Getter cannot derive this name from the field _profitCenter (a lowercase letter follows the prefix).
+     */
+    @Nullable
+    public String getProfitCenter()
+    {
+        return _profitCenter;
+    }
+
+    /**
+     * Lombok's @Getter cannot derive this name from the field _controllingArea (a lowercase letter follows the prefix).
+     */
+    @Nullable
+    public String getControllingArea()
+    {
+        return _controllingArea;
+    }
+
+    /**
+     * Lombok's @Getter cannot derive this name from the field _profitCenterText (a lowercase letter follows the prefix).
+     */
+    @Nullable
+    public String getProfitCenterText()
+    {
+        return _profitCenterText;
+    }
+
     // Runtime type token used by the base entity for deserialization and for typed queries.
     @Nonnull
     @Override

@@ -468,8 +468,6 @@ public class SegmentForElimination extends VdmEntity<SegmentForElimination>
      *
      */
     @Generated
-    @Setter(AccessLevel.NONE)
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     @SuppressWarnings("unused")
     public static final class SegmentForEliminationBuilder
     {

@@ -433,7 +433,6 @@ public class SoldProductGroup extends VdmEntity<SoldProductGroup> {
     /**
      * A builder for the {@link SoldProductGroup}.
      */
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public static final class SoldProductGroupBuilder
     {
         String materialGroup;

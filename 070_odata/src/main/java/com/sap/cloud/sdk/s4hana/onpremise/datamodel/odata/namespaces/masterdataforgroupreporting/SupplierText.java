@@ -393,7 +393,6 @@ public class SupplierText extends VdmEntity<SupplierText>
      *
      * @hidden
      */
-    @FieldDefaults( makeFinal = false, level = AccessLevel.PRIVATE )
     public final static class SupplierTextBuilder
     {
 

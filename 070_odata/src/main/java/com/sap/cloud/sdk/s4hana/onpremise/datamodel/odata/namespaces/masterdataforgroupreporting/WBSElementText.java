@@ -393,7 +393,6 @@ public class WBSElementText extends VdmEntity<WBSElementText>
         this.toCnsldtnWBSElement.addAll(Lists.newArrayList(entity));
     }
 
-    @FieldDefaults( level = AccessLevel.PRIVATE )
     public static final class WBSElementTextBuilder
     {
         /**

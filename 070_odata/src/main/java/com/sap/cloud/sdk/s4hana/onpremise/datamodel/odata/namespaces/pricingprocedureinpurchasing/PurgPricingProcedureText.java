@@ -60,11 +60,8 @@ public class PurgPricingProcedureText extends VdmEntity<PurgPricingProcedureText
      * Language
      */
     @Key
-    @Getter(onMethod = @__( {
-        // Key field. It appears in getKey and in the fetch path, so any change to it must be made
-        // in both.
-        @Nullable
-    }))
+    @Getter
+    @Nullable
     @SerializedName("Language")
     @JsonProperty("Language")
     @ODataField(odataName = "Language")
@@ -78,9 +75,8 @@ public class PurgPricingProcedureText extends VdmEntity<PurgPricingProcedureText
      * ConditionUsage
      */
     @Key
-    @Getter(onMethod = @__( {
-        @Nullable
-    }))
+    @Getter
+    @Nullable
     @SerializedName("ConditionUsage")
     @JsonProperty("ConditionUsage")
     @ODataField(odataName = "ConditionUsage")
@@ -94,9 +90,8 @@ public class PurgPricingProcedureText extends VdmEntity<PurgPricingProcedureText
      * ConditionApplication
      */
     @Key
-    @Getter(onMethod = @__( {
-        @Nullable
-    }))
+    @Getter
+    @Nullable
     @SerializedName("ConditionApplication")
     @JsonProperty("ConditionApplication")
     @ODataField(odataName = "ConditionApplication")
@@ -110,9 +105,8 @@ public class PurgPricingProcedureText extends VdmEntity<PurgPricingProcedureText
      * PricingProcedure
      */
     @Key
-    @Getter(onMethod = @__( {
-        @Nullable
-    }))
+    @Getter
+    @Nullable
     @SerializedName("PricingProcedure")
     @JsonProperty("PricingProcedure")
     @ODataField(odataName = "PricingProcedure")
@@ -125,9 +119,8 @@ public class PurgPricingProcedureText extends VdmEntity<PurgPricingProcedureText
     /**
      * Pricing Procedure Name
      */
-    @Getter(onMethod = @__( {
-        @Nullable
-    }))
+    @Getter
+    @Nullable
     @SerializedName("PricingProcedureName")
     @JsonProperty("PricingProcedureName")
     @ODataField(odataName = "PricingProcedureName")

@@ -140,7 +140,7 @@ public class ProdSpecPrptyNumericValue extends VdmEntity<ProdSpecPrptyNumericVal
     @ODataField(odataName = "ProdSpecPrptyDefID")
     @SerializedName(value = "ProdSpecPrptyDefID")
     @JsonProperty(value = "ProdSpecPrptyDefID")
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Nullable
     @Key
     private String prodSpecPrptyDefID;
@@ -152,7 +152,7 @@ public class ProdSpecPrptyNumericValue extends VdmEntity<ProdSpecPrptyNumericVal
     @ODataField(odataName = "ProdSpecPrptyHeader")
     @SerializedName(value = "ProdSpecPrptyHeader")
     @JsonProperty(value = "ProdSpecPrptyHeader")
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Nullable
     @Key
     private String prodSpecPrptyHeader;
@@ -164,7 +164,7 @@ public class ProdSpecPrptyNumericValue extends VdmEntity<ProdSpecPrptyNumericVal
     @ODataField(odataName = "ProdSpecPrptyHdrChangeState")
     @SerializedName(value = "ProdSpecPrptyHdrChangeState")
     @JsonProperty(value = "ProdSpecPrptyHdrChangeState")
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Nullable
     @Key
     private String prodSpecPrptyHdrChangeState;
@@ -176,7 +176,7 @@ public class ProdSpecPrptyNumericValue extends VdmEntity<ProdSpecPrptyNumericVal
     @ODataField(odataName = "CharcInternalID")
     @SerializedName(value = "CharcInternalID")
     @JsonProperty(value = "CharcInternalID")
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Nullable
     @Key
     private String charcInternalID;
@@ -188,7 +188,7 @@ public class ProdSpecPrptyNumericValue extends VdmEntity<ProdSpecPrptyNumericVal
     @ODataField(odataName = "ClfnCharcValuePositionNumber")
     @SerializedName(value = "ClfnCharcValuePositionNumber")
     @JsonProperty(value = "ClfnCharcValuePositionNumber")
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Nullable
     @Key
     private String clfnCharcValuePositionNumber;
@@ -200,7 +200,7 @@ public class ProdSpecPrptyNumericValue extends VdmEntity<ProdSpecPrptyNumericVal
     @ODataField(odataName = "ProductSpecificationInternalID")
     @SerializedName(value = "ProductSpecificationInternalID")
     @JsonProperty(value = "ProductSpecificationInternalID")
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Nullable
     private String productSpecificationInternalID;
     public static final ProdSpecPrptyNumericValueField<String> PRODUCT_SPECIFICATION_INTERNAL_ID =
@@ -208,7 +208,7 @@ public class ProdSpecPrptyNumericValue extends VdmEntity<ProdSpecPrptyNumericVal
     @ODataField(odataName = "ProdSpecPrptyCharcLowrLmtQty")
     @SerializedName(value = "ProdSpecPrptyCharcLowrLmtQty")
     @JsonProperty(value = "ProdSpecPrptyCharcLowrLmtQty")
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Nullable
     private Double prodSpecPrptyCharcLowrLmtQty;
     public static final ProdSpecPrptyNumericValueField<Double> PROD_SPEC_PRPTY_CHARC_LOWR_LMT_QTY =
@@ -216,7 +216,7 @@ public class ProdSpecPrptyNumericValue extends VdmEntity<ProdSpecPrptyNumericVal
     @ODataField(odataName = "ProdSpecPrptyCharcUprLmtQty")
     @SerializedName(value = "ProdSpecPrptyCharcUprLmtQty")
     @JsonProperty(value = "ProdSpecPrptyCharcUprLmtQty")
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Nullable
     private Double prodSpecPrptyCharcUprLmtQty;
     public static final ProdSpecPrptyNumericValueField<Double> PROD_SPEC_PRPTY_CHARC_UPR_LMT_QTY =
@@ -224,7 +224,7 @@ public class ProdSpecPrptyNumericValue extends VdmEntity<ProdSpecPrptyNumericVal
     @ODataField(odataName = "ProdSpecPrptyCharcLowrLmtOptr")
     @SerializedName(value = "ProdSpecPrptyCharcLowrLmtOptr")
     @JsonProperty(value = "ProdSpecPrptyCharcLowrLmtOptr")
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Nullable
     private String prodSpecPrptyCharcLowrLmtOptr;
     public static final ProdSpecPrptyNumericValueField<String> PROD_SPEC_PRPTY_CHARC_LOWR_LMT_OPTR =
@@ -232,7 +232,7 @@ public class ProdSpecPrptyNumericValue extends VdmEntity<ProdSpecPrptyNumericVal
     @ODataField(odataName = "ProdSpecPrptyCharcUprLmtOptr")
     @SerializedName(value = "ProdSpecPrptyCharcUprLmtOptr")
     @JsonProperty(value = "ProdSpecPrptyCharcUprLmtOptr")
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Nullable
     private String prodSpecPrptyCharcUprLmtOptr;
     public static final ProdSpecPrptyNumericValueField<String> PROD_SPEC_PRPTY_CHARC_UPR_LMT_OPTR =
@@ -240,7 +240,7 @@ public class ProdSpecPrptyNumericValue extends VdmEntity<ProdSpecPrptyNumericVal
     @ODataField(odataName = "ProdSpecPrptyCharcValueUnit")
     @SerializedName(value = "ProdSpecPrptyCharcValueUnit")
     @JsonProperty(value = "ProdSpecPrptyCharcValueUnit")
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Nullable
     private String prodSpecPrptyCharcValueUnit;
     public static final ProdSpecPrptyNumericValueField<String> PROD_SPEC_PRPTY_CHARC_VALUE_UNIT =
@@ -248,7 +248,7 @@ public class ProdSpecPrptyNumericValue extends VdmEntity<ProdSpecPrptyNumericVal
     @ODataField(odataName = "ProdSpecRootLastChgDteTmeTxt")
     @SerializedName(value = "ProdSpecRootLastChgDteTmeTxt")
     @JsonProperty(value = "ProdSpecRootLastChgDteTmeTxt")
-    @Getter( onMethod = @__( @Nullable ) )
+    @Getter
     @Nullable
     private String prodSpecRootLastChgDteTmeTxt;
     public static final ProdSpecPrptyNumericValueField<String> PROD_SPEC_ROOT_LAST_CHG_DTE_TME_TXT =

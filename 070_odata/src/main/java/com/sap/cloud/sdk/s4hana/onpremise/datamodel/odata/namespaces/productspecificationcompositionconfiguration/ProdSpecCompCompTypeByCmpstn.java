@@ -378,7 +378,6 @@ public class ProdSpecCompCompTypeByCmpstn extends VdmEntity<ProdSpecCompCompType
     /**
      *  A builder for ProdSpecCompCompTypeByCmpstn.
      */
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public final static class ProdSpecCompCompTypeByCmpstnBuilder
     {
         @Nullable

@@ -64,7 +64,7 @@ public class ProdSpecQltatvCmpstnType extends VdmEntity<ProdSpecQltatvCmpstnType
     /**
      * Composition type.
      */
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     @Nullable
     @SerializedName("ProdSpecCompositionType")
     @JsonProperty("ProdSpecCompositionType")
@@ -80,7 +80,7 @@ public class ProdSpecQltatvCmpstnType extends VdmEntity<ProdSpecQltatvCmpstnType
     /**
      * Category of the composition.
      */
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     @Nullable
     @SerializedName("ProdSpecCompositionCategory")
     @JsonProperty("ProdSpecCompositionCategory")
@@ -91,7 +91,7 @@ public class ProdSpecQltatvCmpstnType extends VdmEntity<ProdSpecQltatvCmpstnType
     /**
      * Composition type description
      */
-    @Getter( onMethod = @__( {@Nullable} ) )
+    @Getter
     @Nullable
     @SerializedName("ProdSpecCmpstnTypeDesc")
     @JsonProperty("ProdSpecCmpstnTypeDesc")
@@ -763,7 +763,6 @@ public class ProdSpecQltatvCmpstnType extends VdmEntity<ProdSpecQltatvCmpstnType
         return new ProdSpecQltatvCmpstnTypeBuilder();
     }
 
-    @FieldDefaults( level = AccessLevel.PRIVATE )
     public static final class ProdSpecQltatvCmpstnTypeBuilder
     {
         /**

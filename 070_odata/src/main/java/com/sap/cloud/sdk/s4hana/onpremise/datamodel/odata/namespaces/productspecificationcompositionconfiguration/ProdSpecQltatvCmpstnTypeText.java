@@ -392,8 +392,6 @@ public class ProdSpecQltatvCmpstnTypeText
     /**
      * Builder to create a new ProdSpecQltatvCmpstnTypeText in a fluent way.
      */
-    @FieldDefaults( level = AccessLevel.PRIVATE )
-    @Setter( AccessLevel.PRIVATE )
     @Accessors( fluent = true, chain = true )
     public static final class ProdSpecQltatvCmpstnTypeTextBuilder
     {

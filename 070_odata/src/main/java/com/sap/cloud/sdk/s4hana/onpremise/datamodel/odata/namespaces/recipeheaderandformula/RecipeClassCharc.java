@@ -484,9 +484,6 @@ public class RecipeClassCharc extends VdmEntity<RecipeClassCharc> {
     /**
      * Builder for {@link RecipeClassCharc}.
      */
-    @ToString
-    @FieldDefaults(level = AccessLevel.PRIVATE)
-    @Setter(AccessLevel.NONE)
     public static final class RecipeClassCharcBuilder {
         private UUID recipeUUID;
         private String classInternalID;

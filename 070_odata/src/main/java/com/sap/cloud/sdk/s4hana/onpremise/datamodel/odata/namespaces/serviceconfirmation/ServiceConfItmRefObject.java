@@ -37,7 +37,7 @@ public class ServiceConfItmRefObject extends VdmEntity<ServiceConfItmRefObject> 
     public final static ServiceConfItmRefObjectSelectable ALL_FIELDS = () -> "*";
     @JsonProperty("ServiceConfirmation")
     @Nullable
-    @Getter(onMethod_ = @Nullable)
+    @Getter
     @Key()
     @ODataField(odataName = "ServiceConfirmation")
     @SerializedName("ServiceConfirmation")
@@ -49,7 +49,7 @@ public class ServiceConfItmRefObject extends VdmEntity<ServiceConfItmRefObject> 
     public final static ServiceConfItmRefObjectField<String> SERVICE_CONFIRMATION = new ServiceConfItmRefObjectField<String>("ServiceConfirmation");
     @JsonProperty("ServiceConfirmationItem")
     @Nullable
-    @Getter(onMethod_ = @Nullable)
+    @Getter
     @Key()
     @ODataField(odataName = "ServiceConfirmationItem")
     @SerializedName("ServiceConfirmationItem")
@@ -61,7 +61,7 @@ public class ServiceConfItmRefObject extends VdmEntity<ServiceConfItmRefObject> 
     public final static ServiceConfItmRefObjectField<String> SERVICE_CONFIRMATION_ITEM = new ServiceConfItmRefObjectField<String>("ServiceConfirmationItem");
     @JsonProperty("ServiceReferenceEquipment")
     @Nullable
-    @Getter(onMethod_ = @Nullable)
+    @Getter
     @Key()
     @ODataField(odataName = "ServiceReferenceEquipment")
     @SerializedName("ServiceReferenceEquipment")
@@ -73,7 +73,7 @@ public class ServiceConfItmRefObject extends VdmEntity<ServiceConfItmRefObject> 
     public final static ServiceConfItmRefObjectField<String> SERVICE_REFERENCE_EQUIPMENT = new ServiceConfItmRefObjectField<String>("ServiceReferenceEquipment");
     @JsonProperty("ServiceRefFunctionalLocation")
     @Nullable
-    @Getter(onMethod_ = @Nullable)
+    @Getter
     @Key()
     @ODataField(odataName = "ServiceRefFunctionalLocation")
     @SerializedName("ServiceRefFunctionalLocation")
@@ -89,7 +89,7 @@ public class ServiceConfItmRefObject extends VdmEntity<ServiceConfItmRefObject> 
      */
     @JsonProperty("SrvcRefObjIsMainObject")
     @Nullable
-    @Getter(onMethod_ = @Nullable)
+    @Getter
     @JsonAdapter(ODataBooleanAdapter.class)
     @ODataField(odataName = "SrvcRefObjIsMainObject")
     @SerializedName("SrvcRefObjIsMainObject")

@@ -117,7 +117,7 @@ public class BusSolnQtanItmFUPSrvcOrder extends VdmEntity<BusSolnQtanItmFUPSrvcO
      * UUID of the service document item relation.
      * <br><b>Original property name from the Odata EDM: </b><i>ServiceDocumentItmRelationUUID</i>
      */
-    @Getter( onMethod_ = { @Nullable} )
+    @Getter
     @Key
     @SerializedName( "ServiceDocumentItmRelationUUID" )
     @JsonProperty( "ServiceDocumentItmRelationUUID" )
@@ -129,7 +129,7 @@ public class BusSolnQtanItmFUPSrvcOrder extends VdmEntity<BusSolnQtanItmFUPSrvcO
      * Service document item relation sequence number.
      * <br><b>Original property name from the Odata EDM: </b><i>ServiceDocItmRltnSqncNumber</i>
      */
-    @Getter( onMethod_ = { @Nullable} )
+    @Getter
     @Key
     @SerializedName( "ServiceDocItmRltnSqncNumber" )
     @JsonProperty( "ServiceDocItmRltnSqncNumber" )
@@ -141,7 +141,7 @@ public class BusSolnQtanItmFUPSrvcOrder extends VdmEntity<BusSolnQtanItmFUPSrvcO
      * UUID of the related item of the Business Solution Quotation.
      * <br><b>Original property name from the Odata EDM: </b><i>BusSolnQuotationItemUUID</i>
      */
-    @Getter( onMethod_ = { @Nullable} )
+    @Getter
     @SerializedName( "BusSolnQuotationItemUUID" )
     @JsonProperty( "BusSolnQuotationItemUUID" )
     @Nullable
@@ -152,7 +152,7 @@ public class BusSolnQtanItmFUPSrvcOrder extends VdmEntity<BusSolnQtanItmFUPSrvcO
      * Business solution quotation number.
      * <br><b>Original property name from the Odata EDM: </b><i>BusinessSolutionQuotation</i>
      */
-    @Getter( onMethod_ = { @Nullable} )
+    @Getter
     @SerializedName( "BusinessSolutionQuotation" )
     @JsonProperty( "BusinessSolutionQuotation" )
     @Nullable
@@ -163,7 +163,7 @@ public class BusSolnQtanItmFUPSrvcOrder extends VdmEntity<BusSolnQtanItmFUPSrvcO
      * Item number of the business solution quotation.
      * <br><b>Original property name from the Odata EDM: </b><i>BusSolutionQuotationItem</i>
      */
-    @Getter( onMethod_ = { @Nullable} )
+    @Getter
     @SerializedName( "BusSolutionQuotationItem" )
     @JsonProperty( "BusSolutionQuotationItem" )
     @Nullable
@@ -174,7 +174,7 @@ public class BusSolnQtanItmFUPSrvcOrder extends VdmEntity<BusSolnQtanItmFUPSrvcO
      * Service order number.
      * <br><b>Original property name from the Odata EDM: </b><i>ServiceOrder</i>
      */
-    @Getter( onMethod_ = { @Nullable} )
+    @Getter
     @SerializedName( "ServiceOrder" )
     @JsonProperty( "ServiceOrder" )
     @Nullable
@@ -185,7 +185,7 @@ public class BusSolnQtanItmFUPSrvcOrder extends VdmEntity<BusSolnQtanItmFUPSrvcO
      * Item number of service order.
      * <br><b>Original property name from the Odata EDM: </b><i>ServiceOrderItem</i>
      */
-    @Getter( onMethod_ = { @Nullable} )
+    @Getter
     @SerializedName( "ServiceOrderItem" )
     @JsonProperty( "ServiceOrderItem" )
     @Nullable

@@ -409,7 +409,6 @@ public class BusSolutionQuotationText extends VdmEntity<BusSolutionQuotationText
     /**
      * Business Solution Quotation Texts
      */
-    @FieldDefaults( level = AccessLevel.PRIVATE )
     public static final class BusSolutionQuotationTextBuilder
     {
         /**

@@ -705,9 +705,7 @@ public class SpecificationPhrase extends VdmEntity<SpecificationPhrase>
      * Utility class for constructing new instances of type SpecificationPhrase.
      * Initially created using {@link SpecificationPhrase#builder()}.
      */
-    @Setter( AccessLevel.NONE )
     @Accessors( fluent = true, chain = true )
-    @FieldDefaults( level = AccessLevel.PRIVATE )
     public final static class SpecificationPhraseBuilder
     {
         String specPhraseInternalID;

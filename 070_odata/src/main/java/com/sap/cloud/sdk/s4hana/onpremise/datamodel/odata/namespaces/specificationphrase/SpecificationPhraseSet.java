@@ -627,7 +627,6 @@ public class SpecificationPhraseSet
     /**
      * Builder for 'SpecificationPhraseSet' with helpers for the navigation properties.
      */
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public static final class SpecificationPhraseSetBuilder {
         /**
          * Starts empty rather than null, so each helper call appends to what earlier calls added.

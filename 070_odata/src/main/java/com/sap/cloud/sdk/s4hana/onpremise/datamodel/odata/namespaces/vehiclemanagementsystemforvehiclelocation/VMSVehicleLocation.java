@@ -32,7 +32,7 @@ import lombok.experimental.FieldDefaults;
 @Builder
 @ToString(doNotUseGetters = true, callSuper = true)
 @FieldDefaults(level = AccessLevel.PRIVATE)
-@Getter(onMethod_ = { @Nullable })
+@Getter
 public class VMSVehicleLocation extends VdmEntity<VMSVehicleLocation> {
     /**
     * Selector for all available fields of VMSVehicleLocation.
@@ -551,7 +551,6 @@ public class VMSVehicleLocation extends VdmEntity<VMSVehicleLocation> {
     /**
     * {@link VMSVehicleLocation VMSVehicleLocation} builder static inner class.
     */
-    @ToString
     public static class VMSVehicleLocationBuilder {
         /**
          * Builder fields start null. Any property never set is passed to the entity as null.

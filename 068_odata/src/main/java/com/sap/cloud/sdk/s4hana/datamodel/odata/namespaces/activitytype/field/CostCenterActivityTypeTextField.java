@@ -1,0 +1,24 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.activitytype.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.activitytype.CostCenterActivityTypeText;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.activitytype.selectable.CostCenterActivityTypeTextSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Selectable field for CostCenterActivityTypeText.
+ */
+public class CostCenterActivityTypeTextField<FieldT>
+    extends
+        EntityField<CostCenterActivityTypeText, FieldT>
+    implements
+        CostCenterActivityTypeTextSelectable {
+
+    public CostCenterActivityTypeTextField(String fieldName) {
+        super(fieldName);
+    }
+
+    public CostCenterActivityTypeTextField(String fieldName, TypeConverter<FieldT, ?> typeConverter) {
+        super(fieldName, typeConverter);
+    }
+}

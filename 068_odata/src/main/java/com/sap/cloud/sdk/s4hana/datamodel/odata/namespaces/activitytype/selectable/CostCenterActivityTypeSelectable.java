@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.activitytype.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.activitytype.CostCenterActivityType;
+
+/**
+ * Selectable options where the object type targeted is {@link CostCenterActivityType}.
+ */
+public interface CostCenterActivityTypeSelectable extends EntitySelectable<CostCenterActivityType>
+{
+}

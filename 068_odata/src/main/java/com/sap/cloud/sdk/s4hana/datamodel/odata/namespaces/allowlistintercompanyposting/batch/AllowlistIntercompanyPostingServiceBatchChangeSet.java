@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.allowlistintercompanyposting.batch;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperBatchChangeSet;
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperBatchEndChangeSet;
+
+/**
+ * Fluent helper API for OData batch change sets via {@link com.sap.cloud.sdk.s4hana.datamodel.odata.services.AllowlistIntercompanyPostingService}
+ */
+public interface AllowlistIntercompanyPostingServiceBatchChangeSet
+    extends
+    FluentHelperBatchChangeSet<AllowlistIntercompanyPostingServiceBatchChangeSet>,
+    FluentHelperBatchEndChangeSet<AllowlistIntercompanyPostingServiceBatch>
+{}

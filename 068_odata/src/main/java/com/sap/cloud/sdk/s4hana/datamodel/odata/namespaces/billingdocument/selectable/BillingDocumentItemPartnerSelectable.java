@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.billingdocument.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.billingdocument.BillingDocumentItemPartner;
+
+/**
+ * Selectable options where the object type targeted is {@link BillingDocumentItemPartner}.
+ */
+public interface BillingDocumentItemPartnerSelectable extends EntitySelectable<BillingDocumentItemPartner>
+{
+}

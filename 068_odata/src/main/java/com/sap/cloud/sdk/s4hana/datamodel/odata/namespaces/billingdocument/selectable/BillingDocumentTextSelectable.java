@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.billingdocument.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.billingdocument.BillingDocumentText;
+
+/**
+ * Selectable options where the object type targeted is {@link BillingDocumentText}.
+ */
+public interface BillingDocumentTextSelectable extends EntitySelectable<BillingDocumentText>
+{
+}

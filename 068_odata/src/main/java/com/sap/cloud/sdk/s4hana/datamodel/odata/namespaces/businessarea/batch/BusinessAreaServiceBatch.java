@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businessarea.batch;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperServiceBatch;
+
+/**
+ * Fluent helper API for OData batch operations via {@link com.sap.cloud.sdk.s4hana.datamodel.odata.services.BusinessAreaService}
+ */
+public interface BusinessAreaServiceBatch
+    extends
+    FluentHelperServiceBatch<BusinessAreaServiceBatch, BusinessAreaServiceBatchChangeSet>
+{
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businessarea.batch;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperBatchChangeSet;
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperBatchEndChangeSet;
+
+/**
+ * Fluent helper API for OData batch change sets via {@link com.sap.cloud.sdk.s4hana.datamodel.odata.services.BusinessAreaService}
+ */
+public interface BusinessAreaServiceBatchChangeSet
+    extends
+    FluentHelperBatchChangeSet<BusinessAreaServiceBatchChangeSet>,
+    FluentHelperBatchEndChangeSet<BusinessAreaServiceBatch>
+{}

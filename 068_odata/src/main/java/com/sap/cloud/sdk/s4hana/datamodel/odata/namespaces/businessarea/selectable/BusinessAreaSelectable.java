@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businessarea.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businessarea.BusinessArea;
+
+/**
+ * Selectable options where the object type targeted is {@link BusinessArea}.
+ */
+public interface BusinessAreaSelectable extends EntitySelectable<BusinessArea>
+{
+}

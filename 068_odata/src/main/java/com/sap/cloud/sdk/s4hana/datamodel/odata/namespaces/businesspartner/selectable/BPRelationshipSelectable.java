@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesspartner.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesspartner.BPRelationship;
+
+/**
+ * Selectable options where the object type targeted is {@link BPRelationship}.
+ */
+public interface BPRelationshipSelectable extends EntitySelectable<BPRelationship>
+{
+}

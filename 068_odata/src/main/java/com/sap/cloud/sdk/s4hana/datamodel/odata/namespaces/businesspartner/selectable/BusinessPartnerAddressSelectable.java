@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesspartner.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesspartner.BusinessPartnerAddress;
+
+/**
+ * Selectable options where the object type targeted is {@link BusinessPartnerAddress}.
+ */
+public interface BusinessPartnerAddressSelectable extends EntitySelectable<BusinessPartnerAddress>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesspartner.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesspartner.CustSalesPartnerFunc;
+
+/**
+ * Selectable options where the object type targeted is {@link CustSalesPartnerFunc}.
+ */
+public interface CustSalesPartnerFuncSelectable extends EntitySelectable<CustSalesPartnerFunc>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesspartner.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesspartner.CustomerDunning;
+
+/**
+ * Selectable options where the object type targeted is {@link CustomerDunning}.
+ */
+public interface CustomerDunningSelectable extends EntitySelectable<CustomerDunning>
+{
+}

@@ -1,0 +1,229 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssolutionorder;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssolutionorder.field.BSOrdSrvcContrItmBillgReqItmField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssolutionorder.selectable.BSOrdSrvcContrItmBillgReqItmSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_BSOrdSrvcContrItmBillgReqItm of the service /sap/opu/odata/sap/API_BUS_SOLUTION_ORDER_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class BSOrdSrvcContrItmBillgReqItm
+    extends
+    VdmEntity<BSOrdSrvcContrItmBillgReqItm>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final BSOrdSrvcContrItmBillgReqItmSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property BusinessSolutionOrder.
+     */
+    @Key
+    @SerializedName( value = "BusinessSolutionOrder" )
+    @JsonProperty( value = "BusinessSolutionOrder" )
+    @Nullable
+    @ODataField( odataName = "BusinessSolutionOrder" )
+    private String businessSolutionOrder;
+    public static final BSOrdSrvcContrItmBillgReqItmField<String> BUSINESS_SOLUTION_ORDER = new BSOrdSrvcContrItmBillgReqItmField<String>("BusinessSolutionOrder");
+
+    /**
+     * Key property BusinessSolutionOrderItem.
+     */
+    @Key
+    @SerializedName( value = "BusinessSolutionOrderItem" )
+    @JsonProperty( value = "BusinessSolutionOrderItem" )
+    @Nullable
+    @ODataField( odataName = "BusinessSolutionOrderItem" )
+    private String businessSolutionOrderItem;
+    public static final BSOrdSrvcContrItmBillgReqItmField<String> BUSINESS_SOLUTION_ORDER_ITEM = new BSOrdSrvcContrItmBillgReqItmField<String>("BusinessSolutionOrderItem");
+
+    /**
+     * Key property BillingRequestItem.
+     */
+    @Key
+    @SerializedName( value = "BillingRequestItem" )
+    @JsonProperty( value = "BillingRequestItem" )
+    @Nullable
+    @ODataField( odataName = "BillingRequestItem" )
+    private String billingRequestItem;
+    public static final BSOrdSrvcContrItmBillgReqItmField<String> BILLING_REQUEST_ITEM = new BSOrdSrvcContrItmBillgReqItmField<String>("BillingRequestItem");
+
+    @Nonnull
+    @Override
+    public Class<BSOrdSrvcContrItmBillgReqItm> getType()
+    {
+        return BSOrdSrvcContrItmBillgReqItm.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param businessSolutionOrder
+     *            BusinessSolutionOrder
+     */
+    public void setBusinessSolutionOrder( @Nullable final String businessSolutionOrder )
+    {
+        rememberChangedField("BusinessSolutionOrder", this.businessSolutionOrder);
+        this.businessSolutionOrder = businessSolutionOrder;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param businessSolutionOrderItem
+     *            BusinessSolutionOrderItem
+     */
+    public void setBusinessSolutionOrderItem( @Nullable final String businessSolutionOrderItem )
+    {
+        rememberChangedField("BusinessSolutionOrderItem", this.businessSolutionOrderItem);
+        this.businessSolutionOrderItem = businessSolutionOrderItem;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param billingRequestItem
+     *            BillingRequestItem
+     */
+    public void setBillingRequestItem( @Nullable final String billingRequestItem )
+    {
+        rememberChangedField("BillingRequestItem", this.billingRequestItem);
+        this.billingRequestItem = billingRequestItem;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_BSOrdSrvcContrItmBillgReqItm";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("BusinessSolutionOrder", getBusinessSolutionOrder());
+        result.put("BusinessSolutionOrderItem", getBusinessSolutionOrderItem());
+        result.put("BillingRequestItem", getBillingRequestItem());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("BusinessSolutionOrder", getBusinessSolutionOrder());
+        values.put("BusinessSolutionOrderItem", getBusinessSolutionOrderItem());
+        values.put("BillingRequestItem", getBillingRequestItem());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("BusinessSolutionOrder") ) {
+            final Object value = values.remove("BusinessSolutionOrder");
+            if( (value == null) || !value.equals(getBusinessSolutionOrder()) ) {
+                setBusinessSolutionOrder(((String) value));
+            }
+        }
+        if( values.containsKey("BusinessSolutionOrderItem") ) {
+            final Object value = values.remove("BusinessSolutionOrderItem");
+            if( (value == null) || !value.equals(getBusinessSolutionOrderItem()) ) {
+                setBusinessSolutionOrderItem(((String) value));
+            }
+        }
+        if( values.containsKey("BillingRequestItem") ) {
+            final Object value = values.remove("BillingRequestItem");
+            if( (value == null) || !value.equals(getBillingRequestItem()) ) {
+                setBillingRequestItem(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> BSOrdSrvcContrItmBillgReqItmField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new BSOrdSrvcContrItmBillgReqItmField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> BSOrdSrvcContrItmBillgReqItmField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new BSOrdSrvcContrItmBillgReqItmField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_BUS_SOLUTION_ORDER_SRV";
+    }
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssolutionorder.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssolutionorder.BusSolnOrdItmReferenceObject;
+
+/**
+ * Selectable options where the object type targeted is {@link BusSolnOrdItmReferenceObject}.
+ */
+public interface BusSolnOrdItmReferenceObjectSelectable extends EntitySelectable<BusSolnOrdItmReferenceObject>
+{
+}

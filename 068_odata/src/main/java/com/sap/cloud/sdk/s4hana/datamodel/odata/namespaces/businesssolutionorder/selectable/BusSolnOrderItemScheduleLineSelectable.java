@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssolutionorder.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssolutionorder.BusSolnOrderItemScheduleLine;
+
+/**
+ * Selectable options where the object type targeted is {@link BusSolnOrderItemScheduleLine}.
+ */
+public interface BusSolnOrderItemScheduleLineSelectable extends EntitySelectable<BusSolnOrderItemScheduleLine>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssolutionorder.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssolutionorder.BusSolnOrderSalesItem;
+
+/**
+ * Selectable options where the object type targeted is {@link BusSolnOrderSalesItem}.
+ */
+public interface BusSolnOrderSalesItemSelectable extends EntitySelectable<BusSolnOrderSalesItem>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssolutionorder.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.businesssolutionorder.BusinessSolutionOrderText;
+
+/**
+ * Selectable options where the object type targeted is {@link BusinessSolutionOrderText}.
+ */
+public interface BusinessSolutionOrderTextSelectable extends EntitySelectable<BusinessSolutionOrderText>
+{
+}

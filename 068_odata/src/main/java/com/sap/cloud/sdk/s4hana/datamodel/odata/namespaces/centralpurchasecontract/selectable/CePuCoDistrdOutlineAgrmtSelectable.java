@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.centralpurchasecontract.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.centralpurchasecontract.CePuCoDistrdOutlineAgrmt;
+
+/**
+ * Selectable options where the object type targeted is {@link CePuCoDistrdOutlineAgrmt}.
+ */
+public interface CePuCoDistrdOutlineAgrmtSelectable extends EntitySelectable<CePuCoDistrdOutlineAgrmt>
+{
+}

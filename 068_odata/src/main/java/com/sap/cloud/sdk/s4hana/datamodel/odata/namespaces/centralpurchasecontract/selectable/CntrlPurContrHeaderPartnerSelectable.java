@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.centralpurchasecontract.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.centralpurchasecontract.CntrlPurContrHeaderPartner;
+
+/**
+ * Selectable options where the object type targeted is {@link CntrlPurContrHeaderPartner}.
+ */
+public interface CntrlPurContrHeaderPartnerSelectable extends EntitySelectable<CntrlPurContrHeaderPartner>
+{
+}

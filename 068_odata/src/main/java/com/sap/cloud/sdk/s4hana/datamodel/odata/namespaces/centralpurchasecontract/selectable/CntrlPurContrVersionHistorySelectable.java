@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.centralpurchasecontract.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.centralpurchasecontract.CntrlPurContrVersionHistory;
+
+/**
+ * Selectable options where the object type targeted is {@link CntrlPurContrVersionHistory}.
+ */
+public interface CntrlPurContrVersionHistorySelectable extends EntitySelectable<CntrlPurContrVersionHistory>
+{
+}

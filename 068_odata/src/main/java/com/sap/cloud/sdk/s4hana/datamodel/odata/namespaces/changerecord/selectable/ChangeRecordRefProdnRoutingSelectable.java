@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.changerecord.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.changerecord.ChangeRecordRefProdnRouting;
+
+/**
+ * Selectable options where the object type targeted is {@link ChangeRecordRefProdnRouting}.
+ */
+public interface ChangeRecordRefProdnRoutingSelectable extends EntitySelectable<ChangeRecordRefProdnRouting>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.changerecord.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.changerecord.ChgRecdEquipBOM;
+
+/**
+ * Selectable options where the object type targeted is {@link ChgRecdEquipBOM}.
+ */
+public interface ChgRecdEquipBOMSelectable extends EntitySelectable<ChgRecdEquipBOM>
+{
+}

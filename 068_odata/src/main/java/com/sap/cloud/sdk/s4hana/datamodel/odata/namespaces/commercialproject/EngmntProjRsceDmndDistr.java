@@ -1,0 +1,291 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.commercialproject;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.commercialproject.field.EngmntProjRsceDmndDistrField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.commercialproject.selectable.EngmntProjRsceDmndDistrSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_EngmntProjRsceDmndDistr of the service /sap/opu/odata/CPD/SC_PROJ_ENGMT_CREATE_UPD_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class EngmntProjRsceDmndDistr
+    extends
+    VdmEntity<EngmntProjRsceDmndDistr>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final EngmntProjRsceDmndDistrSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property WorkPackage.
+     */
+    @Key
+    @SerializedName( value = "WorkPackage" )
+    @JsonProperty( value = "WorkPackage" )
+    @Nullable
+    @ODataField( odataName = "WorkPackage" )
+    private String workPackage;
+    public static final EngmntProjRsceDmndDistrField<String> WORK_PACKAGE = new EngmntProjRsceDmndDistrField<String>("WorkPackage");
+
+    /**
+     * Key property ResourceDemand.
+     */
+    @Key
+    @SerializedName( value = "ResourceDemand" )
+    @JsonProperty( value = "ResourceDemand" )
+    @Nullable
+    @ODataField( odataName = "ResourceDemand" )
+    private String resourceDemand;
+    public static final EngmntProjRsceDmndDistrField<String> RESOURCE_DEMAND = new EngmntProjRsceDmndDistrField<String>("ResourceDemand");
+
+    /**
+     * Key property Version.
+     */
+    @Key
+    @SerializedName( value = "Version" )
+    @JsonProperty( value = "Version" )
+    @Nullable
+    @ODataField( odataName = "Version" )
+    private String version;
+    public static final EngmntProjRsceDmndDistrField<String> VERSION = new EngmntProjRsceDmndDistrField<String>("Version");
+
+    /**
+     * Key property CalendarMonth.
+     */
+    @Key
+    @SerializedName( value = "CalendarMonth" )
+    @JsonProperty( value = "CalendarMonth" )
+    @Nullable
+    @ODataField( odataName = "CalendarMonth" )
+    private String calendarMonth;
+    public static final EngmntProjRsceDmndDistrField<String> CALENDAR_MONTH = new EngmntProjRsceDmndDistrField<String>("CalendarMonth");
+
+    /**
+     * Key property CalendarYear.
+     */
+    @Key
+    @SerializedName( value = "CalendarYear" )
+    @JsonProperty( value = "CalendarYear" )
+    @Nullable
+    @ODataField( odataName = "CalendarYear" )
+    private String calendarYear;
+    public static final EngmntProjRsceDmndDistrField<String> CALENDAR_YEAR = new EngmntProjRsceDmndDistrField<String>("CalendarYear");
+
+    @Nonnull
+    @Override
+    public Class<EngmntProjRsceDmndDistr> getType()
+    {
+        return EngmntProjRsceDmndDistr.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param workPackage
+     *            WorkPackage
+     */
+    public void setWorkPackage( @Nullable final String workPackage )
+    {
+        rememberChangedField("WorkPackage", this.workPackage);
+        this.workPackage = workPackage;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param resourceDemand
+     *            ResourceDemand
+     */
+    public void setResourceDemand( @Nullable final String resourceDemand )
+    {
+        rememberChangedField("ResourceDemand", this.resourceDemand);
+        this.resourceDemand = resourceDemand;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param version
+     *            Version
+     */
+    public void setVersion( @Nullable final String version )
+    {
+        rememberChangedField("Version", this.version);
+        this.version = version;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param calendarMonth
+     *            CalendarMonth
+     */
+    public void setCalendarMonth( @Nullable final String calendarMonth )
+    {
+        rememberChangedField("CalendarMonth", this.calendarMonth);
+        this.calendarMonth = calendarMonth;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param calendarYear
+     *            CalendarYear
+     */
+    public void setCalendarYear( @Nullable final String calendarYear )
+    {
+        rememberChangedField("CalendarYear", this.calendarYear);
+        this.calendarYear = calendarYear;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_EngmntProjRsceDmndDistr";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("WorkPackage", getWorkPackage());
+        result.put("ResourceDemand", getResourceDemand());
+        result.put("Version", getVersion());
+        result.put("CalendarMonth", getCalendarMonth());
+        result.put("CalendarYear", getCalendarYear());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("WorkPackage", getWorkPackage());
+        values.put("ResourceDemand", getResourceDemand());
+        values.put("Version", getVersion());
+        values.put("CalendarMonth", getCalendarMonth());
+        values.put("CalendarYear", getCalendarYear());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("WorkPackage") ) {
+            final Object value = values.remove("WorkPackage");
+            if( (value == null) || !value.equals(getWorkPackage()) ) {
+                setWorkPackage(((String) value));
+            }
+        }
+        if( values.containsKey("ResourceDemand") ) {
+            final Object value = values.remove("ResourceDemand");
+            if( (value == null) || !value.equals(getResourceDemand()) ) {
+                setResourceDemand(((String) value));
+            }
+        }
+        if( values.containsKey("Version") ) {
+            final Object value = values.remove("Version");
+            if( (value == null) || !value.equals(getVersion()) ) {
+                setVersion(((String) value));
+            }
+        }
+        if( values.containsKey("CalendarMonth") ) {
+            final Object value = values.remove("CalendarMonth");
+            if( (value == null) || !value.equals(getCalendarMonth()) ) {
+                setCalendarMonth(((String) value));
+            }
+        }
+        if( values.containsKey("CalendarYear") ) {
+            final Object value = values.remove("CalendarYear");
+            if( (value == null) || !value.equals(getCalendarYear()) ) {
+                setCalendarYear(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> EngmntProjRsceDmndDistrField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new EngmntProjRsceDmndDistrField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> EngmntProjRsceDmndDistrField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new EngmntProjRsceDmndDistrField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/CPD/SC_PROJ_ENGMT_CREATE_UPD_SRV";
+    }
+}

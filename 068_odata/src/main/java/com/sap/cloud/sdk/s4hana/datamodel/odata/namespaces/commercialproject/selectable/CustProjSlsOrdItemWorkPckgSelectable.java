@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.commercialproject.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.commercialproject.CustProjSlsOrdItemWorkPckg;
+
+/**
+ * Selectable options where the object type targeted is {@link CustProjSlsOrdItemWorkPckg}.
+ */
+public interface CustProjSlsOrdItemWorkPckgSelectable extends EntitySelectable<CustProjSlsOrdItemWorkPckg>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.commercialproject.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.commercialproject.EngmntProjRsceSup;
+
+/**
+ * Selectable options where the object type targeted is {@link EngmntProjRsceSup}.
+ */
+public interface EngmntProjRsceSupSelectable extends EntitySelectable<EngmntProjRsceSup>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.commercialprojectdetail.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.commercialprojectdetail.WorkItem;
+
+/**
+ * Selectable options where the object type targeted is {@link WorkItem}.
+ */
+public interface WorkItemSelectable extends EntitySelectable<WorkItem>
+{
+}

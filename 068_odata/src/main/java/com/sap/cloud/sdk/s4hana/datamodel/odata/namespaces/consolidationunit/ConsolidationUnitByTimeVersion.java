@@ -1,0 +1,229 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.consolidationunit;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.consolidationunit.field.ConsolidationUnitByTimeVersionField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.consolidationunit.selectable.ConsolidationUnitByTimeVersionSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set ConsolidationUnitByTimeVersion of the service /sap/opu/odata/sap/API_CONSOLIDATIONUNIT.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class ConsolidationUnitByTimeVersion
+    extends
+    VdmEntity<ConsolidationUnitByTimeVersion>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final ConsolidationUnitByTimeVersionSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property ConsolidationUnit.
+     */
+    @Key
+    @SerializedName( value = "ConsolidationUnit" )
+    @JsonProperty( value = "ConsolidationUnit" )
+    @Nullable
+    @ODataField( odataName = "ConsolidationUnit" )
+    private String consolidationUnit;
+    public static final ConsolidationUnitByTimeVersionField<String> CONSOLIDATION_UNIT = new ConsolidationUnitByTimeVersionField<String>("ConsolidationUnit");
+
+    /**
+     * Key property ConsolidationVersion.
+     */
+    @Key
+    @SerializedName( value = "ConsolidationVersion" )
+    @JsonProperty( value = "ConsolidationVersion" )
+    @Nullable
+    @ODataField( odataName = "ConsolidationVersion" )
+    private String consolidationVersion;
+    public static final ConsolidationUnitByTimeVersionField<String> CONSOLIDATION_VERSION = new ConsolidationUnitByTimeVersionField<String>("ConsolidationVersion");
+
+    /**
+     * Key property FromFiscalYearPeriod.
+     */
+    @Key
+    @SerializedName( value = "FromFiscalYearPeriod" )
+    @JsonProperty( value = "FromFiscalYearPeriod" )
+    @Nullable
+    @ODataField( odataName = "FromFiscalYearPeriod" )
+    private String fromFiscalYearPeriod;
+    public static final ConsolidationUnitByTimeVersionField<String> FROM_FISCAL_YEAR_PERIOD = new ConsolidationUnitByTimeVersionField<String>("FromFiscalYearPeriod");
+
+    @Nonnull
+    @Override
+    public Class<ConsolidationUnitByTimeVersion> getType()
+    {
+        return ConsolidationUnitByTimeVersion.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param consolidationUnit
+     *            ConsolidationUnit
+     */
+    public void setConsolidationUnit( @Nullable final String consolidationUnit )
+    {
+        rememberChangedField("ConsolidationUnit", this.consolidationUnit);
+        this.consolidationUnit = consolidationUnit;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param consolidationVersion
+     *            ConsolidationVersion
+     */
+    public void setConsolidationVersion( @Nullable final String consolidationVersion )
+    {
+        rememberChangedField("ConsolidationVersion", this.consolidationVersion);
+        this.consolidationVersion = consolidationVersion;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param fromFiscalYearPeriod
+     *            FromFiscalYearPeriod
+     */
+    public void setFromFiscalYearPeriod( @Nullable final String fromFiscalYearPeriod )
+    {
+        rememberChangedField("FromFiscalYearPeriod", this.fromFiscalYearPeriod);
+        this.fromFiscalYearPeriod = fromFiscalYearPeriod;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "ConsolidationUnitByTimeVersion";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("ConsolidationUnit", getConsolidationUnit());
+        result.put("ConsolidationVersion", getConsolidationVersion());
+        result.put("FromFiscalYearPeriod", getFromFiscalYearPeriod());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("ConsolidationUnit", getConsolidationUnit());
+        values.put("ConsolidationVersion", getConsolidationVersion());
+        values.put("FromFiscalYearPeriod", getFromFiscalYearPeriod());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("ConsolidationUnit") ) {
+            final Object value = values.remove("ConsolidationUnit");
+            if( (value == null) || !value.equals(getConsolidationUnit()) ) {
+                setConsolidationUnit(((String) value));
+            }
+        }
+        if( values.containsKey("ConsolidationVersion") ) {
+            final Object value = values.remove("ConsolidationVersion");
+            if( (value == null) || !value.equals(getConsolidationVersion()) ) {
+                setConsolidationVersion(((String) value));
+            }
+        }
+        if( values.containsKey("FromFiscalYearPeriod") ) {
+            final Object value = values.remove("FromFiscalYearPeriod");
+            if( (value == null) || !value.equals(getFromFiscalYearPeriod()) ) {
+                setFromFiscalYearPeriod(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> ConsolidationUnitByTimeVersionField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new ConsolidationUnitByTimeVersionField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> ConsolidationUnitByTimeVersionField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new ConsolidationUnitByTimeVersionField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_CONSOLIDATIONUNIT";
+    }
+}

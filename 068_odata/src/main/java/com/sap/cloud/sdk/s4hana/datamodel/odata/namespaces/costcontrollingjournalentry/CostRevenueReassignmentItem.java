@@ -1,0 +1,322 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.costcontrollingjournalentry;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.costcontrollingjournalentry.field.CostRevenueReassignmentItemField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.costcontrollingjournalentry.selectable.CostRevenueReassignmentItemSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_CostRevenueReassignmentItem of the service .
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class CostRevenueReassignmentItem
+    extends
+    VdmEntity<CostRevenueReassignmentItem>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final CostRevenueReassignmentItemSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property FiscalYear.
+     */
+    @Key
+    @SerializedName( value = "FiscalYear" )
+    @JsonProperty( value = "FiscalYear" )
+    @Nullable
+    @ODataField( odataName = "FiscalYear" )
+    private String fiscalYear;
+    public static final CostRevenueReassignmentItemField<String> FISCAL_YEAR = new CostRevenueReassignmentItemField<String>("FiscalYear");
+
+    /**
+     * Key property ReferenceDocument.
+     */
+    @Key
+    @SerializedName( value = "ReferenceDocument" )
+    @JsonProperty( value = "ReferenceDocument" )
+    @Nullable
+    @ODataField( odataName = "ReferenceDocument" )
+    private String referenceDocument;
+    public static final CostRevenueReassignmentItemField<String> REFERENCE_DOCUMENT = new CostRevenueReassignmentItemField<String>("ReferenceDocument");
+
+    /**
+     * Key property ControllingArea.
+     */
+    @Key
+    @SerializedName( value = "ControllingArea" )
+    @JsonProperty( value = "ControllingArea" )
+    @Nullable
+    @ODataField( odataName = "ControllingArea" )
+    private String controllingArea;
+    public static final CostRevenueReassignmentItemField<String> CONTROLLING_AREA = new CostRevenueReassignmentItemField<String>("ControllingArea");
+
+    /**
+     * Key property CompanyCode.
+     */
+    @Key
+    @SerializedName( value = "CompanyCode" )
+    @JsonProperty( value = "CompanyCode" )
+    @Nullable
+    @ODataField( odataName = "CompanyCode" )
+    private String companyCode;
+    public static final CostRevenueReassignmentItemField<String> COMPANY_CODE = new CostRevenueReassignmentItemField<String>("CompanyCode");
+
+    /**
+     * Key property LedgerGLLineItem.
+     */
+    @Key
+    @SerializedName( value = "LedgerGLLineItem" )
+    @JsonProperty( value = "LedgerGLLineItem" )
+    @Nullable
+    @ODataField( odataName = "LedgerGLLineItem" )
+    private String ledgerGLLineItem;
+    public static final CostRevenueReassignmentItemField<String> LEDGER_GL_LINE_ITEM = new CostRevenueReassignmentItemField<String>("LedgerGLLineItem");
+
+    /**
+     * Key property ReferenceDocumentItem.
+     */
+    @Key
+    @SerializedName( value = "ReferenceDocumentItem" )
+    @JsonProperty( value = "ReferenceDocumentItem" )
+    @Nullable
+    @ODataField( odataName = "ReferenceDocumentItem" )
+    private String referenceDocumentItem;
+    public static final CostRevenueReassignmentItemField<String> REFERENCE_DOCUMENT_ITEM = new CostRevenueReassignmentItemField<String>("ReferenceDocumentItem");
+
+    @Nonnull
+    @Override
+    public Class<CostRevenueReassignmentItem> getType()
+    {
+        return CostRevenueReassignmentItem.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param fiscalYear
+     *            FiscalYear
+     */
+    public void setFiscalYear( @Nullable final String fiscalYear )
+    {
+        rememberChangedField("FiscalYear", this.fiscalYear);
+        this.fiscalYear = fiscalYear;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param referenceDocument
+     *            ReferenceDocument
+     */
+    public void setReferenceDocument( @Nullable final String referenceDocument )
+    {
+        rememberChangedField("ReferenceDocument", this.referenceDocument);
+        this.referenceDocument = referenceDocument;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param controllingArea
+     *            ControllingArea
+     */
+    public void setControllingArea( @Nullable final String controllingArea )
+    {
+        rememberChangedField("ControllingArea", this.controllingArea);
+        this.controllingArea = controllingArea;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param companyCode
+     *            CompanyCode
+     */
+    public void setCompanyCode( @Nullable final String companyCode )
+    {
+        rememberChangedField("CompanyCode", this.companyCode);
+        this.companyCode = companyCode;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param ledgerGLLineItem
+     *            LedgerGLLineItem
+     */
+    public void setLedgerGLLineItem( @Nullable final String ledgerGLLineItem )
+    {
+        rememberChangedField("LedgerGLLineItem", this.ledgerGLLineItem);
+        this.ledgerGLLineItem = ledgerGLLineItem;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param referenceDocumentItem
+     *            ReferenceDocumentItem
+     */
+    public void setReferenceDocumentItem( @Nullable final String referenceDocumentItem )
+    {
+        rememberChangedField("ReferenceDocumentItem", this.referenceDocumentItem);
+        this.referenceDocumentItem = referenceDocumentItem;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_CostRevenueReassignmentItem";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("FiscalYear", getFiscalYear());
+        result.put("ReferenceDocument", getReferenceDocument());
+        result.put("ControllingArea", getControllingArea());
+        result.put("CompanyCode", getCompanyCode());
+        result.put("LedgerGLLineItem", getLedgerGLLineItem());
+        result.put("ReferenceDocumentItem", getReferenceDocumentItem());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("FiscalYear", getFiscalYear());
+        values.put("ReferenceDocument", getReferenceDocument());
+        values.put("ControllingArea", getControllingArea());
+        values.put("CompanyCode", getCompanyCode());
+        values.put("LedgerGLLineItem", getLedgerGLLineItem());
+        values.put("ReferenceDocumentItem", getReferenceDocumentItem());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("FiscalYear") ) {
+            final Object value = values.remove("FiscalYear");
+            if( (value == null) || !value.equals(getFiscalYear()) ) {
+                setFiscalYear(((String) value));
+            }
+        }
+        if( values.containsKey("ReferenceDocument") ) {
+            final Object value = values.remove("ReferenceDocument");
+            if( (value == null) || !value.equals(getReferenceDocument()) ) {
+                setReferenceDocument(((String) value));
+            }
+        }
+        if( values.containsKey("ControllingArea") ) {
+            final Object value = values.remove("ControllingArea");
+            if( (value == null) || !value.equals(getControllingArea()) ) {
+                setControllingArea(((String) value));
+            }
+        }
+        if( values.containsKey("CompanyCode") ) {
+            final Object value = values.remove("CompanyCode");
+            if( (value == null) || !value.equals(getCompanyCode()) ) {
+                setCompanyCode(((String) value));
+            }
+        }
+        if( values.containsKey("LedgerGLLineItem") ) {
+            final Object value = values.remove("LedgerGLLineItem");
+            if( (value == null) || !value.equals(getLedgerGLLineItem()) ) {
+                setLedgerGLLineItem(((String) value));
+            }
+        }
+        if( values.containsKey("ReferenceDocumentItem") ) {
+            final Object value = values.remove("ReferenceDocumentItem");
+            if( (value == null) || !value.equals(getReferenceDocumentItem()) ) {
+                setReferenceDocumentItem(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> CostRevenueReassignmentItemField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new CostRevenueReassignmentItemField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> CostRevenueReassignmentItemField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new CostRevenueReassignmentItemField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "";
+    }
+}

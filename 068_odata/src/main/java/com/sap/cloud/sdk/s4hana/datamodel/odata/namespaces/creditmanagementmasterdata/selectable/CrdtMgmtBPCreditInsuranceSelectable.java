@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.creditmanagementmasterdata.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.creditmanagementmasterdata.CrdtMgmtBPCreditInsurance;
+
+/**
+ * Selectable options where the object type targeted is {@link CrdtMgmtBPCreditInsurance}.
+ */
+public interface CrdtMgmtBPCreditInsuranceSelectable extends EntitySelectable<CrdtMgmtBPCreditInsurance>
+{
+}

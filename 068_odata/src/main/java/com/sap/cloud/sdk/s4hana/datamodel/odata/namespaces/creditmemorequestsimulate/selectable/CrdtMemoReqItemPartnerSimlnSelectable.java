@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.creditmemorequestsimulate.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.creditmemorequestsimulate.CrdtMemoReqItemPartnerSimln;
+
+/**
+ * Selectable options where the object type targeted is {@link CrdtMemoReqItemPartnerSimln}.
+ */
+public interface CrdtMemoReqItemPartnerSimlnSelectable extends EntitySelectable<CrdtMemoReqItemPartnerSimln>
+{
+}

@@ -1,0 +1,260 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturn;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturn.field.CustomerReturnItemTextField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.customerreturn.selectable.CustomerReturnItemTextSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_CustomerReturnItemText of the service /sap/opu/odata/sap/API_CUSTOMER_RETURN_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class CustomerReturnItemText
+    extends
+    VdmEntity<CustomerReturnItemText>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final CustomerReturnItemTextSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property SalesDocument.
+     */
+    @Key
+    @SerializedName( value = "SalesDocument" )
+    @JsonProperty( value = "SalesDocument" )
+    @Nullable
+    @ODataField( odataName = "SalesDocument" )
+    private String salesDocument;
+    public static final CustomerReturnItemTextField<String> SALES_DOCUMENT = new CustomerReturnItemTextField<String>("SalesDocument");
+
+    /**
+     * Key property SalesDocumentItem.
+     */
+    @Key
+    @SerializedName( value = "SalesDocumentItem" )
+    @JsonProperty( value = "SalesDocumentItem" )
+    @Nullable
+    @ODataField( odataName = "SalesDocumentItem" )
+    private String salesDocumentItem;
+    public static final CustomerReturnItemTextField<String> SALES_DOCUMENT_ITEM = new CustomerReturnItemTextField<String>("SalesDocumentItem");
+
+    /**
+     * Key property Language.
+     */
+    @Key
+    @SerializedName( value = "Language" )
+    @JsonProperty( value = "Language" )
+    @Nullable
+    @ODataField( odataName = "Language" )
+    private String language;
+    public static final CustomerReturnItemTextField<String> LANGUAGE = new CustomerReturnItemTextField<String>("Language");
+
+    /**
+     * Key property TextId.
+     */
+    @Key
+    @SerializedName( value = "TextId" )
+    @JsonProperty( value = "TextId" )
+    @Nullable
+    @ODataField( odataName = "TextId" )
+    private String textId;
+    public static final CustomerReturnItemTextField<String> TEXT_ID = new CustomerReturnItemTextField<String>("TextId");
+
+    @Nonnull
+    @Override
+    public Class<CustomerReturnItemText> getType()
+    {
+        return CustomerReturnItemText.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param salesDocument
+     *            SalesDocument
+     */
+    public void setSalesDocument( @Nullable final String salesDocument )
+    {
+        rememberChangedField("SalesDocument", this.salesDocument);
+        this.salesDocument = salesDocument;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param salesDocumentItem
+     *            SalesDocumentItem
+     */
+    public void setSalesDocumentItem( @Nullable final String salesDocumentItem )
+    {
+        rememberChangedField("SalesDocumentItem", this.salesDocumentItem);
+        this.salesDocumentItem = salesDocumentItem;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param language
+     *            Language
+     */
+    public void setLanguage( @Nullable final String language )
+    {
+        rememberChangedField("Language", this.language);
+        this.language = language;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param textId
+     *            TextId
+     */
+    public void setTextId( @Nullable final String textId )
+    {
+        rememberChangedField("TextId", this.textId);
+        this.textId = textId;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_CustomerReturnItemText";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("SalesDocument", getSalesDocument());
+        result.put("SalesDocumentItem", getSalesDocumentItem());
+        result.put("Language", getLanguage());
+        result.put("TextId", getTextId());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("SalesDocument", getSalesDocument());
+        values.put("SalesDocumentItem", getSalesDocumentItem());
+        values.put("Language", getLanguage());
+        values.put("TextId", getTextId());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("SalesDocument") ) {
+            final Object value = values.remove("SalesDocument");
+            if( (value == null) || !value.equals(getSalesDocument()) ) {
+                setSalesDocument(((String) value));
+            }
+        }
+        if( values.containsKey("SalesDocumentItem") ) {
+            final Object value = values.remove("SalesDocumentItem");
+            if( (value == null) || !value.equals(getSalesDocumentItem()) ) {
+                setSalesDocumentItem(((String) value));
+            }
+        }
+        if( values.containsKey("Language") ) {
+            final Object value = values.remove("Language");
+            if( (value == null) || !value.equals(getLanguage()) ) {
+                setLanguage(((String) value));
+            }
+        }
+        if( values.containsKey("TextId") ) {
+            final Object value = values.remove("TextId");
+            if( (value == null) || !value.equals(getTextId()) ) {
+                setTextId(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> CustomerReturnItemTextField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new CustomerReturnItemTextField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> CustomerReturnItemTextField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new CustomerReturnItemTextField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_CUSTOMER_RETURN_SRV";
+    }
+}

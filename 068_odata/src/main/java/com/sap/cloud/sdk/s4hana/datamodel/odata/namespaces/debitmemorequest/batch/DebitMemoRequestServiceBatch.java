@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.debitmemorequest.batch;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperServiceBatch;
+
+/**
+ * Fluent helper API for OData batch operations via {@link com.sap.cloud.sdk.s4hana.datamodel.odata.services.DebitMemoRequestService}
+ */
+public interface DebitMemoRequestServiceBatch
+    extends
+    FluentHelperServiceBatch<DebitMemoRequestServiceBatch, DebitMemoRequestServiceBatchChangeSet>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.debitmemorequest.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.debitmemorequest.DebitMemoReqPartner;
+
+/**
+ * Selectable options where the object type targeted is {@link DebitMemoReqPartner}.
+ */
+public interface DebitMemoReqPartnerSelectable extends EntitySelectable<DebitMemoReqPartner>
+{
+}

@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.defectcodeandcodegroup.batch;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperServiceBatch;
+
+/**
+ * Fluent helper API for OData batch operations via {@link com.sap.cloud.sdk.s4hana.datamodel.odata.services.DefectCodeAndCodeGroupService}
+ */
+public interface DefectCodeAndCodeGroupServiceBatch
+    extends
+    FluentHelperServiceBatch<DefectCodeAndCodeGroupServiceBatch, DefectCodeAndCodeGroupServiceBatchChangeSet>
+{
+}

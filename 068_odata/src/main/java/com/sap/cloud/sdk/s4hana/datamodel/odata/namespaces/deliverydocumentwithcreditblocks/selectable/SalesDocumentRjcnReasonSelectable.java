@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.deliverydocumentwithcreditblocks.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.deliverydocumentwithcreditblocks.SalesDocumentRjcnReason;
+
+/**
+ * Selectable options where the object type targeted is {@link SalesDocumentRjcnReason}.
+ */
+public interface SalesDocumentRjcnReasonSelectable extends EntitySelectable<SalesDocumentRjcnReason>
+{
+}

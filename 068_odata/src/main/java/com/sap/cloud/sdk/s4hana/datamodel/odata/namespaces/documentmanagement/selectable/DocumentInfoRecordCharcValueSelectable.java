@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.documentmanagement.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.documentmanagement.DocumentInfoRecordCharcValue;
+
+/**
+ * Selectable options where the object type targeted is {@link DocumentInfoRecordCharcValue}.
+ */
+public interface DocumentInfoRecordCharcValueSelectable extends EntitySelectable<DocumentInfoRecordCharcValue>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.ehsincidentcreate.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.ehsincidentcreate.Attachment;
+
+/**
+ * Selectable options where the object type targeted is {@link Attachment}.
+ */
+public interface AttachmentSelectable extends EntitySelectable<Attachment>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.enterpriseprojectv2.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.enterpriseprojectv2.EntProjectElementJVA;
+
+/**
+ * Selectable options where the object type targeted is {@link EntProjectElementJVA}.
+ */
+public interface EntProjectElementJVASelectable extends EntitySelectable<EntProjectElementJVA>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.financialplanningentryitem.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.financialplanningentryitem.GLAccountInChartOfAccounts;
+
+/**
+ * Selectable options where the object type targeted is {@link GLAccountInChartOfAccounts}.
+ */
+public interface GLAccountInChartOfAccountsSelectable extends EntitySelectable<GLAccountInChartOfAccounts>
+{
+}

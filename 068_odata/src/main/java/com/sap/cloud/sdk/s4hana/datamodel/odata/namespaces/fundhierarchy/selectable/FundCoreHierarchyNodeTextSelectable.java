@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.fundhierarchy.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.fundhierarchy.FundCoreHierarchyNodeText;
+
+/**
+ * Selectable options where the object type targeted is {@link FundCoreHierarchyNodeText}.
+ */
+public interface FundCoreHierarchyNodeTextSelectable extends EntitySelectable<FundCoreHierarchyNodeText>
+{
+}

@@ -1,0 +1,415 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenancebillofmaterial;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenancebillofmaterial.field.BOMItemField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenancebillofmaterial.selectable.BOMItemSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_BOMItem of the service /sap/opu/odata/sap/API_MAINTENANCEBOM.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class BOMItem
+    extends
+    VdmEntity<BOMItem>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final BOMItemSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property BillOfMaterial.
+     */
+    @Key
+    @SerializedName( value = "BillOfMaterial" )
+    @JsonProperty( value = "BillOfMaterial" )
+    @Nullable
+    @ODataField( odataName = "BillOfMaterial" )
+    private String billOfMaterial;
+    public static final BOMItemField<String> BILL_OF_MATERIAL = new BOMItemField<String>("BillOfMaterial");
+
+    /**
+     * Key property BillOfMaterialCategory.
+     */
+    @Key
+    @SerializedName( value = "BillOfMaterialCategory" )
+    @JsonProperty( value = "BillOfMaterialCategory" )
+    @Nullable
+    @ODataField( odataName = "BillOfMaterialCategory" )
+    private String billOfMaterialCategory;
+    public static final BOMItemField<String> BILL_OF_MATERIAL_CATEGORY = new BOMItemField<String>("BillOfMaterialCategory");
+
+    /**
+     * Key property BillOfMaterialVariant.
+     */
+    @Key
+    @SerializedName( value = "BillOfMaterialVariant" )
+    @JsonProperty( value = "BillOfMaterialVariant" )
+    @Nullable
+    @ODataField( odataName = "BillOfMaterialVariant" )
+    private String billOfMaterialVariant;
+    public static final BOMItemField<String> BILL_OF_MATERIAL_VARIANT = new BOMItemField<String>("BillOfMaterialVariant");
+
+    /**
+     * Key property BillOfMaterialVersion.
+     */
+    @Key
+    @SerializedName( value = "BillOfMaterialVersion" )
+    @JsonProperty( value = "BillOfMaterialVersion" )
+    @Nullable
+    @ODataField( odataName = "BillOfMaterialVersion" )
+    private String billOfMaterialVersion;
+    public static final BOMItemField<String> BILL_OF_MATERIAL_VERSION = new BOMItemField<String>("BillOfMaterialVersion");
+
+    /**
+     * Key property TechnicalObject.
+     */
+    @Key
+    @SerializedName( value = "TechnicalObject" )
+    @JsonProperty( value = "TechnicalObject" )
+    @Nullable
+    @ODataField( odataName = "TechnicalObject" )
+    private String technicalObject;
+    public static final BOMItemField<String> TECHNICAL_OBJECT = new BOMItemField<String>("TechnicalObject");
+
+    /**
+     * Key property Plant.
+     */
+    @Key
+    @SerializedName( value = "Plant" )
+    @JsonProperty( value = "Plant" )
+    @Nullable
+    @ODataField( odataName = "Plant" )
+    private String plant;
+    public static final BOMItemField<String> PLANT = new BOMItemField<String>("Plant");
+
+    /**
+     * Key property EngineeringChangeDocument.
+     */
+    @Key
+    @SerializedName( value = "EngineeringChangeDocument" )
+    @JsonProperty( value = "EngineeringChangeDocument" )
+    @Nullable
+    @ODataField( odataName = "EngineeringChangeDocument" )
+    private String engineeringChangeDocument;
+    public static final BOMItemField<String> ENGINEERING_CHANGE_DOCUMENT = new BOMItemField<String>("EngineeringChangeDocument");
+
+    /**
+     * Key property BillOfMaterialVariantUsage.
+     */
+    @Key
+    @SerializedName( value = "BillOfMaterialVariantUsage" )
+    @JsonProperty( value = "BillOfMaterialVariantUsage" )
+    @Nullable
+    @ODataField( odataName = "BillOfMaterialVariantUsage" )
+    private String billOfMaterialVariantUsage;
+    public static final BOMItemField<String> BILL_OF_MATERIAL_VARIANT_USAGE = new BOMItemField<String>("BillOfMaterialVariantUsage");
+
+    /**
+     * Key property BillOfMaterialItemNodeNumber.
+     */
+    @Key
+    @SerializedName( value = "BillOfMaterialItemNodeNumber" )
+    @JsonProperty( value = "BillOfMaterialItemNodeNumber" )
+    @Nullable
+    @ODataField( odataName = "BillOfMaterialItemNodeNumber" )
+    private String billOfMaterialItemNodeNumber;
+    public static final BOMItemField<String> BILL_OF_MATERIAL_ITEM_NODE_NUMBER = new BOMItemField<String>("BillOfMaterialItemNodeNumber");
+
+    @Nonnull
+    @Override
+    public Class<BOMItem> getType()
+    {
+        return BOMItem.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param billOfMaterial
+     *            BillOfMaterial
+     */
+    public void setBillOfMaterial( @Nullable final String billOfMaterial )
+    {
+        rememberChangedField("BillOfMaterial", this.billOfMaterial);
+        this.billOfMaterial = billOfMaterial;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param billOfMaterialCategory
+     *            BillOfMaterialCategory
+     */
+    public void setBillOfMaterialCategory( @Nullable final String billOfMaterialCategory )
+    {
+        rememberChangedField("BillOfMaterialCategory", this.billOfMaterialCategory);
+        this.billOfMaterialCategory = billOfMaterialCategory;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param billOfMaterialVariant
+     *            BillOfMaterialVariant
+     */
+    public void setBillOfMaterialVariant( @Nullable final String billOfMaterialVariant )
+    {
+        rememberChangedField("BillOfMaterialVariant", this.billOfMaterialVariant);
+        this.billOfMaterialVariant = billOfMaterialVariant;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param billOfMaterialVersion
+     *            BillOfMaterialVersion
+     */
+    public void setBillOfMaterialVersion( @Nullable final String billOfMaterialVersion )
+    {
+        rememberChangedField("BillOfMaterialVersion", this.billOfMaterialVersion);
+        this.billOfMaterialVersion = billOfMaterialVersion;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param technicalObject
+     *            TechnicalObject
+     */
+    public void setTechnicalObject( @Nullable final String technicalObject )
+    {
+        rememberChangedField("TechnicalObject", this.technicalObject);
+        this.technicalObject = technicalObject;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param plant
+     *            Plant
+     */
+    public void setPlant( @Nullable final String plant )
+    {
+        rememberChangedField("Plant", this.plant);
+        this.plant = plant;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param engineeringChangeDocument
+     *            EngineeringChangeDocument
+     */
+    public void setEngineeringChangeDocument( @Nullable final String engineeringChangeDocument )
+    {
+        rememberChangedField("EngineeringChangeDocument", this.engineeringChangeDocument);
+        this.engineeringChangeDocument = engineeringChangeDocument;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param billOfMaterialVariantUsage
+     *            BillOfMaterialVariantUsage
+     */
+    public void setBillOfMaterialVariantUsage( @Nullable final String billOfMaterialVariantUsage )
+    {
+        rememberChangedField("BillOfMaterialVariantUsage", this.billOfMaterialVariantUsage);
+        this.billOfMaterialVariantUsage = billOfMaterialVariantUsage;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param billOfMaterialItemNodeNumber
+     *            BillOfMaterialItemNodeNumber
+     */
+    public void setBillOfMaterialItemNodeNumber( @Nullable final String billOfMaterialItemNodeNumber )
+    {
+        rememberChangedField("BillOfMaterialItemNodeNumber", this.billOfMaterialItemNodeNumber);
+        this.billOfMaterialItemNodeNumber = billOfMaterialItemNodeNumber;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_BOMItem";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("BillOfMaterial", getBillOfMaterial());
+        result.put("BillOfMaterialCategory", getBillOfMaterialCategory());
+        result.put("BillOfMaterialVariant", getBillOfMaterialVariant());
+        result.put("BillOfMaterialVersion", getBillOfMaterialVersion());
+        result.put("TechnicalObject", getTechnicalObject());
+        result.put("Plant", getPlant());
+        result.put("EngineeringChangeDocument", getEngineeringChangeDocument());
+        result.put("BillOfMaterialVariantUsage", getBillOfMaterialVariantUsage());
+        result.put("BillOfMaterialItemNodeNumber", getBillOfMaterialItemNodeNumber());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("BillOfMaterial", getBillOfMaterial());
+        values.put("BillOfMaterialCategory", getBillOfMaterialCategory());
+        values.put("BillOfMaterialVariant", getBillOfMaterialVariant());
+        values.put("BillOfMaterialVersion", getBillOfMaterialVersion());
+        values.put("TechnicalObject", getTechnicalObject());
+        values.put("Plant", getPlant());
+        values.put("EngineeringChangeDocument", getEngineeringChangeDocument());
+        values.put("BillOfMaterialVariantUsage", getBillOfMaterialVariantUsage());
+        values.put("BillOfMaterialItemNodeNumber", getBillOfMaterialItemNodeNumber());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("BillOfMaterial") ) {
+            final Object value = values.remove("BillOfMaterial");
+            if( (value == null) || !value.equals(getBillOfMaterial()) ) {
+                setBillOfMaterial(((String) value));
+            }
+        }
+        if( values.containsKey("BillOfMaterialCategory") ) {
+            final Object value = values.remove("BillOfMaterialCategory");
+            if( (value == null) || !value.equals(getBillOfMaterialCategory()) ) {
+                setBillOfMaterialCategory(((String) value));
+            }
+        }
+        if( values.containsKey("BillOfMaterialVariant") ) {
+            final Object value = values.remove("BillOfMaterialVariant");
+            if( (value == null) || !value.equals(getBillOfMaterialVariant()) ) {
+                setBillOfMaterialVariant(((String) value));
+            }
+        }
+        if( values.containsKey("BillOfMaterialVersion") ) {
+            final Object value = values.remove("BillOfMaterialVersion");
+            if( (value == null) || !value.equals(getBillOfMaterialVersion()) ) {
+                setBillOfMaterialVersion(((String) value));
+            }
+        }
+        if( values.containsKey("TechnicalObject") ) {
+            final Object value = values.remove("TechnicalObject");
+            if( (value == null) || !value.equals(getTechnicalObject()) ) {
+                setTechnicalObject(((String) value));
+            }
+        }
+        if( values.containsKey("Plant") ) {
+            final Object value = values.remove("Plant");
+            if( (value == null) || !value.equals(getPlant()) ) {
+                setPlant(((String) value));
+            }
+        }
+        if( values.containsKey("EngineeringChangeDocument") ) {
+            final Object value = values.remove("EngineeringChangeDocument");
+            if( (value == null) || !value.equals(getEngineeringChangeDocument()) ) {
+                setEngineeringChangeDocument(((String) value));
+            }
+        }
+        if( values.containsKey("BillOfMaterialVariantUsage") ) {
+            final Object value = values.remove("BillOfMaterialVariantUsage");
+            if( (value == null) || !value.equals(getBillOfMaterialVariantUsage()) ) {
+                setBillOfMaterialVariantUsage(((String) value));
+            }
+        }
+        if( values.containsKey("BillOfMaterialItemNodeNumber") ) {
+            final Object value = values.remove("BillOfMaterialItemNodeNumber");
+            if( (value == null) || !value.equals(getBillOfMaterialItemNodeNumber()) ) {
+                setBillOfMaterialItemNodeNumber(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> BOMItemField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new BOMItemField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> BOMItemField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new BOMItemField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_MAINTENANCEBOM";
+    }
+}

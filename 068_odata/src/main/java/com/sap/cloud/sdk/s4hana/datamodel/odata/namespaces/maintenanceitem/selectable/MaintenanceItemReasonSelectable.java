@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceitem.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceitem.MaintenanceItemReason;
+
+/**
+ * Selectable options where the object type targeted is {@link MaintenanceItemReason}.
+ */
+public interface MaintenanceItemReasonSelectable extends EntitySelectable<MaintenanceItemReason>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenancenotification.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenancenotification.MaintNotificationItemActivity;
+
+/**
+ * Selectable options where the object type targeted is {@link MaintNotificationItemActivity}.
+ */
+public interface MaintNotificationItemActivitySelectable extends EntitySelectable<MaintNotificationItemActivity>
+{
+}

@@ -1,0 +1,229 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceplan;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceplan.field.MaintPlanClfnClassField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceplan.selectable.MaintPlanClfnClassSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set MaintPlanClfnClass of the service /sap/opu/odata/sap/API_MAINTENANCEPLAN.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class MaintPlanClfnClass
+    extends
+    VdmEntity<MaintPlanClfnClass>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final MaintPlanClfnClassSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property MaintenancePlan.
+     */
+    @Key
+    @SerializedName( value = "MaintenancePlan" )
+    @JsonProperty( value = "MaintenancePlan" )
+    @Nullable
+    @ODataField( odataName = "MaintenancePlan" )
+    private String maintenancePlan;
+    public static final MaintPlanClfnClassField<String> MAINTENANCE_PLAN = new MaintPlanClfnClassField<String>("MaintenancePlan");
+
+    /**
+     * Key property ClassInternalID.
+     */
+    @Key
+    @SerializedName( value = "ClassInternalID" )
+    @JsonProperty( value = "ClassInternalID" )
+    @Nullable
+    @ODataField( odataName = "ClassInternalID" )
+    private String classInternalID;
+    public static final MaintPlanClfnClassField<String> CLASS_INTERNAL_ID = new MaintPlanClfnClassField<String>("ClassInternalID");
+
+    /**
+     * Key property ClassType.
+     */
+    @Key
+    @SerializedName( value = "ClassType" )
+    @JsonProperty( value = "ClassType" )
+    @Nullable
+    @ODataField( odataName = "ClassType" )
+    private String classType;
+    public static final MaintPlanClfnClassField<String> CLASS_TYPE = new MaintPlanClfnClassField<String>("ClassType");
+
+    @Nonnull
+    @Override
+    public Class<MaintPlanClfnClass> getType()
+    {
+        return MaintPlanClfnClass.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param maintenancePlan
+     *            MaintenancePlan
+     */
+    public void setMaintenancePlan( @Nullable final String maintenancePlan )
+    {
+        rememberChangedField("MaintenancePlan", this.maintenancePlan);
+        this.maintenancePlan = maintenancePlan;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param classInternalID
+     *            ClassInternalID
+     */
+    public void setClassInternalID( @Nullable final String classInternalID )
+    {
+        rememberChangedField("ClassInternalID", this.classInternalID);
+        this.classInternalID = classInternalID;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param classType
+     *            ClassType
+     */
+    public void setClassType( @Nullable final String classType )
+    {
+        rememberChangedField("ClassType", this.classType);
+        this.classType = classType;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "MaintPlanClfnClass";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("MaintenancePlan", getMaintenancePlan());
+        result.put("ClassInternalID", getClassInternalID());
+        result.put("ClassType", getClassType());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("MaintenancePlan", getMaintenancePlan());
+        values.put("ClassInternalID", getClassInternalID());
+        values.put("ClassType", getClassType());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("MaintenancePlan") ) {
+            final Object value = values.remove("MaintenancePlan");
+            if( (value == null) || !value.equals(getMaintenancePlan()) ) {
+                setMaintenancePlan(((String) value));
+            }
+        }
+        if( values.containsKey("ClassInternalID") ) {
+            final Object value = values.remove("ClassInternalID");
+            if( (value == null) || !value.equals(getClassInternalID()) ) {
+                setClassInternalID(((String) value));
+            }
+        }
+        if( values.containsKey("ClassType") ) {
+            final Object value = values.remove("ClassType");
+            if( (value == null) || !value.equals(getClassType()) ) {
+                setClassType(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> MaintPlanClfnClassField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new MaintPlanClfnClassField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> MaintPlanClfnClassField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new MaintPlanClfnClassField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_MAINTENANCEPLAN";
+    }
+}

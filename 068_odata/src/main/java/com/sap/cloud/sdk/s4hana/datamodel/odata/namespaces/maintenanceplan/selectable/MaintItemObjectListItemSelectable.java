@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceplan.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.maintenanceplan.MaintItemObjectListItem;
+
+/**
+ * Selectable options where the object type targeted is {@link MaintItemObjectListItem}.
+ */
+public interface MaintItemObjectListItemSelectable extends EntitySelectable<MaintItemObjectListItem>
+{
+}

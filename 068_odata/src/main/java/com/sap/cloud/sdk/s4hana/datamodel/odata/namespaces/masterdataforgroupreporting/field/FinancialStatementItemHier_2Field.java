@@ -1,0 +1,24 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemHier_2;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.FinancialStatementItemHier_2Selectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Selectable field for FinancialStatementItemHier_2.
+ */
+public class FinancialStatementItemHier_2Field<FieldT>
+    extends
+        EntityField<FinancialStatementItemHier_2, FieldT>
+    implements
+        FinancialStatementItemHier_2Selectable {
+
+    public FinancialStatementItemHier_2Field(String fieldName) {
+        super(fieldName);
+    }
+
+    public FinancialStatementItemHier_2Field(String fieldName, TypeConverter<FieldT, ?> typeConverter) {
+        super(fieldName, typeConverter);
+    }
+}

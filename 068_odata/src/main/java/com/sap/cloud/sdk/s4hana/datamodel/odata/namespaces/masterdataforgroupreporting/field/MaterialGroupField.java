@@ -1,0 +1,24 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroup;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.MaterialGroupSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Selectable field for MaterialGroup.
+ */
+public class MaterialGroupField<FieldT>
+    extends
+        EntityField<MaterialGroup, FieldT>
+    implements
+        MaterialGroupSelectable {
+
+    public MaterialGroupField(String fieldName) {
+        super(fieldName);
+    }
+
+    public MaterialGroupField(String fieldName, TypeConverter<FieldT, ?> typeConverter) {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,24 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrderID;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.OrderIDSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Selectable field for OrderID.
+ */
+public class OrderIDField<FieldT>
+    extends
+        EntityField<OrderID, FieldT>
+    implements
+        OrderIDSelectable {
+
+    public OrderIDField(String fieldName) {
+        super(fieldName);
+    }
+
+    public OrderIDField(String fieldName, TypeConverter<FieldT, ?> typeConverter) {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationChartOfAccounts;
+
+/**
+ * Selectable options where the object type targeted is {@link ConsolidationChartOfAccounts}.
+ */
+public interface ConsolidationChartOfAccountsSelectable extends EntitySelectable<ConsolidationChartOfAccounts>
+{
+}

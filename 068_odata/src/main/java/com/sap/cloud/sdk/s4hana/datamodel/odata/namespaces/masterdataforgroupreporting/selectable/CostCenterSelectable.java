@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenter;
+
+/**
+ * Selectable options where the object type targeted is {@link CostCenter}.
+ */
+public interface CostCenterSelectable extends EntitySelectable<CostCenter>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHier;
+
+/**
+ * Selectable options where the object type targeted is {@link PartnerCostCenterHier}.
+ */
+public interface PartnerCostCenterHierSelectable extends EntitySelectable<PartnerCostCenterHier>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierText;
+
+/**
+ * Selectable options where the object type targeted is {@link PartnerProfitCenterHierText}.
+ */
+public interface PartnerProfitCenterHierTextSelectable extends EntitySelectable<PartnerProfitCenterHierText>
+{
+}

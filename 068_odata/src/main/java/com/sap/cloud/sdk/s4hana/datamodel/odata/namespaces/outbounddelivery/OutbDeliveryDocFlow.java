@@ -1,0 +1,229 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.outbounddelivery;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.outbounddelivery.field.OutbDeliveryDocFlowField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.outbounddelivery.selectable.OutbDeliveryDocFlowSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_OutbDeliveryDocFlow of the service /sap/opu/odata/sap/API_OUTBOUND_DELIVERY_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class OutbDeliveryDocFlow
+    extends
+    VdmEntity<OutbDeliveryDocFlow>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final OutbDeliveryDocFlowSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property DeliveryDocument.
+     */
+    @Key
+    @SerializedName( value = "DeliveryDocument" )
+    @JsonProperty( value = "DeliveryDocument" )
+    @Nullable
+    @ODataField( odataName = "DeliveryDocument" )
+    private String deliveryDocument;
+    public static final OutbDeliveryDocFlowField<String> DELIVERY_DOCUMENT = new OutbDeliveryDocFlowField<String>("DeliveryDocument");
+
+    /**
+     * Key property PrecedingDocument.
+     */
+    @Key
+    @SerializedName( value = "PrecedingDocument" )
+    @JsonProperty( value = "PrecedingDocument" )
+    @Nullable
+    @ODataField( odataName = "PrecedingDocument" )
+    private String precedingDocument;
+    public static final OutbDeliveryDocFlowField<String> PRECEDING_DOCUMENT = new OutbDeliveryDocFlowField<String>("PrecedingDocument");
+
+    /**
+     * Key property PrecedingDocumentItem.
+     */
+    @Key
+    @SerializedName( value = "PrecedingDocumentItem" )
+    @JsonProperty( value = "PrecedingDocumentItem" )
+    @Nullable
+    @ODataField( odataName = "PrecedingDocumentItem" )
+    private String precedingDocumentItem;
+    public static final OutbDeliveryDocFlowField<String> PRECEDING_DOCUMENT_ITEM = new OutbDeliveryDocFlowField<String>("PrecedingDocumentItem");
+
+    @Nonnull
+    @Override
+    public Class<OutbDeliveryDocFlow> getType()
+    {
+        return OutbDeliveryDocFlow.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param deliveryDocument
+     *            DeliveryDocument
+     */
+    public void setDeliveryDocument( @Nullable final String deliveryDocument )
+    {
+        rememberChangedField("DeliveryDocument", this.deliveryDocument);
+        this.deliveryDocument = deliveryDocument;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param precedingDocument
+     *            PrecedingDocument
+     */
+    public void setPrecedingDocument( @Nullable final String precedingDocument )
+    {
+        rememberChangedField("PrecedingDocument", this.precedingDocument);
+        this.precedingDocument = precedingDocument;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param precedingDocumentItem
+     *            PrecedingDocumentItem
+     */
+    public void setPrecedingDocumentItem( @Nullable final String precedingDocumentItem )
+    {
+        rememberChangedField("PrecedingDocumentItem", this.precedingDocumentItem);
+        this.precedingDocumentItem = precedingDocumentItem;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_OutbDeliveryDocFlow";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("DeliveryDocument", getDeliveryDocument());
+        result.put("PrecedingDocument", getPrecedingDocument());
+        result.put("PrecedingDocumentItem", getPrecedingDocumentItem());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("DeliveryDocument", getDeliveryDocument());
+        values.put("PrecedingDocument", getPrecedingDocument());
+        values.put("PrecedingDocumentItem", getPrecedingDocumentItem());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("DeliveryDocument") ) {
+            final Object value = values.remove("DeliveryDocument");
+            if( (value == null) || !value.equals(getDeliveryDocument()) ) {
+                setDeliveryDocument(((String) value));
+            }
+        }
+        if( values.containsKey("PrecedingDocument") ) {
+            final Object value = values.remove("PrecedingDocument");
+            if( (value == null) || !value.equals(getPrecedingDocument()) ) {
+                setPrecedingDocument(((String) value));
+            }
+        }
+        if( values.containsKey("PrecedingDocumentItem") ) {
+            final Object value = values.remove("PrecedingDocumentItem");
+            if( (value == null) || !value.equals(getPrecedingDocumentItem()) ) {
+                setPrecedingDocumentItem(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> OutbDeliveryDocFlowField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new OutbDeliveryDocFlowField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> OutbDeliveryDocFlowField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new OutbDeliveryDocFlowField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_OUTBOUND_DELIVERY_SRV";
+    }
+}

@@ -1,0 +1,54 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productallocationobject;
+
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmComplex;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+/**
+ * Complex type ProdAllocationObjectTBuilder of the service /sap/opu/odata/sap/API_PRODUCT_ALLOCATION_OBJECT_SRV.
+ * <p>
+ * The properties of this complex type are not known to this model; they are kept as custom fields
+ * ({@link #getCustomFields()}), by their OData names.
+ */
+@NoArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class ProdAllocationObjectTBuilder
+    extends
+    VdmComplex<ProdAllocationObjectTBuilder>
+{
+
+    @Nonnull
+    @Override
+    public Class<ProdAllocationObjectTBuilder> getType()
+    {
+        return ProdAllocationObjectTBuilder.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        return super.toMapOfFields();
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        super.fromMap(Maps.newHashMap(inputValues));
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        return Maps.newHashMap();
+    }
+}

@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productallocationobject.batch;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperServiceBatch;
+
+/**
+ * Fluent helper API for OData batch operations via {@link com.sap.cloud.sdk.s4hana.datamodel.odata.services.ProductAllocationObjectService}
+ */
+public interface ProductAllocationObjectServiceBatch
+    extends
+    FluentHelperServiceBatch<ProductAllocationObjectServiceBatch, ProductAllocationObjectServiceBatchChangeSet>
+{
+}

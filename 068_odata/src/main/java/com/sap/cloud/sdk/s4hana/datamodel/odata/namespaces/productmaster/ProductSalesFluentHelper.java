@@ -1,0 +1,27 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productmaster;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productmaster.selectable.ProductSalesSelectable;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch multiple {@link ProductSales ProductSales} entities. This fluent helper allows methods which modify
+ * the underlying query to be called before executing the query itself.
+ */
+public class ProductSalesFluentHelper
+    extends
+    FluentHelperRead<ProductSalesFluentHelper, ProductSales, ProductSalesSelectable>
+{
+
+    public ProductSalesFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<ProductSales> getEntityClass()
+    {
+        return ProductSales.class;
+    }
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productmaster.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productmaster.ProductPlantCosting;
+
+/**
+ * Selectable options where the object type targeted is {@link ProductPlantCosting}.
+ */
+public interface ProductPlantCostingSelectable extends EntitySelectable<ProductPlantCosting>
+{
+}

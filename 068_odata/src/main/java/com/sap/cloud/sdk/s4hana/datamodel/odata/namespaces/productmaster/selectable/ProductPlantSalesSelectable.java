@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productmaster.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productmaster.ProductPlantSales;
+
+/**
+ * Selectable options where the object type targeted is {@link ProductPlantSales}.
+ */
+public interface ProductPlantSalesSelectable extends EntitySelectable<ProductPlantSales>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productmaster.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.productmaster.ProductStorage;
+
+/**
+ * Selectable options where the object type targeted is {@link ProductStorage}.
+ */
+public interface ProductStorageSelectable extends EntitySelectable<ProductStorage>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.projectdemand.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.projectdemand.ProjectDemand;
+
+/**
+ * Selectable options where the object type targeted is {@link ProjectDemand}.
+ */
+public interface ProjectDemandSelectable extends EntitySelectable<ProjectDemand>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchaseorder.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchaseorder.PurchaseOrderItemNote;
+
+/**
+ * Selectable options where the object type targeted is {@link PurchaseOrderItemNote}.
+ */
+public interface PurchaseOrderItemNoteSelectable extends EntitySelectable<PurchaseOrderItemNote>
+{
+}

@@ -1,0 +1,198 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasingpricingconditionrecord;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasingpricingconditionrecord.field.PurgPrcgCndnRecdSuplmntField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.purchasingpricingconditionrecord.selectable.PurgPrcgCndnRecdSuplmntSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_PurgPrcgCndnRecdSuplmnt of the service /sap/opu/odata/sap/API_PURGPRCGCONDITIONRECORD_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class PurgPrcgCndnRecdSuplmnt
+    extends
+    VdmEntity<PurgPrcgCndnRecdSuplmnt>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final PurgPrcgCndnRecdSuplmntSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property ConditionRecord.
+     */
+    @Key
+    @SerializedName( value = "ConditionRecord" )
+    @JsonProperty( value = "ConditionRecord" )
+    @Nullable
+    @ODataField( odataName = "ConditionRecord" )
+    private String conditionRecord;
+    public static final PurgPrcgCndnRecdSuplmntField<String> CONDITION_RECORD = new PurgPrcgCndnRecdSuplmntField<String>("ConditionRecord");
+
+    /**
+     * Key property ConditionSupplement.
+     */
+    @Key
+    @SerializedName( value = "ConditionSupplement" )
+    @JsonProperty( value = "ConditionSupplement" )
+    @Nullable
+    @ODataField( odataName = "ConditionSupplement" )
+    private String conditionSupplement;
+    public static final PurgPrcgCndnRecdSuplmntField<String> CONDITION_SUPPLEMENT = new PurgPrcgCndnRecdSuplmntField<String>("ConditionSupplement");
+
+    @Nonnull
+    @Override
+    public Class<PurgPrcgCndnRecdSuplmnt> getType()
+    {
+        return PurgPrcgCndnRecdSuplmnt.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param conditionRecord
+     *            ConditionRecord
+     */
+    public void setConditionRecord( @Nullable final String conditionRecord )
+    {
+        rememberChangedField("ConditionRecord", this.conditionRecord);
+        this.conditionRecord = conditionRecord;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param conditionSupplement
+     *            ConditionSupplement
+     */
+    public void setConditionSupplement( @Nullable final String conditionSupplement )
+    {
+        rememberChangedField("ConditionSupplement", this.conditionSupplement);
+        this.conditionSupplement = conditionSupplement;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_PurgPrcgCndnRecdSuplmnt";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("ConditionRecord", getConditionRecord());
+        result.put("ConditionSupplement", getConditionSupplement());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("ConditionRecord", getConditionRecord());
+        values.put("ConditionSupplement", getConditionSupplement());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("ConditionRecord") ) {
+            final Object value = values.remove("ConditionRecord");
+            if( (value == null) || !value.equals(getConditionRecord()) ) {
+                setConditionRecord(((String) value));
+            }
+        }
+        if( values.containsKey("ConditionSupplement") ) {
+            final Object value = values.remove("ConditionSupplement");
+            if( (value == null) || !value.equals(getConditionSupplement()) ) {
+                setConditionSupplement(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> PurgPrcgCndnRecdSuplmntField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new PurgPrcgCndnRecdSuplmntField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> PurgPrcgCndnRecdSuplmntField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new PurgPrcgCndnRecdSuplmntField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_PURGPRCGCONDITIONRECORD_SRV";
+    }
+}

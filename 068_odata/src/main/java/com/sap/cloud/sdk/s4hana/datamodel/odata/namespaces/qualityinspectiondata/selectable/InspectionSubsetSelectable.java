@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.qualityinspectiondata.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.qualityinspectiondata.InspectionSubset;
+
+/**
+ * Selectable options where the object type targeted is {@link InspectionSubset}.
+ */
+public interface InspectionSubsetSelectable extends EntitySelectable<InspectionSubset>
+{
+}

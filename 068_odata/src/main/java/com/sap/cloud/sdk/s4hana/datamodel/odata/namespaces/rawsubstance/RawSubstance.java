@@ -1,0 +1,167 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.rawsubstance;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.rawsubstance.field.RawSubstanceField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.rawsubstance.selectable.RawSubstanceSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_RawSubstance of the service /sap/opu/odata/sap/API_RAWSUBSTANCE.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class RawSubstance
+    extends
+    VdmEntity<RawSubstance>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final RawSubstanceSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property RawSubstanceInternalID.
+     */
+    @Key
+    @SerializedName( value = "RawSubstanceInternalID" )
+    @JsonProperty( value = "RawSubstanceInternalID" )
+    @Nullable
+    @ODataField( odataName = "RawSubstanceInternalID" )
+    private String rawSubstanceInternalID;
+    public static final RawSubstanceField<String> RAW_SUBSTANCE_INTERNAL_ID = new RawSubstanceField<String>("RawSubstanceInternalID");
+
+    @Nonnull
+    @Override
+    public Class<RawSubstance> getType()
+    {
+        return RawSubstance.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param rawSubstanceInternalID
+     *            RawSubstanceInternalID
+     */
+    public void setRawSubstanceInternalID( @Nullable final String rawSubstanceInternalID )
+    {
+        rememberChangedField("RawSubstanceInternalID", this.rawSubstanceInternalID);
+        this.rawSubstanceInternalID = rawSubstanceInternalID;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_RawSubstance";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("RawSubstanceInternalID", getRawSubstanceInternalID());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("RawSubstanceInternalID", getRawSubstanceInternalID());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("RawSubstanceInternalID") ) {
+            final Object value = values.remove("RawSubstanceInternalID");
+            if( (value == null) || !value.equals(getRawSubstanceInternalID()) ) {
+                setRawSubstanceInternalID(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> RawSubstanceField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new RawSubstanceField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> RawSubstanceField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new RawSubstanceField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_RAWSUBSTANCE";
+    }
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.realsubstance.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.realsubstance.ProductPlant;
+
+/**
+ * Selectable options where the object type targeted is {@link ProductPlant}.
+ */
+public interface ProductPlantSelectable extends EntitySelectable<ProductPlant>
+{
+}

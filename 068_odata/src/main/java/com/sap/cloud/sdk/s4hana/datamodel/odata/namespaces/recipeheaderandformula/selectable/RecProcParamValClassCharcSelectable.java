@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.recipeheaderandformula.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.recipeheaderandformula.RecProcParamValClassCharc;
+
+/**
+ * Selectable options where the object type targeted is {@link RecProcParamValClassCharc}.
+ */
+public interface RecProcParamValClassCharcSelectable extends EntitySelectable<RecProcParamValClassCharc>
+{
+}

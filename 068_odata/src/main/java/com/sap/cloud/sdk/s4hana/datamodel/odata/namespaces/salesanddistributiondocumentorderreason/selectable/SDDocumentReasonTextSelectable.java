@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesanddistributiondocumentorderreason.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesanddistributiondocumentorderreason.SDDocumentReasonText;
+
+/**
+ * Selectable options where the object type targeted is {@link SDDocumentReasonText}.
+ */
+public interface SDDocumentReasonTextSelectable extends EntitySelectable<SDDocumentReasonText>
+{
+}

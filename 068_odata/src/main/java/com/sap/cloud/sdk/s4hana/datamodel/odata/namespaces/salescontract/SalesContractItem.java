@@ -1,0 +1,198 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salescontract;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salescontract.field.SalesContractItemField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salescontract.selectable.SalesContractItemSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_SalesContractItem of the service /sap/opu/odata/sap/API_SALES_CONTRACT_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class SalesContractItem
+    extends
+    VdmEntity<SalesContractItem>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final SalesContractItemSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property SalesContract.
+     */
+    @Key
+    @SerializedName( value = "SalesContract" )
+    @JsonProperty( value = "SalesContract" )
+    @Nullable
+    @ODataField( odataName = "SalesContract" )
+    private String salesContract;
+    public static final SalesContractItemField<String> SALES_CONTRACT = new SalesContractItemField<String>("SalesContract");
+
+    /**
+     * Key property SalesContractItem.
+     */
+    @Key
+    @SerializedName( value = "SalesContractItem" )
+    @JsonProperty( value = "SalesContractItem" )
+    @Nullable
+    @ODataField( odataName = "SalesContractItem" )
+    private String salesContractItem;
+    public static final SalesContractItemField<String> SALES_CONTRACT_ITEM = new SalesContractItemField<String>("SalesContractItem");
+
+    @Nonnull
+    @Override
+    public Class<SalesContractItem> getType()
+    {
+        return SalesContractItem.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param salesContract
+     *            SalesContract
+     */
+    public void setSalesContract( @Nullable final String salesContract )
+    {
+        rememberChangedField("SalesContract", this.salesContract);
+        this.salesContract = salesContract;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param salesContractItem
+     *            SalesContractItem
+     */
+    public void setSalesContractItem( @Nullable final String salesContractItem )
+    {
+        rememberChangedField("SalesContractItem", this.salesContractItem);
+        this.salesContractItem = salesContractItem;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_SalesContractItem";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("SalesContract", getSalesContract());
+        result.put("SalesContractItem", getSalesContractItem());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("SalesContract", getSalesContract());
+        values.put("SalesContractItem", getSalesContractItem());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("SalesContract") ) {
+            final Object value = values.remove("SalesContract");
+            if( (value == null) || !value.equals(getSalesContract()) ) {
+                setSalesContract(((String) value));
+            }
+        }
+        if( values.containsKey("SalesContractItem") ) {
+            final Object value = values.remove("SalesContractItem");
+            if( (value == null) || !value.equals(getSalesContractItem()) ) {
+                setSalesContractItem(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> SalesContractItemField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new SalesContractItemField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> SalesContractItemField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new SalesContractItemField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_SALES_CONTRACT_SRV";
+    }
+}

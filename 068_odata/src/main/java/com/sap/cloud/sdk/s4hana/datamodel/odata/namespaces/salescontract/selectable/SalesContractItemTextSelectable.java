@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salescontract.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salescontract.SalesContractItemText;
+
+/**
+ * Selectable options where the object type targeted is {@link SalesContractItemText}.
+ */
+public interface SalesContractItemTextSelectable extends EntitySelectable<SalesContractItemText>
+{
+}

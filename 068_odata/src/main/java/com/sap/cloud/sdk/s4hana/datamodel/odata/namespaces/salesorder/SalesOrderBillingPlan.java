@@ -1,0 +1,198 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesorder;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesorder.field.SalesOrderBillingPlanField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesorder.selectable.SalesOrderBillingPlanSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_SalesOrderBillingPlan of the service /sap/opu/odata/sap/API_SALES_ORDER_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class SalesOrderBillingPlan
+    extends
+    VdmEntity<SalesOrderBillingPlan>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final SalesOrderBillingPlanSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property SalesOrder.
+     */
+    @Key
+    @SerializedName( value = "SalesOrder" )
+    @JsonProperty( value = "SalesOrder" )
+    @Nullable
+    @ODataField( odataName = "SalesOrder" )
+    private String salesOrder;
+    public static final SalesOrderBillingPlanField<String> SALES_ORDER = new SalesOrderBillingPlanField<String>("SalesOrder");
+
+    /**
+     * Key property BillingPlan.
+     */
+    @Key
+    @SerializedName( value = "BillingPlan" )
+    @JsonProperty( value = "BillingPlan" )
+    @Nullable
+    @ODataField( odataName = "BillingPlan" )
+    private String billingPlan;
+    public static final SalesOrderBillingPlanField<String> BILLING_PLAN = new SalesOrderBillingPlanField<String>("BillingPlan");
+
+    @Nonnull
+    @Override
+    public Class<SalesOrderBillingPlan> getType()
+    {
+        return SalesOrderBillingPlan.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param salesOrder
+     *            SalesOrder
+     */
+    public void setSalesOrder( @Nullable final String salesOrder )
+    {
+        rememberChangedField("SalesOrder", this.salesOrder);
+        this.salesOrder = salesOrder;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param billingPlan
+     *            BillingPlan
+     */
+    public void setBillingPlan( @Nullable final String billingPlan )
+    {
+        rememberChangedField("BillingPlan", this.billingPlan);
+        this.billingPlan = billingPlan;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_SalesOrderBillingPlan";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("SalesOrder", getSalesOrder());
+        result.put("BillingPlan", getBillingPlan());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("SalesOrder", getSalesOrder());
+        values.put("BillingPlan", getBillingPlan());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("SalesOrder") ) {
+            final Object value = values.remove("SalesOrder");
+            if( (value == null) || !value.equals(getSalesOrder()) ) {
+                setSalesOrder(((String) value));
+            }
+        }
+        if( values.containsKey("BillingPlan") ) {
+            final Object value = values.remove("BillingPlan");
+            if( (value == null) || !value.equals(getBillingPlan()) ) {
+                setBillingPlan(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> SalesOrderBillingPlanField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new SalesOrderBillingPlanField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> SalesOrderBillingPlanField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new SalesOrderBillingPlanField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_SALES_ORDER_SRV";
+    }
+}

@@ -1,0 +1,260 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesquotation;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesquotation.field.SalesQuotationItemPrcgElmntField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesquotation.selectable.SalesQuotationItemPrcgElmntSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_SalesQuotationItemPrcgElmnt of the service /sap/opu/odata/sap/API_SALES_QUOTATION_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class SalesQuotationItemPrcgElmnt
+    extends
+    VdmEntity<SalesQuotationItemPrcgElmnt>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final SalesQuotationItemPrcgElmntSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property SalesQuotation.
+     */
+    @Key
+    @SerializedName( value = "SalesQuotation" )
+    @JsonProperty( value = "SalesQuotation" )
+    @Nullable
+    @ODataField( odataName = "SalesQuotation" )
+    private String salesQuotation;
+    public static final SalesQuotationItemPrcgElmntField<String> SALES_QUOTATION = new SalesQuotationItemPrcgElmntField<String>("SalesQuotation");
+
+    /**
+     * Key property SalesQuotationItem.
+     */
+    @Key
+    @SerializedName( value = "SalesQuotationItem" )
+    @JsonProperty( value = "SalesQuotationItem" )
+    @Nullable
+    @ODataField( odataName = "SalesQuotationItem" )
+    private String salesQuotationItem;
+    public static final SalesQuotationItemPrcgElmntField<String> SALES_QUOTATION_ITEM = new SalesQuotationItemPrcgElmntField<String>("SalesQuotationItem");
+
+    /**
+     * Key property ConditionType.
+     */
+    @Key
+    @SerializedName( value = "ConditionType" )
+    @JsonProperty( value = "ConditionType" )
+    @Nullable
+    @ODataField( odataName = "ConditionType" )
+    private String conditionType;
+    public static final SalesQuotationItemPrcgElmntField<String> CONDITION_TYPE = new SalesQuotationItemPrcgElmntField<String>("ConditionType");
+
+    /**
+     * Key property ConditionCounter.
+     */
+    @Key
+    @SerializedName( value = "ConditionCounter" )
+    @JsonProperty( value = "ConditionCounter" )
+    @Nullable
+    @ODataField( odataName = "ConditionCounter" )
+    private String conditionCounter;
+    public static final SalesQuotationItemPrcgElmntField<String> CONDITION_COUNTER = new SalesQuotationItemPrcgElmntField<String>("ConditionCounter");
+
+    @Nonnull
+    @Override
+    public Class<SalesQuotationItemPrcgElmnt> getType()
+    {
+        return SalesQuotationItemPrcgElmnt.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param salesQuotation
+     *            SalesQuotation
+     */
+    public void setSalesQuotation( @Nullable final String salesQuotation )
+    {
+        rememberChangedField("SalesQuotation", this.salesQuotation);
+        this.salesQuotation = salesQuotation;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param salesQuotationItem
+     *            SalesQuotationItem
+     */
+    public void setSalesQuotationItem( @Nullable final String salesQuotationItem )
+    {
+        rememberChangedField("SalesQuotationItem", this.salesQuotationItem);
+        this.salesQuotationItem = salesQuotationItem;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param conditionType
+     *            ConditionType
+     */
+    public void setConditionType( @Nullable final String conditionType )
+    {
+        rememberChangedField("ConditionType", this.conditionType);
+        this.conditionType = conditionType;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param conditionCounter
+     *            ConditionCounter
+     */
+    public void setConditionCounter( @Nullable final String conditionCounter )
+    {
+        rememberChangedField("ConditionCounter", this.conditionCounter);
+        this.conditionCounter = conditionCounter;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_SalesQuotationItemPrcgElmnt";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("SalesQuotation", getSalesQuotation());
+        result.put("SalesQuotationItem", getSalesQuotationItem());
+        result.put("ConditionType", getConditionType());
+        result.put("ConditionCounter", getConditionCounter());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("SalesQuotation", getSalesQuotation());
+        values.put("SalesQuotationItem", getSalesQuotationItem());
+        values.put("ConditionType", getConditionType());
+        values.put("ConditionCounter", getConditionCounter());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("SalesQuotation") ) {
+            final Object value = values.remove("SalesQuotation");
+            if( (value == null) || !value.equals(getSalesQuotation()) ) {
+                setSalesQuotation(((String) value));
+            }
+        }
+        if( values.containsKey("SalesQuotationItem") ) {
+            final Object value = values.remove("SalesQuotationItem");
+            if( (value == null) || !value.equals(getSalesQuotationItem()) ) {
+                setSalesQuotationItem(((String) value));
+            }
+        }
+        if( values.containsKey("ConditionType") ) {
+            final Object value = values.remove("ConditionType");
+            if( (value == null) || !value.equals(getConditionType()) ) {
+                setConditionType(((String) value));
+            }
+        }
+        if( values.containsKey("ConditionCounter") ) {
+            final Object value = values.remove("ConditionCounter");
+            if( (value == null) || !value.equals(getConditionCounter()) ) {
+                setConditionCounter(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> SalesQuotationItemPrcgElmntField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new SalesQuotationItemPrcgElmntField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> SalesQuotationItemPrcgElmntField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new SalesQuotationItemPrcgElmntField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_SALES_QUOTATION_SRV";
+    }
+}

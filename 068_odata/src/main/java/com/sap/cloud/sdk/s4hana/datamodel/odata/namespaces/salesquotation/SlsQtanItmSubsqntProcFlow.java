@@ -1,0 +1,230 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesquotation;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesquotation.field.SlsQtanItmSubsqntProcFlowField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.salesquotation.selectable.SlsQtanItmSubsqntProcFlowSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import java.util.UUID;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_SlsQtanItmSubsqntProcFlow of the service /sap/opu/odata/sap/API_SALES_QUOTATION_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class SlsQtanItmSubsqntProcFlow
+    extends
+    VdmEntity<SlsQtanItmSubsqntProcFlow>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final SlsQtanItmSubsqntProcFlowSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property SalesQuotation.
+     */
+    @Key
+    @SerializedName( value = "SalesQuotation" )
+    @JsonProperty( value = "SalesQuotation" )
+    @Nullable
+    @ODataField( odataName = "SalesQuotation" )
+    private String salesQuotation;
+    public static final SlsQtanItmSubsqntProcFlowField<String> SALES_QUOTATION = new SlsQtanItmSubsqntProcFlowField<String>("SalesQuotation");
+
+    /**
+     * Key property SalesQuotationItem.
+     */
+    @Key
+    @SerializedName( value = "SalesQuotationItem" )
+    @JsonProperty( value = "SalesQuotationItem" )
+    @Nullable
+    @ODataField( odataName = "SalesQuotationItem" )
+    private String salesQuotationItem;
+    public static final SlsQtanItmSubsqntProcFlowField<String> SALES_QUOTATION_ITEM = new SlsQtanItmSubsqntProcFlowField<String>("SalesQuotationItem");
+
+    /**
+     * Key property DocRelationshipUUID.
+     */
+    @Key
+    @SerializedName( value = "DocRelationshipUUID" )
+    @JsonProperty( value = "DocRelationshipUUID" )
+    @Nullable
+    @ODataField( odataName = "DocRelationshipUUID" )
+    private UUID docRelationshipUUID;
+    public static final SlsQtanItmSubsqntProcFlowField<UUID> DOC_RELATIONSHIP_UUID = new SlsQtanItmSubsqntProcFlowField<UUID>("DocRelationshipUUID");
+
+    @Nonnull
+    @Override
+    public Class<SlsQtanItmSubsqntProcFlow> getType()
+    {
+        return SlsQtanItmSubsqntProcFlow.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param salesQuotation
+     *            SalesQuotation
+     */
+    public void setSalesQuotation( @Nullable final String salesQuotation )
+    {
+        rememberChangedField("SalesQuotation", this.salesQuotation);
+        this.salesQuotation = salesQuotation;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param salesQuotationItem
+     *            SalesQuotationItem
+     */
+    public void setSalesQuotationItem( @Nullable final String salesQuotationItem )
+    {
+        rememberChangedField("SalesQuotationItem", this.salesQuotationItem);
+        this.salesQuotationItem = salesQuotationItem;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param docRelationshipUUID
+     *            DocRelationshipUUID
+     */
+    public void setDocRelationshipUUID( @Nullable final UUID docRelationshipUUID )
+    {
+        rememberChangedField("DocRelationshipUUID", this.docRelationshipUUID);
+        this.docRelationshipUUID = docRelationshipUUID;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_SlsQtanItmSubsqntProcFlow";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("SalesQuotation", getSalesQuotation());
+        result.put("SalesQuotationItem", getSalesQuotationItem());
+        result.put("DocRelationshipUUID", getDocRelationshipUUID());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("SalesQuotation", getSalesQuotation());
+        values.put("SalesQuotationItem", getSalesQuotationItem());
+        values.put("DocRelationshipUUID", getDocRelationshipUUID());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("SalesQuotation") ) {
+            final Object value = values.remove("SalesQuotation");
+            if( (value == null) || !value.equals(getSalesQuotation()) ) {
+                setSalesQuotation(((String) value));
+            }
+        }
+        if( values.containsKey("SalesQuotationItem") ) {
+            final Object value = values.remove("SalesQuotationItem");
+            if( (value == null) || !value.equals(getSalesQuotationItem()) ) {
+                setSalesQuotationItem(((String) value));
+            }
+        }
+        if( values.containsKey("DocRelationshipUUID") ) {
+            final Object value = values.remove("DocRelationshipUUID");
+            if( (value == null) || !value.equals(getDocRelationshipUUID()) ) {
+                setDocRelationshipUUID(((UUID) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> SlsQtanItmSubsqntProcFlowField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new SlsQtanItmSubsqntProcFlowField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> SlsQtanItmSubsqntProcFlowField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new SlsQtanItmSubsqntProcFlowField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_SALES_QUOTATION_SRV";
+    }
+}

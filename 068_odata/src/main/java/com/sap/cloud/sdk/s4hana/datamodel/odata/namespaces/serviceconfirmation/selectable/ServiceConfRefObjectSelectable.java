@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceconfirmation.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceconfirmation.ServiceConfRefObject;
+
+/**
+ * Selectable options where the object type targeted is {@link ServiceConfRefObject}.
+ */
+public interface ServiceConfRefObjectSelectable extends EntitySelectable<ServiceConfRefObject>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceconfirmation.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceconfirmation.ServiceConfirmation;
+
+/**
+ * Selectable options where the object type targeted is {@link ServiceConfirmation}.
+ */
+public interface ServiceConfirmationSelectable extends EntitySelectable<ServiceConfirmation>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceconfirmation.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceconfirmation.ServiceConfirmationText;
+
+/**
+ * Selectable options where the object type targeted is {@link ServiceConfirmationText}.
+ */
+public interface ServiceConfirmationTextSelectable extends EntitySelectable<ServiceConfirmationText>
+{
+}

@@ -1,0 +1,229 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicecontract;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicecontract.field.SrvcContrItmBillgReqItemField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicecontract.selectable.SrvcContrItmBillgReqItemSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_SrvcContrItmBillgReqItem of the service /sap/opu/odata/sap/API_SERVICE_CONTRACT_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class SrvcContrItmBillgReqItem
+    extends
+    VdmEntity<SrvcContrItmBillgReqItem>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final SrvcContrItmBillgReqItemSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property ServiceContract.
+     */
+    @Key
+    @SerializedName( value = "ServiceContract" )
+    @JsonProperty( value = "ServiceContract" )
+    @Nullable
+    @ODataField( odataName = "ServiceContract" )
+    private String serviceContract;
+    public static final SrvcContrItmBillgReqItemField<String> SERVICE_CONTRACT = new SrvcContrItmBillgReqItemField<String>("ServiceContract");
+
+    /**
+     * Key property ServiceContractItem.
+     */
+    @Key
+    @SerializedName( value = "ServiceContractItem" )
+    @JsonProperty( value = "ServiceContractItem" )
+    @Nullable
+    @ODataField( odataName = "ServiceContractItem" )
+    private String serviceContractItem;
+    public static final SrvcContrItmBillgReqItemField<String> SERVICE_CONTRACT_ITEM = new SrvcContrItmBillgReqItemField<String>("ServiceContractItem");
+
+    /**
+     * Key property BillingRequestItem.
+     */
+    @Key
+    @SerializedName( value = "BillingRequestItem" )
+    @JsonProperty( value = "BillingRequestItem" )
+    @Nullable
+    @ODataField( odataName = "BillingRequestItem" )
+    private String billingRequestItem;
+    public static final SrvcContrItmBillgReqItemField<String> BILLING_REQUEST_ITEM = new SrvcContrItmBillgReqItemField<String>("BillingRequestItem");
+
+    @Nonnull
+    @Override
+    public Class<SrvcContrItmBillgReqItem> getType()
+    {
+        return SrvcContrItmBillgReqItem.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param serviceContract
+     *            ServiceContract
+     */
+    public void setServiceContract( @Nullable final String serviceContract )
+    {
+        rememberChangedField("ServiceContract", this.serviceContract);
+        this.serviceContract = serviceContract;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param serviceContractItem
+     *            ServiceContractItem
+     */
+    public void setServiceContractItem( @Nullable final String serviceContractItem )
+    {
+        rememberChangedField("ServiceContractItem", this.serviceContractItem);
+        this.serviceContractItem = serviceContractItem;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param billingRequestItem
+     *            BillingRequestItem
+     */
+    public void setBillingRequestItem( @Nullable final String billingRequestItem )
+    {
+        rememberChangedField("BillingRequestItem", this.billingRequestItem);
+        this.billingRequestItem = billingRequestItem;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_SrvcContrItmBillgReqItem";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("ServiceContract", getServiceContract());
+        result.put("ServiceContractItem", getServiceContractItem());
+        result.put("BillingRequestItem", getBillingRequestItem());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("ServiceContract", getServiceContract());
+        values.put("ServiceContractItem", getServiceContractItem());
+        values.put("BillingRequestItem", getBillingRequestItem());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("ServiceContract") ) {
+            final Object value = values.remove("ServiceContract");
+            if( (value == null) || !value.equals(getServiceContract()) ) {
+                setServiceContract(((String) value));
+            }
+        }
+        if( values.containsKey("ServiceContractItem") ) {
+            final Object value = values.remove("ServiceContractItem");
+            if( (value == null) || !value.equals(getServiceContractItem()) ) {
+                setServiceContractItem(((String) value));
+            }
+        }
+        if( values.containsKey("BillingRequestItem") ) {
+            final Object value = values.remove("BillingRequestItem");
+            if( (value == null) || !value.equals(getBillingRequestItem()) ) {
+                setBillingRequestItem(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> SrvcContrItmBillgReqItemField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new SrvcContrItmBillgReqItemField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> SrvcContrItmBillgReqItemField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new SrvcContrItmBillgReqItemField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_SERVICE_CONTRACT_SRV";
+    }
+}

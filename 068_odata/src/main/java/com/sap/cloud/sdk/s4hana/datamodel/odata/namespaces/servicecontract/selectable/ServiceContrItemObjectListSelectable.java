@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicecontract.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicecontract.ServiceContrItemObjectList;
+
+/**
+ * Selectable options where the object type targeted is {@link ServiceContrItemObjectList}.
+ */
+public interface ServiceContrItemObjectListSelectable extends EntitySelectable<ServiceContrItemObjectList>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicecontract.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicecontract.SrvcContrItmBillgReqItem;
+
+/**
+ * Selectable options where the object type targeted is {@link SrvcContrItmBillgReqItem}.
+ */
+public interface SrvcContrItmBillgReqItemSelectable extends EntitySelectable<SrvcContrItmBillgReqItem>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceorder.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceorder.SrvcOrdItmPartner;
+
+/**
+ * Selectable options where the object type targeted is {@link SrvcOrdItmPartner}.
+ */
+public interface SrvcOrdItmPartnerSelectable extends EntitySelectable<SrvcOrdItmPartner>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceorder.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceorder.SrvcOrdItmProdRefObject;
+
+/**
+ * Selectable options where the object type targeted is {@link SrvcOrdItmProdRefObject}.
+ */
+public interface SrvcOrdItmProdRefObjectSelectable extends EntitySelectable<SrvcOrdItmProdRefObject>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceordertemplate.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.serviceordertemplate.SrvcOrdTmplItmPartnerAddress;
+
+/**
+ * Selectable options where the object type targeted is {@link SrvcOrdTmplItmPartnerAddress}.
+ */
+public interface SrvcOrdTmplItmPartnerAddressSelectable extends EntitySelectable<SrvcOrdTmplItmPartnerAddress>
+{
+}

@@ -1,0 +1,27 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicequotationv2;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.servicequotationv2.selectable.ServiceQuotationItemTextSelectable;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch multiple {@link ServiceQuotationItemText ServiceQuotationItemText} entities. This fluent helper allows methods which modify
+ * the underlying query to be called before executing the query itself.
+ */
+public class ServiceQuotationItemTextFluentHelper
+    extends
+    FluentHelperRead<ServiceQuotationItemTextFluentHelper, ServiceQuotationItemText, ServiceQuotationItemTextSelectable>
+{
+
+    public ServiceQuotationItemTextFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<ServiceQuotationItemText> getEntityClass()
+    {
+        return ServiceQuotationItemText.class;
+    }
+}

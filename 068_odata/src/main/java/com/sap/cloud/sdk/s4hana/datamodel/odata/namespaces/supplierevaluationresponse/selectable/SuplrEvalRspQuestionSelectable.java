@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.supplierevaluationresponse.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.supplierevaluationresponse.SuplrEvalRspQuestion;
+
+/**
+ * Selectable options where the object type targeted is {@link SuplrEvalRspQuestion}.
+ */
+public interface SuplrEvalRspQuestionSelectable extends EntitySelectable<SuplrEvalRspQuestion>
+{
+}

@@ -1,0 +1,24 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.CostCenter;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.selectable.CostCenterSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Selectable field for CostCenter.
+ */
+public class CostCenterField<FieldT>
+    extends
+        EntityField<CostCenter, FieldT>
+    implements
+        CostCenterSelectable {
+
+    public CostCenterField(String fieldName) {
+        super(fieldName);
+    }
+
+    public CostCenterField(String fieldName, TypeConverter<FieldT, ?> typeConverter) {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,24 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.Fund;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.selectable.FundSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Selectable field for Fund.
+ */
+public class FundField<FieldT>
+    extends
+        EntityField<Fund, FieldT>
+    implements
+        FundSelectable {
+
+    public FundField(String fieldName) {
+        super(fieldName);
+    }
+
+    public FundField(String fieldName, TypeConverter<FieldT, ?> typeConverter) {
+        super(fieldName, typeConverter);
+    }
+}

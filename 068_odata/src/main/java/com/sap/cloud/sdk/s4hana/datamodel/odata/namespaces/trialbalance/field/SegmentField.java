@@ -1,0 +1,24 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.field;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntityField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.Segment;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.selectable.SegmentSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+
+/**
+ * Selectable field for Segment.
+ */
+public class SegmentField<FieldT>
+    extends
+        EntityField<Segment, FieldT>
+    implements
+        SegmentSelectable {
+
+    public SegmentField(String fieldName) {
+        super(fieldName);
+    }
+
+    public SegmentField(String fieldName, TypeConverter<FieldT, ?> typeConverter) {
+        super(fieldName, typeConverter);
+    }
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.AccountingDocumentCategoryResult;
+
+/**
+ * Selectable options where the object type targeted is {@link AccountingDocumentCategoryResult}.
+ */
+public interface AccountingDocumentCategoryResultSelectable extends EntitySelectable<AccountingDocumentCategoryResult>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.BusinessProcess;
+
+/**
+ * Selectable options where the object type targeted is {@link BusinessProcess}.
+ */
+public interface BusinessProcessSelectable extends EntitySelectable<BusinessProcess>
+{
+}

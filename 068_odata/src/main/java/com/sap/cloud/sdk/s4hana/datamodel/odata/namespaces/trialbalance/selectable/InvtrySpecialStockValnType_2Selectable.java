@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.InvtrySpecialStockValnType_2;
+
+/**
+ * Selectable options where the object type targeted is {@link InvtrySpecialStockValnType_2}.
+ */
+public interface InvtrySpecialStockValnType_2Selectable extends EntitySelectable<InvtrySpecialStockValnType_2>
+{
+}

@@ -1,0 +1,11 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.warehouseoutbounddeliveryorder.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.warehouseoutbounddeliveryorder.WhseOutboundDeliveryOrderItem;
+
+/**
+ * Selectable options where the object type targeted is {@link WhseOutboundDeliveryOrderItem}.
+ */
+public interface WhseOutboundDeliveryOrderItemSelectable extends EntitySelectable<WhseOutboundDeliveryOrderItem>
+{
+}

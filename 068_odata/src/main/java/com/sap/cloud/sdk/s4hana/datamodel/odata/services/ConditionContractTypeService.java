@@ -1,0 +1,26 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.services;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.BatchService;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.conditioncontracttype.batch.ConditionContractTypeServiceBatch;
+import javax.annotation.Nonnull;
+
+/**
+ * The OData service ConditionContractType at {@value #DEFAULT_SERVICE_PATH}: one method per operation, each
+ * returning the fluent helper that performs it.
+ */
+public interface ConditionContractTypeService
+    extends
+    BatchService<ConditionContractTypeServiceBatch>
+{
+
+    /**
+     * The service path used unless another one is given with {@link #withServicePath(String)}.
+     */
+    String DEFAULT_SERVICE_PATH = "/sap/opu/odata/sap/API_CONDITION_CONTRACT_TYPE";
+
+    /**
+     * @return a service of the same kind on the given service path
+     */
+    @Nonnull
+    ConditionContractTypeService withServicePath( @Nonnull final String servicePath );
+}

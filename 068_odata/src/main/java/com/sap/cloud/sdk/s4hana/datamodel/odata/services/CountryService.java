@@ -1,0 +1,54 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.services;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.BatchService;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.country.CountryByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.country.CountryFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.country.CountryTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.country.CountryTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.country.batch.CountryServiceBatch;
+import javax.annotation.Nonnull;
+
+/**
+ * The OData service Country at {@value #DEFAULT_SERVICE_PATH}: one method per operation, each
+ * returning the fluent helper that performs it.
+ */
+public interface CountryService
+    extends
+    BatchService<CountryServiceBatch>
+{
+
+    /**
+     * The service path used unless another one is given with {@link #withServicePath(String)}.
+     */
+    String DEFAULT_SERVICE_PATH = "/sap/opu/odata/sap/API_COUNTRY_SRV";
+
+    /**
+     * @return a service of the same kind on the given service path
+     */
+    @Nonnull
+    CountryService withServicePath( @Nonnull final String servicePath );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.country.Country Country} entities.
+     */
+    @Nonnull
+    CountryFluentHelper getAllCountry();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.country.Country Country} entity using key fields.
+     */
+    @Nonnull
+    CountryByKeyFluentHelper getCountryByKey( final String country );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.country.CountryText CountryText} entities.
+     */
+    @Nonnull
+    CountryTextFluentHelper getAllCountryText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.country.CountryText CountryText} entity using key fields.
+     */
+    @Nonnull
+    CountryTextByKeyFluentHelper getCountryTextByKey( final String country, final String language );
+}

@@ -1,0 +1,2702 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.services;
+
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnOfInvestmentsActivityByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnOfInvestmentsActivityFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForEliminationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForEliminationFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttribTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttribTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttributeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttributeFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationChtAcctsTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationChtAcctsTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocumentTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocumentTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationLedgerByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationLedgerFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSuplrCntryHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSuplrCntryHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierIndustryByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierIndustryFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemAttribByTimeVersionByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemAttribByTimeVersionFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemText_2ByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemText_2FluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItem_2ByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItem_2FluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStmntItemHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStmntItemHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransTypeHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransTypeHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrganizationDivisionByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrganizationDivisionFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCompanyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCompanyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PlantByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PlantFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PlantTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PlantTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForEliminationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForEliminationFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForEliminationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForEliminationFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForHierElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForHierElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierForElimByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierForElimFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemCategoryByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemCategoryFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubassignmentByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubassignmentFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubitemHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubitemHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.TransactionCurrencyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.TransactionCurrencyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementInternalIDByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementInternalIDFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.batch.DefaultMasterDataForGroupReportingServiceBatch;
+import java.time.LocalDateTime;
+import javax.annotation.Nonnull;
+import javax.inject.Named;
+
+/**
+ * Default implementation of the {@link MasterDataForGroupReportingService} interface.
+ */
+@Named( "com.sap.cloud.sdk.s4hana.datamodel.odata.services.DefaultMasterDataForGroupReportingService" )
+public class DefaultMasterDataForGroupReportingService
+    implements
+    MasterDataForGroupReportingService
+{
+
+    @Nonnull
+    private final String servicePath;
+
+    /**
+     * Creates a service using {@link MasterDataForGroupReportingService#DEFAULT_SERVICE_PATH} to send the requests.
+     */
+    public DefaultMasterDataForGroupReportingService()
+    {
+        servicePath = MasterDataForGroupReportingService.DEFAULT_SERVICE_PATH;
+    }
+
+    private DefaultMasterDataForGroupReportingService( @Nonnull final String servicePath )
+    {
+        this.servicePath = servicePath;
+    }
+
+    @Override
+    @Nonnull
+    public DefaultMasterDataForGroupReportingService withServicePath( @Nonnull final String servicePath )
+    {
+        return new DefaultMasterDataForGroupReportingService(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public DefaultMasterDataForGroupReportingServiceBatch batch()
+    {
+        return new DefaultMasterDataForGroupReportingServiceBatch(this, servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public BaseUnitFluentHelper getAllBaseUnit()
+    {
+        return new BaseUnitFluentHelper(servicePath, "BaseUnit");
+    }
+
+    @Override
+    @Nonnull
+    public BaseUnitByKeyFluentHelper getBaseUnitByKey( final String unitOfMeasure )
+    {
+        return new BaseUnitByKeyFluentHelper(servicePath, "BaseUnit", unitOfMeasure);
+    }
+
+    @Override
+    @Nonnull
+    public BaseUnitTextFluentHelper getAllBaseUnitText()
+    {
+        return new BaseUnitTextFluentHelper(servicePath, "BaseUnitText");
+    }
+
+    @Override
+    @Nonnull
+    public BaseUnitTextByKeyFluentHelper getBaseUnitTextByKey( final String language, final String unitOfMeasure )
+    {
+        return new BaseUnitTextByKeyFluentHelper(servicePath, "BaseUnitText", language, unitOfMeasure);
+    }
+
+    @Override
+    @Nonnull
+    public BillToPartyFluentHelper getAllBillToParty()
+    {
+        return new BillToPartyFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public BillToPartyByKeyFluentHelper getBillToPartyByKey( final String customer )
+    {
+        return new BillToPartyByKeyFluentHelper(servicePath, customer);
+    }
+
+    @Override
+    @Nonnull
+    public BillToPartyTextFluentHelper getAllBillToPartyText()
+    {
+        return new BillToPartyTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public BillToPartyTextByKeyFluentHelper getBillToPartyTextByKey( final String language, final String customer )
+    {
+        return new BillToPartyTextByKeyFluentHelper(servicePath, language, customer);
+    }
+
+    @Override
+    @Nonnull
+    public BillingDocumentTypeFluentHelper getAllBillingDocumentType()
+    {
+        return new BillingDocumentTypeFluentHelper(servicePath, "BillingDocumentType");
+    }
+
+    @Override
+    @Nonnull
+    public BillingDocumentTypeByKeyFluentHelper getBillingDocumentTypeByKey( final String billingDocumentType )
+    {
+        return new BillingDocumentTypeByKeyFluentHelper(servicePath, "BillingDocumentType", billingDocumentType);
+    }
+
+    @Override
+    @Nonnull
+    public BillingDocumentTypeTextFluentHelper getAllBillingDocumentTypeText()
+    {
+        return new BillingDocumentTypeTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public BillingDocumentTypeTextByKeyFluentHelper getBillingDocumentTypeTextByKey( final String language, final String billingDocumentType )
+    {
+        return new BillingDocumentTypeTextByKeyFluentHelper(servicePath, language, billingDocumentType);
+    }
+
+    @Override
+    @Nonnull
+    public BreakdownTypeTextFluentHelper getAllBreakdownTypeText()
+    {
+        return new BreakdownTypeTextFluentHelper(servicePath, "BreakdownTypeText");
+    }
+
+    @Override
+    @Nonnull
+    public BreakdownTypeTextByKeyFluentHelper getBreakdownTypeTextByKey( final String language, final String breakdownType )
+    {
+        return new BreakdownTypeTextByKeyFluentHelper(servicePath, "BreakdownTypeText", language, breakdownType);
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaFluentHelper getAllBusinessArea()
+    {
+        return new BusinessAreaFluentHelper(servicePath, "BusinessArea");
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaByKeyFluentHelper getBusinessAreaByKey( final String businessArea )
+    {
+        return new BusinessAreaByKeyFluentHelper(servicePath, "BusinessArea", businessArea);
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaHierFluentHelper getAllBusinessAreaHier()
+    {
+        return new BusinessAreaHierFluentHelper(servicePath, "BusinessAreaHier");
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaHierByKeyFluentHelper getBusinessAreaHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new BusinessAreaHierByKeyFluentHelper(servicePath, "BusinessAreaHier", additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaHierTextFluentHelper getAllBusinessAreaHierText()
+    {
+        return new BusinessAreaHierTextFluentHelper(servicePath, "BusinessAreaHierText");
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaHierTextByKeyFluentHelper getBusinessAreaHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new BusinessAreaHierTextByKeyFluentHelper(servicePath, "BusinessAreaHierText", additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaTextFluentHelper getAllBusinessAreaText()
+    {
+        return new BusinessAreaTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaTextByKeyFluentHelper getBusinessAreaTextByKey( final String language, final String businessArea )
+    {
+        return new BusinessAreaTextByKeyFluentHelper(servicePath, language, businessArea);
+    }
+
+    @Override
+    @Nonnull
+    public ChartOfAccountsFluentHelper getAllChartOfAccounts()
+    {
+        return new ChartOfAccountsFluentHelper(servicePath, "ChartOfAccounts");
+    }
+
+    @Override
+    @Nonnull
+    public ChartOfAccountsByKeyFluentHelper getChartOfAccountsByKey( final String chartOfAccounts )
+    {
+        return new ChartOfAccountsByKeyFluentHelper(servicePath, "ChartOfAccounts", chartOfAccounts);
+    }
+
+    @Override
+    @Nonnull
+    public ChartOfAccountsTextFluentHelper getAllChartOfAccountsText()
+    {
+        return new ChartOfAccountsTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public ChartOfAccountsTextByKeyFluentHelper getChartOfAccountsTextByKey( final String language, final String chartOfAccounts )
+    {
+        return new ChartOfAccountsTextByKeyFluentHelper(servicePath, language, chartOfAccounts);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnInvesteeUnitHierTextFluentHelper getAllCnsldtnInvesteeUnitHierText()
+    {
+        return new CnsldtnInvesteeUnitHierTextFluentHelper(servicePath, "CnsldtnInvesteeUnitHierText");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnInvesteeUnitHierTextByKeyFluentHelper getCnsldtnInvesteeUnitHierTextByKey( final String consolidationUnitHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new CnsldtnInvesteeUnitHierTextByKeyFluentHelper(servicePath, "CnsldtnInvesteeUnitHierText", consolidationUnitHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnInvesteeUnitTextFluentHelper getAllCnsldtnInvesteeUnitText()
+    {
+        return new CnsldtnInvesteeUnitTextFluentHelper(servicePath, "CnsldtnInvesteeUnitText");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnInvesteeUnitTextByKeyFluentHelper getCnsldtnInvesteeUnitTextByKey( final String consolidationUnit, final String language )
+    {
+        return new CnsldtnInvesteeUnitTextByKeyFluentHelper(servicePath, "CnsldtnInvesteeUnitText", consolidationUnit, language);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnOfInvestmentsActivityFluentHelper getAllCnsldtnOfInvestmentsActivity()
+    {
+        return new CnsldtnOfInvestmentsActivityFluentHelper(servicePath, "CnsldtnOfInvestmentsActivity");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnOfInvestmentsActivityByKeyFluentHelper getCnsldtnOfInvestmentsActivityByKey( final String investmentActivityType )
+    {
+        return new CnsldtnOfInvestmentsActivityByKeyFluentHelper(servicePath, "CnsldtnOfInvestmentsActivity", investmentActivityType);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitForElimTextFluentHelper getAllCnsldtnUnitForElimText()
+    {
+        return new CnsldtnUnitForElimTextFluentHelper(servicePath, "CnsldtnUnitForElimText");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitForElimTextByKeyFluentHelper getCnsldtnUnitForElimTextByKey( final String consolidationUnit, final String language )
+    {
+        return new CnsldtnUnitForElimTextByKeyFluentHelper(servicePath, "CnsldtnUnitForElimText", consolidationUnit, language);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitForEliminationFluentHelper getAllCnsldtnUnitForElimination()
+    {
+        return new CnsldtnUnitForEliminationFluentHelper(servicePath, "CnsldtnUnitForElimination");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitForEliminationByKeyFluentHelper getCnsldtnUnitForEliminationByKey( final String consolidationUnit )
+    {
+        return new CnsldtnUnitForEliminationByKeyFluentHelper(servicePath, "CnsldtnUnitForElimination", consolidationUnit);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitHierForElimFluentHelper getAllCnsldtnUnitHierForElim()
+    {
+        return new CnsldtnUnitHierForElimFluentHelper(servicePath, "CnsldtnUnitHierForElim");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitHierForElimByKeyFluentHelper getCnsldtnUnitHierForElimByKey( final String consolidationUnitHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new CnsldtnUnitHierForElimByKeyFluentHelper(servicePath, "CnsldtnUnitHierForElim", consolidationUnitHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitHierForElimTextFluentHelper getAllCnsldtnUnitHierForElimText()
+    {
+        return new CnsldtnUnitHierForElimTextFluentHelper(servicePath, "CnsldtnUnitHierForElimText");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitHierForElimTextByKeyFluentHelper getCnsldtnUnitHierForElimTextByKey( final String consolidationUnitHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new CnsldtnUnitHierForElimTextByKeyFluentHelper(servicePath, "CnsldtnUnitHierForElimText", consolidationUnitHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationAllMDAttribTextFluentHelper getAllConsolidationAllMDAttribText()
+    {
+        return new ConsolidationAllMDAttribTextFluentHelper(servicePath, "ConsolidationAllMDAttribText");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationAllMDAttribTextByKeyFluentHelper getConsolidationAllMDAttribTextByKey( final String consolidationAttributeName, final String consolidationMDCharcName, final String language )
+    {
+        return new ConsolidationAllMDAttribTextByKeyFluentHelper(servicePath, "ConsolidationAllMDAttribText", consolidationAttributeName, consolidationMDCharcName, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationAllMDAttributeFluentHelper getAllConsolidationAllMDAttribute()
+    {
+        return new ConsolidationAllMDAttributeFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationAllMDAttributeByKeyFluentHelper getConsolidationAllMDAttributeByKey( final String consolidationAttributeName, final String consolidationMDCharcName )
+    {
+        return new ConsolidationAllMDAttributeByKeyFluentHelper(servicePath, consolidationAttributeName, consolidationMDCharcName);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationAllMDTextFluentHelper getAllConsolidationAllMDText()
+    {
+        return new ConsolidationAllMDTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationAllMDTextByKeyFluentHelper getConsolidationAllMDTextByKey( final String additionalCharcFieldName, final String language )
+    {
+        return new ConsolidationAllMDTextByKeyFluentHelper(servicePath, additionalCharcFieldName, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationChtAcctsTextFluentHelper getAllConsolidationChtAcctsText()
+    {
+        return new ConsolidationChtAcctsTextFluentHelper(servicePath, "ConsolidationChtAcctsText");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationChtAcctsTextByKeyFluentHelper getConsolidationChtAcctsTextByKey( final String consolidationChartOfAccounts, final String language )
+    {
+        return new ConsolidationChtAcctsTextByKeyFluentHelper(servicePath, "ConsolidationChtAcctsText", consolidationChartOfAccounts, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationDocTypeTextFluentHelper getAllConsolidationDocTypeText()
+    {
+        return new ConsolidationDocTypeTextFluentHelper(servicePath, "ConsolidationDocTypeText");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationDocTypeTextByKeyFluentHelper getConsolidationDocTypeTextByKey( final String consolidationDocumentType, final String language )
+    {
+        return new ConsolidationDocTypeTextByKeyFluentHelper(servicePath, "ConsolidationDocTypeText", consolidationDocumentType, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationDocumentTypeFluentHelper getAllConsolidationDocumentType()
+    {
+        return new ConsolidationDocumentTypeFluentHelper(servicePath, "ConsolidationDocumentType");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationDocumentTypeByKeyFluentHelper getConsolidationDocumentTypeByKey( final String consolidationDocumentType )
+    {
+        return new ConsolidationDocumentTypeByKeyFluentHelper(servicePath, "ConsolidationDocumentType", consolidationDocumentType);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationGroupFluentHelper getAllConsolidationGroup()
+    {
+        return new ConsolidationGroupFluentHelper(servicePath, "ConsolidationGroup");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationGroupTextFluentHelper getAllConsolidationGroupText()
+    {
+        return new ConsolidationGroupTextFluentHelper(servicePath, "ConsolidationGroupText");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationGroupTextByKeyFluentHelper getConsolidationGroupTextByKey( final String consolidationGroup, final String language )
+    {
+        return new ConsolidationGroupTextByKeyFluentHelper(servicePath, "ConsolidationGroupText", consolidationGroup, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationLedgerFluentHelper getAllConsolidationLedger()
+    {
+        return new ConsolidationLedgerFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationLedgerByKeyFluentHelper getConsolidationLedgerByKey( final String consolidationLedger )
+    {
+        return new ConsolidationLedgerByKeyFluentHelper(servicePath, consolidationLedger);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitFluentHelper getAllConsolidationUnit()
+    {
+        return new ConsolidationUnitFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitByKeyFluentHelper getConsolidationUnitByKey( final String consolidationUnit )
+    {
+        return new ConsolidationUnitByKeyFluentHelper(servicePath, consolidationUnit);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitHierFluentHelper getAllConsolidationUnitHier()
+    {
+        return new ConsolidationUnitHierFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitHierByKeyFluentHelper getConsolidationUnitHierByKey( final String consolidationUnitHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new ConsolidationUnitHierByKeyFluentHelper(servicePath, consolidationUnitHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitHierTextFluentHelper getAllConsolidationUnitHierText()
+    {
+        return new ConsolidationUnitHierTextFluentHelper(servicePath, "ConsolidationUnitHierText");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitHierTextByKeyFluentHelper getConsolidationUnitHierTextByKey( final String consolidationUnitHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new ConsolidationUnitHierTextByKeyFluentHelper(servicePath, "ConsolidationUnitHierText", consolidationUnitHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitTextFluentHelper getAllConsolidationUnitText()
+    {
+        return new ConsolidationUnitTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitTextByKeyFluentHelper getConsolidationUnitTextByKey( final String consolidationUnit, final String language )
+    {
+        return new ConsolidationUnitTextByKeyFluentHelper(servicePath, consolidationUnit, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationVersionFluentHelper getAllConsolidationVersion()
+    {
+        return new ConsolidationVersionFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationVersionByKeyFluentHelper getConsolidationVersionByKey( final String consolidationVersion )
+    {
+        return new ConsolidationVersionByKeyFluentHelper(servicePath, consolidationVersion);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationVersionTextFluentHelper getAllConsolidationVersionText()
+    {
+        return new ConsolidationVersionTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationVersionTextByKeyFluentHelper getConsolidationVersionTextByKey( final String consolidationVersion, final String language )
+    {
+        return new ConsolidationVersionTextByKeyFluentHelper(servicePath, consolidationVersion, language);
+    }
+
+    @Override
+    @Nonnull
+    public ControllingAreaFluentHelper getAllControllingArea()
+    {
+        return new ControllingAreaFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public ControllingAreaByKeyFluentHelper getControllingAreaByKey( final String controllingArea )
+    {
+        return new ControllingAreaByKeyFluentHelper(servicePath, controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public ControllingAreaTextFluentHelper getAllControllingAreaText()
+    {
+        return new ControllingAreaTextFluentHelper(servicePath, "ControllingAreaText");
+    }
+
+    @Override
+    @Nonnull
+    public ControllingAreaTextByKeyFluentHelper getControllingAreaTextByKey( final String language, final String controllingArea )
+    {
+        return new ControllingAreaTextByKeyFluentHelper(servicePath, "ControllingAreaText", language, controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public CostCenterFluentHelper getAllCostCenter()
+    {
+        return new CostCenterFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public CostCenterByKeyFluentHelper getCostCenterByKey( final String costCenter, final String controllingArea )
+    {
+        return new CostCenterByKeyFluentHelper(servicePath, costCenter, controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public CostCenterHierFluentHelper getAllCostCenterHier()
+    {
+        return new CostCenterHierFluentHelper(servicePath, "CostCenterHier");
+    }
+
+    @Override
+    @Nonnull
+    public CostCenterHierByKeyFluentHelper getCostCenterHierByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new CostCenterHierByKeyFluentHelper(servicePath, controllingArea, additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public CostCenterHierTextFluentHelper getAllCostCenterHierText()
+    {
+        return new CostCenterHierTextFluentHelper(servicePath, "CostCenterHierText");
+    }
+
+    @Override
+    @Nonnull
+    public CostCenterHierTextByKeyFluentHelper getCostCenterHierTextByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new CostCenterHierTextByKeyFluentHelper(servicePath, "CostCenterHierText", controllingArea, additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerFluentHelper getAllCustomer()
+    {
+        return new CustomerFluentHelper(servicePath, "Customer");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerByKeyFluentHelper getCustomerByKey( final String customer )
+    {
+        return new CustomerByKeyFluentHelper(servicePath, "Customer", customer);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupFluentHelper getAllCustomerGroup()
+    {
+        return new CustomerGroupFluentHelper(servicePath, "CustomerGroup");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupByKeyFluentHelper getCustomerGroupByKey( final String customerGroup )
+    {
+        return new CustomerGroupByKeyFluentHelper(servicePath, "CustomerGroup", customerGroup);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupHierFluentHelper getAllCustomerGroupHier()
+    {
+        return new CustomerGroupHierFluentHelper(servicePath, "CustomerGroupHier");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupHierByKeyFluentHelper getCustomerGroupHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new CustomerGroupHierByKeyFluentHelper(servicePath, "CustomerGroupHier", additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupHierTextFluentHelper getAllCustomerGroupHierText()
+    {
+        return new CustomerGroupHierTextFluentHelper(servicePath, "CustomerGroupHierText");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupHierTextByKeyFluentHelper getCustomerGroupHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new CustomerGroupHierTextByKeyFluentHelper(servicePath, "CustomerGroupHierText", additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupTextFluentHelper getAllCustomerGroupText()
+    {
+        return new CustomerGroupTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupTextByKeyFluentHelper getCustomerGroupTextByKey( final String language, final String customerGroup )
+    {
+        return new CustomerGroupTextByKeyFluentHelper(servicePath, language, customerGroup);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerHierFluentHelper getAllCustomerHier()
+    {
+        return new CustomerHierFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerHierByKeyFluentHelper getCustomerHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new CustomerHierByKeyFluentHelper(servicePath, additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerHierTextFluentHelper getAllCustomerHierText()
+    {
+        return new CustomerHierTextFluentHelper(servicePath, "CustomerHierText");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerHierTextByKeyFluentHelper getCustomerHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new CustomerHierTextByKeyFluentHelper(servicePath, "CustomerHierText", additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSuplrCntryHierTextFluentHelper getAllCustomerSuplrCntryHierText()
+    {
+        return new CustomerSuplrCntryHierTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSuplrCntryHierTextByKeyFluentHelper getCustomerSuplrCntryHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new CustomerSuplrCntryHierTextByKeyFluentHelper(servicePath, additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierCountryFluentHelper getAllCustomerSupplierCountry()
+    {
+        return new CustomerSupplierCountryFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierCountryByKeyFluentHelper getCustomerSupplierCountryByKey( final String country )
+    {
+        return new CustomerSupplierCountryByKeyFluentHelper(servicePath, country);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierCountryHierFluentHelper getAllCustomerSupplierCountryHier()
+    {
+        return new CustomerSupplierCountryHierFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierCountryHierByKeyFluentHelper getCustomerSupplierCountryHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new CustomerSupplierCountryHierByKeyFluentHelper(servicePath, additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierCountryTextFluentHelper getAllCustomerSupplierCountryText()
+    {
+        return new CustomerSupplierCountryTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierCountryTextByKeyFluentHelper getCustomerSupplierCountryTextByKey( final String language, final String country )
+    {
+        return new CustomerSupplierCountryTextByKeyFluentHelper(servicePath, language, country);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierIndustryFluentHelper getAllCustomerSupplierIndustry()
+    {
+        return new CustomerSupplierIndustryFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierIndustryByKeyFluentHelper getCustomerSupplierIndustryByKey( final String industry )
+    {
+        return new CustomerSupplierIndustryByKeyFluentHelper(servicePath, industry);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerTextFluentHelper getAllCustomerText()
+    {
+        return new CustomerTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerTextByKeyFluentHelper getCustomerTextByKey( final String language, final String customer )
+    {
+        return new CustomerTextByKeyFluentHelper(servicePath, language, customer);
+    }
+
+    @Override
+    @Nonnull
+    public DistributionChannelFluentHelper getAllDistributionChannel()
+    {
+        return new DistributionChannelFluentHelper(servicePath, "DistributionChannel");
+    }
+
+    @Override
+    @Nonnull
+    public DistributionChannelByKeyFluentHelper getDistributionChannelByKey( final String distributionChannel )
+    {
+        return new DistributionChannelByKeyFluentHelper(servicePath, "DistributionChannel", distributionChannel);
+    }
+
+    @Override
+    @Nonnull
+    public DistributionChannelTextFluentHelper getAllDistributionChannelText()
+    {
+        return new DistributionChannelTextFluentHelper(servicePath, "DistributionChannelText");
+    }
+
+    @Override
+    @Nonnull
+    public DistributionChannelTextByKeyFluentHelper getDistributionChannelTextByKey( final String language, final String distributionChannel )
+    {
+        return new DistributionChannelTextByKeyFluentHelper(servicePath, "DistributionChannelText", language, distributionChannel);
+    }
+
+    @Override
+    @Nonnull
+    public DocumentTypeHierFluentHelper getAllDocumentTypeHier()
+    {
+        return new DocumentTypeHierFluentHelper(servicePath, "DocumentTypeHier");
+    }
+
+    @Override
+    @Nonnull
+    public DocumentTypeHierByKeyFluentHelper getDocumentTypeHierByKey( final String consolidationDocTypeHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new DocumentTypeHierByKeyFluentHelper(servicePath, "DocumentTypeHier", consolidationDocTypeHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public DocumentTypeHierTextFluentHelper getAllDocumentTypeHierText()
+    {
+        return new DocumentTypeHierTextFluentHelper(servicePath, "DocumentTypeHierText");
+    }
+
+    @Override
+    @Nonnull
+    public DocumentTypeHierTextByKeyFluentHelper getDocumentTypeHierTextByKey( final String language, final String consolidationDocTypeHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new DocumentTypeHierTextByKeyFluentHelper(servicePath, "DocumentTypeHierText", language, consolidationDocTypeHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemAttribByTimeVersionFluentHelper getAllFSItemAttribByTimeVersion()
+    {
+        return new FSItemAttribByTimeVersionFluentHelper(servicePath, "FSItemAttribByTimeVersion");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemAttribByTimeVersionByKeyFluentHelper getFSItemAttribByTimeVersionByKey( final String consolidationChartOfAccounts, final String financialStatementItem, final String consolidationVersion, final String fromFiscalYearPeriod )
+    {
+        return new FSItemAttribByTimeVersionByKeyFluentHelper(servicePath, "FSItemAttribByTimeVersion", consolidationChartOfAccounts, financialStatementItem, consolidationVersion, fromFiscalYearPeriod);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemSelectionAttribFluentHelper getAllFSItemSelectionAttrib()
+    {
+        return new FSItemSelectionAttribFluentHelper(servicePath, "FSItemSelectionAttrib");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemSelectionAttribByKeyFluentHelper getFSItemSelectionAttribByKey( final String fSItemAttributeName )
+    {
+        return new FSItemSelectionAttribByKeyFluentHelper(servicePath, "FSItemSelectionAttrib", fSItemAttributeName);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemSelectionAttribValFluentHelper getAllFSItemSelectionAttribVal()
+    {
+        return new FSItemSelectionAttribValFluentHelper(servicePath, "FSItemSelectionAttribVal");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemSelectionAttribValByKeyFluentHelper getFSItemSelectionAttribValByKey( final String fSItemAttributeName, final String fSItemAttributeValueName )
+    {
+        return new FSItemSelectionAttribValByKeyFluentHelper(servicePath, "FSItemSelectionAttribVal", fSItemAttributeName, fSItemAttributeValueName);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemSelectionAttribValTextFluentHelper getAllFSItemSelectionAttribValText()
+    {
+        return new FSItemSelectionAttribValTextFluentHelper(servicePath, "FSItemSelectionAttribValText");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemSelectionAttribValTextByKeyFluentHelper getFSItemSelectionAttribValTextByKey( final String language, final String fSItemAttributeName, final String fSItemAttributeValueName )
+    {
+        return new FSItemSelectionAttribValTextByKeyFluentHelper(servicePath, "FSItemSelectionAttribValText", language, fSItemAttributeName, fSItemAttributeValueName);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribFluentHelper getAllFSItemTargetAttrib()
+    {
+        return new FSItemTargetAttribFluentHelper(servicePath, "FSItemTargetAttrib");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribByKeyFluentHelper getFSItemTargetAttribByKey( final String fSItemAttributeName )
+    {
+        return new FSItemTargetAttribByKeyFluentHelper(servicePath, "FSItemTargetAttrib", fSItemAttributeName);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribTextFluentHelper getAllFSItemTargetAttribText()
+    {
+        return new FSItemTargetAttribTextFluentHelper(servicePath, "FSItemTargetAttribText");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribTextByKeyFluentHelper getFSItemTargetAttribTextByKey( final String language, final String fSItemAttributeName )
+    {
+        return new FSItemTargetAttribTextByKeyFluentHelper(servicePath, "FSItemTargetAttribText", language, fSItemAttributeName);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribValFluentHelper getAllFSItemTargetAttribVal()
+    {
+        return new FSItemTargetAttribValFluentHelper(servicePath, "FSItemTargetAttribVal");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribValByKeyFluentHelper getFSItemTargetAttribValByKey( final String consolidationChartOfAccounts, final String financialStatementItem )
+    {
+        return new FSItemTargetAttribValByKeyFluentHelper(servicePath, "FSItemTargetAttribVal", consolidationChartOfAccounts, financialStatementItem);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribValTextFluentHelper getAllFSItemTargetAttribValText()
+    {
+        return new FSItemTargetAttribValTextFluentHelper(servicePath, "FSItemTargetAttribValText");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribValTextByKeyFluentHelper getFSItemTargetAttribValTextByKey( final String language, final String consolidationChartOfAccounts, final String financialStatementItem )
+    {
+        return new FSItemTargetAttribValTextByKeyFluentHelper(servicePath, "FSItemTargetAttribValText", language, consolidationChartOfAccounts, financialStatementItem);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTypeFluentHelper getAllFSItemType()
+    {
+        return new FSItemTypeFluentHelper(servicePath, "FSItemType");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTypeByKeyFluentHelper getFSItemTypeByKey( final String financialStatementItemType )
+    {
+        return new FSItemTypeByKeyFluentHelper(servicePath, "FSItemType", financialStatementItemType);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTypeTextFluentHelper getAllFSItemTypeText()
+    {
+        return new FSItemTypeTextFluentHelper(servicePath, "FSItemTypeText");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTypeTextByKeyFluentHelper getFSItemTypeTextByKey( final String language, final String financialStatementItemType )
+    {
+        return new FSItemTypeTextByKeyFluentHelper(servicePath, "FSItemTypeText", language, financialStatementItemType);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItemTextFluentHelper getAllFinancialStatementItemText()
+    {
+        return new FinancialStatementItemTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItemTextByKeyFluentHelper getFinancialStatementItemTextByKey( final String consolidationChartOfAccounts, final String financialStatementItem, final String language )
+    {
+        return new FinancialStatementItemTextByKeyFluentHelper(servicePath, consolidationChartOfAccounts, financialStatementItem, language);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItemText_2FluentHelper getAllFinancialStatementItemText_2()
+    {
+        return new FinancialStatementItemText_2FluentHelper(servicePath, "FinancialStatementItemText_2");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItemText_2ByKeyFluentHelper getFinancialStatementItemText_2ByKey( final String language, final String consolidationChartOfAccounts, final String financialStatementItem )
+    {
+        return new FinancialStatementItemText_2ByKeyFluentHelper(servicePath, "FinancialStatementItemText_2", language, consolidationChartOfAccounts, financialStatementItem);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItem_2FluentHelper getAllFinancialStatementItem_2()
+    {
+        return new FinancialStatementItem_2FluentHelper(servicePath, "FinancialStatementItem_2");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItem_2ByKeyFluentHelper getFinancialStatementItem_2ByKey( final String consolidationChartOfAccounts, final String financialStatementItem )
+    {
+        return new FinancialStatementItem_2ByKeyFluentHelper(servicePath, "FinancialStatementItem_2", consolidationChartOfAccounts, financialStatementItem);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStmntItemHierTextFluentHelper getAllFinancialStmntItemHierText()
+    {
+        return new FinancialStmntItemHierTextFluentHelper(servicePath, "FinancialStmntItemHierText");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStmntItemHierTextByKeyFluentHelper getFinancialStmntItemHierTextByKey( final String consolidationChartOfAccounts, final String financialStatementItemHier, final String hierarchyNode, final String language )
+    {
+        return new FinancialStmntItemHierTextByKeyFluentHelper(servicePath, "FinancialStmntItemHierText", consolidationChartOfAccounts, financialStatementItemHier, hierarchyNode, language);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransTypeHierTextFluentHelper getAllFinancialTransTypeHierText()
+    {
+        return new FinancialTransTypeHierTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransTypeHierTextByKeyFluentHelper getFinancialTransTypeHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new FinancialTransTypeHierTextByKeyFluentHelper(servicePath, additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransactionTypeFluentHelper getAllFinancialTransactionType()
+    {
+        return new FinancialTransactionTypeFluentHelper(servicePath, "FinancialTransactionType");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransactionTypeByKeyFluentHelper getFinancialTransactionTypeByKey( final String financialTransactionType )
+    {
+        return new FinancialTransactionTypeByKeyFluentHelper(servicePath, financialTransactionType);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransactionTypeHierFluentHelper getAllFinancialTransactionTypeHier()
+    {
+        return new FinancialTransactionTypeHierFluentHelper(servicePath, "FinancialTransactionTypeHier");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransactionTypeHierByKeyFluentHelper getFinancialTransactionTypeHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new FinancialTransactionTypeHierByKeyFluentHelper(servicePath, "FinancialTransactionTypeHier", additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransactionTypeTextFluentHelper getAllFinancialTransactionTypeText()
+    {
+        return new FinancialTransactionTypeTextFluentHelper(servicePath, "FinancialTransactionTypeText");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransactionTypeTextByKeyFluentHelper getFinancialTransactionTypeTextByKey( final String language, final String financialTransactionType )
+    {
+        return new FinancialTransactionTypeTextByKeyFluentHelper(servicePath, "FinancialTransactionTypeText", language, financialTransactionType);
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaFluentHelper getAllFunctionalArea()
+    {
+        return new FunctionalAreaFluentHelper(servicePath, "FunctionalArea");
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaByKeyFluentHelper getFunctionalAreaByKey( final String functionalArea )
+    {
+        return new FunctionalAreaByKeyFluentHelper(servicePath, "FunctionalArea", functionalArea);
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaHierFluentHelper getAllFunctionalAreaHier()
+    {
+        return new FunctionalAreaHierFluentHelper(servicePath, "FunctionalAreaHier");
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaHierByKeyFluentHelper getFunctionalAreaHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new FunctionalAreaHierByKeyFluentHelper(servicePath, "FunctionalAreaHier", additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaHierTextFluentHelper getAllFunctionalAreaHierText()
+    {
+        return new FunctionalAreaHierTextFluentHelper(servicePath, "FunctionalAreaHierText");
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaHierTextByKeyFluentHelper getFunctionalAreaHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new FunctionalAreaHierTextByKeyFluentHelper(servicePath, "FunctionalAreaHierText", additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaTextFluentHelper getAllFunctionalAreaText()
+    {
+        return new FunctionalAreaTextFluentHelper(servicePath, "FunctionalAreaText");
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaTextByKeyFluentHelper getFunctionalAreaTextByKey( final String language, final String functionalArea )
+    {
+        return new FunctionalAreaTextByKeyFluentHelper(servicePath, "FunctionalAreaText", language, functionalArea);
+    }
+
+    @Override
+    @Nonnull
+    public GLAccountFluentHelper getAllGLAccount()
+    {
+        return new GLAccountFluentHelper(servicePath, "GLAccount");
+    }
+
+    @Override
+    @Nonnull
+    public GLAccountByKeyFluentHelper getGLAccountByKey( final String gLAccount, final String chartOfAccounts )
+    {
+        return new GLAccountByKeyFluentHelper(servicePath, "GLAccount", gLAccount, chartOfAccounts);
+    }
+
+    @Override
+    @Nonnull
+    public GLAccountHierFluentHelper getAllGLAccountHier()
+    {
+        return new GLAccountHierFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public GLAccountHierByKeyFluentHelper getGLAccountHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new GLAccountHierByKeyFluentHelper(servicePath, additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public GLAccountHierTextByKeyFluentHelper getGLAccountHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new GLAccountHierTextByKeyFluentHelper(servicePath, additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public InvestmentActivityTypeFluentHelper getAllInvestmentActivityType()
+    {
+        return new InvestmentActivityTypeFluentHelper(servicePath, "InvestmentActivityType");
+    }
+
+    @Override
+    @Nonnull
+    public InvestmentActivityTypeByKeyFluentHelper getInvestmentActivityTypeByKey( final String investmentActivityType )
+    {
+        return new InvestmentActivityTypeByKeyFluentHelper(servicePath, "InvestmentActivityType", investmentActivityType);
+    }
+
+    @Override
+    @Nonnull
+    public InvestmentActivityTypeTextFluentHelper getAllInvestmentActivityTypeText()
+    {
+        return new InvestmentActivityTypeTextFluentHelper(servicePath, "InvestmentActivityTypeText");
+    }
+
+    @Override
+    @Nonnull
+    public InvestmentActivityTypeTextByKeyFluentHelper getInvestmentActivityTypeTextByKey( final String language, final String investmentActivityType )
+    {
+        return new InvestmentActivityTypeTextByKeyFluentHelper(servicePath, "InvestmentActivityTypeText", language, investmentActivityType);
+    }
+
+    @Override
+    @Nonnull
+    public MaterialFluentHelper getAllMaterial()
+    {
+        return new MaterialFluentHelper(servicePath, "Material");
+    }
+
+    @Override
+    @Nonnull
+    public MaterialByKeyFluentHelper getMaterialByKey( final String material )
+    {
+        return new MaterialByKeyFluentHelper(servicePath, "Material", material);
+    }
+
+    @Override
+    @Nonnull
+    public MaterialGroupFluentHelper getAllMaterialGroup()
+    {
+        return new MaterialGroupFluentHelper(servicePath, "MaterialGroup");
+    }
+
+    @Override
+    @Nonnull
+    public MaterialGroupByKeyFluentHelper getMaterialGroupByKey( final String materialGroup )
+    {
+        return new MaterialGroupByKeyFluentHelper(servicePath, "MaterialGroup", materialGroup);
+    }
+
+    @Override
+    @Nonnull
+    public MaterialGroupHierFluentHelper getAllMaterialGroupHier()
+    {
+        return new MaterialGroupHierFluentHelper(servicePath, "MaterialGroupHier");
+    }
+
+    @Override
+    @Nonnull
+    public MaterialGroupHierByKeyFluentHelper getMaterialGroupHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode )
+    {
+        return new MaterialGroupHierByKeyFluentHelper(servicePath, "MaterialGroupHier", additionalMasterDataHierarchy, hierarchyNode);
+    }
+
+    @Override
+    @Nonnull
+    public MaterialGroupHierTextFluentHelper getAllMaterialGroupHierText()
+    {
+        return new MaterialGroupHierTextFluentHelper(servicePath, "MaterialGroupHierText");
+    }
+
+    @Override
+    @Nonnull
+    public MaterialGroupHierTextByKeyFluentHelper getMaterialGroupHierTextByKey( final String language, final String additionalMasterDataHierarchy, final String hierarchyNode )
+    {
+        return new MaterialGroupHierTextByKeyFluentHelper(servicePath, "MaterialGroupHierText", language, additionalMasterDataHierarchy, hierarchyNode);
+    }
+
+    @Override
+    @Nonnull
+    public MaterialHierTextFluentHelper getAllMaterialHierText()
+    {
+        return new MaterialHierTextFluentHelper(servicePath, "MaterialHierText");
+    }
+
+    @Override
+    @Nonnull
+    public MaterialHierTextByKeyFluentHelper getMaterialHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new MaterialHierTextByKeyFluentHelper(servicePath, "MaterialHierText", additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public MaterialTextFluentHelper getAllMaterialText()
+    {
+        return new MaterialTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public MaterialTextByKeyFluentHelper getMaterialTextByKey( final String language, final String material )
+    {
+        return new MaterialTextByKeyFluentHelper(servicePath, language, material);
+    }
+
+    @Override
+    @Nonnull
+    public OrderIDFluentHelper getAllOrderID()
+    {
+        return new OrderIDFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public OrderIDByKeyFluentHelper getOrderIDByKey( final String internalOrder )
+    {
+        return new OrderIDByKeyFluentHelper(servicePath, internalOrder);
+    }
+
+    @Override
+    @Nonnull
+    public OrderIDTextFluentHelper getAllOrderIDText()
+    {
+        return new OrderIDTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public OrderIDTextByKeyFluentHelper getOrderIDTextByKey( final String language, final String internalOrder )
+    {
+        return new OrderIDTextByKeyFluentHelper(servicePath, language, internalOrder);
+    }
+
+    @Override
+    @Nonnull
+    public OrganizationDivisionFluentHelper getAllOrganizationDivision()
+    {
+        return new OrganizationDivisionFluentHelper(servicePath, "OrganizationDivision");
+    }
+
+    @Override
+    @Nonnull
+    public OrganizationDivisionByKeyFluentHelper getOrganizationDivisionByKey( final String division )
+    {
+        return new OrganizationDivisionByKeyFluentHelper(servicePath, "OrganizationDivision", division);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerBusinessAreaFluentHelper getAllPartnerBusinessArea()
+    {
+        return new PartnerBusinessAreaFluentHelper(servicePath, "PartnerBusinessArea");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerBusinessAreaByKeyFluentHelper getPartnerBusinessAreaByKey( final String businessArea )
+    {
+        return new PartnerBusinessAreaByKeyFluentHelper(servicePath, "PartnerBusinessArea", businessArea);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerBusinessAreaHierTextFluentHelper getAllPartnerBusinessAreaHierText()
+    {
+        return new PartnerBusinessAreaHierTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerBusinessAreaHierTextByKeyFluentHelper getPartnerBusinessAreaHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new PartnerBusinessAreaHierTextByKeyFluentHelper(servicePath, additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerBusinessAreaTextFluentHelper getAllPartnerBusinessAreaText()
+    {
+        return new PartnerBusinessAreaTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerBusinessAreaTextByKeyFluentHelper getPartnerBusinessAreaTextByKey( final String language, final String businessArea )
+    {
+        return new PartnerBusinessAreaTextByKeyFluentHelper(servicePath, language, businessArea);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitFluentHelper getAllPartnerCnsldtnUnit()
+    {
+        return new PartnerCnsldtnUnitFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitByKeyFluentHelper getPartnerCnsldtnUnitByKey( final String consolidationUnit )
+    {
+        return new PartnerCnsldtnUnitByKeyFluentHelper(servicePath, consolidationUnit);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitHierFluentHelper getAllPartnerCnsldtnUnitHier()
+    {
+        return new PartnerCnsldtnUnitHierFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitHierByKeyFluentHelper getPartnerCnsldtnUnitHierByKey( final String consolidationUnitHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new PartnerCnsldtnUnitHierByKeyFluentHelper(servicePath, consolidationUnitHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitHierTextFluentHelper getAllPartnerCnsldtnUnitHierText()
+    {
+        return new PartnerCnsldtnUnitHierTextFluentHelper(servicePath, "PartnerCnsldtnUnitHierText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitHierTextByKeyFluentHelper getPartnerCnsldtnUnitHierTextByKey( final String consolidationUnitHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new PartnerCnsldtnUnitHierTextByKeyFluentHelper(servicePath, "PartnerCnsldtnUnitHierText", consolidationUnitHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitTextFluentHelper getAllPartnerCnsldtnUnitText()
+    {
+        return new PartnerCnsldtnUnitTextFluentHelper(servicePath, "PartnerCnsldtnUnitText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitTextByKeyFluentHelper getPartnerCnsldtnUnitTextByKey( final String consolidationUnit, final String language )
+    {
+        return new PartnerCnsldtnUnitTextByKeyFluentHelper(servicePath, "PartnerCnsldtnUnitText", consolidationUnit, language);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCompanyFluentHelper getAllPartnerCompany()
+    {
+        return new PartnerCompanyFluentHelper(servicePath, "PartnerCompany");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCompanyByKeyFluentHelper getPartnerCompanyByKey( final String company )
+    {
+        return new PartnerCompanyByKeyFluentHelper(servicePath, "PartnerCompany", company);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterFluentHelper getAllPartnerCostCenter()
+    {
+        return new PartnerCostCenterFluentHelper(servicePath, "PartnerCostCenter");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterByKeyFluentHelper getPartnerCostCenterByKey( final String costCenter, final String controllingArea )
+    {
+        return new PartnerCostCenterByKeyFluentHelper(servicePath, "PartnerCostCenter", costCenter, controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterHierFluentHelper getAllPartnerCostCenterHier()
+    {
+        return new PartnerCostCenterHierFluentHelper(servicePath, "PartnerCostCenterHier");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterHierByKeyFluentHelper getPartnerCostCenterHierByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new PartnerCostCenterHierByKeyFluentHelper(servicePath, "PartnerCostCenterHier", controllingArea, additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterHierTextFluentHelper getAllPartnerCostCenterHierText()
+    {
+        return new PartnerCostCenterHierTextFluentHelper(servicePath, "PartnerCostCenterHierText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterHierTextByKeyFluentHelper getPartnerCostCenterHierTextByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new PartnerCostCenterHierTextByKeyFluentHelper(servicePath, "PartnerCostCenterHierText", controllingArea, additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterTextFluentHelper getAllPartnerCostCenterText()
+    {
+        return new PartnerCostCenterTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterTextByKeyFluentHelper getPartnerCostCenterTextByKey( final String language, final String costCenter, final String controllingArea )
+    {
+        return new PartnerCostCenterTextByKeyFluentHelper(servicePath, language, costCenter, controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaFluentHelper getAllPartnerFunctionalArea()
+    {
+        return new PartnerFunctionalAreaFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaByKeyFluentHelper getPartnerFunctionalAreaByKey( final String functionalArea )
+    {
+        return new PartnerFunctionalAreaByKeyFluentHelper(servicePath, functionalArea);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaHierFluentHelper getAllPartnerFunctionalAreaHier()
+    {
+        return new PartnerFunctionalAreaHierFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaHierByKeyFluentHelper getPartnerFunctionalAreaHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new PartnerFunctionalAreaHierByKeyFluentHelper(servicePath, additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaHierTextFluentHelper getAllPartnerFunctionalAreaHierText()
+    {
+        return new PartnerFunctionalAreaHierTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaHierTextByKeyFluentHelper getPartnerFunctionalAreaHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new PartnerFunctionalAreaHierTextByKeyFluentHelper(servicePath, additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaTextFluentHelper getAllPartnerFunctionalAreaText()
+    {
+        return new PartnerFunctionalAreaTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaTextByKeyFluentHelper getPartnerFunctionalAreaTextByKey( final String language, final String functionalArea )
+    {
+        return new PartnerFunctionalAreaTextByKeyFluentHelper(servicePath, language, functionalArea);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterFluentHelper getAllPartnerProfitCenter()
+    {
+        return new PartnerProfitCenterFluentHelper(servicePath, "PartnerProfitCenter");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterByKeyFluentHelper getPartnerProfitCenterByKey( final String profitCenter, final String controllingArea )
+    {
+        return new PartnerProfitCenterByKeyFluentHelper(servicePath, "PartnerProfitCenter", profitCenter, controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterHierFluentHelper getAllPartnerProfitCenterHier()
+    {
+        return new PartnerProfitCenterHierFluentHelper(servicePath, "PartnerProfitCenterHier");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterHierByKeyFluentHelper getPartnerProfitCenterHierByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new PartnerProfitCenterHierByKeyFluentHelper(servicePath, "PartnerProfitCenterHier", controllingArea, additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterHierTextFluentHelper getAllPartnerProfitCenterHierText()
+    {
+        return new PartnerProfitCenterHierTextFluentHelper(servicePath, "PartnerProfitCenterHierText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterHierTextByKeyFluentHelper getPartnerProfitCenterHierTextByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new PartnerProfitCenterHierTextByKeyFluentHelper(servicePath, "PartnerProfitCenterHierText", controllingArea, additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterTextFluentHelper getAllPartnerProfitCenterText()
+    {
+        return new PartnerProfitCenterTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterTextByKeyFluentHelper getPartnerProfitCenterTextByKey( final String language, final String profitCenter, final String controllingArea )
+    {
+        return new PartnerProfitCenterTextByKeyFluentHelper(servicePath, language, profitCenter, controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerSegmentFluentHelper getAllPartnerSegment()
+    {
+        return new PartnerSegmentFluentHelper(servicePath, "PartnerSegment");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerSegmentByKeyFluentHelper getPartnerSegmentByKey( final String segment )
+    {
+        return new PartnerSegmentByKeyFluentHelper(servicePath, "PartnerSegment", segment);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerSegmentHierFluentHelper getAllPartnerSegmentHier()
+    {
+        return new PartnerSegmentHierFluentHelper(servicePath, "PartnerSegmentHier");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerSegmentHierByKeyFluentHelper getPartnerSegmentHierByKey( final String consolidationSegmentHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new PartnerSegmentHierByKeyFluentHelper(servicePath, "PartnerSegmentHier", consolidationSegmentHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerSegmentHierTextFluentHelper getAllPartnerSegmentHierText()
+    {
+        return new PartnerSegmentHierTextFluentHelper(servicePath, "PartnerSegmentHierText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerSegmentHierTextByKeyFluentHelper getPartnerSegmentHierTextByKey( final String consolidationSegmentHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new PartnerSegmentHierTextByKeyFluentHelper(servicePath, "PartnerSegmentHierText", consolidationSegmentHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public PlantFluentHelper getAllPlant()
+    {
+        return new PlantFluentHelper(servicePath, "Plant");
+    }
+
+    @Override
+    @Nonnull
+    public PlantByKeyFluentHelper getPlantByKey( final String plant )
+    {
+        return new PlantByKeyFluentHelper(servicePath, "Plant", plant);
+    }
+
+    @Override
+    @Nonnull
+    public PlantTextFluentHelper getAllPlantText()
+    {
+        return new PlantTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public PlantTextByKeyFluentHelper getPlantTextByKey( final String language, final String plant )
+    {
+        return new PlantTextByKeyFluentHelper(servicePath, language, plant);
+    }
+
+    @Override
+    @Nonnull
+    public PostingLevelTextFluentHelper getAllPostingLevelText()
+    {
+        return new PostingLevelTextFluentHelper(servicePath, "PostingLevelText");
+    }
+
+    @Override
+    @Nonnull
+    public PostingLevelTextByKeyFluentHelper getPostingLevelTextByKey( final String language, final String postingLevel )
+    {
+        return new PostingLevelTextByKeyFluentHelper(servicePath, "PostingLevelText", language, postingLevel);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterFluentHelper getAllProfitCenter()
+    {
+        return new ProfitCenterFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterByKeyFluentHelper getProfitCenterByKey( final String profitCenter, final String controllingArea )
+    {
+        return new ProfitCenterByKeyFluentHelper(servicePath, profitCenter, controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterForElimTextFluentHelper getAllProfitCenterForElimText()
+    {
+        return new ProfitCenterForElimTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterForElimTextByKeyFluentHelper getProfitCenterForElimTextByKey( final String language, final String profitCenter, final String controllingArea )
+    {
+        return new ProfitCenterForElimTextByKeyFluentHelper(servicePath, language, profitCenter, controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterForEliminationFluentHelper getAllProfitCenterForElimination()
+    {
+        return new ProfitCenterForEliminationFluentHelper(servicePath, "ProfitCenterForElimination");
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterForEliminationByKeyFluentHelper getProfitCenterForEliminationByKey( final String profitCenter, final String controllingArea )
+    {
+        return new ProfitCenterForEliminationByKeyFluentHelper(servicePath, profitCenter, controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierFluentHelper getAllProfitCenterHier()
+    {
+        return new ProfitCenterHierFluentHelper(servicePath, "ProfitCenterHier");
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierByKeyFluentHelper getProfitCenterHierByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new ProfitCenterHierByKeyFluentHelper(servicePath, "ProfitCenterHier", controllingArea, additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierForElimFluentHelper getAllProfitCenterHierForElim()
+    {
+        return new ProfitCenterHierForElimFluentHelper(servicePath, "ProfitCenterHierForElim");
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierForElimByKeyFluentHelper getProfitCenterHierForElimByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new ProfitCenterHierForElimByKeyFluentHelper(servicePath, "ProfitCenterHierForElim", controllingArea, additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierForElimTextFluentHelper getAllProfitCenterHierForElimText()
+    {
+        return new ProfitCenterHierForElimTextFluentHelper(servicePath, "ProfitCenterHierForElimText");
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierForElimTextByKeyFluentHelper getProfitCenterHierForElimTextByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new ProfitCenterHierForElimTextByKeyFluentHelper(servicePath, "ProfitCenterHierForElimText", controllingArea, additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierTextFluentHelper getAllProfitCenterHierText()
+    {
+        return new ProfitCenterHierTextFluentHelper(servicePath, "ProfitCenterHierText");
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierTextByKeyFluentHelper getProfitCenterHierTextByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new ProfitCenterHierTextByKeyFluentHelper(servicePath, "ProfitCenterHierText", controllingArea, additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterTextFluentHelper getAllProfitCenterText()
+    {
+        return new ProfitCenterTextFluentHelper(servicePath, "ProfitCenterText");
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterTextByKeyFluentHelper getProfitCenterTextByKey( final String language, final String profitCenter, final String controllingArea )
+    {
+        return new ProfitCenterTextByKeyFluentHelper(servicePath, "ProfitCenterText", language, profitCenter, controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public ProjectFluentHelper getAllProject()
+    {
+        return new ProjectFluentHelper(servicePath, "Project");
+    }
+
+    @Override
+    @Nonnull
+    public ProjectByKeyFluentHelper getProjectByKey( final String project )
+    {
+        return new ProjectByKeyFluentHelper(servicePath, "Project", project);
+    }
+
+    @Override
+    @Nonnull
+    public ProjectHierFluentHelper getAllProjectHier()
+    {
+        return new ProjectHierFluentHelper(servicePath, "ProjectHier");
+    }
+
+    @Override
+    @Nonnull
+    public ProjectHierByKeyFluentHelper getProjectHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new ProjectHierByKeyFluentHelper(servicePath, "ProjectHier", additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public ProjectTextFluentHelper getAllProjectText()
+    {
+        return new ProjectTextFluentHelper(servicePath, "ProjectText");
+    }
+
+    @Override
+    @Nonnull
+    public ProjectTextByKeyFluentHelper getProjectTextByKey( final String language, final String project )
+    {
+        return new ProjectTextByKeyFluentHelper(servicePath, "ProjectText", language, project);
+    }
+
+    @Override
+    @Nonnull
+    public ReportingItemFluentHelper getAllReportingItem()
+    {
+        return new ReportingItemFluentHelper(servicePath, "ReportingItem");
+    }
+
+    @Override
+    @Nonnull
+    public ReportingItemByKeyFluentHelper getReportingItemByKey( final String consolidationChartOfAccounts, final String consolidationReportingItem )
+    {
+        return new ReportingItemByKeyFluentHelper(servicePath, "ReportingItem", consolidationChartOfAccounts, consolidationReportingItem);
+    }
+
+    @Override
+    @Nonnull
+    public ReportingItemHierFluentHelper getAllReportingItemHier()
+    {
+        return new ReportingItemHierFluentHelper(servicePath, "ReportingItemHier");
+    }
+
+    @Override
+    @Nonnull
+    public ReportingItemHierByKeyFluentHelper getReportingItemHierByKey( final String consolidationChartOfAccounts, final String consolidationReportingItemHier, final String hierarchyNode )
+    {
+        return new ReportingItemHierByKeyFluentHelper(servicePath, "ReportingItemHier", consolidationChartOfAccounts, consolidationReportingItemHier, hierarchyNode);
+    }
+
+    @Override
+    @Nonnull
+    public ReportingItemHierTextFluentHelper getAllReportingItemHierText()
+    {
+        return new ReportingItemHierTextFluentHelper(servicePath, "ReportingItemHierText");
+    }
+
+    @Override
+    @Nonnull
+    public ReportingItemHierTextByKeyFluentHelper getReportingItemHierTextByKey( final String language, final String consolidationChartOfAccounts, final String consolidationReportingItemHier, final String hierarchyNode )
+    {
+        return new ReportingItemHierTextByKeyFluentHelper(servicePath, "ReportingItemHierText", language, consolidationChartOfAccounts, consolidationReportingItemHier, hierarchyNode);
+    }
+
+    @Override
+    @Nonnull
+    public ReportingItemTextByKeyFluentHelper getReportingItemTextByKey( final String consolidationChartOfAccounts, final String consolidationReportingItem, final String language )
+    {
+        return new ReportingItemTextByKeyFluentHelper(servicePath, "ReportingItemText", consolidationChartOfAccounts, consolidationReportingItem, language);
+    }
+
+    @Override
+    @Nonnull
+    public SalesDistrictFluentHelper getAllSalesDistrict()
+    {
+        return new SalesDistrictFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public SalesDistrictByKeyFluentHelper getSalesDistrictByKey( final String salesDistrict )
+    {
+        return new SalesDistrictByKeyFluentHelper(servicePath, salesDistrict);
+    }
+
+    @Override
+    @Nonnull
+    public SalesDistrictTextFluentHelper getAllSalesDistrictText()
+    {
+        return new SalesDistrictTextFluentHelper(servicePath, "SalesDistrictText");
+    }
+
+    @Override
+    @Nonnull
+    public SalesDistrictTextByKeyFluentHelper getSalesDistrictTextByKey( final String language, final String salesDistrict )
+    {
+        return new SalesDistrictTextByKeyFluentHelper(servicePath, "SalesDistrictText", language, salesDistrict);
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationFluentHelper getAllSalesOrganization()
+    {
+        return new SalesOrganizationFluentHelper(servicePath, "SalesOrganization");
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationByKeyFluentHelper getSalesOrganizationByKey( final String salesOrganization )
+    {
+        return new SalesOrganizationByKeyFluentHelper(servicePath, "SalesOrganization", salesOrganization);
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationHierFluentHelper getAllSalesOrganizationHier()
+    {
+        return new SalesOrganizationHierFluentHelper(servicePath, "SalesOrganizationHier");
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationHierByKeyFluentHelper getSalesOrganizationHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new SalesOrganizationHierByKeyFluentHelper(servicePath, "SalesOrganizationHier", additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationHierTextFluentHelper getAllSalesOrganizationHierText()
+    {
+        return new SalesOrganizationHierTextFluentHelper(servicePath, "SalesOrganizationHierText");
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationHierTextByKeyFluentHelper getSalesOrganizationHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new SalesOrganizationHierTextByKeyFluentHelper(servicePath, "SalesOrganizationHierText", additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationTextFluentHelper getAllSalesOrganizationText()
+    {
+        return new SalesOrganizationTextFluentHelper(servicePath, "SalesOrganizationText");
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationTextByKeyFluentHelper getSalesOrganizationTextByKey( final String language, final String salesOrganization )
+    {
+        return new SalesOrganizationTextByKeyFluentHelper(servicePath, "SalesOrganizationText", language, salesOrganization);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentFluentHelper getAllSegment()
+    {
+        return new SegmentFluentHelper(servicePath, "Segment");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentByKeyFluentHelper getSegmentByKey( final String segment )
+    {
+        return new SegmentByKeyFluentHelper(servicePath, "Segment", segment);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentForElimTextFluentHelper getAllSegmentForElimText()
+    {
+        return new SegmentForElimTextFluentHelper(servicePath, "SegmentForElimText");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentForElimTextByKeyFluentHelper getSegmentForElimTextByKey( final String segment, final String language )
+    {
+        return new SegmentForElimTextByKeyFluentHelper(servicePath, "SegmentForElimText", segment, language);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentForEliminationFluentHelper getAllSegmentForElimination()
+    {
+        return new SegmentForEliminationFluentHelper(servicePath, "SegmentForElimination");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentForEliminationByKeyFluentHelper getSegmentForEliminationByKey( final String segment )
+    {
+        return new SegmentForEliminationByKeyFluentHelper(servicePath, "SegmentForElimination", segment);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentForHierElimTextFluentHelper getAllSegmentForHierElimText()
+    {
+        return new SegmentForHierElimTextFluentHelper(servicePath, "SegmentForHierElimText");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentForHierElimTextByKeyFluentHelper getSegmentForHierElimTextByKey( final String consolidationSegmentHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new SegmentForHierElimTextByKeyFluentHelper(servicePath, "SegmentForHierElimText", consolidationSegmentHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentHierFluentHelper getAllSegmentHier()
+    {
+        return new SegmentHierFluentHelper(servicePath, "SegmentHier");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentHierByKeyFluentHelper getSegmentHierByKey( final String consolidationSegmentHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new SegmentHierByKeyFluentHelper(servicePath, "SegmentHier", consolidationSegmentHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentHierForElimFluentHelper getAllSegmentHierForElim()
+    {
+        return new SegmentHierForElimFluentHelper(servicePath, "SegmentHierForElim");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentHierForElimByKeyFluentHelper getSegmentHierForElimByKey( final String consolidationSegmentHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new SegmentHierForElimByKeyFluentHelper(servicePath, "SegmentHierForElim", consolidationSegmentHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentHierTextFluentHelper getAllSegmentHierText()
+    {
+        return new SegmentHierTextFluentHelper(servicePath, "SegmentHierText");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentHierTextByKeyFluentHelper getSegmentHierTextByKey( final String consolidationSegmentHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new SegmentHierTextByKeyFluentHelper(servicePath, "SegmentHierText", consolidationSegmentHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentTextFluentHelper getAllSegmentText()
+    {
+        return new SegmentTextFluentHelper(servicePath, "SegmentText");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentTextByKeyFluentHelper getSegmentTextByKey( final String language, final String segment )
+    {
+        return new SegmentTextByKeyFluentHelper(servicePath, "SegmentText", language, segment);
+    }
+
+    @Override
+    @Nonnull
+    public ShipToPartyFluentHelper getAllShipToParty()
+    {
+        return new ShipToPartyFluentHelper(servicePath, "ShipToParty");
+    }
+
+    @Override
+    @Nonnull
+    public ShipToPartyByKeyFluentHelper getShipToPartyByKey( final String customer )
+    {
+        return new ShipToPartyByKeyFluentHelper(servicePath, "ShipToParty", customer);
+    }
+
+    @Override
+    @Nonnull
+    public ShipToPartyTextFluentHelper getAllShipToPartyText()
+    {
+        return new ShipToPartyTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public ShipToPartyTextByKeyFluentHelper getShipToPartyTextByKey( final String language, final String customer )
+    {
+        return new ShipToPartyTextByKeyFluentHelper(servicePath, language, customer);
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductFluentHelper getAllSoldProduct()
+    {
+        return new SoldProductFluentHelper(servicePath, "SoldProduct");
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductByKeyFluentHelper getSoldProductByKey( final String material )
+    {
+        return new SoldProductByKeyFluentHelper(servicePath, "SoldProduct", material);
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductGroupFluentHelper getAllSoldProductGroup()
+    {
+        return new SoldProductGroupFluentHelper(servicePath, "SoldProductGroup");
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductGroupByKeyFluentHelper getSoldProductGroupByKey( final String materialGroup )
+    {
+        return new SoldProductGroupByKeyFluentHelper(servicePath, "SoldProductGroup", materialGroup);
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductGroupTextFluentHelper getAllSoldProductGroupText()
+    {
+        return new SoldProductGroupTextFluentHelper(servicePath, "SoldProductGroupText");
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductGroupTextByKeyFluentHelper getSoldProductGroupTextByKey( final String language, final String materialGroup )
+    {
+        return new SoldProductGroupTextByKeyFluentHelper(servicePath, "SoldProductGroupText", language, materialGroup);
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductHierFluentHelper getAllSoldProductHier()
+    {
+        return new SoldProductHierFluentHelper(servicePath, "SoldProductHier");
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductHierByKeyFluentHelper getSoldProductHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new SoldProductHierByKeyFluentHelper(servicePath, "SoldProductHier", additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductHierTextFluentHelper getAllSoldProductHierText()
+    {
+        return new SoldProductHierTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductHierTextByKeyFluentHelper getSoldProductHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new SoldProductHierTextByKeyFluentHelper(servicePath, additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductTextFluentHelper getAllSoldProductText()
+    {
+        return new SoldProductTextFluentHelper(servicePath, "SoldProductText");
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductTextByKeyFluentHelper getSoldProductTextByKey( final String language, final String material )
+    {
+        return new SoldProductTextByKeyFluentHelper(servicePath, "SoldProductText", language, material);
+    }
+
+    @Override
+    @Nonnull
+    public SubItemByKeyFluentHelper getSubItemByKey( final String subItemCategory, final String subItem )
+    {
+        return new SubItemByKeyFluentHelper(servicePath, "SubItem", subItemCategory, subItem);
+    }
+
+    @Override
+    @Nonnull
+    public SubItemCategoryFluentHelper getAllSubItemCategory()
+    {
+        return new SubItemCategoryFluentHelper(servicePath, "SubItemCategory");
+    }
+
+    @Override
+    @Nonnull
+    public SubItemCategoryByKeyFluentHelper getSubItemCategoryByKey( final String subItemCategory )
+    {
+        return new SubItemCategoryByKeyFluentHelper(servicePath, "SubItemCategory", subItemCategory);
+    }
+
+    @Override
+    @Nonnull
+    public SubItemTextFluentHelper getAllSubItemText()
+    {
+        return new SubItemTextFluentHelper(servicePath, "SubItemText");
+    }
+
+    @Override
+    @Nonnull
+    public SubItemTextByKeyFluentHelper getSubItemTextByKey( final String subItemCategory, final String language, final String subItem )
+    {
+        return new SubItemTextByKeyFluentHelper(servicePath, "SubItemText", subItemCategory, language, subItem);
+    }
+
+    @Override
+    @Nonnull
+    public SubassignmentFluentHelper getAllSubassignment()
+    {
+        return new SubassignmentFluentHelper(servicePath, "Subassignment");
+    }
+
+    @Override
+    @Nonnull
+    public SubassignmentByKeyFluentHelper getSubassignmentByKey( final String cnsldtnSubassignment )
+    {
+        return new SubassignmentByKeyFluentHelper(servicePath, "Subassignment", cnsldtnSubassignment);
+    }
+
+    @Override
+    @Nonnull
+    public SubitemHierTextFluentHelper getAllSubitemHierText()
+    {
+        return new SubitemHierTextFluentHelper(servicePath, "SubitemHierText");
+    }
+
+    @Override
+    @Nonnull
+    public SubitemHierTextByKeyFluentHelper getSubitemHierTextByKey( final String language, final String consolidationSubitemHierarchy, final String hierarchyNode )
+    {
+        return new SubitemHierTextByKeyFluentHelper(servicePath, "SubitemHierText", language, consolidationSubitemHierarchy, hierarchyNode);
+    }
+
+    @Override
+    @Nonnull
+    public SupplierFluentHelper getAllSupplier()
+    {
+        return new SupplierFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public SupplierByKeyFluentHelper getSupplierByKey( final String supplier )
+    {
+        return new SupplierByKeyFluentHelper(servicePath, supplier);
+    }
+
+    @Override
+    @Nonnull
+    public SupplierHierFluentHelper getAllSupplierHier()
+    {
+        return new SupplierHierFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public SupplierHierByKeyFluentHelper getSupplierHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate )
+    {
+        return new SupplierHierByKeyFluentHelper(servicePath, additionalMasterDataHierarchy, hierarchyNode, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public SupplierHierTextFluentHelper getAllSupplierHierText()
+    {
+        return new SupplierHierTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public SupplierHierTextByKeyFluentHelper getSupplierHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language )
+    {
+        return new SupplierHierTextByKeyFluentHelper(servicePath, additionalMasterDataHierarchy, hierarchyNode, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public TransactionCurrencyFluentHelper getAllTransactionCurrency()
+    {
+        return new TransactionCurrencyFluentHelper(servicePath, "TransactionCurrency");
+    }
+
+    @Override
+    @Nonnull
+    public TransactionCurrencyByKeyFluentHelper getTransactionCurrencyByKey( final String currency )
+    {
+        return new TransactionCurrencyByKeyFluentHelper(servicePath, "TransactionCurrency", currency);
+    }
+
+    @Override
+    @Nonnull
+    public WBSElementFluentHelper getAllWBSElement()
+    {
+        return new WBSElementFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public WBSElementByKeyFluentHelper getWBSElementByKey( final String wbsElement, final String project )
+    {
+        return new WBSElementByKeyFluentHelper(servicePath, wbsElement, project);
+    }
+
+    @Override
+    @Nonnull
+    public WBSElementInternalIDFluentHelper getAllWBSElementInternalID()
+    {
+        return new WBSElementInternalIDFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public WBSElementInternalIDByKeyFluentHelper getWBSElementInternalIDByKey( final String wBSElementInternalID )
+    {
+        return new WBSElementInternalIDByKeyFluentHelper(servicePath, wBSElementInternalID);
+    }
+
+    @Override
+    @Nonnull
+    public WBSElementTextFluentHelper getAllWBSElementText()
+    {
+        return new WBSElementTextFluentHelper(servicePath, "WBSElementText");
+    }
+
+    @Override
+    @Nonnull
+    public WBSElementTextByKeyFluentHelper getWBSElementTextByKey( final String language, final String wBSElement, final String project )
+    {
+        return new WBSElementTextByKeyFluentHelper(servicePath, "WBSElementText", language, wBSElement, project);
+    }
+}

@@ -1,0 +1,2351 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.services;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.BatchService;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnOfInvestmentsActivityByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnOfInvestmentsActivityFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForEliminationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForEliminationFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttribTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttribTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttributeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttributeFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationChtAcctsTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationChtAcctsTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocumentTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocumentTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationLedgerByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationLedgerFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSuplrCntryHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSuplrCntryHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierIndustryByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierIndustryFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemAttribByTimeVersionByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemAttribByTimeVersionFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemText_2ByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemText_2FluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItem_2ByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItem_2FluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStmntItemHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStmntItemHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransTypeHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransTypeHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrganizationDivisionByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrganizationDivisionFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCompanyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCompanyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PlantByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PlantFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PlantTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PlantTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForEliminationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForEliminationFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForEliminationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForEliminationFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForHierElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForHierElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierForElimByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierForElimFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemCategoryByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemCategoryFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubassignmentByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubassignmentFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubitemHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubitemHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.TransactionCurrencyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.TransactionCurrencyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementInternalIDByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementInternalIDFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.batch.MasterDataForGroupReportingServiceBatch;
+import java.time.LocalDateTime;
+import javax.annotation.Nonnull;
+
+/**
+ * The OData service MasterDataForGroupReporting at {@value #DEFAULT_SERVICE_PATH}: one method per operation, each
+ * returning the fluent helper that performs it.
+ */
+public interface MasterDataForGroupReportingService
+    extends
+    BatchService<MasterDataForGroupReportingServiceBatch>
+{
+
+    /**
+     * The service path used unless another one is given with {@link #withServicePath(String)}.
+     */
+    String DEFAULT_SERVICE_PATH = "/sap/opu/odata/sap/API_GRMASTERDATA_SRV";
+
+    /**
+     * @return a service of the same kind on the given service path
+     */
+    @Nonnull
+    MasterDataForGroupReportingService withServicePath( @Nonnull final String servicePath );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnit BaseUnit} entities.
+     */
+    @Nonnull
+    BaseUnitFluentHelper getAllBaseUnit();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnit BaseUnit} entity using key fields.
+     */
+    @Nonnull
+    BaseUnitByKeyFluentHelper getBaseUnitByKey( final String unitOfMeasure );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitText BaseUnitText} entities.
+     */
+    @Nonnull
+    BaseUnitTextFluentHelper getAllBaseUnitText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitText BaseUnitText} entity using key fields.
+     */
+    @Nonnull
+    BaseUnitTextByKeyFluentHelper getBaseUnitTextByKey( final String language, final String unitOfMeasure );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillToParty BillToParty} entities.
+     */
+    @Nonnull
+    BillToPartyFluentHelper getAllBillToParty();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillToParty BillToParty} entity using key fields.
+     */
+    @Nonnull
+    BillToPartyByKeyFluentHelper getBillToPartyByKey( final String customer );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyText BillToPartyText} entities.
+     */
+    @Nonnull
+    BillToPartyTextFluentHelper getAllBillToPartyText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyText BillToPartyText} entity using key fields.
+     */
+    @Nonnull
+    BillToPartyTextByKeyFluentHelper getBillToPartyTextByKey( final String language, final String customer );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentType BillingDocumentType} entities.
+     */
+    @Nonnull
+    BillingDocumentTypeFluentHelper getAllBillingDocumentType();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentType BillingDocumentType} entity using key fields.
+     */
+    @Nonnull
+    BillingDocumentTypeByKeyFluentHelper getBillingDocumentTypeByKey( final String billingDocumentType );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeText BillingDocumentTypeText} entities.
+     */
+    @Nonnull
+    BillingDocumentTypeTextFluentHelper getAllBillingDocumentTypeText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeText BillingDocumentTypeText} entity using key fields.
+     */
+    @Nonnull
+    BillingDocumentTypeTextByKeyFluentHelper getBillingDocumentTypeTextByKey( final String language, final String billingDocumentType );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownTypeText BreakdownTypeText} entities.
+     */
+    @Nonnull
+    BreakdownTypeTextFluentHelper getAllBreakdownTypeText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownTypeText BreakdownTypeText} entity using key fields.
+     */
+    @Nonnull
+    BreakdownTypeTextByKeyFluentHelper getBreakdownTypeTextByKey( final String language, final String breakdownType );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessArea BusinessArea} entities.
+     */
+    @Nonnull
+    BusinessAreaFluentHelper getAllBusinessArea();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessArea BusinessArea} entity using key fields.
+     */
+    @Nonnull
+    BusinessAreaByKeyFluentHelper getBusinessAreaByKey( final String businessArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHier BusinessAreaHier} entities.
+     */
+    @Nonnull
+    BusinessAreaHierFluentHelper getAllBusinessAreaHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHier BusinessAreaHier} entity using key fields.
+     */
+    @Nonnull
+    BusinessAreaHierByKeyFluentHelper getBusinessAreaHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierText BusinessAreaHierText} entities.
+     */
+    @Nonnull
+    BusinessAreaHierTextFluentHelper getAllBusinessAreaHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierText BusinessAreaHierText} entity using key fields.
+     */
+    @Nonnull
+    BusinessAreaHierTextByKeyFluentHelper getBusinessAreaHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaText BusinessAreaText} entities.
+     */
+    @Nonnull
+    BusinessAreaTextFluentHelper getAllBusinessAreaText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaText BusinessAreaText} entity using key fields.
+     */
+    @Nonnull
+    BusinessAreaTextByKeyFluentHelper getBusinessAreaTextByKey( final String language, final String businessArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccounts ChartOfAccounts} entities.
+     */
+    @Nonnull
+    ChartOfAccountsFluentHelper getAllChartOfAccounts();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccounts ChartOfAccounts} entity using key fields.
+     */
+    @Nonnull
+    ChartOfAccountsByKeyFluentHelper getChartOfAccountsByKey( final String chartOfAccounts );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsText ChartOfAccountsText} entities.
+     */
+    @Nonnull
+    ChartOfAccountsTextFluentHelper getAllChartOfAccountsText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsText ChartOfAccountsText} entity using key fields.
+     */
+    @Nonnull
+    ChartOfAccountsTextByKeyFluentHelper getChartOfAccountsTextByKey( final String language, final String chartOfAccounts );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitHierText CnsldtnInvesteeUnitHierText} entities.
+     */
+    @Nonnull
+    CnsldtnInvesteeUnitHierTextFluentHelper getAllCnsldtnInvesteeUnitHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitHierText CnsldtnInvesteeUnitHierText} entity using key fields.
+     */
+    @Nonnull
+    CnsldtnInvesteeUnitHierTextByKeyFluentHelper getCnsldtnInvesteeUnitHierTextByKey( final String consolidationUnitHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitText CnsldtnInvesteeUnitText} entities.
+     */
+    @Nonnull
+    CnsldtnInvesteeUnitTextFluentHelper getAllCnsldtnInvesteeUnitText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitText CnsldtnInvesteeUnitText} entity using key fields.
+     */
+    @Nonnull
+    CnsldtnInvesteeUnitTextByKeyFluentHelper getCnsldtnInvesteeUnitTextByKey( final String consolidationUnit, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnOfInvestmentsActivity CnsldtnOfInvestmentsActivity} entities.
+     */
+    @Nonnull
+    CnsldtnOfInvestmentsActivityFluentHelper getAllCnsldtnOfInvestmentsActivity();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnOfInvestmentsActivity CnsldtnOfInvestmentsActivity} entity using key fields.
+     */
+    @Nonnull
+    CnsldtnOfInvestmentsActivityByKeyFluentHelper getCnsldtnOfInvestmentsActivityByKey( final String investmentActivityType );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForElimText CnsldtnUnitForElimText} entities.
+     */
+    @Nonnull
+    CnsldtnUnitForElimTextFluentHelper getAllCnsldtnUnitForElimText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForElimText CnsldtnUnitForElimText} entity using key fields.
+     */
+    @Nonnull
+    CnsldtnUnitForElimTextByKeyFluentHelper getCnsldtnUnitForElimTextByKey( final String consolidationUnit, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForElimination CnsldtnUnitForElimination} entities.
+     */
+    @Nonnull
+    CnsldtnUnitForEliminationFluentHelper getAllCnsldtnUnitForElimination();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForElimination CnsldtnUnitForElimination} entity using key fields.
+     */
+    @Nonnull
+    CnsldtnUnitForEliminationByKeyFluentHelper getCnsldtnUnitForEliminationByKey( final String consolidationUnit );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElim CnsldtnUnitHierForElim} entities.
+     */
+    @Nonnull
+    CnsldtnUnitHierForElimFluentHelper getAllCnsldtnUnitHierForElim();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElim CnsldtnUnitHierForElim} entity using key fields.
+     */
+    @Nonnull
+    CnsldtnUnitHierForElimByKeyFluentHelper getCnsldtnUnitHierForElimByKey( final String consolidationUnitHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimText CnsldtnUnitHierForElimText} entities.
+     */
+    @Nonnull
+    CnsldtnUnitHierForElimTextFluentHelper getAllCnsldtnUnitHierForElimText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimText CnsldtnUnitHierForElimText} entity using key fields.
+     */
+    @Nonnull
+    CnsldtnUnitHierForElimTextByKeyFluentHelper getCnsldtnUnitHierForElimTextByKey( final String consolidationUnitHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttribText ConsolidationAllMDAttribText} entities.
+     */
+    @Nonnull
+    ConsolidationAllMDAttribTextFluentHelper getAllConsolidationAllMDAttribText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttribText ConsolidationAllMDAttribText} entity using key fields.
+     */
+    @Nonnull
+    ConsolidationAllMDAttribTextByKeyFluentHelper getConsolidationAllMDAttribTextByKey( final String consolidationAttributeName, final String consolidationMDCharcName, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttribute ConsolidationAllMDAttribute} entities.
+     */
+    @Nonnull
+    ConsolidationAllMDAttributeFluentHelper getAllConsolidationAllMDAttribute();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttribute ConsolidationAllMDAttribute} entity using key fields.
+     */
+    @Nonnull
+    ConsolidationAllMDAttributeByKeyFluentHelper getConsolidationAllMDAttributeByKey( final String consolidationAttributeName, final String consolidationMDCharcName );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDText ConsolidationAllMDText} entities.
+     */
+    @Nonnull
+    ConsolidationAllMDTextFluentHelper getAllConsolidationAllMDText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDText ConsolidationAllMDText} entity using key fields.
+     */
+    @Nonnull
+    ConsolidationAllMDTextByKeyFluentHelper getConsolidationAllMDTextByKey( final String additionalCharcFieldName, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationChtAcctsText ConsolidationChtAcctsText} entities.
+     */
+    @Nonnull
+    ConsolidationChtAcctsTextFluentHelper getAllConsolidationChtAcctsText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationChtAcctsText ConsolidationChtAcctsText} entity using key fields.
+     */
+    @Nonnull
+    ConsolidationChtAcctsTextByKeyFluentHelper getConsolidationChtAcctsTextByKey( final String consolidationChartOfAccounts, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocTypeText ConsolidationDocTypeText} entities.
+     */
+    @Nonnull
+    ConsolidationDocTypeTextFluentHelper getAllConsolidationDocTypeText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocTypeText ConsolidationDocTypeText} entity using key fields.
+     */
+    @Nonnull
+    ConsolidationDocTypeTextByKeyFluentHelper getConsolidationDocTypeTextByKey( final String consolidationDocumentType, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocumentType ConsolidationDocumentType} entities.
+     */
+    @Nonnull
+    ConsolidationDocumentTypeFluentHelper getAllConsolidationDocumentType();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocumentType ConsolidationDocumentType} entity using key fields.
+     */
+    @Nonnull
+    ConsolidationDocumentTypeByKeyFluentHelper getConsolidationDocumentTypeByKey( final String consolidationDocumentType );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroup ConsolidationGroup} entities.
+     */
+    @Nonnull
+    ConsolidationGroupFluentHelper getAllConsolidationGroup();
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupText ConsolidationGroupText} entities.
+     */
+    @Nonnull
+    ConsolidationGroupTextFluentHelper getAllConsolidationGroupText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupText ConsolidationGroupText} entity using key fields.
+     */
+    @Nonnull
+    ConsolidationGroupTextByKeyFluentHelper getConsolidationGroupTextByKey( final String consolidationGroup, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationLedger ConsolidationLedger} entities.
+     */
+    @Nonnull
+    ConsolidationLedgerFluentHelper getAllConsolidationLedger();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationLedger ConsolidationLedger} entity using key fields.
+     */
+    @Nonnull
+    ConsolidationLedgerByKeyFluentHelper getConsolidationLedgerByKey( final String consolidationLedger );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnit ConsolidationUnit} entities.
+     */
+    @Nonnull
+    ConsolidationUnitFluentHelper getAllConsolidationUnit();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnit ConsolidationUnit} entity using key fields.
+     */
+    @Nonnull
+    ConsolidationUnitByKeyFluentHelper getConsolidationUnitByKey( final String consolidationUnit );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHier ConsolidationUnitHier} entities.
+     */
+    @Nonnull
+    ConsolidationUnitHierFluentHelper getAllConsolidationUnitHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHier ConsolidationUnitHier} entity using key fields.
+     */
+    @Nonnull
+    ConsolidationUnitHierByKeyFluentHelper getConsolidationUnitHierByKey( final String consolidationUnitHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierText ConsolidationUnitHierText} entities.
+     */
+    @Nonnull
+    ConsolidationUnitHierTextFluentHelper getAllConsolidationUnitHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierText ConsolidationUnitHierText} entity using key fields.
+     */
+    @Nonnull
+    ConsolidationUnitHierTextByKeyFluentHelper getConsolidationUnitHierTextByKey( final String consolidationUnitHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitText ConsolidationUnitText} entities.
+     */
+    @Nonnull
+    ConsolidationUnitTextFluentHelper getAllConsolidationUnitText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitText ConsolidationUnitText} entity using key fields.
+     */
+    @Nonnull
+    ConsolidationUnitTextByKeyFluentHelper getConsolidationUnitTextByKey( final String consolidationUnit, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersion ConsolidationVersion} entities.
+     */
+    @Nonnull
+    ConsolidationVersionFluentHelper getAllConsolidationVersion();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersion ConsolidationVersion} entity using key fields.
+     */
+    @Nonnull
+    ConsolidationVersionByKeyFluentHelper getConsolidationVersionByKey( final String consolidationVersion );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionText ConsolidationVersionText} entities.
+     */
+    @Nonnull
+    ConsolidationVersionTextFluentHelper getAllConsolidationVersionText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionText ConsolidationVersionText} entity using key fields.
+     */
+    @Nonnull
+    ConsolidationVersionTextByKeyFluentHelper getConsolidationVersionTextByKey( final String consolidationVersion, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingArea ControllingArea} entities.
+     */
+    @Nonnull
+    ControllingAreaFluentHelper getAllControllingArea();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingArea ControllingArea} entity using key fields.
+     */
+    @Nonnull
+    ControllingAreaByKeyFluentHelper getControllingAreaByKey( final String controllingArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaText ControllingAreaText} entities.
+     */
+    @Nonnull
+    ControllingAreaTextFluentHelper getAllControllingAreaText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaText ControllingAreaText} entity using key fields.
+     */
+    @Nonnull
+    ControllingAreaTextByKeyFluentHelper getControllingAreaTextByKey( final String language, final String controllingArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenter CostCenter} entities.
+     */
+    @Nonnull
+    CostCenterFluentHelper getAllCostCenter();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenter CostCenter} entity using key fields.
+     */
+    @Nonnull
+    CostCenterByKeyFluentHelper getCostCenterByKey( final String costCenter, final String controllingArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHier CostCenterHier} entities.
+     */
+    @Nonnull
+    CostCenterHierFluentHelper getAllCostCenterHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHier CostCenterHier} entity using key fields.
+     */
+    @Nonnull
+    CostCenterHierByKeyFluentHelper getCostCenterHierByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierText CostCenterHierText} entities.
+     */
+    @Nonnull
+    CostCenterHierTextFluentHelper getAllCostCenterHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierText CostCenterHierText} entity using key fields.
+     */
+    @Nonnull
+    CostCenterHierTextByKeyFluentHelper getCostCenterHierTextByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.Customer Customer} entities.
+     */
+    @Nonnull
+    CustomerFluentHelper getAllCustomer();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.Customer Customer} entity using key fields.
+     */
+    @Nonnull
+    CustomerByKeyFluentHelper getCustomerByKey( final String customer );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroup CustomerGroup} entities.
+     */
+    @Nonnull
+    CustomerGroupFluentHelper getAllCustomerGroup();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroup CustomerGroup} entity using key fields.
+     */
+    @Nonnull
+    CustomerGroupByKeyFluentHelper getCustomerGroupByKey( final String customerGroup );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHier CustomerGroupHier} entities.
+     */
+    @Nonnull
+    CustomerGroupHierFluentHelper getAllCustomerGroupHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHier CustomerGroupHier} entity using key fields.
+     */
+    @Nonnull
+    CustomerGroupHierByKeyFluentHelper getCustomerGroupHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierText CustomerGroupHierText} entities.
+     */
+    @Nonnull
+    CustomerGroupHierTextFluentHelper getAllCustomerGroupHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierText CustomerGroupHierText} entity using key fields.
+     */
+    @Nonnull
+    CustomerGroupHierTextByKeyFluentHelper getCustomerGroupHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupText CustomerGroupText} entities.
+     */
+    @Nonnull
+    CustomerGroupTextFluentHelper getAllCustomerGroupText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupText CustomerGroupText} entity using key fields.
+     */
+    @Nonnull
+    CustomerGroupTextByKeyFluentHelper getCustomerGroupTextByKey( final String language, final String customerGroup );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHier CustomerHier} entities.
+     */
+    @Nonnull
+    CustomerHierFluentHelper getAllCustomerHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHier CustomerHier} entity using key fields.
+     */
+    @Nonnull
+    CustomerHierByKeyFluentHelper getCustomerHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierText CustomerHierText} entities.
+     */
+    @Nonnull
+    CustomerHierTextFluentHelper getAllCustomerHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierText CustomerHierText} entity using key fields.
+     */
+    @Nonnull
+    CustomerHierTextByKeyFluentHelper getCustomerHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSuplrCntryHierText CustomerSuplrCntryHierText} entities.
+     */
+    @Nonnull
+    CustomerSuplrCntryHierTextFluentHelper getAllCustomerSuplrCntryHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSuplrCntryHierText CustomerSuplrCntryHierText} entity using key fields.
+     */
+    @Nonnull
+    CustomerSuplrCntryHierTextByKeyFluentHelper getCustomerSuplrCntryHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountry CustomerSupplierCountry} entities.
+     */
+    @Nonnull
+    CustomerSupplierCountryFluentHelper getAllCustomerSupplierCountry();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountry CustomerSupplierCountry} entity using key fields.
+     */
+    @Nonnull
+    CustomerSupplierCountryByKeyFluentHelper getCustomerSupplierCountryByKey( final String country );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryHier CustomerSupplierCountryHier} entities.
+     */
+    @Nonnull
+    CustomerSupplierCountryHierFluentHelper getAllCustomerSupplierCountryHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryHier CustomerSupplierCountryHier} entity using key fields.
+     */
+    @Nonnull
+    CustomerSupplierCountryHierByKeyFluentHelper getCustomerSupplierCountryHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryText CustomerSupplierCountryText} entities.
+     */
+    @Nonnull
+    CustomerSupplierCountryTextFluentHelper getAllCustomerSupplierCountryText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryText CustomerSupplierCountryText} entity using key fields.
+     */
+    @Nonnull
+    CustomerSupplierCountryTextByKeyFluentHelper getCustomerSupplierCountryTextByKey( final String language, final String country );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierIndustry CustomerSupplierIndustry} entities.
+     */
+    @Nonnull
+    CustomerSupplierIndustryFluentHelper getAllCustomerSupplierIndustry();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierIndustry CustomerSupplierIndustry} entity using key fields.
+     */
+    @Nonnull
+    CustomerSupplierIndustryByKeyFluentHelper getCustomerSupplierIndustryByKey( final String industry );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerText CustomerText} entities.
+     */
+    @Nonnull
+    CustomerTextFluentHelper getAllCustomerText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerText CustomerText} entity using key fields.
+     */
+    @Nonnull
+    CustomerTextByKeyFluentHelper getCustomerTextByKey( final String language, final String customer );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannel DistributionChannel} entities.
+     */
+    @Nonnull
+    DistributionChannelFluentHelper getAllDistributionChannel();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannel DistributionChannel} entity using key fields.
+     */
+    @Nonnull
+    DistributionChannelByKeyFluentHelper getDistributionChannelByKey( final String distributionChannel );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelText DistributionChannelText} entities.
+     */
+    @Nonnull
+    DistributionChannelTextFluentHelper getAllDistributionChannelText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelText DistributionChannelText} entity using key fields.
+     */
+    @Nonnull
+    DistributionChannelTextByKeyFluentHelper getDistributionChannelTextByKey( final String language, final String distributionChannel );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHier DocumentTypeHier} entities.
+     */
+    @Nonnull
+    DocumentTypeHierFluentHelper getAllDocumentTypeHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHier DocumentTypeHier} entity using key fields.
+     */
+    @Nonnull
+    DocumentTypeHierByKeyFluentHelper getDocumentTypeHierByKey( final String consolidationDocTypeHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierText DocumentTypeHierText} entities.
+     */
+    @Nonnull
+    DocumentTypeHierTextFluentHelper getAllDocumentTypeHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierText DocumentTypeHierText} entity using key fields.
+     */
+    @Nonnull
+    DocumentTypeHierTextByKeyFluentHelper getDocumentTypeHierTextByKey( final String language, final String consolidationDocTypeHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemAttribByTimeVersion FSItemAttribByTimeVersion} entities.
+     */
+    @Nonnull
+    FSItemAttribByTimeVersionFluentHelper getAllFSItemAttribByTimeVersion();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemAttribByTimeVersion FSItemAttribByTimeVersion} entity using key fields.
+     */
+    @Nonnull
+    FSItemAttribByTimeVersionByKeyFluentHelper getFSItemAttribByTimeVersionByKey( final String consolidationChartOfAccounts, final String financialStatementItem, final String consolidationVersion, final String fromFiscalYearPeriod );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttrib FSItemSelectionAttrib} entities.
+     */
+    @Nonnull
+    FSItemSelectionAttribFluentHelper getAllFSItemSelectionAttrib();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttrib FSItemSelectionAttrib} entity using key fields.
+     */
+    @Nonnull
+    FSItemSelectionAttribByKeyFluentHelper getFSItemSelectionAttribByKey( final String fSItemAttributeName );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribVal FSItemSelectionAttribVal} entities.
+     */
+    @Nonnull
+    FSItemSelectionAttribValFluentHelper getAllFSItemSelectionAttribVal();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribVal FSItemSelectionAttribVal} entity using key fields.
+     */
+    @Nonnull
+    FSItemSelectionAttribValByKeyFluentHelper getFSItemSelectionAttribValByKey( final String fSItemAttributeName, final String fSItemAttributeValueName );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValText FSItemSelectionAttribValText} entities.
+     */
+    @Nonnull
+    FSItemSelectionAttribValTextFluentHelper getAllFSItemSelectionAttribValText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValText FSItemSelectionAttribValText} entity using key fields.
+     */
+    @Nonnull
+    FSItemSelectionAttribValTextByKeyFluentHelper getFSItemSelectionAttribValTextByKey( final String language, final String fSItemAttributeName, final String fSItemAttributeValueName );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttrib FSItemTargetAttrib} entities.
+     */
+    @Nonnull
+    FSItemTargetAttribFluentHelper getAllFSItemTargetAttrib();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttrib FSItemTargetAttrib} entity using key fields.
+     */
+    @Nonnull
+    FSItemTargetAttribByKeyFluentHelper getFSItemTargetAttribByKey( final String fSItemAttributeName );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribText FSItemTargetAttribText} entities.
+     */
+    @Nonnull
+    FSItemTargetAttribTextFluentHelper getAllFSItemTargetAttribText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribText FSItemTargetAttribText} entity using key fields.
+     */
+    @Nonnull
+    FSItemTargetAttribTextByKeyFluentHelper getFSItemTargetAttribTextByKey( final String language, final String fSItemAttributeName );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribVal FSItemTargetAttribVal} entities.
+     */
+    @Nonnull
+    FSItemTargetAttribValFluentHelper getAllFSItemTargetAttribVal();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribVal FSItemTargetAttribVal} entity using key fields.
+     */
+    @Nonnull
+    FSItemTargetAttribValByKeyFluentHelper getFSItemTargetAttribValByKey( final String consolidationChartOfAccounts, final String financialStatementItem );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValText FSItemTargetAttribValText} entities.
+     */
+    @Nonnull
+    FSItemTargetAttribValTextFluentHelper getAllFSItemTargetAttribValText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValText FSItemTargetAttribValText} entity using key fields.
+     */
+    @Nonnull
+    FSItemTargetAttribValTextByKeyFluentHelper getFSItemTargetAttribValTextByKey( final String language, final String consolidationChartOfAccounts, final String financialStatementItem );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemType FSItemType} entities.
+     */
+    @Nonnull
+    FSItemTypeFluentHelper getAllFSItemType();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemType FSItemType} entity using key fields.
+     */
+    @Nonnull
+    FSItemTypeByKeyFluentHelper getFSItemTypeByKey( final String financialStatementItemType );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeText FSItemTypeText} entities.
+     */
+    @Nonnull
+    FSItemTypeTextFluentHelper getAllFSItemTypeText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeText FSItemTypeText} entity using key fields.
+     */
+    @Nonnull
+    FSItemTypeTextByKeyFluentHelper getFSItemTypeTextByKey( final String language, final String financialStatementItemType );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemText FinancialStatementItemText} entities.
+     */
+    @Nonnull
+    FinancialStatementItemTextFluentHelper getAllFinancialStatementItemText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemText FinancialStatementItemText} entity using key fields.
+     */
+    @Nonnull
+    FinancialStatementItemTextByKeyFluentHelper getFinancialStatementItemTextByKey( final String consolidationChartOfAccounts, final String financialStatementItem, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemText_2 FinancialStatementItemText_2} entities.
+     */
+    @Nonnull
+    FinancialStatementItemText_2FluentHelper getAllFinancialStatementItemText_2();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemText_2 FinancialStatementItemText_2} entity using key fields.
+     */
+    @Nonnull
+    FinancialStatementItemText_2ByKeyFluentHelper getFinancialStatementItemText_2ByKey( final String language, final String consolidationChartOfAccounts, final String financialStatementItem );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItem_2 FinancialStatementItem_2} entities.
+     */
+    @Nonnull
+    FinancialStatementItem_2FluentHelper getAllFinancialStatementItem_2();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItem_2 FinancialStatementItem_2} entity using key fields.
+     */
+    @Nonnull
+    FinancialStatementItem_2ByKeyFluentHelper getFinancialStatementItem_2ByKey( final String consolidationChartOfAccounts, final String financialStatementItem );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStmntItemHierText FinancialStmntItemHierText} entities.
+     */
+    @Nonnull
+    FinancialStmntItemHierTextFluentHelper getAllFinancialStmntItemHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStmntItemHierText FinancialStmntItemHierText} entity using key fields.
+     */
+    @Nonnull
+    FinancialStmntItemHierTextByKeyFluentHelper getFinancialStmntItemHierTextByKey( final String consolidationChartOfAccounts, final String financialStatementItemHier, final String hierarchyNode, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransTypeHierText FinancialTransTypeHierText} entities.
+     */
+    @Nonnull
+    FinancialTransTypeHierTextFluentHelper getAllFinancialTransTypeHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransTypeHierText FinancialTransTypeHierText} entity using key fields.
+     */
+    @Nonnull
+    FinancialTransTypeHierTextByKeyFluentHelper getFinancialTransTypeHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionType FinancialTransactionType} entities.
+     */
+    @Nonnull
+    FinancialTransactionTypeFluentHelper getAllFinancialTransactionType();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionType FinancialTransactionType} entity using key fields.
+     */
+    @Nonnull
+    FinancialTransactionTypeByKeyFluentHelper getFinancialTransactionTypeByKey( final String financialTransactionType );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeHier FinancialTransactionTypeHier} entities.
+     */
+    @Nonnull
+    FinancialTransactionTypeHierFluentHelper getAllFinancialTransactionTypeHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeHier FinancialTransactionTypeHier} entity using key fields.
+     */
+    @Nonnull
+    FinancialTransactionTypeHierByKeyFluentHelper getFinancialTransactionTypeHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeText FinancialTransactionTypeText} entities.
+     */
+    @Nonnull
+    FinancialTransactionTypeTextFluentHelper getAllFinancialTransactionTypeText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeText FinancialTransactionTypeText} entity using key fields.
+     */
+    @Nonnull
+    FinancialTransactionTypeTextByKeyFluentHelper getFinancialTransactionTypeTextByKey( final String language, final String financialTransactionType );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalArea FunctionalArea} entities.
+     */
+    @Nonnull
+    FunctionalAreaFluentHelper getAllFunctionalArea();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalArea FunctionalArea} entity using key fields.
+     */
+    @Nonnull
+    FunctionalAreaByKeyFluentHelper getFunctionalAreaByKey( final String functionalArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHier FunctionalAreaHier} entities.
+     */
+    @Nonnull
+    FunctionalAreaHierFluentHelper getAllFunctionalAreaHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHier FunctionalAreaHier} entity using key fields.
+     */
+    @Nonnull
+    FunctionalAreaHierByKeyFluentHelper getFunctionalAreaHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierText FunctionalAreaHierText} entities.
+     */
+    @Nonnull
+    FunctionalAreaHierTextFluentHelper getAllFunctionalAreaHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierText FunctionalAreaHierText} entity using key fields.
+     */
+    @Nonnull
+    FunctionalAreaHierTextByKeyFluentHelper getFunctionalAreaHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaText FunctionalAreaText} entities.
+     */
+    @Nonnull
+    FunctionalAreaTextFluentHelper getAllFunctionalAreaText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaText FunctionalAreaText} entity using key fields.
+     */
+    @Nonnull
+    FunctionalAreaTextByKeyFluentHelper getFunctionalAreaTextByKey( final String language, final String functionalArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccount GLAccount} entities.
+     */
+    @Nonnull
+    GLAccountFluentHelper getAllGLAccount();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccount GLAccount} entity using key fields.
+     */
+    @Nonnull
+    GLAccountByKeyFluentHelper getGLAccountByKey( final String gLAccount, final String chartOfAccounts );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHier GLAccountHier} entities.
+     */
+    @Nonnull
+    GLAccountHierFluentHelper getAllGLAccountHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHier GLAccountHier} entity using key fields.
+     */
+    @Nonnull
+    GLAccountHierByKeyFluentHelper getGLAccountHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHierText GLAccountHierText} entity using key fields.
+     */
+    @Nonnull
+    GLAccountHierTextByKeyFluentHelper getGLAccountHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityType InvestmentActivityType} entities.
+     */
+    @Nonnull
+    InvestmentActivityTypeFluentHelper getAllInvestmentActivityType();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityType InvestmentActivityType} entity using key fields.
+     */
+    @Nonnull
+    InvestmentActivityTypeByKeyFluentHelper getInvestmentActivityTypeByKey( final String investmentActivityType );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeText InvestmentActivityTypeText} entities.
+     */
+    @Nonnull
+    InvestmentActivityTypeTextFluentHelper getAllInvestmentActivityTypeText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeText InvestmentActivityTypeText} entity using key fields.
+     */
+    @Nonnull
+    InvestmentActivityTypeTextByKeyFluentHelper getInvestmentActivityTypeTextByKey( final String language, final String investmentActivityType );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.Material Material} entities.
+     */
+    @Nonnull
+    MaterialFluentHelper getAllMaterial();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.Material Material} entity using key fields.
+     */
+    @Nonnull
+    MaterialByKeyFluentHelper getMaterialByKey( final String material );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroup MaterialGroup} entities.
+     */
+    @Nonnull
+    MaterialGroupFluentHelper getAllMaterialGroup();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroup MaterialGroup} entity using key fields.
+     */
+    @Nonnull
+    MaterialGroupByKeyFluentHelper getMaterialGroupByKey( final String materialGroup );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHier MaterialGroupHier} entities.
+     */
+    @Nonnull
+    MaterialGroupHierFluentHelper getAllMaterialGroupHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHier MaterialGroupHier} entity using key fields.
+     */
+    @Nonnull
+    MaterialGroupHierByKeyFluentHelper getMaterialGroupHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierText MaterialGroupHierText} entities.
+     */
+    @Nonnull
+    MaterialGroupHierTextFluentHelper getAllMaterialGroupHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierText MaterialGroupHierText} entity using key fields.
+     */
+    @Nonnull
+    MaterialGroupHierTextByKeyFluentHelper getMaterialGroupHierTextByKey( final String language, final String additionalMasterDataHierarchy, final String hierarchyNode );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialHierText MaterialHierText} entities.
+     */
+    @Nonnull
+    MaterialHierTextFluentHelper getAllMaterialHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialHierText MaterialHierText} entity using key fields.
+     */
+    @Nonnull
+    MaterialHierTextByKeyFluentHelper getMaterialHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialText MaterialText} entities.
+     */
+    @Nonnull
+    MaterialTextFluentHelper getAllMaterialText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialText MaterialText} entity using key fields.
+     */
+    @Nonnull
+    MaterialTextByKeyFluentHelper getMaterialTextByKey( final String language, final String material );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrderID OrderID} entities.
+     */
+    @Nonnull
+    OrderIDFluentHelper getAllOrderID();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrderID OrderID} entity using key fields.
+     */
+    @Nonnull
+    OrderIDByKeyFluentHelper getOrderIDByKey( final String internalOrder );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDText OrderIDText} entities.
+     */
+    @Nonnull
+    OrderIDTextFluentHelper getAllOrderIDText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDText OrderIDText} entity using key fields.
+     */
+    @Nonnull
+    OrderIDTextByKeyFluentHelper getOrderIDTextByKey( final String language, final String internalOrder );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrganizationDivision OrganizationDivision} entities.
+     */
+    @Nonnull
+    OrganizationDivisionFluentHelper getAllOrganizationDivision();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.OrganizationDivision OrganizationDivision} entity using key fields.
+     */
+    @Nonnull
+    OrganizationDivisionByKeyFluentHelper getOrganizationDivisionByKey( final String division );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessArea PartnerBusinessArea} entities.
+     */
+    @Nonnull
+    PartnerBusinessAreaFluentHelper getAllPartnerBusinessArea();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessArea PartnerBusinessArea} entity using key fields.
+     */
+    @Nonnull
+    PartnerBusinessAreaByKeyFluentHelper getPartnerBusinessAreaByKey( final String businessArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaHierText PartnerBusinessAreaHierText} entities.
+     */
+    @Nonnull
+    PartnerBusinessAreaHierTextFluentHelper getAllPartnerBusinessAreaHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaHierText PartnerBusinessAreaHierText} entity using key fields.
+     */
+    @Nonnull
+    PartnerBusinessAreaHierTextByKeyFluentHelper getPartnerBusinessAreaHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaText PartnerBusinessAreaText} entities.
+     */
+    @Nonnull
+    PartnerBusinessAreaTextFluentHelper getAllPartnerBusinessAreaText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaText PartnerBusinessAreaText} entity using key fields.
+     */
+    @Nonnull
+    PartnerBusinessAreaTextByKeyFluentHelper getPartnerBusinessAreaTextByKey( final String language, final String businessArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnit PartnerCnsldtnUnit} entities.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitFluentHelper getAllPartnerCnsldtnUnit();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnit PartnerCnsldtnUnit} entity using key fields.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitByKeyFluentHelper getPartnerCnsldtnUnitByKey( final String consolidationUnit );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHier PartnerCnsldtnUnitHier} entities.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitHierFluentHelper getAllPartnerCnsldtnUnitHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHier PartnerCnsldtnUnitHier} entity using key fields.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitHierByKeyFluentHelper getPartnerCnsldtnUnitHierByKey( final String consolidationUnitHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierText PartnerCnsldtnUnitHierText} entities.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitHierTextFluentHelper getAllPartnerCnsldtnUnitHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierText PartnerCnsldtnUnitHierText} entity using key fields.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitHierTextByKeyFluentHelper getPartnerCnsldtnUnitHierTextByKey( final String consolidationUnitHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitText PartnerCnsldtnUnitText} entities.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitTextFluentHelper getAllPartnerCnsldtnUnitText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitText PartnerCnsldtnUnitText} entity using key fields.
+     */
+    @Nonnull
+    PartnerCnsldtnUnitTextByKeyFluentHelper getPartnerCnsldtnUnitTextByKey( final String consolidationUnit, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCompany PartnerCompany} entities.
+     */
+    @Nonnull
+    PartnerCompanyFluentHelper getAllPartnerCompany();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCompany PartnerCompany} entity using key fields.
+     */
+    @Nonnull
+    PartnerCompanyByKeyFluentHelper getPartnerCompanyByKey( final String company );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenter PartnerCostCenter} entities.
+     */
+    @Nonnull
+    PartnerCostCenterFluentHelper getAllPartnerCostCenter();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenter PartnerCostCenter} entity using key fields.
+     */
+    @Nonnull
+    PartnerCostCenterByKeyFluentHelper getPartnerCostCenterByKey( final String costCenter, final String controllingArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHier PartnerCostCenterHier} entities.
+     */
+    @Nonnull
+    PartnerCostCenterHierFluentHelper getAllPartnerCostCenterHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHier PartnerCostCenterHier} entity using key fields.
+     */
+    @Nonnull
+    PartnerCostCenterHierByKeyFluentHelper getPartnerCostCenterHierByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierText PartnerCostCenterHierText} entities.
+     */
+    @Nonnull
+    PartnerCostCenterHierTextFluentHelper getAllPartnerCostCenterHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierText PartnerCostCenterHierText} entity using key fields.
+     */
+    @Nonnull
+    PartnerCostCenterHierTextByKeyFluentHelper getPartnerCostCenterHierTextByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterText PartnerCostCenterText} entities.
+     */
+    @Nonnull
+    PartnerCostCenterTextFluentHelper getAllPartnerCostCenterText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterText PartnerCostCenterText} entity using key fields.
+     */
+    @Nonnull
+    PartnerCostCenterTextByKeyFluentHelper getPartnerCostCenterTextByKey( final String language, final String costCenter, final String controllingArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalArea PartnerFunctionalArea} entities.
+     */
+    @Nonnull
+    PartnerFunctionalAreaFluentHelper getAllPartnerFunctionalArea();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalArea PartnerFunctionalArea} entity using key fields.
+     */
+    @Nonnull
+    PartnerFunctionalAreaByKeyFluentHelper getPartnerFunctionalAreaByKey( final String functionalArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHier PartnerFunctionalAreaHier} entities.
+     */
+    @Nonnull
+    PartnerFunctionalAreaHierFluentHelper getAllPartnerFunctionalAreaHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHier PartnerFunctionalAreaHier} entity using key fields.
+     */
+    @Nonnull
+    PartnerFunctionalAreaHierByKeyFluentHelper getPartnerFunctionalAreaHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierText PartnerFunctionalAreaHierText} entities.
+     */
+    @Nonnull
+    PartnerFunctionalAreaHierTextFluentHelper getAllPartnerFunctionalAreaHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierText PartnerFunctionalAreaHierText} entity using key fields.
+     */
+    @Nonnull
+    PartnerFunctionalAreaHierTextByKeyFluentHelper getPartnerFunctionalAreaHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaText PartnerFunctionalAreaText} entities.
+     */
+    @Nonnull
+    PartnerFunctionalAreaTextFluentHelper getAllPartnerFunctionalAreaText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaText PartnerFunctionalAreaText} entity using key fields.
+     */
+    @Nonnull
+    PartnerFunctionalAreaTextByKeyFluentHelper getPartnerFunctionalAreaTextByKey( final String language, final String functionalArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenter PartnerProfitCenter} entities.
+     */
+    @Nonnull
+    PartnerProfitCenterFluentHelper getAllPartnerProfitCenter();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenter PartnerProfitCenter} entity using key fields.
+     */
+    @Nonnull
+    PartnerProfitCenterByKeyFluentHelper getPartnerProfitCenterByKey( final String profitCenter, final String controllingArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHier PartnerProfitCenterHier} entities.
+     */
+    @Nonnull
+    PartnerProfitCenterHierFluentHelper getAllPartnerProfitCenterHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHier PartnerProfitCenterHier} entity using key fields.
+     */
+    @Nonnull
+    PartnerProfitCenterHierByKeyFluentHelper getPartnerProfitCenterHierByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierText PartnerProfitCenterHierText} entities.
+     */
+    @Nonnull
+    PartnerProfitCenterHierTextFluentHelper getAllPartnerProfitCenterHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierText PartnerProfitCenterHierText} entity using key fields.
+     */
+    @Nonnull
+    PartnerProfitCenterHierTextByKeyFluentHelper getPartnerProfitCenterHierTextByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterText PartnerProfitCenterText} entities.
+     */
+    @Nonnull
+    PartnerProfitCenterTextFluentHelper getAllPartnerProfitCenterText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterText PartnerProfitCenterText} entity using key fields.
+     */
+    @Nonnull
+    PartnerProfitCenterTextByKeyFluentHelper getPartnerProfitCenterTextByKey( final String language, final String profitCenter, final String controllingArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegment PartnerSegment} entities.
+     */
+    @Nonnull
+    PartnerSegmentFluentHelper getAllPartnerSegment();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegment PartnerSegment} entity using key fields.
+     */
+    @Nonnull
+    PartnerSegmentByKeyFluentHelper getPartnerSegmentByKey( final String segment );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHier PartnerSegmentHier} entities.
+     */
+    @Nonnull
+    PartnerSegmentHierFluentHelper getAllPartnerSegmentHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHier PartnerSegmentHier} entity using key fields.
+     */
+    @Nonnull
+    PartnerSegmentHierByKeyFluentHelper getPartnerSegmentHierByKey( final String consolidationSegmentHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierText PartnerSegmentHierText} entities.
+     */
+    @Nonnull
+    PartnerSegmentHierTextFluentHelper getAllPartnerSegmentHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierText PartnerSegmentHierText} entity using key fields.
+     */
+    @Nonnull
+    PartnerSegmentHierTextByKeyFluentHelper getPartnerSegmentHierTextByKey( final String consolidationSegmentHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.Plant Plant} entities.
+     */
+    @Nonnull
+    PlantFluentHelper getAllPlant();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.Plant Plant} entity using key fields.
+     */
+    @Nonnull
+    PlantByKeyFluentHelper getPlantByKey( final String plant );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PlantText PlantText} entities.
+     */
+    @Nonnull
+    PlantTextFluentHelper getAllPlantText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PlantText PlantText} entity using key fields.
+     */
+    @Nonnull
+    PlantTextByKeyFluentHelper getPlantTextByKey( final String language, final String plant );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelText PostingLevelText} entities.
+     */
+    @Nonnull
+    PostingLevelTextFluentHelper getAllPostingLevelText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelText PostingLevelText} entity using key fields.
+     */
+    @Nonnull
+    PostingLevelTextByKeyFluentHelper getPostingLevelTextByKey( final String language, final String postingLevel );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenter ProfitCenter} entities.
+     */
+    @Nonnull
+    ProfitCenterFluentHelper getAllProfitCenter();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenter ProfitCenter} entity using key fields.
+     */
+    @Nonnull
+    ProfitCenterByKeyFluentHelper getProfitCenterByKey( final String profitCenter, final String controllingArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForElimText ProfitCenterForElimText} entities.
+     */
+    @Nonnull
+    ProfitCenterForElimTextFluentHelper getAllProfitCenterForElimText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForElimText ProfitCenterForElimText} entity using key fields.
+     */
+    @Nonnull
+    ProfitCenterForElimTextByKeyFluentHelper getProfitCenterForElimTextByKey( final String language, final String profitCenter, final String controllingArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForElimination ProfitCenterForElimination} entities.
+     */
+    @Nonnull
+    ProfitCenterForEliminationFluentHelper getAllProfitCenterForElimination();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForElimination ProfitCenterForElimination} entity using key fields.
+     */
+    @Nonnull
+    ProfitCenterForEliminationByKeyFluentHelper getProfitCenterForEliminationByKey( final String profitCenter, final String controllingArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHier ProfitCenterHier} entities.
+     */
+    @Nonnull
+    ProfitCenterHierFluentHelper getAllProfitCenterHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHier ProfitCenterHier} entity using key fields.
+     */
+    @Nonnull
+    ProfitCenterHierByKeyFluentHelper getProfitCenterHierByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElim ProfitCenterHierForElim} entities.
+     */
+    @Nonnull
+    ProfitCenterHierForElimFluentHelper getAllProfitCenterHierForElim();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElim ProfitCenterHierForElim} entity using key fields.
+     */
+    @Nonnull
+    ProfitCenterHierForElimByKeyFluentHelper getProfitCenterHierForElimByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimText ProfitCenterHierForElimText} entities.
+     */
+    @Nonnull
+    ProfitCenterHierForElimTextFluentHelper getAllProfitCenterHierForElimText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimText ProfitCenterHierForElimText} entity using key fields.
+     */
+    @Nonnull
+    ProfitCenterHierForElimTextByKeyFluentHelper getProfitCenterHierForElimTextByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierText ProfitCenterHierText} entities.
+     */
+    @Nonnull
+    ProfitCenterHierTextFluentHelper getAllProfitCenterHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierText ProfitCenterHierText} entity using key fields.
+     */
+    @Nonnull
+    ProfitCenterHierTextByKeyFluentHelper getProfitCenterHierTextByKey( final String controllingArea, final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterText ProfitCenterText} entities.
+     */
+    @Nonnull
+    ProfitCenterTextFluentHelper getAllProfitCenterText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterText ProfitCenterText} entity using key fields.
+     */
+    @Nonnull
+    ProfitCenterTextByKeyFluentHelper getProfitCenterTextByKey( final String language, final String profitCenter, final String controllingArea );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.Project Project} entities.
+     */
+    @Nonnull
+    ProjectFluentHelper getAllProject();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.Project Project} entity using key fields.
+     */
+    @Nonnull
+    ProjectByKeyFluentHelper getProjectByKey( final String project );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectHier ProjectHier} entities.
+     */
+    @Nonnull
+    ProjectHierFluentHelper getAllProjectHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectHier ProjectHier} entity using key fields.
+     */
+    @Nonnull
+    ProjectHierByKeyFluentHelper getProjectHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectText ProjectText} entities.
+     */
+    @Nonnull
+    ProjectTextFluentHelper getAllProjectText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectText ProjectText} entity using key fields.
+     */
+    @Nonnull
+    ProjectTextByKeyFluentHelper getProjectTextByKey( final String language, final String project );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItem ReportingItem} entities.
+     */
+    @Nonnull
+    ReportingItemFluentHelper getAllReportingItem();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItem ReportingItem} entity using key fields.
+     */
+    @Nonnull
+    ReportingItemByKeyFluentHelper getReportingItemByKey( final String consolidationChartOfAccounts, final String consolidationReportingItem );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHier ReportingItemHier} entities.
+     */
+    @Nonnull
+    ReportingItemHierFluentHelper getAllReportingItemHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHier ReportingItemHier} entity using key fields.
+     */
+    @Nonnull
+    ReportingItemHierByKeyFluentHelper getReportingItemHierByKey( final String consolidationChartOfAccounts, final String consolidationReportingItemHier, final String hierarchyNode );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierText ReportingItemHierText} entities.
+     */
+    @Nonnull
+    ReportingItemHierTextFluentHelper getAllReportingItemHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierText ReportingItemHierText} entity using key fields.
+     */
+    @Nonnull
+    ReportingItemHierTextByKeyFluentHelper getReportingItemHierTextByKey( final String language, final String consolidationChartOfAccounts, final String consolidationReportingItemHier, final String hierarchyNode );
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemText ReportingItemText} entity using key fields.
+     */
+    @Nonnull
+    ReportingItemTextByKeyFluentHelper getReportingItemTextByKey( final String consolidationChartOfAccounts, final String consolidationReportingItem, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrict SalesDistrict} entities.
+     */
+    @Nonnull
+    SalesDistrictFluentHelper getAllSalesDistrict();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrict SalesDistrict} entity using key fields.
+     */
+    @Nonnull
+    SalesDistrictByKeyFluentHelper getSalesDistrictByKey( final String salesDistrict );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictText SalesDistrictText} entities.
+     */
+    @Nonnull
+    SalesDistrictTextFluentHelper getAllSalesDistrictText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictText SalesDistrictText} entity using key fields.
+     */
+    @Nonnull
+    SalesDistrictTextByKeyFluentHelper getSalesDistrictTextByKey( final String language, final String salesDistrict );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganization SalesOrganization} entities.
+     */
+    @Nonnull
+    SalesOrganizationFluentHelper getAllSalesOrganization();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganization SalesOrganization} entity using key fields.
+     */
+    @Nonnull
+    SalesOrganizationByKeyFluentHelper getSalesOrganizationByKey( final String salesOrganization );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHier SalesOrganizationHier} entities.
+     */
+    @Nonnull
+    SalesOrganizationHierFluentHelper getAllSalesOrganizationHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHier SalesOrganizationHier} entity using key fields.
+     */
+    @Nonnull
+    SalesOrganizationHierByKeyFluentHelper getSalesOrganizationHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierText SalesOrganizationHierText} entities.
+     */
+    @Nonnull
+    SalesOrganizationHierTextFluentHelper getAllSalesOrganizationHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierText SalesOrganizationHierText} entity using key fields.
+     */
+    @Nonnull
+    SalesOrganizationHierTextByKeyFluentHelper getSalesOrganizationHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationText SalesOrganizationText} entities.
+     */
+    @Nonnull
+    SalesOrganizationTextFluentHelper getAllSalesOrganizationText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationText SalesOrganizationText} entity using key fields.
+     */
+    @Nonnull
+    SalesOrganizationTextByKeyFluentHelper getSalesOrganizationTextByKey( final String language, final String salesOrganization );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.Segment Segment} entities.
+     */
+    @Nonnull
+    SegmentFluentHelper getAllSegment();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.Segment Segment} entity using key fields.
+     */
+    @Nonnull
+    SegmentByKeyFluentHelper getSegmentByKey( final String segment );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForElimText SegmentForElimText} entities.
+     */
+    @Nonnull
+    SegmentForElimTextFluentHelper getAllSegmentForElimText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForElimText SegmentForElimText} entity using key fields.
+     */
+    @Nonnull
+    SegmentForElimTextByKeyFluentHelper getSegmentForElimTextByKey( final String segment, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForElimination SegmentForElimination} entities.
+     */
+    @Nonnull
+    SegmentForEliminationFluentHelper getAllSegmentForElimination();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForElimination SegmentForElimination} entity using key fields.
+     */
+    @Nonnull
+    SegmentForEliminationByKeyFluentHelper getSegmentForEliminationByKey( final String segment );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForHierElimText SegmentForHierElimText} entities.
+     */
+    @Nonnull
+    SegmentForHierElimTextFluentHelper getAllSegmentForHierElimText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForHierElimText SegmentForHierElimText} entity using key fields.
+     */
+    @Nonnull
+    SegmentForHierElimTextByKeyFluentHelper getSegmentForHierElimTextByKey( final String consolidationSegmentHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHier SegmentHier} entities.
+     */
+    @Nonnull
+    SegmentHierFluentHelper getAllSegmentHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHier SegmentHier} entity using key fields.
+     */
+    @Nonnull
+    SegmentHierByKeyFluentHelper getSegmentHierByKey( final String consolidationSegmentHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierForElim SegmentHierForElim} entities.
+     */
+    @Nonnull
+    SegmentHierForElimFluentHelper getAllSegmentHierForElim();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierForElim SegmentHierForElim} entity using key fields.
+     */
+    @Nonnull
+    SegmentHierForElimByKeyFluentHelper getSegmentHierForElimByKey( final String consolidationSegmentHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierText SegmentHierText} entities.
+     */
+    @Nonnull
+    SegmentHierTextFluentHelper getAllSegmentHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierText SegmentHierText} entity using key fields.
+     */
+    @Nonnull
+    SegmentHierTextByKeyFluentHelper getSegmentHierTextByKey( final String consolidationSegmentHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentText SegmentText} entities.
+     */
+    @Nonnull
+    SegmentTextFluentHelper getAllSegmentText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentText SegmentText} entity using key fields.
+     */
+    @Nonnull
+    SegmentTextByKeyFluentHelper getSegmentTextByKey( final String language, final String segment );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToParty ShipToParty} entities.
+     */
+    @Nonnull
+    ShipToPartyFluentHelper getAllShipToParty();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToParty ShipToParty} entity using key fields.
+     */
+    @Nonnull
+    ShipToPartyByKeyFluentHelper getShipToPartyByKey( final String customer );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyText ShipToPartyText} entities.
+     */
+    @Nonnull
+    ShipToPartyTextFluentHelper getAllShipToPartyText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyText ShipToPartyText} entity using key fields.
+     */
+    @Nonnull
+    ShipToPartyTextByKeyFluentHelper getShipToPartyTextByKey( final String language, final String customer );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProduct SoldProduct} entities.
+     */
+    @Nonnull
+    SoldProductFluentHelper getAllSoldProduct();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProduct SoldProduct} entity using key fields.
+     */
+    @Nonnull
+    SoldProductByKeyFluentHelper getSoldProductByKey( final String material );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroup SoldProductGroup} entities.
+     */
+    @Nonnull
+    SoldProductGroupFluentHelper getAllSoldProductGroup();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroup SoldProductGroup} entity using key fields.
+     */
+    @Nonnull
+    SoldProductGroupByKeyFluentHelper getSoldProductGroupByKey( final String materialGroup );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupText SoldProductGroupText} entities.
+     */
+    @Nonnull
+    SoldProductGroupTextFluentHelper getAllSoldProductGroupText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupText SoldProductGroupText} entity using key fields.
+     */
+    @Nonnull
+    SoldProductGroupTextByKeyFluentHelper getSoldProductGroupTextByKey( final String language, final String materialGroup );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHier SoldProductHier} entities.
+     */
+    @Nonnull
+    SoldProductHierFluentHelper getAllSoldProductHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHier SoldProductHier} entity using key fields.
+     */
+    @Nonnull
+    SoldProductHierByKeyFluentHelper getSoldProductHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierText SoldProductHierText} entities.
+     */
+    @Nonnull
+    SoldProductHierTextFluentHelper getAllSoldProductHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierText SoldProductHierText} entity using key fields.
+     */
+    @Nonnull
+    SoldProductHierTextByKeyFluentHelper getSoldProductHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductText SoldProductText} entities.
+     */
+    @Nonnull
+    SoldProductTextFluentHelper getAllSoldProductText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductText SoldProductText} entity using key fields.
+     */
+    @Nonnull
+    SoldProductTextByKeyFluentHelper getSoldProductTextByKey( final String language, final String material );
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubItem SubItem} entity using key fields.
+     */
+    @Nonnull
+    SubItemByKeyFluentHelper getSubItemByKey( final String subItemCategory, final String subItem );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemCategory SubItemCategory} entities.
+     */
+    @Nonnull
+    SubItemCategoryFluentHelper getAllSubItemCategory();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemCategory SubItemCategory} entity using key fields.
+     */
+    @Nonnull
+    SubItemCategoryByKeyFluentHelper getSubItemCategoryByKey( final String subItemCategory );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemText SubItemText} entities.
+     */
+    @Nonnull
+    SubItemTextFluentHelper getAllSubItemText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemText SubItemText} entity using key fields.
+     */
+    @Nonnull
+    SubItemTextByKeyFluentHelper getSubItemTextByKey( final String subItemCategory, final String language, final String subItem );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.Subassignment Subassignment} entities.
+     */
+    @Nonnull
+    SubassignmentFluentHelper getAllSubassignment();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.Subassignment Subassignment} entity using key fields.
+     */
+    @Nonnull
+    SubassignmentByKeyFluentHelper getSubassignmentByKey( final String cnsldtnSubassignment );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubitemHierText SubitemHierText} entities.
+     */
+    @Nonnull
+    SubitemHierTextFluentHelper getAllSubitemHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SubitemHierText SubitemHierText} entity using key fields.
+     */
+    @Nonnull
+    SubitemHierTextByKeyFluentHelper getSubitemHierTextByKey( final String language, final String consolidationSubitemHierarchy, final String hierarchyNode );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.Supplier Supplier} entities.
+     */
+    @Nonnull
+    SupplierFluentHelper getAllSupplier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.Supplier Supplier} entity using key fields.
+     */
+    @Nonnull
+    SupplierByKeyFluentHelper getSupplierByKey( final String supplier );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHier SupplierHier} entities.
+     */
+    @Nonnull
+    SupplierHierFluentHelper getAllSupplierHier();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHier SupplierHier} entity using key fields.
+     */
+    @Nonnull
+    SupplierHierByKeyFluentHelper getSupplierHierByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierText SupplierHierText} entities.
+     */
+    @Nonnull
+    SupplierHierTextFluentHelper getAllSupplierHierText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierText SupplierHierText} entity using key fields.
+     */
+    @Nonnull
+    SupplierHierTextByKeyFluentHelper getSupplierHierTextByKey( final String additionalMasterDataHierarchy, final String hierarchyNode, final LocalDateTime validityEndDate, final String language );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.TransactionCurrency TransactionCurrency} entities.
+     */
+    @Nonnull
+    TransactionCurrencyFluentHelper getAllTransactionCurrency();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.TransactionCurrency TransactionCurrency} entity using key fields.
+     */
+    @Nonnull
+    TransactionCurrencyByKeyFluentHelper getTransactionCurrencyByKey( final String currency );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElement WBSElement} entities.
+     */
+    @Nonnull
+    WBSElementFluentHelper getAllWBSElement();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElement WBSElement} entity using key fields.
+     */
+    @Nonnull
+    WBSElementByKeyFluentHelper getWBSElementByKey( final String wbsElement, final String project );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementInternalID WBSElementInternalID} entities.
+     */
+    @Nonnull
+    WBSElementInternalIDFluentHelper getAllWBSElementInternalID();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementInternalID WBSElementInternalID} entity using key fields.
+     */
+    @Nonnull
+    WBSElementInternalIDByKeyFluentHelper getWBSElementInternalIDByKey( final String wBSElementInternalID );
+
+    /**
+     * Fetch multiple {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementText WBSElementText} entities.
+     */
+    @Nonnull
+    WBSElementTextFluentHelper getAllWBSElementText();
+
+    /**
+     * Fetch a single {@link com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementText WBSElementText} entity using key fields.
+     */
+    @Nonnull
+    WBSElementTextByKeyFluentHelper getWBSElementTextByKey( final String language, final String wBSElement, final String project );
+}

@@ -1,0 +1,26 @@
+package com.sap.cloud.sdk.s4hana.datamodel.odata.services;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.BatchService;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.transactiondataforgroupreporting.batch.TransactionDataForGroupReportingServiceBatch;
+import javax.annotation.Nonnull;
+
+/**
+ * The OData service TransactionDataForGroupReporting at {@value #DEFAULT_SERVICE_PATH}: one method per operation, each
+ * returning the fluent helper that performs it.
+ */
+public interface TransactionDataForGroupReportingService
+    extends
+    BatchService<TransactionDataForGroupReportingServiceBatch>
+{
+
+    /**
+     * The service path used unless another one is given with {@link #withServicePath(String)}.
+     */
+    String DEFAULT_SERVICE_PATH = "/sap/opu/odata/sap/API_GRTRANSACTIONDATA_SRV";
+
+    /**
+     * @return a service of the same kind on the given service path
+     */
+    @Nonnull
+    TransactionDataForGroupReportingService withServicePath( @Nonnull final String servicePath );
+}

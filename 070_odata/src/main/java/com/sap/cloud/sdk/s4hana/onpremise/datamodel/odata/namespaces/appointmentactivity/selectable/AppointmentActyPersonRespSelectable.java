@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.appointmentactivity.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.appointmentactivity.AppointmentActyPersonResp;
+
+/**
+ * Interface to enable OData entity selectors for {@link AppointmentActyPersonResp}.
+ */
+public interface AppointmentActyPersonRespSelectable
+    extends
+    EntitySelectable<AppointmentActyPersonResp>
+{
+}

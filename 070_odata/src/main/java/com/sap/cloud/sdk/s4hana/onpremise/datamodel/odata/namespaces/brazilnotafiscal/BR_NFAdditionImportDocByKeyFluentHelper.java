@@ -1,0 +1,68 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.brazilnotafiscal;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.brazilnotafiscal.selectable.BR_NFAdditionImportDocSelectable;
+import java.util.Map;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch a single {@link BR_NFAdditionImportDoc BR_NFAdditionImportDoc} entity using key fields. This fluent helper allows methods
+ * which modify the underlying query to be called before executing the query itself.
+ */
+public class BR_NFAdditionImportDocByKeyFluentHelper
+    extends
+    FluentHelperByKey<BR_NFAdditionImportDocByKeyFluentHelper, BR_NFAdditionImportDoc, BR_NFAdditionImportDocSelectable>
+{
+
+    private final Map<String, Object> key = Maps.newHashMap();
+
+    /**
+     * Creates a fluent helper object that will fetch a single {@link BR_NFAdditionImportDoc} entity with the provided key values.
+     *
+     * @param servicePath
+     *            Service path to be used to fetch a single {@code BR_NFAdditionImportDoc}
+     * @param entityCollection
+     *            Entity Collection to be used to fetch a single {@code BR_NFAdditionImportDoc}
+     * @param key1
+     *            Key1
+     * @param key2
+     *            Key2
+     * @param key3
+     *            Key3
+     * @param key4
+     *            Key4
+     * @param key5
+     *            Key5
+     */
+    public BR_NFAdditionImportDocByKeyFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection,
+        final String key1,
+        final String key2,
+        final String key3,
+        final String key4,
+        final String key5 )
+    {
+        super(servicePath, entityCollection);
+        key.put("Key1", key1);
+        key.put("Key2", key2);
+        key.put("Key3", key3);
+        key.put("Key4", key4);
+        key.put("Key5", key5);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<BR_NFAdditionImportDoc> getEntityClass()
+    {
+        return BR_NFAdditionImportDoc.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        return key;
+    }
+}

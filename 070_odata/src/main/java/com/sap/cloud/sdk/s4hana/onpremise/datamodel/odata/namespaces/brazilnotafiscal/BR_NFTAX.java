@@ -1,0 +1,229 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.brazilnotafiscal;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.brazilnotafiscal.field.BR_NFTAXField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.brazilnotafiscal.selectable.BR_NFTAXSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_BR_NFTAX of the service /sap/opu/odata/sap/API_LOGBR_NOTAFISCAL_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class BR_NFTAX
+    extends
+    VdmEntity<BR_NFTAX>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final BR_NFTAXSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property BR_NotaFiscal.
+     */
+    @Key
+    @SerializedName( value = "BR_NotaFiscal" )
+    @JsonProperty( value = "BR_NotaFiscal" )
+    @Nullable
+    @ODataField( odataName = "BR_NotaFiscal" )
+    private String brNotaFiscal;
+    public static final BR_NFTAXField<String> BR_NOTA_FISCAL = new BR_NFTAXField<String>("BR_NotaFiscal");
+
+    /**
+     * Key property BR_NotaFiscalItem.
+     */
+    @Key
+    @SerializedName( value = "BR_NotaFiscalItem" )
+    @JsonProperty( value = "BR_NotaFiscalItem" )
+    @Nullable
+    @ODataField( odataName = "BR_NotaFiscalItem" )
+    private String brNotaFiscalItem;
+    public static final BR_NFTAXField<String> BR_NOTA_FISCAL_ITEM = new BR_NFTAXField<String>("BR_NotaFiscalItem");
+
+    /**
+     * Key property BR_TaxType.
+     */
+    @Key
+    @SerializedName( value = "BR_TaxType" )
+    @JsonProperty( value = "BR_TaxType" )
+    @Nullable
+    @ODataField( odataName = "BR_TaxType" )
+    private String brTaxtype;
+    public static final BR_NFTAXField<String> BR_TAXTYPE = new BR_NFTAXField<String>("BR_TaxType");
+
+    @Nonnull
+    @Override
+    public Class<BR_NFTAX> getType()
+    {
+        return BR_NFTAX.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param brNotaFiscal
+     *            BR_NotaFiscal
+     */
+    public void setBrNotaFiscal( @Nullable final String brNotaFiscal )
+    {
+        rememberChangedField("BR_NotaFiscal", this.brNotaFiscal);
+        this.brNotaFiscal = brNotaFiscal;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param brNotaFiscalItem
+     *            BR_NotaFiscalItem
+     */
+    public void setBrNotaFiscalItem( @Nullable final String brNotaFiscalItem )
+    {
+        rememberChangedField("BR_NotaFiscalItem", this.brNotaFiscalItem);
+        this.brNotaFiscalItem = brNotaFiscalItem;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param brTaxtype
+     *            BR_TaxType
+     */
+    public void setBrTaxtype( @Nullable final String brTaxtype )
+    {
+        rememberChangedField("BR_TaxType", this.brTaxtype);
+        this.brTaxtype = brTaxtype;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_BR_NFTAX";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("BR_NotaFiscal", getBrNotaFiscal());
+        result.put("BR_NotaFiscalItem", getBrNotaFiscalItem());
+        result.put("BR_TaxType", getBrTaxtype());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("BR_NotaFiscal", getBrNotaFiscal());
+        values.put("BR_NotaFiscalItem", getBrNotaFiscalItem());
+        values.put("BR_TaxType", getBrTaxtype());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("BR_NotaFiscal") ) {
+            final Object value = values.remove("BR_NotaFiscal");
+            if( (value == null) || !value.equals(getBrNotaFiscal()) ) {
+                setBrNotaFiscal(((String) value));
+            }
+        }
+        if( values.containsKey("BR_NotaFiscalItem") ) {
+            final Object value = values.remove("BR_NotaFiscalItem");
+            if( (value == null) || !value.equals(getBrNotaFiscalItem()) ) {
+                setBrNotaFiscalItem(((String) value));
+            }
+        }
+        if( values.containsKey("BR_TaxType") ) {
+            final Object value = values.remove("BR_TaxType");
+            if( (value == null) || !value.equals(getBrTaxtype()) ) {
+                setBrTaxtype(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> BR_NFTAXField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new BR_NFTAXField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> BR_NFTAXField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new BR_NFTAXField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_LOGBR_NOTAFISCAL_SRV";
+    }
+}

@@ -1,0 +1,198 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.businesspartner;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.businesspartner.field.SupplierPurchasingOrgField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.businesspartner.selectable.SupplierPurchasingOrgSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_SupplierPurchasingOrg of the service /sap/opu/odata/sap/API_BUSINESS_PARTNER.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class SupplierPurchasingOrg
+    extends
+    VdmEntity<SupplierPurchasingOrg>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final SupplierPurchasingOrgSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property Supplier.
+     */
+    @Key
+    @SerializedName( value = "Supplier" )
+    @JsonProperty( value = "Supplier" )
+    @Nullable
+    @ODataField( odataName = "Supplier" )
+    private String supplier;
+    public static final SupplierPurchasingOrgField<String> SUPPLIER = new SupplierPurchasingOrgField<String>("Supplier");
+
+    /**
+     * Key property PurchasingOrganization.
+     */
+    @Key
+    @SerializedName( value = "PurchasingOrganization" )
+    @JsonProperty( value = "PurchasingOrganization" )
+    @Nullable
+    @ODataField( odataName = "PurchasingOrganization" )
+    private String purchasingOrganization;
+    public static final SupplierPurchasingOrgField<String> PURCHASING_ORGANIZATION = new SupplierPurchasingOrgField<String>("PurchasingOrganization");
+
+    @Nonnull
+    @Override
+    public Class<SupplierPurchasingOrg> getType()
+    {
+        return SupplierPurchasingOrg.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param supplier
+     *            Supplier
+     */
+    public void setSupplier( @Nullable final String supplier )
+    {
+        rememberChangedField("Supplier", this.supplier);
+        this.supplier = supplier;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param purchasingOrganization
+     *            PurchasingOrganization
+     */
+    public void setPurchasingOrganization( @Nullable final String purchasingOrganization )
+    {
+        rememberChangedField("PurchasingOrganization", this.purchasingOrganization);
+        this.purchasingOrganization = purchasingOrganization;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_SupplierPurchasingOrg";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("Supplier", getSupplier());
+        result.put("PurchasingOrganization", getPurchasingOrganization());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("Supplier", getSupplier());
+        values.put("PurchasingOrganization", getPurchasingOrganization());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("Supplier") ) {
+            final Object value = values.remove("Supplier");
+            if( (value == null) || !value.equals(getSupplier()) ) {
+                setSupplier(((String) value));
+            }
+        }
+        if( values.containsKey("PurchasingOrganization") ) {
+            final Object value = values.remove("PurchasingOrganization");
+            if( (value == null) || !value.equals(getPurchasingOrganization()) ) {
+                setPurchasingOrganization(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> SupplierPurchasingOrgField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new SupplierPurchasingOrgField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> SupplierPurchasingOrgField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new SupplierPurchasingOrgField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_BUSINESS_PARTNER";
+    }
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.businesspartner.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.businesspartner.CustomerSalesArea;
+
+/**
+ * Interface to enable OData entity selectors for {@link CustomerSalesArea}.
+ */
+public interface CustomerSalesAreaSelectable
+    extends
+    EntitySelectable<CustomerSalesArea>
+{
+}

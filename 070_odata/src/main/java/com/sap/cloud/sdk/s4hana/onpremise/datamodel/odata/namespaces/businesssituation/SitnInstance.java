@@ -1,0 +1,167 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.businesssituation;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.businesssituation.field.SitnInstanceField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.businesssituation.selectable.SitnInstanceSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set SitnInstance of the service /sap/opu/odata/sap/API_BUSINESS_SITUATION_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class SitnInstance
+    extends
+    VdmEntity<SitnInstance>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final SitnInstanceSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property SitnDbKey.
+     */
+    @Key
+    @SerializedName( value = "SitnDbKey" )
+    @JsonProperty( value = "SitnDbKey" )
+    @Nullable
+    @ODataField( odataName = "SitnDbKey" )
+    private String sitnDbKey;
+    public static final SitnInstanceField<String> SITN_DB_KEY = new SitnInstanceField<String>("SitnDbKey");
+
+    @Nonnull
+    @Override
+    public Class<SitnInstance> getType()
+    {
+        return SitnInstance.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param sitnDbKey
+     *            SitnDbKey
+     */
+    public void setSitnDbKey( @Nullable final String sitnDbKey )
+    {
+        rememberChangedField("SitnDbKey", this.sitnDbKey);
+        this.sitnDbKey = sitnDbKey;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "SitnInstance";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("SitnDbKey", getSitnDbKey());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("SitnDbKey", getSitnDbKey());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("SitnDbKey") ) {
+            final Object value = values.remove("SitnDbKey");
+            if( (value == null) || !value.equals(getSitnDbKey()) ) {
+                setSitnDbKey(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> SitnInstanceField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new SitnInstanceField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> SitnInstanceField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new SitnInstanceField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_BUSINESS_SITUATION_SRV";
+    }
+}

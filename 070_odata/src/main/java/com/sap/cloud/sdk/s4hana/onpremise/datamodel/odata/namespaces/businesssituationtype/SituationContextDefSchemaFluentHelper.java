@@ -1,0 +1,27 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.businesssituationtype;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.businesssituationtype.selectable.SituationContextDefSchemaSelectable;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch multiple {@link SituationContextDefSchema SituationContextDefSchema} entities. This fluent helper allows methods which modify
+ * the underlying query to be called before executing the query itself.
+ */
+public class SituationContextDefSchemaFluentHelper
+    extends
+    FluentHelperRead<SituationContextDefSchemaFluentHelper, SituationContextDefSchema, SituationContextDefSchemaSelectable>
+{
+
+    public SituationContextDefSchemaFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<SituationContextDefSchema> getEntityClass()
+    {
+        return SituationContextDefSchema.class;
+    }
+}

@@ -1,0 +1,301 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.centralpurchasecontract;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.JacksonLocalDateTimeDeserializer;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.JacksonLocalDateTimeSerializer;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.LocalDateTimeAdapter;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.LocalDateTimeCalendarConverter;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.centralpurchasecontract.field.CntrlPurContrHdrCndnScalesField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.centralpurchasecontract.selectable.CntrlPurContrHdrCndnScalesSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.time.LocalDateTime;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_CntrlPurContrHdrCndnScales of the service /sap/opu/odata/sap/API_CENTRAL_PURCHASECONTRACT_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class CntrlPurContrHdrCndnScales
+    extends
+    VdmEntity<CntrlPurContrHdrCndnScales>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final CntrlPurContrHdrCndnScalesSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property CentralPurchaseContract.
+     */
+    @Key
+    @SerializedName( value = "CentralPurchaseContract" )
+    @JsonProperty( value = "CentralPurchaseContract" )
+    @Nullable
+    @ODataField( odataName = "CentralPurchaseContract" )
+    private String centralPurchaseContract;
+    public static final CntrlPurContrHdrCndnScalesField<String> CENTRAL_PURCHASE_CONTRACT = new CntrlPurContrHdrCndnScalesField<String>("CentralPurchaseContract");
+
+    /**
+     * Key property ConditionRecord.
+     */
+    @Key
+    @SerializedName( value = "ConditionRecord" )
+    @JsonProperty( value = "ConditionRecord" )
+    @Nullable
+    @ODataField( odataName = "ConditionRecord" )
+    private String conditionRecord;
+    public static final CntrlPurContrHdrCndnScalesField<String> CONDITION_RECORD = new CntrlPurContrHdrCndnScalesField<String>("ConditionRecord");
+
+    /**
+     * Key property ConditionSequentialNumber.
+     */
+    @Key
+    @SerializedName( value = "ConditionSequentialNumber" )
+    @JsonProperty( value = "ConditionSequentialNumber" )
+    @Nullable
+    @ODataField( odataName = "ConditionSequentialNumber" )
+    private String conditionSequentialNumber;
+    public static final CntrlPurContrHdrCndnScalesField<String> CONDITION_SEQUENTIAL_NUMBER = new CntrlPurContrHdrCndnScalesField<String>("ConditionSequentialNumber");
+
+    /**
+     * Key property ConditionValidityEndDate.
+     */
+    @Key
+    @SerializedName( value = "ConditionValidityEndDate" )
+    @JsonProperty( value = "ConditionValidityEndDate" )
+    @Nullable
+    @JsonSerialize( using = JacksonLocalDateTimeSerializer.class )
+    @JsonDeserialize( using = JacksonLocalDateTimeDeserializer.class )
+    @JsonAdapter( LocalDateTimeAdapter.class )
+    @ODataField( odataName = "ConditionValidityEndDate", converter = LocalDateTimeCalendarConverter.class )
+    private LocalDateTime conditionValidityEndDate;
+    public static final CntrlPurContrHdrCndnScalesField<LocalDateTime> CONDITION_VALIDITY_END_DATE = new CntrlPurContrHdrCndnScalesField<LocalDateTime>("ConditionValidityEndDate");
+
+    /**
+     * Key property ConditionScaleLine.
+     */
+    @Key
+    @SerializedName( value = "ConditionScaleLine" )
+    @JsonProperty( value = "ConditionScaleLine" )
+    @Nullable
+    @ODataField( odataName = "ConditionScaleLine" )
+    private String conditionScaleLine;
+    public static final CntrlPurContrHdrCndnScalesField<String> CONDITION_SCALE_LINE = new CntrlPurContrHdrCndnScalesField<String>("ConditionScaleLine");
+
+    @Nonnull
+    @Override
+    public Class<CntrlPurContrHdrCndnScales> getType()
+    {
+        return CntrlPurContrHdrCndnScales.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param centralPurchaseContract
+     *            CentralPurchaseContract
+     */
+    public void setCentralPurchaseContract( @Nullable final String centralPurchaseContract )
+    {
+        rememberChangedField("CentralPurchaseContract", this.centralPurchaseContract);
+        this.centralPurchaseContract = centralPurchaseContract;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param conditionRecord
+     *            ConditionRecord
+     */
+    public void setConditionRecord( @Nullable final String conditionRecord )
+    {
+        rememberChangedField("ConditionRecord", this.conditionRecord);
+        this.conditionRecord = conditionRecord;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param conditionSequentialNumber
+     *            ConditionSequentialNumber
+     */
+    public void setConditionSequentialNumber( @Nullable final String conditionSequentialNumber )
+    {
+        rememberChangedField("ConditionSequentialNumber", this.conditionSequentialNumber);
+        this.conditionSequentialNumber = conditionSequentialNumber;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param conditionValidityEndDate
+     *            ConditionValidityEndDate
+     */
+    public void setConditionValidityEndDate( @Nullable final LocalDateTime conditionValidityEndDate )
+    {
+        rememberChangedField("ConditionValidityEndDate", this.conditionValidityEndDate);
+        this.conditionValidityEndDate = conditionValidityEndDate;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param conditionScaleLine
+     *            ConditionScaleLine
+     */
+    public void setConditionScaleLine( @Nullable final String conditionScaleLine )
+    {
+        rememberChangedField("ConditionScaleLine", this.conditionScaleLine);
+        this.conditionScaleLine = conditionScaleLine;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_CntrlPurContrHdrCndnScales";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("CentralPurchaseContract", getCentralPurchaseContract());
+        result.put("ConditionRecord", getConditionRecord());
+        result.put("ConditionSequentialNumber", getConditionSequentialNumber());
+        result.put("ConditionValidityEndDate", getConditionValidityEndDate());
+        result.put("ConditionScaleLine", getConditionScaleLine());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("CentralPurchaseContract", getCentralPurchaseContract());
+        values.put("ConditionRecord", getConditionRecord());
+        values.put("ConditionSequentialNumber", getConditionSequentialNumber());
+        values.put("ConditionValidityEndDate", getConditionValidityEndDate());
+        values.put("ConditionScaleLine", getConditionScaleLine());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("CentralPurchaseContract") ) {
+            final Object value = values.remove("CentralPurchaseContract");
+            if( (value == null) || !value.equals(getCentralPurchaseContract()) ) {
+                setCentralPurchaseContract(((String) value));
+            }
+        }
+        if( values.containsKey("ConditionRecord") ) {
+            final Object value = values.remove("ConditionRecord");
+            if( (value == null) || !value.equals(getConditionRecord()) ) {
+                setConditionRecord(((String) value));
+            }
+        }
+        if( values.containsKey("ConditionSequentialNumber") ) {
+            final Object value = values.remove("ConditionSequentialNumber");
+            if( (value == null) || !value.equals(getConditionSequentialNumber()) ) {
+                setConditionSequentialNumber(((String) value));
+            }
+        }
+        if( values.containsKey("ConditionValidityEndDate") ) {
+            final Object value = values.remove("ConditionValidityEndDate");
+            if( (value == null) || !value.equals(getConditionValidityEndDate()) ) {
+                setConditionValidityEndDate(((LocalDateTime) value));
+            }
+        }
+        if( values.containsKey("ConditionScaleLine") ) {
+            final Object value = values.remove("ConditionScaleLine");
+            if( (value == null) || !value.equals(getConditionScaleLine()) ) {
+                setConditionScaleLine(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> CntrlPurContrHdrCndnScalesField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new CntrlPurContrHdrCndnScalesField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> CntrlPurContrHdrCndnScalesField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new CntrlPurContrHdrCndnScalesField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_CENTRAL_PURCHASECONTRACT_SRV";
+    }
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.centralpurchasecontract.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.centralpurchasecontract.CntrlPurContrHdrCndnAmount;
+
+/**
+ * Interface to enable OData entity selectors for {@link CntrlPurContrHdrCndnAmount}.
+ */
+public interface CntrlPurContrHdrCndnAmountSelectable
+    extends
+    EntitySelectable<CntrlPurContrHdrCndnAmount>
+{
+}

@@ -1,0 +1,198 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.changemasterv2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.changemasterv2.field.ChangeMstrObMgReMaterialField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.changemasterv2.selectable.ChangeMstrObMgReMaterialSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_ChangeMstrObMgReMaterial of the service /sap/opu/odata/sap/API_CHANGEMASTER;v=0002.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class ChangeMstrObMgReMaterial
+    extends
+    VdmEntity<ChangeMstrObMgReMaterial>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final ChangeMstrObMgReMaterialSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property ChangeNumber.
+     */
+    @Key
+    @SerializedName( value = "ChangeNumber" )
+    @JsonProperty( value = "ChangeNumber" )
+    @Nullable
+    @ODataField( odataName = "ChangeNumber" )
+    private String changeNumber;
+    public static final ChangeMstrObMgReMaterialField<String> CHANGE_NUMBER = new ChangeMstrObMgReMaterialField<String>("ChangeNumber");
+
+    /**
+     * Key property Material.
+     */
+    @Key
+    @SerializedName( value = "Material" )
+    @JsonProperty( value = "Material" )
+    @Nullable
+    @ODataField( odataName = "Material" )
+    private String material;
+    public static final ChangeMstrObMgReMaterialField<String> MATERIAL = new ChangeMstrObMgReMaterialField<String>("Material");
+
+    @Nonnull
+    @Override
+    public Class<ChangeMstrObMgReMaterial> getType()
+    {
+        return ChangeMstrObMgReMaterial.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param changeNumber
+     *            ChangeNumber
+     */
+    public void setChangeNumber( @Nullable final String changeNumber )
+    {
+        rememberChangedField("ChangeNumber", this.changeNumber);
+        this.changeNumber = changeNumber;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param material
+     *            Material
+     */
+    public void setMaterial( @Nullable final String material )
+    {
+        rememberChangedField("Material", this.material);
+        this.material = material;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_ChangeMstrObMgReMaterial";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("ChangeNumber", getChangeNumber());
+        result.put("Material", getMaterial());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("ChangeNumber", getChangeNumber());
+        values.put("Material", getMaterial());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("ChangeNumber") ) {
+            final Object value = values.remove("ChangeNumber");
+            if( (value == null) || !value.equals(getChangeNumber()) ) {
+                setChangeNumber(((String) value));
+            }
+        }
+        if( values.containsKey("Material") ) {
+            final Object value = values.remove("Material");
+            if( (value == null) || !value.equals(getMaterial()) ) {
+                setMaterial(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> ChangeMstrObMgReMaterialField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new ChangeMstrObMgReMaterialField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> ChangeMstrObMgReMaterialField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new ChangeMstrObMgReMaterialField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_CHANGEMASTER;v=0002";
+    }
+}

@@ -1,0 +1,25 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.characteristicdataforclassification;
+
+import javax.annotation.Nonnull;
+
+/**<p>Fluent helper API for the remote OData entity {@link com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.characteristicdataforclassification.ClfnCharcRstrcnForKeyDate}.</p>
+ */
+public class ClfnCharcRstrcnForKeyDateDeleteFluentHelper extends com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperDelete<ClfnCharcRstrcnForKeyDateDeleteFluentHelper, com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.characteristicdataforclassification.ClfnCharcRstrcnForKeyDate> {
+
+  /**
+   * Kept by reference, so later changes to the entity, its key fields included, are what
+   * getEntity() returns.
+   */
+  private final ClfnCharcRstrcnForKeyDate entity;
+
+  public ClfnCharcRstrcnForKeyDateDeleteFluentHelper(@Nonnull String servicePath, @Nonnull ClfnCharcRstrcnForKeyDate entity) {
+    super(servicePath);
+    this.entity = entity;
+  }
+
+  @Nonnull
+  @Override
+  protected com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.characteristicdataforclassification.ClfnCharcRstrcnForKeyDate getEntity() {
+    return entity;
+  }
+}

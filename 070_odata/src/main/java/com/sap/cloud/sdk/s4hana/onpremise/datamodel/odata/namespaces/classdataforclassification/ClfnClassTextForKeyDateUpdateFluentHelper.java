@@ -1,0 +1,28 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.classdataforclassification;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperUpdate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Keeps the entity given at construction by reference. getEntity returns that same object, so
+ * later changes to it are seen through this helper.
+ */
+public class ClfnClassTextForKeyDateUpdateFluentHelper extends FluentHelperUpdate<ClfnClassTextForKeyDateUpdateFluentHelper, ClfnClassTextForKeyDate> {
+    private final ClfnClassTextForKeyDate entity;
+
+    /**
+     * The entity is stored as given, without any copy or check, and is returned unchanged from
+     * getEntity.
+     */
+    public ClfnClassTextForKeyDateUpdateFluentHelper(@Nonnull final String servicePath, @Nonnull final ClfnClassTextForKeyDate entity, @Nonnull final String entityCollection) {
+        super(servicePath, entityCollection);
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected ClfnClassTextForKeyDate getEntity() {
+        return entity;
+    }
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.commitmentitemhierarchy.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.commitmentitemhierarchy.CommitmentHierarchyNodeText;
+
+/**
+ * Interface to enable OData entity selectors for {@link CommitmentHierarchyNodeText}.
+ */
+public interface CommitmentHierarchyNodeTextSelectable
+    extends
+    EntitySelectable<CommitmentHierarchyNodeText>
+{
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.companycode.batch;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperBatchChangeSet;
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperBatchEndChangeSet;
+
+/**
+ * Fluent helper API for OData batch change sets via {@link com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.services.CompanyCodeService}
+ */
+public interface CompanyCodeServiceBatchChangeSet
+    extends
+    FluentHelperBatchChangeSet<CompanyCodeServiceBatchChangeSet>,
+    FluentHelperBatchEndChangeSet<CompanyCodeServiceBatch>
+{}

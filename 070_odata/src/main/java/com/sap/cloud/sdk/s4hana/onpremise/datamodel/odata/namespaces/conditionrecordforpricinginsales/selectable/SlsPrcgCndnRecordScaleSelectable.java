@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.conditionrecordforpricinginsales.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.conditionrecordforpricinginsales.SlsPrcgCndnRecordScale;
+
+/**
+ * Interface to enable OData entity selectors for {@link SlsPrcgCndnRecordScale}.
+ */
+public interface SlsPrcgCndnRecordScaleSelectable
+    extends
+    EntitySelectable<SlsPrcgCndnRecordScale>
+{
+}

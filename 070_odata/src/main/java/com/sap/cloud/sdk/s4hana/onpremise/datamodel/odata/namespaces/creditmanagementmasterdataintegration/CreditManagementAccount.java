@@ -1,0 +1,198 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.creditmanagementmasterdataintegration;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.creditmanagementmasterdataintegration.field.CreditManagementAccountField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.creditmanagementmasterdataintegration.selectable.CreditManagementAccountSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set CreditManagementAccount of the service /sap/opu/odata/sap/API_CRDTMBUSINESSPARTNER.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class CreditManagementAccount
+    extends
+    VdmEntity<CreditManagementAccount>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final CreditManagementAccountSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property BusinessPartner.
+     */
+    @Key
+    @SerializedName( value = "BusinessPartner" )
+    @JsonProperty( value = "BusinessPartner" )
+    @Nullable
+    @ODataField( odataName = "BusinessPartner" )
+    private String businessPartner;
+    public static final CreditManagementAccountField<String> BUSINESS_PARTNER = new CreditManagementAccountField<String>("BusinessPartner");
+
+    /**
+     * Key property CreditSegment.
+     */
+    @Key
+    @SerializedName( value = "CreditSegment" )
+    @JsonProperty( value = "CreditSegment" )
+    @Nullable
+    @ODataField( odataName = "CreditSegment" )
+    private String creditSegment;
+    public static final CreditManagementAccountField<String> CREDIT_SEGMENT = new CreditManagementAccountField<String>("CreditSegment");
+
+    @Nonnull
+    @Override
+    public Class<CreditManagementAccount> getType()
+    {
+        return CreditManagementAccount.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param businessPartner
+     *            BusinessPartner
+     */
+    public void setBusinessPartner( @Nullable final String businessPartner )
+    {
+        rememberChangedField("BusinessPartner", this.businessPartner);
+        this.businessPartner = businessPartner;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param creditSegment
+     *            CreditSegment
+     */
+    public void setCreditSegment( @Nullable final String creditSegment )
+    {
+        rememberChangedField("CreditSegment", this.creditSegment);
+        this.creditSegment = creditSegment;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "CreditManagementAccount";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("BusinessPartner", getBusinessPartner());
+        result.put("CreditSegment", getCreditSegment());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("BusinessPartner", getBusinessPartner());
+        values.put("CreditSegment", getCreditSegment());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("BusinessPartner") ) {
+            final Object value = values.remove("BusinessPartner");
+            if( (value == null) || !value.equals(getBusinessPartner()) ) {
+                setBusinessPartner(((String) value));
+            }
+        }
+        if( values.containsKey("CreditSegment") ) {
+            final Object value = values.remove("CreditSegment");
+            if( (value == null) || !value.equals(getCreditSegment()) ) {
+                setCreditSegment(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> CreditManagementAccountField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new CreditManagementAccountField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> CreditManagementAccountField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new CreditManagementAccountField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_CRDTMBUSINESSPARTNER";
+    }
+}

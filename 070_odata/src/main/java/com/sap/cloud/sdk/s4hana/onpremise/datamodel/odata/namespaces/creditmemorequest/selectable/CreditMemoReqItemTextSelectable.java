@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.creditmemorequest.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.creditmemorequest.CreditMemoReqItemText;
+
+/**
+ * Interface to enable OData entity selectors for {@link CreditMemoReqItemText}.
+ */
+public interface CreditMemoReqItemTextSelectable
+    extends
+    EntitySelectable<CreditMemoReqItemText>
+{
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.defectcodeandcodegroup.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.defectcodeandcodegroup.DefectCode;
+
+/**
+ * Interface to enable OData entity selectors for {@link DefectCode}.
+ */
+public interface DefectCodeSelectable
+    extends
+    EntitySelectable<DefectCode>
+{
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.environmenthealthandsafetyincident.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.environmenthealthandsafetyincident.Person;
+
+/**
+ * Interface to enable OData entity selectors for {@link Person}.
+ */
+public interface PersonSelectable
+    extends
+    EntitySelectable<Person>
+{
+}

@@ -1,0 +1,229 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.functionallocation;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.functionallocation.field.FunctionalLocationClassField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.functionallocation.selectable.FunctionalLocationClassSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set FunctionalLocationClass of the service /sap/opu/odata/sap/API_FUNCTIONALLOCATION.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class FunctionalLocationClass
+    extends
+    VdmEntity<FunctionalLocationClass>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final FunctionalLocationClassSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property FunctionalLocation.
+     */
+    @Key
+    @SerializedName( value = "FunctionalLocation" )
+    @JsonProperty( value = "FunctionalLocation" )
+    @Nullable
+    @ODataField( odataName = "FunctionalLocation" )
+    private String functionalLocation;
+    public static final FunctionalLocationClassField<String> FUNCTIONAL_LOCATION = new FunctionalLocationClassField<String>("FunctionalLocation");
+
+    /**
+     * Key property ClassInternalID.
+     */
+    @Key
+    @SerializedName( value = "ClassInternalID" )
+    @JsonProperty( value = "ClassInternalID" )
+    @Nullable
+    @ODataField( odataName = "ClassInternalID" )
+    private String classInternalID;
+    public static final FunctionalLocationClassField<String> CLASS_INTERNAL_ID = new FunctionalLocationClassField<String>("ClassInternalID");
+
+    /**
+     * Key property ClassType.
+     */
+    @Key
+    @SerializedName( value = "ClassType" )
+    @JsonProperty( value = "ClassType" )
+    @Nullable
+    @ODataField( odataName = "ClassType" )
+    private String classType;
+    public static final FunctionalLocationClassField<String> CLASS_TYPE = new FunctionalLocationClassField<String>("ClassType");
+
+    @Nonnull
+    @Override
+    public Class<FunctionalLocationClass> getType()
+    {
+        return FunctionalLocationClass.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param functionalLocation
+     *            FunctionalLocation
+     */
+    public void setFunctionalLocation( @Nullable final String functionalLocation )
+    {
+        rememberChangedField("FunctionalLocation", this.functionalLocation);
+        this.functionalLocation = functionalLocation;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param classInternalID
+     *            ClassInternalID
+     */
+    public void setClassInternalID( @Nullable final String classInternalID )
+    {
+        rememberChangedField("ClassInternalID", this.classInternalID);
+        this.classInternalID = classInternalID;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param classType
+     *            ClassType
+     */
+    public void setClassType( @Nullable final String classType )
+    {
+        rememberChangedField("ClassType", this.classType);
+        this.classType = classType;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "FunctionalLocationClass";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("FunctionalLocation", getFunctionalLocation());
+        result.put("ClassInternalID", getClassInternalID());
+        result.put("ClassType", getClassType());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("FunctionalLocation", getFunctionalLocation());
+        values.put("ClassInternalID", getClassInternalID());
+        values.put("ClassType", getClassType());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("FunctionalLocation") ) {
+            final Object value = values.remove("FunctionalLocation");
+            if( (value == null) || !value.equals(getFunctionalLocation()) ) {
+                setFunctionalLocation(((String) value));
+            }
+        }
+        if( values.containsKey("ClassInternalID") ) {
+            final Object value = values.remove("ClassInternalID");
+            if( (value == null) || !value.equals(getClassInternalID()) ) {
+                setClassInternalID(((String) value));
+            }
+        }
+        if( values.containsKey("ClassType") ) {
+            final Object value = values.remove("ClassType");
+            if( (value == null) || !value.equals(getClassType()) ) {
+                setClassType(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> FunctionalLocationClassField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new FunctionalLocationClassField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> FunctionalLocationClassField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new FunctionalLocationClassField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_FUNCTIONALLOCATION";
+    }
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundscenter.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.fundscenter.FundsCenter;
+
+/**
+ * Interface to enable OData entity selectors for {@link FundsCenter}.
+ */
+public interface FundsCenterSelectable
+    extends
+    EntitySelectable<FundsCenter>
+{
+}

@@ -1,0 +1,78 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.inbounddelivery;
+
+import com.google.common.collect.Maps;
+import com.google.gson.JsonElement;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.ODataTypeValueSerializer;
+import com.sap.cloud.sdk.datamodel.odata.helper.SingleValuedFluentHelperFunction;
+import com.sap.cloud.sdk.odatav2.connectivity.ODataException;
+import java.math.BigDecimal;
+import java.net.URI;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.olingo.odata2.api.edm.EdmSimpleTypeKind;
+
+/**
+ * Fluent helper for the function import PutawayOneItemWithSalesQuantity. Its result type is not known to this model: the result comes as
+ * the JSON of the service's answer.
+ */
+public class PutawayOneItemWithSalesQuantityFluentHelper
+    extends
+    SingleValuedFluentHelperFunction<PutawayOneItemWithSalesQuantityFluentHelper, JsonElement, JsonElement>
+{
+
+    private final Map<String, Object> values = Maps.newHashMap();
+
+    public PutawayOneItemWithSalesQuantityFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final BigDecimal actualDeliveryQuantity,
+        @Nonnull final String deliveryDocument,
+        @Nonnull final String deliveryDocumentItem,
+        @Nonnull final String deliveryQuantityUnit )
+    {
+        super(servicePath);
+        values.put("ActualDeliveryQuantity", ODataTypeValueSerializer.of(EdmSimpleTypeKind.Decimal).toUri(actualDeliveryQuantity));
+        values.put("DeliveryDocument", ODataTypeValueSerializer.of(EdmSimpleTypeKind.String).toUri(deliveryDocument));
+        values.put("DeliveryDocumentItem", ODataTypeValueSerializer.of(EdmSimpleTypeKind.String).toUri(deliveryDocumentItem));
+        values.put("DeliveryQuantityUnit", ODataTypeValueSerializer.of(EdmSimpleTypeKind.String).toUri(deliveryQuantityUnit));
+    }
+
+    @Nonnull
+    @Override
+    protected Class<JsonElement> getEntityClass()
+    {
+        return JsonElement.class;
+    }
+
+    @Nonnull
+    @Override
+    protected String getFunctionName()
+    {
+        return "PutawayOneItemWithSalesQuantity";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getParameters()
+    {
+        return values;
+    }
+
+    @Nonnull
+    @Override
+    protected HttpUriRequest createRequest( @Nonnull final URI uri )
+    {
+        return new HttpPost(uri);
+    }
+
+    @Nullable
+    @Override
+    public JsonElement execute( @Nonnull final HttpDestinationProperties destination )
+        throws ODataException
+    {
+        return super.executeSingle(destination);
+    }
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.inbounddelivery.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.inbounddelivery.InbDeliveryPartner;
+
+/**
+ * Interface to enable OData entity selectors for {@link InbDeliveryPartner}.
+ */
+public interface InbDeliveryPartnerSelectable
+    extends
+    EntitySelectable<InbDeliveryPartner>
+{
+}

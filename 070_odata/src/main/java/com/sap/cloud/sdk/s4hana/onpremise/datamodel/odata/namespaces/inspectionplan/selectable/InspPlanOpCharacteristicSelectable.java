@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.inspectionplan.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.inspectionplan.InspPlanOpCharacteristic;
+
+/**
+ * Interface to enable OData entity selectors for {@link InspPlanOpCharacteristic}.
+ */
+public interface InspPlanOpCharacteristicSelectable
+    extends
+    EntitySelectable<InspPlanOpCharacteristic>
+{
+}

@@ -1,0 +1,229 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.justintimecall;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.justintimecall.field.JITCallCompMatlField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.justintimecall.selectable.JITCallCompMatlSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_JITCallCompMatl of the service /sap/opu/odata/sap/API_JIT_CALL_PROCESS_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class JITCallCompMatl
+    extends
+    VdmEntity<JITCallCompMatl>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final JITCallCompMatlSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property InternalJITCallNumber.
+     */
+    @Key
+    @SerializedName( value = "InternalJITCallNumber" )
+    @JsonProperty( value = "InternalJITCallNumber" )
+    @Nullable
+    @ODataField( odataName = "InternalJITCallNumber" )
+    private String internalJITCallNumber;
+    public static final JITCallCompMatlField<String> INTERNAL_JIT_CALL_NUMBER = new JITCallCompMatlField<String>("InternalJITCallNumber");
+
+    /**
+     * Key property CompGrpNumber.
+     */
+    @Key
+    @SerializedName( value = "CompGrpNumber" )
+    @JsonProperty( value = "CompGrpNumber" )
+    @Nullable
+    @ODataField( odataName = "CompGrpNumber" )
+    private String compGrpNumber;
+    public static final JITCallCompMatlField<String> COMP_GRP_NUMBER = new JITCallCompMatlField<String>("CompGrpNumber");
+
+    /**
+     * Key property JITCallItemNumber.
+     */
+    @Key
+    @SerializedName( value = "JITCallItemNumber" )
+    @JsonProperty( value = "JITCallItemNumber" )
+    @Nullable
+    @ODataField( odataName = "JITCallItemNumber" )
+    private String jITCallItemNumber;
+    public static final JITCallCompMatlField<String> J_IT_CALL_ITEM_NUMBER = new JITCallCompMatlField<String>("JITCallItemNumber");
+
+    @Nonnull
+    @Override
+    public Class<JITCallCompMatl> getType()
+    {
+        return JITCallCompMatl.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param internalJITCallNumber
+     *            InternalJITCallNumber
+     */
+    public void setInternalJITCallNumber( @Nullable final String internalJITCallNumber )
+    {
+        rememberChangedField("InternalJITCallNumber", this.internalJITCallNumber);
+        this.internalJITCallNumber = internalJITCallNumber;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param compGrpNumber
+     *            CompGrpNumber
+     */
+    public void setCompGrpNumber( @Nullable final String compGrpNumber )
+    {
+        rememberChangedField("CompGrpNumber", this.compGrpNumber);
+        this.compGrpNumber = compGrpNumber;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param jITCallItemNumber
+     *            JITCallItemNumber
+     */
+    public void setJITCallItemNumber( @Nullable final String jITCallItemNumber )
+    {
+        rememberChangedField("JITCallItemNumber", this.jITCallItemNumber);
+        this.jITCallItemNumber = jITCallItemNumber;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_JITCallCompMatl";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("InternalJITCallNumber", getInternalJITCallNumber());
+        result.put("CompGrpNumber", getCompGrpNumber());
+        result.put("JITCallItemNumber", getJITCallItemNumber());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("InternalJITCallNumber", getInternalJITCallNumber());
+        values.put("CompGrpNumber", getCompGrpNumber());
+        values.put("JITCallItemNumber", getJITCallItemNumber());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("InternalJITCallNumber") ) {
+            final Object value = values.remove("InternalJITCallNumber");
+            if( (value == null) || !value.equals(getInternalJITCallNumber()) ) {
+                setInternalJITCallNumber(((String) value));
+            }
+        }
+        if( values.containsKey("CompGrpNumber") ) {
+            final Object value = values.remove("CompGrpNumber");
+            if( (value == null) || !value.equals(getCompGrpNumber()) ) {
+                setCompGrpNumber(((String) value));
+            }
+        }
+        if( values.containsKey("JITCallItemNumber") ) {
+            final Object value = values.remove("JITCallItemNumber");
+            if( (value == null) || !value.equals(getJITCallItemNumber()) ) {
+                setJITCallItemNumber(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> JITCallCompMatlField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new JITCallCompMatlField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> JITCallCompMatlField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new JITCallCompMatlField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_JIT_CALL_PROCESS_SRV";
+    }
+}

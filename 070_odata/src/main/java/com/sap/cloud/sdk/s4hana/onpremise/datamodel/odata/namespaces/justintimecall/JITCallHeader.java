@@ -1,0 +1,167 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.justintimecall;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.justintimecall.field.JITCallHeaderField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.justintimecall.selectable.JITCallHeaderSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_JITCallHeader of the service /sap/opu/odata/sap/API_JIT_CALL_PROCESS_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class JITCallHeader
+    extends
+    VdmEntity<JITCallHeader>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final JITCallHeaderSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property InternalJITCallNumber.
+     */
+    @Key
+    @SerializedName( value = "InternalJITCallNumber" )
+    @JsonProperty( value = "InternalJITCallNumber" )
+    @Nullable
+    @ODataField( odataName = "InternalJITCallNumber" )
+    private String internalJITCallNumber;
+    public static final JITCallHeaderField<String> INTERNAL_JIT_CALL_NUMBER = new JITCallHeaderField<String>("InternalJITCallNumber");
+
+    @Nonnull
+    @Override
+    public Class<JITCallHeader> getType()
+    {
+        return JITCallHeader.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param internalJITCallNumber
+     *            InternalJITCallNumber
+     */
+    public void setInternalJITCallNumber( @Nullable final String internalJITCallNumber )
+    {
+        rememberChangedField("InternalJITCallNumber", this.internalJITCallNumber);
+        this.internalJITCallNumber = internalJITCallNumber;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_JITCallHeader";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("InternalJITCallNumber", getInternalJITCallNumber());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("InternalJITCallNumber", getInternalJITCallNumber());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("InternalJITCallNumber") ) {
+            final Object value = values.remove("InternalJITCallNumber");
+            if( (value == null) || !value.equals(getInternalJITCallNumber()) ) {
+                setInternalJITCallNumber(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> JITCallHeaderField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new JITCallHeaderField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> JITCallHeaderField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new JITCallHeaderField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_JIT_CALL_PROCESS_SRV";
+    }
+}

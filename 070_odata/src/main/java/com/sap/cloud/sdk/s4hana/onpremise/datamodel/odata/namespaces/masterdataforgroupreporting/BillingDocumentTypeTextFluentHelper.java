@@ -1,0 +1,27 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.BillingDocumentTypeTextSelectable;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch multiple {@link BillingDocumentTypeText BillingDocumentTypeText} entities. This fluent helper allows methods which modify
+ * the underlying query to be called before executing the query itself.
+ */
+public class BillingDocumentTypeTextFluentHelper
+    extends
+    FluentHelperRead<BillingDocumentTypeTextFluentHelper, BillingDocumentTypeText, BillingDocumentTypeTextSelectable>
+{
+
+    public BillingDocumentTypeTextFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<BillingDocumentTypeText> getEntityClass()
+    {
+        return BillingDocumentTypeText.class;
+    }
+}

@@ -1,0 +1,69 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.CostCenterHierTextSelectable;
+import java.time.LocalDateTime;
+import java.util.Map;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch a single {@link CostCenterHierText CostCenterHierText} entity using key fields. This fluent helper allows methods
+ * which modify the underlying query to be called before executing the query itself.
+ */
+public class CostCenterHierTextByKeyFluentHelper
+    extends
+    FluentHelperByKey<CostCenterHierTextByKeyFluentHelper, CostCenterHierText, CostCenterHierTextSelectable>
+{
+
+    private final Map<String, Object> key = Maps.newHashMap();
+
+    /**
+     * Creates a fluent helper object that will fetch a single {@link CostCenterHierText} entity with the provided key values.
+     *
+     * @param servicePath
+     *            Service path to be used to fetch a single {@code CostCenterHierText}
+     * @param entityCollection
+     *            Entity Collection to be used to fetch a single {@code CostCenterHierText}
+     * @param testDataEnvironment
+     *            TestDataEnvironment
+     * @param controllingArea
+     *            ControllingArea
+     * @param consolidationChartOfAccounts
+     *            ConsolidationChartOfAccounts
+     * @param validityEndDate
+     *            ValidityEndDate
+     * @param language
+     *            Language
+     */
+    public CostCenterHierTextByKeyFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection,
+        final String testDataEnvironment,
+        final String controllingArea,
+        final String consolidationChartOfAccounts,
+        final LocalDateTime validityEndDate,
+        final String language )
+    {
+        super(servicePath, entityCollection);
+        key.put("TestDataEnvironment", testDataEnvironment);
+        key.put("ControllingArea", controllingArea);
+        key.put("ConsolidationChartOfAccounts", consolidationChartOfAccounts);
+        key.put("ValidityEndDate", validityEndDate);
+        key.put("Language", language);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<CostCenterHierText> getEntityClass()
+    {
+        return CostCenterHierText.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        return key;
+    }
+}

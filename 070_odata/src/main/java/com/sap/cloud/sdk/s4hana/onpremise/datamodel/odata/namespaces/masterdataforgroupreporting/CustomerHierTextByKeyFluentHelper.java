@@ -1,0 +1,65 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.CustomerHierTextSelectable;
+import java.time.LocalDateTime;
+import java.util.Map;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch a single {@link CustomerHierText CustomerHierText} entity using key fields. This fluent helper allows methods
+ * which modify the underlying query to be called before executing the query itself.
+ */
+public class CustomerHierTextByKeyFluentHelper
+    extends
+    FluentHelperByKey<CustomerHierTextByKeyFluentHelper, CustomerHierText, CustomerHierTextSelectable>
+{
+
+    private final Map<String, Object> key = Maps.newHashMap();
+
+    /**
+     * Creates a fluent helper object that will fetch a single {@link CustomerHierText} entity with the provided key values.
+     *
+     * @param servicePath
+     *            Service path to be used to fetch a single {@code CustomerHierText}
+     * @param entityCollection
+     *            Entity Collection to be used to fetch a single {@code CustomerHierText}
+     * @param testDataEnvironment
+     *            TestDataEnvironment
+     * @param cstmSuplrCnsldtnStructureType
+     *            CstmSuplrCnsldtnStructureType
+     * @param validityStartDate
+     *            ValidityStartDate
+     * @param language
+     *            Language
+     */
+    public CustomerHierTextByKeyFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection,
+        final String testDataEnvironment,
+        final String cstmSuplrCnsldtnStructureType,
+        final LocalDateTime validityStartDate,
+        final String language )
+    {
+        super(servicePath, entityCollection);
+        key.put("TestDataEnvironment", testDataEnvironment);
+        key.put("CstmSuplrCnsldtnStructureType", cstmSuplrCnsldtnStructureType);
+        key.put("ValidityStartDate", validityStartDate);
+        key.put("Language", language);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<CustomerHierText> getEntityClass()
+    {
+        return CustomerHierText.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        return key;
+    }
+}

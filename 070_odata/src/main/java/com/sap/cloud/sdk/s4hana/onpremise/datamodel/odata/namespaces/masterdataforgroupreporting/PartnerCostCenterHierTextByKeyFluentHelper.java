@@ -1,0 +1,69 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.PartnerCostCenterHierTextSelectable;
+import java.time.LocalDateTime;
+import java.util.Map;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch a single {@link PartnerCostCenterHierText PartnerCostCenterHierText} entity using key fields. This fluent helper allows methods
+ * which modify the underlying query to be called before executing the query itself.
+ */
+public class PartnerCostCenterHierTextByKeyFluentHelper
+    extends
+    FluentHelperByKey<PartnerCostCenterHierTextByKeyFluentHelper, PartnerCostCenterHierText, PartnerCostCenterHierTextSelectable>
+{
+
+    private final Map<String, Object> key = Maps.newHashMap();
+
+    /**
+     * Creates a fluent helper object that will fetch a single {@link PartnerCostCenterHierText} entity with the provided key values.
+     *
+     * @param servicePath
+     *            Service path to be used to fetch a single {@code PartnerCostCenterHierText}
+     * @param entityCollection
+     *            Entity Collection to be used to fetch a single {@code PartnerCostCenterHierText}
+     * @param testDataEnvironment
+     *            TestDataEnvironment
+     * @param consolidationChartOfAccounts
+     *            ConsolidationChartOfAccounts
+     * @param cstmSuplrCnsldtnStructureType
+     *            CstmSuplrCnsldtnStructureType
+     * @param validityStartDate
+     *            ValidityStartDate
+     * @param language
+     *            Language
+     */
+    public PartnerCostCenterHierTextByKeyFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection,
+        final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final String cstmSuplrCnsldtnStructureType,
+        final LocalDateTime validityStartDate,
+        final String language )
+    {
+        super(servicePath, entityCollection);
+        key.put("TestDataEnvironment", testDataEnvironment);
+        key.put("ConsolidationChartOfAccounts", consolidationChartOfAccounts);
+        key.put("CstmSuplrCnsldtnStructureType", cstmSuplrCnsldtnStructureType);
+        key.put("ValidityStartDate", validityStartDate);
+        key.put("Language", language);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<PartnerCostCenterHierText> getEntityClass()
+    {
+        return PartnerCostCenterHierText.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        return key;
+    }
+}

@@ -1,0 +1,65 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.PartnerProfitCenterHierSelectable;
+import java.time.LocalDateTime;
+import java.util.Map;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch a single {@link PartnerProfitCenterHier PartnerProfitCenterHier} entity using key fields. This fluent helper allows methods
+ * which modify the underlying query to be called before executing the query itself.
+ */
+public class PartnerProfitCenterHierByKeyFluentHelper
+    extends
+    FluentHelperByKey<PartnerProfitCenterHierByKeyFluentHelper, PartnerProfitCenterHier, PartnerProfitCenterHierSelectable>
+{
+
+    private final Map<String, Object> key = Maps.newHashMap();
+
+    /**
+     * Creates a fluent helper object that will fetch a single {@link PartnerProfitCenterHier} entity with the provided key values.
+     *
+     * @param servicePath
+     *            Service path to be used to fetch a single {@code PartnerProfitCenterHier}
+     * @param entityCollection
+     *            Entity Collection to be used to fetch a single {@code PartnerProfitCenterHier}
+     * @param testDataEnvironment
+     *            TestDataEnvironment
+     * @param consolidationChartOfAccounts
+     *            ConsolidationChartOfAccounts
+     * @param cstmSuplrCnsldtnStructureType
+     *            CstmSuplrCnsldtnStructureType
+     * @param validityStartDate
+     *            ValidityStartDate
+     */
+    public PartnerProfitCenterHierByKeyFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection,
+        final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final String cstmSuplrCnsldtnStructureType,
+        final LocalDateTime validityStartDate )
+    {
+        super(servicePath, entityCollection);
+        key.put("TestDataEnvironment", testDataEnvironment);
+        key.put("ConsolidationChartOfAccounts", consolidationChartOfAccounts);
+        key.put("CstmSuplrCnsldtnStructureType", cstmSuplrCnsldtnStructureType);
+        key.put("ValidityStartDate", validityStartDate);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<PartnerProfitCenterHier> getEntityClass()
+    {
+        return PartnerProfitCenterHier.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        return key;
+    }
+}

@@ -1,0 +1,61 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.PartnerSegmentHierSelectable;
+import java.time.LocalDateTime;
+import java.util.Map;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch a single {@link PartnerSegmentHier PartnerSegmentHier} entity using key fields. This fluent helper allows methods
+ * which modify the underlying query to be called before executing the query itself.
+ */
+public class PartnerSegmentHierByKeyFluentHelper
+    extends
+    FluentHelperByKey<PartnerSegmentHierByKeyFluentHelper, PartnerSegmentHier, PartnerSegmentHierSelectable>
+{
+
+    private final Map<String, Object> key = Maps.newHashMap();
+
+    /**
+     * Creates a fluent helper object that will fetch a single {@link PartnerSegmentHier} entity with the provided key values.
+     *
+     * @param servicePath
+     *            Service path to be used to fetch a single {@code PartnerSegmentHier}
+     * @param entityCollection
+     *            Entity Collection to be used to fetch a single {@code PartnerSegmentHier}
+     * @param consolidationSegmentHierarchy
+     *            ConsolidationSegmentHierarchy
+     * @param hierarchyNode
+     *            HierarchyNode
+     * @param validityEndDate
+     *            ValidityEndDate
+     */
+    public PartnerSegmentHierByKeyFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection,
+        final String consolidationSegmentHierarchy,
+        final String hierarchyNode,
+        final LocalDateTime validityEndDate )
+    {
+        super(servicePath, entityCollection);
+        key.put("ConsolidationSegmentHierarchy", consolidationSegmentHierarchy);
+        key.put("HierarchyNode", hierarchyNode);
+        key.put("ValidityEndDate", validityEndDate);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<PartnerSegmentHier> getEntityClass()
+    {
+        return PartnerSegmentHier.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        return key;
+    }
+}

@@ -1,0 +1,69 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.ProfitCenterHierForElimTextSelectable;
+import java.time.LocalDateTime;
+import java.util.Map;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch a single {@link ProfitCenterHierForElimText ProfitCenterHierForElimText} entity using key fields. This fluent helper allows methods
+ * which modify the underlying query to be called before executing the query itself.
+ */
+public class ProfitCenterHierForElimTextByKeyFluentHelper
+    extends
+    FluentHelperByKey<ProfitCenterHierForElimTextByKeyFluentHelper, ProfitCenterHierForElimText, ProfitCenterHierForElimTextSelectable>
+{
+
+    private final Map<String, Object> key = Maps.newHashMap();
+
+    /**
+     * Creates a fluent helper object that will fetch a single {@link ProfitCenterHierForElimText} entity with the provided key values.
+     *
+     * @param servicePath
+     *            Service path to be used to fetch a single {@code ProfitCenterHierForElimText}
+     * @param entityCollection
+     *            Entity Collection to be used to fetch a single {@code ProfitCenterHierForElimText}
+     * @param testDataEnvironment
+     *            TestDataEnvironment
+     * @param consolidationChartOfAccounts
+     *            ConsolidationChartOfAccounts
+     * @param cnsldtnUnitHierarchyName
+     *            CnsldtnUnitHierarchyName
+     * @param validityStartDate
+     *            ValidityStartDate
+     * @param language
+     *            Language
+     */
+    public ProfitCenterHierForElimTextByKeyFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection,
+        final String testDataEnvironment,
+        final String consolidationChartOfAccounts,
+        final String cnsldtnUnitHierarchyName,
+        final LocalDateTime validityStartDate,
+        final String language )
+    {
+        super(servicePath, entityCollection);
+        key.put("TestDataEnvironment", testDataEnvironment);
+        key.put("ConsolidationChartOfAccounts", consolidationChartOfAccounts);
+        key.put("CnsldtnUnitHierarchyName", cnsldtnUnitHierarchyName);
+        key.put("ValidityStartDate", validityStartDate);
+        key.put("Language", language);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<ProfitCenterHierForElimText> getEntityClass()
+    {
+        return ProfitCenterHierForElimText.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        return key;
+    }
+}

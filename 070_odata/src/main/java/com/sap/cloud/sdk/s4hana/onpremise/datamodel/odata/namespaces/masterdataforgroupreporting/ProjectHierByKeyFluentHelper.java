@@ -1,0 +1,61 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.ProjectHierSelectable;
+import java.time.LocalDateTime;
+import java.util.Map;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch a single {@link ProjectHier ProjectHier} entity using key fields. This fluent helper allows methods
+ * which modify the underlying query to be called before executing the query itself.
+ */
+public class ProjectHierByKeyFluentHelper
+    extends
+    FluentHelperByKey<ProjectHierByKeyFluentHelper, ProjectHier, ProjectHierSelectable>
+{
+
+    private final Map<String, Object> key = Maps.newHashMap();
+
+    /**
+     * Creates a fluent helper object that will fetch a single {@link ProjectHier} entity with the provided key values.
+     *
+     * @param servicePath
+     *            Service path to be used to fetch a single {@code ProjectHier}
+     * @param entityCollection
+     *            Entity Collection to be used to fetch a single {@code ProjectHier}
+     * @param testDataEnvironment
+     *            TestDataEnvironment
+     * @param projectStructureType
+     *            ProjectStructureType
+     * @param consolidationChartOfAccounts
+     *            ConsolidationChartOfAccounts
+     */
+    public ProjectHierByKeyFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection,
+        final String testDataEnvironment,
+        final String projectStructureType,
+        final LocalDateTime consolidationChartOfAccounts )
+    {
+        super(servicePath, entityCollection);
+        key.put("TestDataEnvironment", testDataEnvironment);
+        key.put("ProjectStructureType", projectStructureType);
+        key.put("ConsolidationChartOfAccounts", consolidationChartOfAccounts);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<ProjectHier> getEntityClass()
+    {
+        return ProjectHier.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        return key;
+    }
+}

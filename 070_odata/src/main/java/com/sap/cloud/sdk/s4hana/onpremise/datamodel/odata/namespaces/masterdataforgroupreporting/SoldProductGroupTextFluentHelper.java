@@ -1,0 +1,27 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.selectable.SoldProductGroupTextSelectable;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch multiple {@link SoldProductGroupText SoldProductGroupText} entities. This fluent helper allows methods which modify
+ * the underlying query to be called before executing the query itself.
+ */
+public class SoldProductGroupTextFluentHelper
+    extends
+    FluentHelperRead<SoldProductGroupTextFluentHelper, SoldProductGroupText, SoldProductGroupTextSelectable>
+{
+
+    public SoldProductGroupTextFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<SoldProductGroupText> getEntityClass()
+    {
+        return SoldProductGroupText.class;
+    }
+}

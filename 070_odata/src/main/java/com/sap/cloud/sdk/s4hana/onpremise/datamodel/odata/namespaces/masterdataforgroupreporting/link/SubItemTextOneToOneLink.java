@@ -1,0 +1,34 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemText;
+import javax.annotation.Nonnull;
+
+/**
+ * Template class to represent entity navigation links of {@link SubItemText} to other entities, where the cardinality of
+ * the related entity is at most 1.
+ *
+ * @param <ObjectT>
+ *            Entity type of subclasses from {@link VdmObject}.
+ */
+public class SubItemTextOneToOneLink<ObjectT extends VdmObject<?>>
+    extends
+    SubItemTextLink<ObjectT>
+    implements
+    OneToOneLink<SubItemText, ObjectT>
+{
+
+    public SubItemTextOneToOneLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    @Override
+    @Nonnull
+    public ExpressionFluentHelper<SubItemText> filter( @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccounts;
+
+/**
+ * Interface to enable OData entity selectors for {@link ChartOfAccounts}.
+ */
+public interface ChartOfAccountsSelectable
+    extends
+    EntitySelectable<ChartOfAccounts>
+{
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocTypeText;
+
+/**
+ * Interface to enable OData entity selectors for {@link ConsolidationDocTypeText}.
+ */
+public interface ConsolidationDocTypeTextSelectable
+    extends
+    EntitySelectable<ConsolidationDocTypeText>
+{
+}

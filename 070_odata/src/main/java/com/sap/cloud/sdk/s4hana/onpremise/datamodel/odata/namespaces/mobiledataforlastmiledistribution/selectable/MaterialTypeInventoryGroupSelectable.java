@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.mobiledataforlastmiledistribution.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.mobiledataforlastmiledistribution.MaterialTypeInventoryGroup;
+
+/**
+ * Interface to enable OData entity selectors for {@link MaterialTypeInventoryGroup}.
+ */
+public interface MaterialTypeInventoryGroupSelectable
+    extends
+    EntitySelectable<MaterialTypeInventoryGroup>
+{
+}

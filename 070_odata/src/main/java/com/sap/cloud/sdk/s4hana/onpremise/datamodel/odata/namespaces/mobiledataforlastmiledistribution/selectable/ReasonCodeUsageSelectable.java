@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.mobiledataforlastmiledistribution.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.mobiledataforlastmiledistribution.ReasonCodeUsage;
+
+/**
+ * Interface to enable OData entity selectors for {@link ReasonCodeUsage}.
+ */
+public interface ReasonCodeUsageSelectable
+    extends
+    EntitySelectable<ReasonCodeUsage>
+{
+}

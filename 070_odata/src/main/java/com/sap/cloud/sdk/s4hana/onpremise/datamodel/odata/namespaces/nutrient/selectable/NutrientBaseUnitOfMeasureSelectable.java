@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.nutrient.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.nutrient.NutrientBaseUnitOfMeasure;
+
+/**
+ * Interface to enable OData entity selectors for {@link NutrientBaseUnitOfMeasure}.
+ */
+public interface NutrientBaseUnitOfMeasureSelectable
+    extends
+    EntitySelectable<NutrientBaseUnitOfMeasure>
+{
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.opportunity.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.opportunity.OpportunityItemSalesRep;
+
+/**
+ * Interface to enable OData entity selectors for {@link OpportunityItemSalesRep}.
+ */
+public interface OpportunityItemSalesRepSelectable
+    extends
+    EntitySelectable<OpportunityItemSalesRep>
+{
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.outbounddelivery.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.outbounddelivery.MaintenanceItemObject;
+
+/**
+ * Interface to enable OData entity selectors for {@link MaintenanceItemObject}.
+ */
+public interface MaintenanceItemObjectSelectable
+    extends
+    EntitySelectable<MaintenanceItemObject>
+{
+}

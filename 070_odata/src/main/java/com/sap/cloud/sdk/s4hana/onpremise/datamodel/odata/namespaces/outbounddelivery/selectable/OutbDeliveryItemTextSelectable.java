@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.outbounddelivery.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.outbounddelivery.OutbDeliveryItemText;
+
+/**
+ * Interface to enable OData entity selectors for {@link OutbDeliveryItemText}.
+ */
+public interface OutbDeliveryItemTextSelectable
+    extends
+    EntitySelectable<OutbDeliveryItemText>
+{
+}

@@ -1,0 +1,198 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.plannedorder;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.plannedorder.field.PlannedOrderComponentField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.plannedorder.selectable.PlannedOrderComponentSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set PlannedOrderComponent of the service /sap/opu/odata/sap/API_PLANNED_ORDERS.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class PlannedOrderComponent
+    extends
+    VdmEntity<PlannedOrderComponent>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final PlannedOrderComponentSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property PlannedOrderNo.
+     */
+    @Key
+    @SerializedName( value = "PlannedOrderNo" )
+    @JsonProperty( value = "PlannedOrderNo" )
+    @Nullable
+    @ODataField( odataName = "PlannedOrderNo" )
+    private String plannedOrderNo;
+    public static final PlannedOrderComponentField<String> PLANNED_ORDER_NO = new PlannedOrderComponentField<String>("PlannedOrderNo");
+
+    /**
+     * Key property PlannedOrderCompItem.
+     */
+    @Key
+    @SerializedName( value = "PlannedOrderCompItem" )
+    @JsonProperty( value = "PlannedOrderCompItem" )
+    @Nullable
+    @ODataField( odataName = "PlannedOrderCompItem" )
+    private String plannedOrderCompItem;
+    public static final PlannedOrderComponentField<String> PLANNED_ORDER_COMP_ITEM = new PlannedOrderComponentField<String>("PlannedOrderCompItem");
+
+    @Nonnull
+    @Override
+    public Class<PlannedOrderComponent> getType()
+    {
+        return PlannedOrderComponent.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param plannedOrderNo
+     *            PlannedOrderNo
+     */
+    public void setPlannedOrderNo( @Nullable final String plannedOrderNo )
+    {
+        rememberChangedField("PlannedOrderNo", this.plannedOrderNo);
+        this.plannedOrderNo = plannedOrderNo;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param plannedOrderCompItem
+     *            PlannedOrderCompItem
+     */
+    public void setPlannedOrderCompItem( @Nullable final String plannedOrderCompItem )
+    {
+        rememberChangedField("PlannedOrderCompItem", this.plannedOrderCompItem);
+        this.plannedOrderCompItem = plannedOrderCompItem;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "PlannedOrderComponent";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("PlannedOrderNo", getPlannedOrderNo());
+        result.put("PlannedOrderCompItem", getPlannedOrderCompItem());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("PlannedOrderNo", getPlannedOrderNo());
+        values.put("PlannedOrderCompItem", getPlannedOrderCompItem());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("PlannedOrderNo") ) {
+            final Object value = values.remove("PlannedOrderNo");
+            if( (value == null) || !value.equals(getPlannedOrderNo()) ) {
+                setPlannedOrderNo(((String) value));
+            }
+        }
+        if( values.containsKey("PlannedOrderCompItem") ) {
+            final Object value = values.remove("PlannedOrderCompItem");
+            if( (value == null) || !value.equals(getPlannedOrderCompItem()) ) {
+                setPlannedOrderCompItem(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> PlannedOrderComponentField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new PlannedOrderComponentField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> PlannedOrderComponentField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new PlannedOrderComponentField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_PLANNED_ORDERS";
+    }
+}

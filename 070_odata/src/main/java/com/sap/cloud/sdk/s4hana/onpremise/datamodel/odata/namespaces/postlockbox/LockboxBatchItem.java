@@ -1,0 +1,229 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.postlockbox;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.postlockbox.field.LockboxBatchItemField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.postlockbox.selectable.LockboxBatchItemSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set LockboxBatchItem of the service /sap/opu/odata/sap/API_LOCKBOXPOST_IN.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class LockboxBatchItem
+    extends
+    VdmEntity<LockboxBatchItem>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final LockboxBatchItemSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property LockboxBatchInternalKey.
+     */
+    @Key
+    @SerializedName( value = "LockboxBatchInternalKey" )
+    @JsonProperty( value = "LockboxBatchInternalKey" )
+    @Nullable
+    @ODataField( odataName = "LockboxBatchInternalKey" )
+    private String lockboxBatchInternalKey;
+    public static final LockboxBatchItemField<String> LOCKBOX_BATCH_INTERNAL_KEY = new LockboxBatchItemField<String>("LockboxBatchInternalKey");
+
+    /**
+     * Key property LockboxBatchItem.
+     */
+    @Key
+    @SerializedName( value = "LockboxBatchItem" )
+    @JsonProperty( value = "LockboxBatchItem" )
+    @Nullable
+    @ODataField( odataName = "LockboxBatchItem" )
+    private String lockboxBatchItem;
+    public static final LockboxBatchItemField<String> LOCKBOX_BATCH_ITEM = new LockboxBatchItemField<String>("LockboxBatchItem");
+
+    /**
+     * Key property LockboxBatch.
+     */
+    @Key
+    @SerializedName( value = "LockboxBatch" )
+    @JsonProperty( value = "LockboxBatch" )
+    @Nullable
+    @ODataField( odataName = "LockboxBatch" )
+    private String lockboxBatch;
+    public static final LockboxBatchItemField<String> LOCKBOX_BATCH = new LockboxBatchItemField<String>("LockboxBatch");
+
+    @Nonnull
+    @Override
+    public Class<LockboxBatchItem> getType()
+    {
+        return LockboxBatchItem.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param lockboxBatchInternalKey
+     *            LockboxBatchInternalKey
+     */
+    public void setLockboxBatchInternalKey( @Nullable final String lockboxBatchInternalKey )
+    {
+        rememberChangedField("LockboxBatchInternalKey", this.lockboxBatchInternalKey);
+        this.lockboxBatchInternalKey = lockboxBatchInternalKey;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param lockboxBatchItem
+     *            LockboxBatchItem
+     */
+    public void setLockboxBatchItem( @Nullable final String lockboxBatchItem )
+    {
+        rememberChangedField("LockboxBatchItem", this.lockboxBatchItem);
+        this.lockboxBatchItem = lockboxBatchItem;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param lockboxBatch
+     *            LockboxBatch
+     */
+    public void setLockboxBatch( @Nullable final String lockboxBatch )
+    {
+        rememberChangedField("LockboxBatch", this.lockboxBatch);
+        this.lockboxBatch = lockboxBatch;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "LockboxBatchItem";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("LockboxBatchInternalKey", getLockboxBatchInternalKey());
+        result.put("LockboxBatchItem", getLockboxBatchItem());
+        result.put("LockboxBatch", getLockboxBatch());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("LockboxBatchInternalKey", getLockboxBatchInternalKey());
+        values.put("LockboxBatchItem", getLockboxBatchItem());
+        values.put("LockboxBatch", getLockboxBatch());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("LockboxBatchInternalKey") ) {
+            final Object value = values.remove("LockboxBatchInternalKey");
+            if( (value == null) || !value.equals(getLockboxBatchInternalKey()) ) {
+                setLockboxBatchInternalKey(((String) value));
+            }
+        }
+        if( values.containsKey("LockboxBatchItem") ) {
+            final Object value = values.remove("LockboxBatchItem");
+            if( (value == null) || !value.equals(getLockboxBatchItem()) ) {
+                setLockboxBatchItem(((String) value));
+            }
+        }
+        if( values.containsKey("LockboxBatch") ) {
+            final Object value = values.remove("LockboxBatch");
+            if( (value == null) || !value.equals(getLockboxBatch()) ) {
+                setLockboxBatch(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> LockboxBatchItemField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new LockboxBatchItemField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> LockboxBatchItemField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new LockboxBatchItemField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_LOCKBOXPOST_IN";
+    }
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.postlockbox.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.postlockbox.LockboxBatch;
+
+/**
+ * Interface to enable OData entity selectors for {@link LockboxBatch}.
+ */
+public interface LockboxBatchSelectable
+    extends
+    EntitySelectable<LockboxBatch>
+{
+}

@@ -1,0 +1,64 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.pricingprocedureinpurchasing;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.pricingprocedureinpurchasing.selectable.PurgPrcgCndnTypeTextSelectable;
+import java.util.Map;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch a single {@link PurgPrcgCndnTypeText PurgPrcgCndnTypeText} entity using key fields. This fluent helper allows methods
+ * which modify the underlying query to be called before executing the query itself.
+ */
+public class PurgPrcgCndnTypeTextByKeyFluentHelper
+    extends
+    FluentHelperByKey<PurgPrcgCndnTypeTextByKeyFluentHelper, PurgPrcgCndnTypeText, PurgPrcgCndnTypeTextSelectable>
+{
+
+    private final Map<String, Object> key = Maps.newHashMap();
+
+    /**
+     * Creates a fluent helper object that will fetch a single {@link PurgPrcgCndnTypeText} entity with the provided key values.
+     *
+     * @param servicePath
+     *            Service path to be used to fetch a single {@code PurgPrcgCndnTypeText}
+     * @param entityCollection
+     *            Entity Collection to be used to fetch a single {@code PurgPrcgCndnTypeText}
+     * @param pricingProcedure
+     *            PricingProcedure
+     * @param conditionType
+     *            ConditionType
+     * @param language
+     *            Language
+     * @param pricingProcedureCounter
+     *            PricingProcedureCounter
+     */
+    public PurgPrcgCndnTypeTextByKeyFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection,
+        final String pricingProcedure,
+        final String conditionType,
+        final String language,
+        final String pricingProcedureCounter )
+    {
+        super(servicePath, entityCollection);
+        key.put("PricingProcedure", pricingProcedure);
+        key.put("ConditionType", conditionType);
+        key.put("Language", language);
+        key.put("PricingProcedureCounter", pricingProcedureCounter);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<PurgPrcgCndnTypeText> getEntityClass()
+    {
+        return PurgPrcgCndnTypeText.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        return key;
+    }
+}

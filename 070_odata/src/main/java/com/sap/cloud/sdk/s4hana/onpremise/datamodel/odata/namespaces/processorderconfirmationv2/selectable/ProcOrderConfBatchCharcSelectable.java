@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.processorderconfirmationv2.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.processorderconfirmationv2.ProcOrderConfBatchCharc;
+
+/**
+ * Interface to enable OData entity selectors for {@link ProcOrderConfBatchCharc}.
+ */
+public interface ProcOrderConfBatchCharcSelectable
+    extends
+    EntitySelectable<ProcOrderConfBatchCharc>
+{
+}

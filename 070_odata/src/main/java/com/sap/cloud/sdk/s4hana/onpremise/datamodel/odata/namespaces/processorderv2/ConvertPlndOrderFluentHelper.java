@@ -1,0 +1,75 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.processorderv2;
+
+import com.google.common.collect.Maps;
+import com.google.gson.JsonElement;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.ODataTypeValueSerializer;
+import com.sap.cloud.sdk.datamodel.odata.helper.SingleValuedFluentHelperFunction;
+import com.sap.cloud.sdk.odatav2.connectivity.ODataException;
+import java.net.URI;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.olingo.odata2.api.edm.EdmSimpleTypeKind;
+
+/**
+ * Fluent helper for the function import ConvertPlndOrder. Its result type is not known to this model: the result comes as
+ * the JSON of the service's answer.
+ */
+public class ConvertPlndOrderFluentHelper
+    extends
+    SingleValuedFluentHelperFunction<ConvertPlndOrderFluentHelper, JsonElement, JsonElement>
+{
+
+    private final Map<String, Object> values = Maps.newHashMap();
+
+    public ConvertPlndOrderFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String plannedOrder,
+        @Nonnull final String processOrder,
+        @Nonnull final String plant )
+    {
+        super(servicePath);
+        values.put("PlannedOrder", ODataTypeValueSerializer.of(EdmSimpleTypeKind.String).toUri(plannedOrder));
+        values.put("ProcessOrder", ODataTypeValueSerializer.of(EdmSimpleTypeKind.String).toUri(processOrder));
+        values.put("Plant", ODataTypeValueSerializer.of(EdmSimpleTypeKind.String).toUri(plant));
+    }
+
+    @Nonnull
+    @Override
+    protected Class<JsonElement> getEntityClass()
+    {
+        return JsonElement.class;
+    }
+
+    @Nonnull
+    @Override
+    protected String getFunctionName()
+    {
+        return "ConvertPlndOrder";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getParameters()
+    {
+        return values;
+    }
+
+    @Nonnull
+    @Override
+    protected HttpUriRequest createRequest( @Nonnull final URI uri )
+    {
+        return new HttpPost(uri);
+    }
+
+    @Nullable
+    @Override
+    public JsonElement execute( @Nonnull final HttpDestinationProperties destination )
+        throws ODataException
+    {
+        return super.executeSingle(destination);
+    }
+}

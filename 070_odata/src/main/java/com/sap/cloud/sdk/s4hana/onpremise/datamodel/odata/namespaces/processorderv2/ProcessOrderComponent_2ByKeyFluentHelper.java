@@ -1,0 +1,60 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.processorderv2;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.processorderv2.selectable.ProcessOrderComponent_2Selectable;
+import java.util.Map;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch a single {@link ProcessOrderComponent_2 ProcessOrderComponent_2} entity using key fields. This fluent helper allows methods
+ * which modify the underlying query to be called before executing the query itself.
+ */
+public class ProcessOrderComponent_2ByKeyFluentHelper
+    extends
+    FluentHelperByKey<ProcessOrderComponent_2ByKeyFluentHelper, ProcessOrderComponent_2, ProcessOrderComponent_2Selectable>
+{
+
+    private final Map<String, Object> key = Maps.newHashMap();
+
+    /**
+     * Creates a fluent helper object that will fetch a single {@link ProcessOrderComponent_2} entity with the provided key values.
+     *
+     * @param servicePath
+     *            Service path to be used to fetch a single {@code ProcessOrderComponent_2}
+     * @param entityCollection
+     *            Entity Collection to be used to fetch a single {@code ProcessOrderComponent_2}
+     * @param processOrder
+     *            ProcessOrder
+     * @param processOrderItem
+     *            ProcessOrderItem
+     * @param component
+     *            Component
+     */
+    public ProcessOrderComponent_2ByKeyFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection,
+        final String processOrder,
+        final String processOrderItem,
+        final String component )
+    {
+        super(servicePath, entityCollection);
+        key.put("ProcessOrder", processOrder);
+        key.put("ProcessOrderItem", processOrderItem);
+        key.put("Component", component);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<ProcessOrderComponent_2> getEntityClass()
+    {
+        return ProcessOrderComponent_2.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        return key;
+    }
+}

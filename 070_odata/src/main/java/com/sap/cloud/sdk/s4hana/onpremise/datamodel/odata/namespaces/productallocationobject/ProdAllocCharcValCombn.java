@@ -1,0 +1,168 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productallocationobject;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productallocationobject.field.ProdAllocCharcValCombnField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productallocationobject.selectable.ProdAllocCharcValCombnSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import java.util.UUID;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_ProdAllocCharcValCombn of the service /sap/opu/odata/sap/API_PRODUCT_ALLOCATION_OBJECT_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class ProdAllocCharcValCombn
+    extends
+    VdmEntity<ProdAllocCharcValCombn>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final ProdAllocCharcValCombnSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property CharcValueCombinationUUID.
+     */
+    @Key
+    @SerializedName( value = "CharcValueCombinationUUID" )
+    @JsonProperty( value = "CharcValueCombinationUUID" )
+    @Nullable
+    @ODataField( odataName = "CharcValueCombinationUUID" )
+    private UUID charcValueCombinationUUID;
+    public static final ProdAllocCharcValCombnField<UUID> CHARC_VALUE_COMBINATION_UUID = new ProdAllocCharcValCombnField<UUID>("CharcValueCombinationUUID");
+
+    @Nonnull
+    @Override
+    public Class<ProdAllocCharcValCombn> getType()
+    {
+        return ProdAllocCharcValCombn.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param charcValueCombinationUUID
+     *            CharcValueCombinationUUID
+     */
+    public void setCharcValueCombinationUUID( @Nullable final UUID charcValueCombinationUUID )
+    {
+        rememberChangedField("CharcValueCombinationUUID", this.charcValueCombinationUUID);
+        this.charcValueCombinationUUID = charcValueCombinationUUID;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_ProdAllocCharcValCombn";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("CharcValueCombinationUUID", getCharcValueCombinationUUID());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("CharcValueCombinationUUID", getCharcValueCombinationUUID());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("CharcValueCombinationUUID") ) {
+            final Object value = values.remove("CharcValueCombinationUUID");
+            if( (value == null) || !value.equals(getCharcValueCombinationUUID()) ) {
+                setCharcValueCombinationUUID(((UUID) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> ProdAllocCharcValCombnField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new ProdAllocCharcValCombnField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> ProdAllocCharcValCombnField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new ProdAllocCharcValCombnField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_PRODUCT_ALLOCATION_OBJECT_SRV";
+    }
+}

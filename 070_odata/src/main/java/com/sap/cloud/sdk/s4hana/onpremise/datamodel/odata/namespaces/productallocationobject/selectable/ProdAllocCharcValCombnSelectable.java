@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productallocationobject.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productallocationobject.ProdAllocCharcValCombn;
+
+/**
+ * Interface to enable OData entity selectors for {@link ProdAllocCharcValCombn}.
+ */
+public interface ProdAllocCharcValCombnSelectable
+    extends
+    EntitySelectable<ProdAllocCharcValCombn>
+{
+}

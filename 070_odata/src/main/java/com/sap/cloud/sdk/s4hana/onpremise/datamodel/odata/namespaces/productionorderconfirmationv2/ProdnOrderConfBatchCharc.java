@@ -1,0 +1,415 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productionorderconfirmationv2;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productionorderconfirmationv2.field.ProdnOrderConfBatchCharcField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productionorderconfirmationv2.selectable.ProdnOrderConfBatchCharcSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set ProdnOrderConfBatchCharc of the service /sap/opu/odata/sap/API_PROD_ORDER_CONFIRMATION_2_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class ProdnOrderConfBatchCharc
+    extends
+    VdmEntity<ProdnOrderConfBatchCharc>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final ProdnOrderConfBatchCharcSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property ConfirmationGroup.
+     */
+    @Key
+    @SerializedName( value = "ConfirmationGroup" )
+    @JsonProperty( value = "ConfirmationGroup" )
+    @Nullable
+    @ODataField( odataName = "ConfirmationGroup" )
+    private String confirmationGroup;
+    public static final ProdnOrderConfBatchCharcField<String> CONFIRMATION_GROUP = new ProdnOrderConfBatchCharcField<String>("ConfirmationGroup");
+
+    /**
+     * Key property ConfirmationCount.
+     */
+    @Key
+    @SerializedName( value = "ConfirmationCount" )
+    @JsonProperty( value = "ConfirmationCount" )
+    @Nullable
+    @ODataField( odataName = "ConfirmationCount" )
+    private String confirmationCount;
+    public static final ProdnOrderConfBatchCharcField<String> CONFIRMATION_COUNT = new ProdnOrderConfBatchCharcField<String>("ConfirmationCount");
+
+    /**
+     * Key property MaterialDocument.
+     */
+    @Key
+    @SerializedName( value = "MaterialDocument" )
+    @JsonProperty( value = "MaterialDocument" )
+    @Nullable
+    @ODataField( odataName = "MaterialDocument" )
+    private String materialDocument;
+    public static final ProdnOrderConfBatchCharcField<String> MATERIAL_DOCUMENT = new ProdnOrderConfBatchCharcField<String>("MaterialDocument");
+
+    /**
+     * Key property MaterialDocumentItem.
+     */
+    @Key
+    @SerializedName( value = "MaterialDocumentItem" )
+    @JsonProperty( value = "MaterialDocumentItem" )
+    @Nullable
+    @ODataField( odataName = "MaterialDocumentItem" )
+    private String materialDocumentItem;
+    public static final ProdnOrderConfBatchCharcField<String> MATERIAL_DOCUMENT_ITEM = new ProdnOrderConfBatchCharcField<String>("MaterialDocumentItem");
+
+    /**
+     * Key property MaterialDocumentYear.
+     */
+    @Key
+    @SerializedName( value = "MaterialDocumentYear" )
+    @JsonProperty( value = "MaterialDocumentYear" )
+    @Nullable
+    @ODataField( odataName = "MaterialDocumentYear" )
+    private String materialDocumentYear;
+    public static final ProdnOrderConfBatchCharcField<String> MATERIAL_DOCUMENT_YEAR = new ProdnOrderConfBatchCharcField<String>("MaterialDocumentYear");
+
+    /**
+     * Key property Plant.
+     */
+    @Key
+    @SerializedName( value = "Plant" )
+    @JsonProperty( value = "Plant" )
+    @Nullable
+    @ODataField( odataName = "Plant" )
+    private String plant;
+    public static final ProdnOrderConfBatchCharcField<String> PLANT = new ProdnOrderConfBatchCharcField<String>("Plant");
+
+    /**
+     * Key property Material.
+     */
+    @Key
+    @SerializedName( value = "Material" )
+    @JsonProperty( value = "Material" )
+    @Nullable
+    @ODataField( odataName = "Material" )
+    private String material;
+    public static final ProdnOrderConfBatchCharcField<String> MATERIAL = new ProdnOrderConfBatchCharcField<String>("Material");
+
+    /**
+     * Key property Batch.
+     */
+    @Key
+    @SerializedName( value = "Batch" )
+    @JsonProperty( value = "Batch" )
+    @Nullable
+    @ODataField( odataName = "Batch" )
+    private String batch;
+    public static final ProdnOrderConfBatchCharcField<String> BATCH = new ProdnOrderConfBatchCharcField<String>("Batch");
+
+    /**
+     * Key property CharcInternalID.
+     */
+    @Key
+    @SerializedName( value = "CharcInternalID" )
+    @JsonProperty( value = "CharcInternalID" )
+    @Nullable
+    @ODataField( odataName = "CharcInternalID" )
+    private String charcInternalID;
+    public static final ProdnOrderConfBatchCharcField<String> CHARC_INTERNAL_ID = new ProdnOrderConfBatchCharcField<String>("CharcInternalID");
+
+    @Nonnull
+    @Override
+    public Class<ProdnOrderConfBatchCharc> getType()
+    {
+        return ProdnOrderConfBatchCharc.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param confirmationGroup
+     *            ConfirmationGroup
+     */
+    public void setConfirmationGroup( @Nullable final String confirmationGroup )
+    {
+        rememberChangedField("ConfirmationGroup", this.confirmationGroup);
+        this.confirmationGroup = confirmationGroup;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param confirmationCount
+     *            ConfirmationCount
+     */
+    public void setConfirmationCount( @Nullable final String confirmationCount )
+    {
+        rememberChangedField("ConfirmationCount", this.confirmationCount);
+        this.confirmationCount = confirmationCount;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param materialDocument
+     *            MaterialDocument
+     */
+    public void setMaterialDocument( @Nullable final String materialDocument )
+    {
+        rememberChangedField("MaterialDocument", this.materialDocument);
+        this.materialDocument = materialDocument;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param materialDocumentItem
+     *            MaterialDocumentItem
+     */
+    public void setMaterialDocumentItem( @Nullable final String materialDocumentItem )
+    {
+        rememberChangedField("MaterialDocumentItem", this.materialDocumentItem);
+        this.materialDocumentItem = materialDocumentItem;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param materialDocumentYear
+     *            MaterialDocumentYear
+     */
+    public void setMaterialDocumentYear( @Nullable final String materialDocumentYear )
+    {
+        rememberChangedField("MaterialDocumentYear", this.materialDocumentYear);
+        this.materialDocumentYear = materialDocumentYear;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param plant
+     *            Plant
+     */
+    public void setPlant( @Nullable final String plant )
+    {
+        rememberChangedField("Plant", this.plant);
+        this.plant = plant;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param material
+     *            Material
+     */
+    public void setMaterial( @Nullable final String material )
+    {
+        rememberChangedField("Material", this.material);
+        this.material = material;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param batch
+     *            Batch
+     */
+    public void setBatch( @Nullable final String batch )
+    {
+        rememberChangedField("Batch", this.batch);
+        this.batch = batch;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param charcInternalID
+     *            CharcInternalID
+     */
+    public void setCharcInternalID( @Nullable final String charcInternalID )
+    {
+        rememberChangedField("CharcInternalID", this.charcInternalID);
+        this.charcInternalID = charcInternalID;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "ProdnOrderConfBatchCharc";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("ConfirmationGroup", getConfirmationGroup());
+        result.put("ConfirmationCount", getConfirmationCount());
+        result.put("MaterialDocument", getMaterialDocument());
+        result.put("MaterialDocumentItem", getMaterialDocumentItem());
+        result.put("MaterialDocumentYear", getMaterialDocumentYear());
+        result.put("Plant", getPlant());
+        result.put("Material", getMaterial());
+        result.put("Batch", getBatch());
+        result.put("CharcInternalID", getCharcInternalID());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("ConfirmationGroup", getConfirmationGroup());
+        values.put("ConfirmationCount", getConfirmationCount());
+        values.put("MaterialDocument", getMaterialDocument());
+        values.put("MaterialDocumentItem", getMaterialDocumentItem());
+        values.put("MaterialDocumentYear", getMaterialDocumentYear());
+        values.put("Plant", getPlant());
+        values.put("Material", getMaterial());
+        values.put("Batch", getBatch());
+        values.put("CharcInternalID", getCharcInternalID());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("ConfirmationGroup") ) {
+            final Object value = values.remove("ConfirmationGroup");
+            if( (value == null) || !value.equals(getConfirmationGroup()) ) {
+                setConfirmationGroup(((String) value));
+            }
+        }
+        if( values.containsKey("ConfirmationCount") ) {
+            final Object value = values.remove("ConfirmationCount");
+            if( (value == null) || !value.equals(getConfirmationCount()) ) {
+                setConfirmationCount(((String) value));
+            }
+        }
+        if( values.containsKey("MaterialDocument") ) {
+            final Object value = values.remove("MaterialDocument");
+            if( (value == null) || !value.equals(getMaterialDocument()) ) {
+                setMaterialDocument(((String) value));
+            }
+        }
+        if( values.containsKey("MaterialDocumentItem") ) {
+            final Object value = values.remove("MaterialDocumentItem");
+            if( (value == null) || !value.equals(getMaterialDocumentItem()) ) {
+                setMaterialDocumentItem(((String) value));
+            }
+        }
+        if( values.containsKey("MaterialDocumentYear") ) {
+            final Object value = values.remove("MaterialDocumentYear");
+            if( (value == null) || !value.equals(getMaterialDocumentYear()) ) {
+                setMaterialDocumentYear(((String) value));
+            }
+        }
+        if( values.containsKey("Plant") ) {
+            final Object value = values.remove("Plant");
+            if( (value == null) || !value.equals(getPlant()) ) {
+                setPlant(((String) value));
+            }
+        }
+        if( values.containsKey("Material") ) {
+            final Object value = values.remove("Material");
+            if( (value == null) || !value.equals(getMaterial()) ) {
+                setMaterial(((String) value));
+            }
+        }
+        if( values.containsKey("Batch") ) {
+            final Object value = values.remove("Batch");
+            if( (value == null) || !value.equals(getBatch()) ) {
+                setBatch(((String) value));
+            }
+        }
+        if( values.containsKey("CharcInternalID") ) {
+            final Object value = values.remove("CharcInternalID");
+            if( (value == null) || !value.equals(getCharcInternalID()) ) {
+                setCharcInternalID(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> ProdnOrderConfBatchCharcField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new ProdnOrderConfBatchCharcField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> ProdnOrderConfBatchCharcField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new ProdnOrderConfBatchCharcField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_PROD_ORDER_CONFIRMATION_2_SRV";
+    }
+}

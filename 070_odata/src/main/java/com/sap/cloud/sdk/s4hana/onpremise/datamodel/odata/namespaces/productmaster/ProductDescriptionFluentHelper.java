@@ -1,0 +1,27 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmaster;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmaster.selectable.ProductDescriptionSelectable;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch multiple {@link ProductDescription ProductDescription} entities. This fluent helper allows methods which modify
+ * the underlying query to be called before executing the query itself.
+ */
+public class ProductDescriptionFluentHelper
+    extends
+    FluentHelperRead<ProductDescriptionFluentHelper, ProductDescription, ProductDescriptionSelectable>
+{
+
+    public ProductDescriptionFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<ProductDescription> getEntityClass()
+    {
+        return ProductDescription.class;
+    }
+}

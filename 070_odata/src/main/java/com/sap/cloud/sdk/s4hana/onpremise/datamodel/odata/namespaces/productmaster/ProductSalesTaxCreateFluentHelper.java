@@ -1,0 +1,28 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmaster;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperCreate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to create an entity of type "ProductSalesTax".
+ */
+public class ProductSalesTaxCreateFluentHelper extends FluentHelperCreate<ProductSalesTaxCreateFluentHelper,ProductSalesTax>
+{
+    private final ProductSalesTax beanEntity;
+
+    public ProductSalesTaxCreateFluentHelper( @Nonnull final String servicePath, @Nonnull final ProductSalesTax entity, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+        // The entity is kept by reference, not copied, so changes the caller makes to it later
+        // show through getEntity.
+        this.beanEntity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected ProductSalesTax getEntity()
+    {
+        return beanEntity;
+    }
+}

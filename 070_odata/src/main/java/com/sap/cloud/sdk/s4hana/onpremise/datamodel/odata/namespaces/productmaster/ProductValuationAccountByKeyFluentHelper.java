@@ -1,0 +1,60 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmaster;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmaster.selectable.ProductValuationAccountSelectable;
+import java.util.Map;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch a single {@link ProductValuationAccount ProductValuationAccount} entity using key fields. This fluent helper allows methods
+ * which modify the underlying query to be called before executing the query itself.
+ */
+public class ProductValuationAccountByKeyFluentHelper
+    extends
+    FluentHelperByKey<ProductValuationAccountByKeyFluentHelper, ProductValuationAccount, ProductValuationAccountSelectable>
+{
+
+    private final Map<String, Object> key = Maps.newHashMap();
+
+    /**
+     * Creates a fluent helper object that will fetch a single {@link ProductValuationAccount} entity with the provided key values.
+     *
+     * @param servicePath
+     *            Service path to be used to fetch a single {@code ProductValuationAccount}
+     * @param entityCollection
+     *            Entity Collection to be used to fetch a single {@code ProductValuationAccount}
+     * @param product
+     *            Product
+     * @param keyTwo
+     *            KeyTwo
+     * @param keyThree
+     *            KeyThree
+     */
+    public ProductValuationAccountByKeyFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection,
+        final String product,
+        final String keyTwo,
+        final String keyThree )
+    {
+        super(servicePath, entityCollection);
+        key.put("Product", product);
+        key.put("KeyTwo", keyTwo);
+        key.put("KeyThree", keyThree);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<ProductValuationAccount> getEntityClass()
+    {
+        return ProductValuationAccount.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        return key;
+    }
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmaster.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmaster.ProductBasicText;
+
+/**
+ * Interface to enable OData entity selectors for {@link ProductBasicText}.
+ */
+public interface ProductBasicTextSelectable
+    extends
+    EntitySelectable<ProductBasicText>
+{
+}

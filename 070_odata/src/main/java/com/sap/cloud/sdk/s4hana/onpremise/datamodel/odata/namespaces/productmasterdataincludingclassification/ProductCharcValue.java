@@ -1,0 +1,260 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmasterdataincludingclassification;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmasterdataincludingclassification.field.ProductCharcValueField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmasterdataincludingclassification.selectable.ProductCharcValueSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_ProductCharcValue of the service /sap/opu/odata/sap/API_CLFN_PRODUCT_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class ProductCharcValue
+    extends
+    VdmEntity<ProductCharcValue>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final ProductCharcValueSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property Product.
+     */
+    @Key
+    @SerializedName( value = "Product" )
+    @JsonProperty( value = "Product" )
+    @Nullable
+    @ODataField( odataName = "Product" )
+    private String productParam;
+    public static final ProductCharcValueField<String> PRODUCT_PARAM = new ProductCharcValueField<String>("Product");
+
+    /**
+     * Key property ClassType.
+     */
+    @Key
+    @SerializedName( value = "ClassType" )
+    @JsonProperty( value = "ClassType" )
+    @Nullable
+    @ODataField( odataName = "ClassType" )
+    private String classTypeParam;
+    public static final ProductCharcValueField<String> CLASS_TYPE_PARAM = new ProductCharcValueField<String>("ClassType");
+
+    /**
+     * Key property CharcInternalID.
+     */
+    @Key
+    @SerializedName( value = "CharcInternalID" )
+    @JsonProperty( value = "CharcInternalID" )
+    @Nullable
+    @ODataField( odataName = "CharcInternalID" )
+    private String charcInternalIDParam;
+    public static final ProductCharcValueField<String> CHARC_INTERNAL_ID_PARAM = new ProductCharcValueField<String>("CharcInternalID");
+
+    /**
+     * Key property CharcValuePositionNumber.
+     */
+    @Key
+    @SerializedName( value = "CharcValuePositionNumber" )
+    @JsonProperty( value = "CharcValuePositionNumber" )
+    @Nullable
+    @ODataField( odataName = "CharcValuePositionNumber" )
+    private String charcValuePositionNumberParam;
+    public static final ProductCharcValueField<String> CHARC_VALUE_POSITION_NUMBER_PARAM = new ProductCharcValueField<String>("CharcValuePositionNumber");
+
+    @Nonnull
+    @Override
+    public Class<ProductCharcValue> getType()
+    {
+        return ProductCharcValue.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param productParam
+     *            Product
+     */
+    public void setProductParam( @Nullable final String productParam )
+    {
+        rememberChangedField("Product", this.productParam);
+        this.productParam = productParam;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param classTypeParam
+     *            ClassType
+     */
+    public void setClassTypeParam( @Nullable final String classTypeParam )
+    {
+        rememberChangedField("ClassType", this.classTypeParam);
+        this.classTypeParam = classTypeParam;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param charcInternalIDParam
+     *            CharcInternalID
+     */
+    public void setCharcInternalIDParam( @Nullable final String charcInternalIDParam )
+    {
+        rememberChangedField("CharcInternalID", this.charcInternalIDParam);
+        this.charcInternalIDParam = charcInternalIDParam;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param charcValuePositionNumberParam
+     *            CharcValuePositionNumber
+     */
+    public void setCharcValuePositionNumberParam( @Nullable final String charcValuePositionNumberParam )
+    {
+        rememberChangedField("CharcValuePositionNumber", this.charcValuePositionNumberParam);
+        this.charcValuePositionNumberParam = charcValuePositionNumberParam;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_ProductCharcValue";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("Product", getProductParam());
+        result.put("ClassType", getClassTypeParam());
+        result.put("CharcInternalID", getCharcInternalIDParam());
+        result.put("CharcValuePositionNumber", getCharcValuePositionNumberParam());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("Product", getProductParam());
+        values.put("ClassType", getClassTypeParam());
+        values.put("CharcInternalID", getCharcInternalIDParam());
+        values.put("CharcValuePositionNumber", getCharcValuePositionNumberParam());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("Product") ) {
+            final Object value = values.remove("Product");
+            if( (value == null) || !value.equals(getProductParam()) ) {
+                setProductParam(((String) value));
+            }
+        }
+        if( values.containsKey("ClassType") ) {
+            final Object value = values.remove("ClassType");
+            if( (value == null) || !value.equals(getClassTypeParam()) ) {
+                setClassTypeParam(((String) value));
+            }
+        }
+        if( values.containsKey("CharcInternalID") ) {
+            final Object value = values.remove("CharcInternalID");
+            if( (value == null) || !value.equals(getCharcInternalIDParam()) ) {
+                setCharcInternalIDParam(((String) value));
+            }
+        }
+        if( values.containsKey("CharcValuePositionNumber") ) {
+            final Object value = values.remove("CharcValuePositionNumber");
+            if( (value == null) || !value.equals(getCharcValuePositionNumberParam()) ) {
+                setCharcValuePositionNumberParam(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> ProductCharcValueField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new ProductCharcValueField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> ProductCharcValueField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new ProductCharcValueField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_CLFN_PRODUCT_SRV";
+    }
+}

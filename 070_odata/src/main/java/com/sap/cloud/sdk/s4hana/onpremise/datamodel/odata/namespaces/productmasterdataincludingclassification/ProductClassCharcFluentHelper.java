@@ -1,0 +1,27 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmasterdataincludingclassification;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmasterdataincludingclassification.selectable.ProductClassCharcSelectable;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch multiple {@link ProductClassCharc ProductClassCharc} entities. This fluent helper allows methods which modify
+ * the underlying query to be called before executing the query itself.
+ */
+public class ProductClassCharcFluentHelper
+    extends
+    FluentHelperRead<ProductClassCharcFluentHelper, ProductClassCharc, ProductClassCharcSelectable>
+{
+
+    public ProductClassCharcFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<ProductClassCharc> getEntityClass()
+    {
+        return ProductClassCharc.class;
+    }
+}

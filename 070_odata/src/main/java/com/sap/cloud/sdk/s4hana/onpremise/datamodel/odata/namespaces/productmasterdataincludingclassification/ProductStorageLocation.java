@@ -1,0 +1,229 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmasterdataincludingclassification;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmasterdataincludingclassification.field.ProductStorageLocationField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmasterdataincludingclassification.selectable.ProductStorageLocationSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_ProductStorageLocation of the service /sap/opu/odata/sap/API_CLFN_PRODUCT_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class ProductStorageLocation
+    extends
+    VdmEntity<ProductStorageLocation>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final ProductStorageLocationSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property Product.
+     */
+    @Key
+    @SerializedName( value = "Product" )
+    @JsonProperty( value = "Product" )
+    @Nullable
+    @ODataField( odataName = "Product" )
+    private String product;
+    public static final ProductStorageLocationField<String> PRODUCT = new ProductStorageLocationField<String>("Product");
+
+    /**
+     * Key property Plant.
+     */
+    @Key
+    @SerializedName( value = "Plant" )
+    @JsonProperty( value = "Plant" )
+    @Nullable
+    @ODataField( odataName = "Plant" )
+    private String plant;
+    public static final ProductStorageLocationField<String> PLANT = new ProductStorageLocationField<String>("Plant");
+
+    /**
+     * Key property StorageLocation.
+     */
+    @Key
+    @SerializedName( value = "StorageLocation" )
+    @JsonProperty( value = "StorageLocation" )
+    @Nullable
+    @ODataField( odataName = "StorageLocation" )
+    private String storageLocation;
+    public static final ProductStorageLocationField<String> STORAGE_LOCATION = new ProductStorageLocationField<String>("StorageLocation");
+
+    @Nonnull
+    @Override
+    public Class<ProductStorageLocation> getType()
+    {
+        return ProductStorageLocation.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param product
+     *            Product
+     */
+    public void setProduct( @Nullable final String product )
+    {
+        rememberChangedField("Product", this.product);
+        this.product = product;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param plant
+     *            Plant
+     */
+    public void setPlant( @Nullable final String plant )
+    {
+        rememberChangedField("Plant", this.plant);
+        this.plant = plant;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param storageLocation
+     *            StorageLocation
+     */
+    public void setStorageLocation( @Nullable final String storageLocation )
+    {
+        rememberChangedField("StorageLocation", this.storageLocation);
+        this.storageLocation = storageLocation;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_ProductStorageLocation";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("Product", getProduct());
+        result.put("Plant", getPlant());
+        result.put("StorageLocation", getStorageLocation());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("Product", getProduct());
+        values.put("Plant", getPlant());
+        values.put("StorageLocation", getStorageLocation());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("Product") ) {
+            final Object value = values.remove("Product");
+            if( (value == null) || !value.equals(getProduct()) ) {
+                setProduct(((String) value));
+            }
+        }
+        if( values.containsKey("Plant") ) {
+            final Object value = values.remove("Plant");
+            if( (value == null) || !value.equals(getPlant()) ) {
+                setPlant(((String) value));
+            }
+        }
+        if( values.containsKey("StorageLocation") ) {
+            final Object value = values.remove("StorageLocation");
+            if( (value == null) || !value.equals(getStorageLocation()) ) {
+                setStorageLocation(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> ProductStorageLocationField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new ProductStorageLocationField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> ProductStorageLocationField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new ProductStorageLocationField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_CLFN_PRODUCT_SRV";
+    }
+}

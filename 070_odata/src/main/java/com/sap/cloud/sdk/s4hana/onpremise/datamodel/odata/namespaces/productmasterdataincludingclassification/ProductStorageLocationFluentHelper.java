@@ -1,0 +1,27 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmasterdataincludingclassification;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmasterdataincludingclassification.selectable.ProductStorageLocationSelectable;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch multiple {@link ProductStorageLocation ProductStorageLocation} entities. This fluent helper allows methods which modify
+ * the underlying query to be called before executing the query itself.
+ */
+public class ProductStorageLocationFluentHelper
+    extends
+    FluentHelperRead<ProductStorageLocationFluentHelper, ProductStorageLocation, ProductStorageLocationSelectable>
+{
+
+    public ProductStorageLocationFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<ProductStorageLocation> getEntityClass()
+    {
+        return ProductStorageLocation.class;
+    }
+}

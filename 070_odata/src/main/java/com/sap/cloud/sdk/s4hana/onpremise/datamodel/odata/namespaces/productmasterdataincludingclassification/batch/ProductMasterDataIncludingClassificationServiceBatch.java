@@ -1,0 +1,12 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productmasterdataincludingclassification.batch;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.FluentHelperServiceBatch;
+
+/**
+ * Fluent helper API for OData batch operations via {@link com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.services.ProductMasterDataIncludingClassificationService}
+ */
+public interface ProductMasterDataIncludingClassificationServiceBatch
+    extends
+    FluentHelperServiceBatch<ProductMasterDataIncludingClassificationServiceBatch, ProductMasterDataIncludingClassificationServiceBatchChangeSet>
+{
+}

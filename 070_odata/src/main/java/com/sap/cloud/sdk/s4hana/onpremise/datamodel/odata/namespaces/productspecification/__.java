@@ -1,0 +1,54 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productspecification;
+
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmComplex;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+/**
+ * Complex type __ of the service /sap/opu/odata/sap/API_PRODUCTSPECIFICATION.
+ * <p>
+ * The properties of this complex type are not known to this model; they are kept as custom fields
+ * ({@link #getCustomFields()}), by their OData names.
+ */
+@NoArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class __
+    extends
+    VdmComplex<__>
+{
+
+    @Nonnull
+    @Override
+    public Class<__> getType()
+    {
+        return __.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        return super.toMapOfFields();
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        super.fromMap(Maps.newHashMap(inputValues));
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        return Maps.newHashMap();
+    }
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productspecification.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productspecification.ProdSpecNutrientCmpstnHdr;
+
+/**
+ * Interface to enable OData entity selectors for {@link ProdSpecNutrientCmpstnHdr}.
+ */
+public interface ProdSpecNutrientCmpstnHdrSelectable
+    extends
+    EntitySelectable<ProdSpecNutrientCmpstnHdr>
+{
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productspecificationcompositionconfiguration.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productspecificationcompositionconfiguration.ProdSpecCompExceptionCodeText;
+
+/**
+ * Interface to enable OData entity selectors for {@link ProdSpecCompExceptionCodeText}.
+ */
+public interface ProdSpecCompExceptionCodeTextSelectable
+    extends
+    EntitySelectable<ProdSpecCompExceptionCodeText>
+{
+}

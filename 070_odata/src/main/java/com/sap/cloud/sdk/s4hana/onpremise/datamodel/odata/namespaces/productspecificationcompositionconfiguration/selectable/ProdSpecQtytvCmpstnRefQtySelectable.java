@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productspecificationcompositionconfiguration.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productspecificationcompositionconfiguration.ProdSpecQtytvCmpstnRefQty;
+
+/**
+ * Interface to enable OData entity selectors for {@link ProdSpecQtytvCmpstnRefQty}.
+ */
+public interface ProdSpecQtytvCmpstnRefQtySelectable
+    extends
+    EntitySelectable<ProdSpecQtytvCmpstnRefQty>
+{
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productspecificationpropertyconfiguration.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.productspecificationpropertyconfiguration.ProdSpecPrptyCharcAssignment;
+
+/**
+ * Interface to enable OData entity selectors for {@link ProdSpecPrptyCharcAssignment}.
+ */
+public interface ProdSpecPrptyCharcAssignmentSelectable
+    extends
+    EntitySelectable<ProdSpecPrptyCharcAssignment>
+{
+}

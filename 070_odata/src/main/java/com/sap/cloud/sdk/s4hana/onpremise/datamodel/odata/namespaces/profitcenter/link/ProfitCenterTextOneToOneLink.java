@@ -1,0 +1,34 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.profitcenter.link;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.ExpressionFluentHelper;
+import com.sap.cloud.sdk.datamodel.odata.helper.OneToOneLink;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmObject;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.profitcenter.ProfitCenterText;
+import javax.annotation.Nonnull;
+
+/**
+ * Template class to represent entity navigation links of {@link ProfitCenterText} to other entities, where the cardinality of
+ * the related entity is at most 1.
+ *
+ * @param <ObjectT>
+ *            Entity type of subclasses from {@link VdmObject}.
+ */
+public class ProfitCenterTextOneToOneLink<ObjectT extends VdmObject<?>>
+    extends
+    ProfitCenterTextLink<ObjectT>
+    implements
+    OneToOneLink<ProfitCenterText, ObjectT>
+{
+
+    public ProfitCenterTextOneToOneLink( final String fieldName )
+    {
+        super(fieldName);
+    }
+
+    @Override
+    @Nonnull
+    public ExpressionFluentHelper<ProfitCenterText> filter( @Nonnull final ExpressionFluentHelper<ObjectT> filterExpression )
+    {
+        return super.filterOnOneToOneLink(filterExpression);
+    }
+}

@@ -1,0 +1,34 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchaseorder;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperDelete;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper API for deleting data with OData path with entity {@link PurchaseOrderItem}.
+ */
+public class PurchaseOrderItemDeleteFluentHelper
+    extends
+    FluentHelperDelete<PurchaseOrderItemDeleteFluentHelper, PurchaseOrderItem>
+{
+
+    /**
+     * Stores the caller's instance by reference, so edits made after construction show up in
+     * getEntity.
+     */
+    private final PurchaseOrderItem entity;
+
+    public PurchaseOrderItemDeleteFluentHelper( @Nonnull final String servicePath, @Nonnull final PurchaseOrderItem entity )
+    {
+        super(servicePath);
+        this.entity = entity;
+    }
+
+    @Nonnull
+    @Override
+    protected PurchaseOrderItem getEntity()
+    {
+        return entity;
+    }
+
+}

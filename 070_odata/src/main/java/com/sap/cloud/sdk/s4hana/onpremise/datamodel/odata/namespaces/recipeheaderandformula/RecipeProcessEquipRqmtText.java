@@ -1,0 +1,199 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.recipeheaderandformula;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.recipeheaderandformula.field.RecipeProcessEquipRqmtTextField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.recipeheaderandformula.selectable.RecipeProcessEquipRqmtTextSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import java.util.UUID;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_RecipeProcessEquipRqmtText of the service /sap/opu/odata/sap/API_RECIPE.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class RecipeProcessEquipRqmtText
+    extends
+    VdmEntity<RecipeProcessEquipRqmtText>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final RecipeProcessEquipRqmtTextSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property RecipeProcessEquipRqmtUUID.
+     */
+    @Key
+    @SerializedName( value = "RecipeProcessEquipRqmtUUID" )
+    @JsonProperty( value = "RecipeProcessEquipRqmtUUID" )
+    @Nullable
+    @ODataField( odataName = "RecipeProcessEquipRqmtUUID" )
+    private UUID recipeProcessEquipRqmtUUID;
+    public static final RecipeProcessEquipRqmtTextField<UUID> RECIPE_PROCESS_EQUIP_RQMT_UUID = new RecipeProcessEquipRqmtTextField<UUID>("RecipeProcessEquipRqmtUUID");
+
+    /**
+     * Key property Language.
+     */
+    @Key
+    @SerializedName( value = "Language" )
+    @JsonProperty( value = "Language" )
+    @Nullable
+    @ODataField( odataName = "Language" )
+    private String language;
+    public static final RecipeProcessEquipRqmtTextField<String> LANGUAGE = new RecipeProcessEquipRqmtTextField<String>("Language");
+
+    @Nonnull
+    @Override
+    public Class<RecipeProcessEquipRqmtText> getType()
+    {
+        return RecipeProcessEquipRqmtText.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param recipeProcessEquipRqmtUUID
+     *            RecipeProcessEquipRqmtUUID
+     */
+    public void setRecipeProcessEquipRqmtUUID( @Nullable final UUID recipeProcessEquipRqmtUUID )
+    {
+        rememberChangedField("RecipeProcessEquipRqmtUUID", this.recipeProcessEquipRqmtUUID);
+        this.recipeProcessEquipRqmtUUID = recipeProcessEquipRqmtUUID;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param language
+     *            Language
+     */
+    public void setLanguage( @Nullable final String language )
+    {
+        rememberChangedField("Language", this.language);
+        this.language = language;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_RecipeProcessEquipRqmtText";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("RecipeProcessEquipRqmtUUID", getRecipeProcessEquipRqmtUUID());
+        result.put("Language", getLanguage());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("RecipeProcessEquipRqmtUUID", getRecipeProcessEquipRqmtUUID());
+        values.put("Language", getLanguage());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("RecipeProcessEquipRqmtUUID") ) {
+            final Object value = values.remove("RecipeProcessEquipRqmtUUID");
+            if( (value == null) || !value.equals(getRecipeProcessEquipRqmtUUID()) ) {
+                setRecipeProcessEquipRqmtUUID(((UUID) value));
+            }
+        }
+        if( values.containsKey("Language") ) {
+            final Object value = values.remove("Language");
+            if( (value == null) || !value.equals(getLanguage()) ) {
+                setLanguage(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> RecipeProcessEquipRqmtTextField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new RecipeProcessEquipRqmtTextField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> RecipeProcessEquipRqmtTextField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new RecipeProcessEquipRqmtTextField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_RECIPE";
+    }
+}

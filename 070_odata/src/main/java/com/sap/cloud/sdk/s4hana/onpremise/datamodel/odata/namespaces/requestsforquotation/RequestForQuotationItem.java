@@ -1,0 +1,198 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.requestsforquotation;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.requestsforquotation.field.RequestForQuotationItemField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.requestsforquotation.selectable.RequestForQuotationItemSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_RequestForQuotationItem of the service /sap/opu/odata/sap/API_RFQ_PROCESS_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class RequestForQuotationItem
+    extends
+    VdmEntity<RequestForQuotationItem>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final RequestForQuotationItemSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property RequestForQuotationItem.
+     */
+    @Key
+    @SerializedName( value = "RequestForQuotationItem" )
+    @JsonProperty( value = "RequestForQuotationItem" )
+    @Nullable
+    @ODataField( odataName = "RequestForQuotationItem" )
+    private String requestForQuotationItem;
+    public static final RequestForQuotationItemField<String> REQUEST_FOR_QUOTATION_ITEM = new RequestForQuotationItemField<String>("RequestForQuotationItem");
+
+    /**
+     * Key property RequestForQuotation.
+     */
+    @Key
+    @SerializedName( value = "RequestForQuotation" )
+    @JsonProperty( value = "RequestForQuotation" )
+    @Nullable
+    @ODataField( odataName = "RequestForQuotation" )
+    private String requestForQuotation;
+    public static final RequestForQuotationItemField<String> REQUEST_FOR_QUOTATION = new RequestForQuotationItemField<String>("RequestForQuotation");
+
+    @Nonnull
+    @Override
+    public Class<RequestForQuotationItem> getType()
+    {
+        return RequestForQuotationItem.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param requestForQuotationItem
+     *            RequestForQuotationItem
+     */
+    public void setRequestForQuotationItem( @Nullable final String requestForQuotationItem )
+    {
+        rememberChangedField("RequestForQuotationItem", this.requestForQuotationItem);
+        this.requestForQuotationItem = requestForQuotationItem;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param requestForQuotation
+     *            RequestForQuotation
+     */
+    public void setRequestForQuotation( @Nullable final String requestForQuotation )
+    {
+        rememberChangedField("RequestForQuotation", this.requestForQuotation);
+        this.requestForQuotation = requestForQuotation;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_RequestForQuotationItem";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("RequestForQuotationItem", getRequestForQuotationItem());
+        result.put("RequestForQuotation", getRequestForQuotation());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("RequestForQuotationItem", getRequestForQuotationItem());
+        values.put("RequestForQuotation", getRequestForQuotation());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("RequestForQuotationItem") ) {
+            final Object value = values.remove("RequestForQuotationItem");
+            if( (value == null) || !value.equals(getRequestForQuotationItem()) ) {
+                setRequestForQuotationItem(((String) value));
+            }
+        }
+        if( values.containsKey("RequestForQuotation") ) {
+            final Object value = values.remove("RequestForQuotation");
+            if( (value == null) || !value.equals(getRequestForQuotation()) ) {
+                setRequestForQuotation(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> RequestForQuotationItemField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new RequestForQuotationItemField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> RequestForQuotationItemField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new RequestForQuotationItemField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_RFQ_PROCESS_SRV";
+    }
+}

@@ -1,0 +1,229 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salescontract;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salescontract.field.SalesContractItemPartnerField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salescontract.selectable.SalesContractItemPartnerSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_SalesContractItemPartner of the service /sap/opu/odata/sap/API_SALES_CONTRACT_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class SalesContractItemPartner
+    extends
+    VdmEntity<SalesContractItemPartner>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final SalesContractItemPartnerSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property SalesContract.
+     */
+    @Key
+    @SerializedName( value = "SalesContract" )
+    @JsonProperty( value = "SalesContract" )
+    @Nullable
+    @ODataField( odataName = "SalesContract" )
+    private String salesContract;
+    public static final SalesContractItemPartnerField<String> SALES_CONTRACT = new SalesContractItemPartnerField<String>("SalesContract");
+
+    /**
+     * Key property SalesContractItem.
+     */
+    @Key
+    @SerializedName( value = "SalesContractItem" )
+    @JsonProperty( value = "SalesContractItem" )
+    @Nullable
+    @ODataField( odataName = "SalesContractItem" )
+    private String salesContractItem;
+    public static final SalesContractItemPartnerField<String> SALES_CONTRACT_ITEM = new SalesContractItemPartnerField<String>("SalesContractItem");
+
+    /**
+     * Key property PartnerFunction.
+     */
+    @Key
+    @SerializedName( value = "PartnerFunction" )
+    @JsonProperty( value = "PartnerFunction" )
+    @Nullable
+    @ODataField( odataName = "PartnerFunction" )
+    private String partnerFunction;
+    public static final SalesContractItemPartnerField<String> PARTNER_FUNCTION = new SalesContractItemPartnerField<String>("PartnerFunction");
+
+    @Nonnull
+    @Override
+    public Class<SalesContractItemPartner> getType()
+    {
+        return SalesContractItemPartner.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param salesContract
+     *            SalesContract
+     */
+    public void setSalesContract( @Nullable final String salesContract )
+    {
+        rememberChangedField("SalesContract", this.salesContract);
+        this.salesContract = salesContract;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param salesContractItem
+     *            SalesContractItem
+     */
+    public void setSalesContractItem( @Nullable final String salesContractItem )
+    {
+        rememberChangedField("SalesContractItem", this.salesContractItem);
+        this.salesContractItem = salesContractItem;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param partnerFunction
+     *            PartnerFunction
+     */
+    public void setPartnerFunction( @Nullable final String partnerFunction )
+    {
+        rememberChangedField("PartnerFunction", this.partnerFunction);
+        this.partnerFunction = partnerFunction;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_SalesContractItemPartner";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("SalesContract", getSalesContract());
+        result.put("SalesContractItem", getSalesContractItem());
+        result.put("PartnerFunction", getPartnerFunction());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("SalesContract", getSalesContract());
+        values.put("SalesContractItem", getSalesContractItem());
+        values.put("PartnerFunction", getPartnerFunction());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("SalesContract") ) {
+            final Object value = values.remove("SalesContract");
+            if( (value == null) || !value.equals(getSalesContract()) ) {
+                setSalesContract(((String) value));
+            }
+        }
+        if( values.containsKey("SalesContractItem") ) {
+            final Object value = values.remove("SalesContractItem");
+            if( (value == null) || !value.equals(getSalesContractItem()) ) {
+                setSalesContractItem(((String) value));
+            }
+        }
+        if( values.containsKey("PartnerFunction") ) {
+            final Object value = values.remove("PartnerFunction");
+            if( (value == null) || !value.equals(getPartnerFunction()) ) {
+                setPartnerFunction(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> SalesContractItemPartnerField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new SalesContractItemPartnerField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> SalesContractItemPartnerField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new SalesContractItemPartnerField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_SALES_CONTRACT_SRV";
+    }
+}

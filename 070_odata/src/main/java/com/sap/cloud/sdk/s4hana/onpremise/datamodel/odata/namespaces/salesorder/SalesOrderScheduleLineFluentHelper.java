@@ -1,0 +1,27 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesorder;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesorder.selectable.SalesOrderScheduleLineSelectable;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch multiple {@link SalesOrderScheduleLine SalesOrderScheduleLine} entities. This fluent helper allows methods which modify
+ * the underlying query to be called before executing the query itself.
+ */
+public class SalesOrderScheduleLineFluentHelper
+    extends
+    FluentHelperRead<SalesOrderScheduleLineFluentHelper, SalesOrderScheduleLine, SalesOrderScheduleLineSelectable>
+{
+
+    public SalesOrderScheduleLineFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<SalesOrderScheduleLine> getEntityClass()
+    {
+        return SalesOrderScheduleLine.class;
+    }
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesorder.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesorder.SalesOrderHeaderPartner;
+
+/**
+ * Interface to enable OData entity selectors for {@link SalesOrderHeaderPartner}.
+ */
+public interface SalesOrderHeaderPartnerSelectable
+    extends
+    EntitySelectable<SalesOrderHeaderPartner>
+{
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesordersimulate.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesordersimulate.SalesOrderItmPrcgElmntSimln;
+
+/**
+ * Interface to enable OData entity selectors for {@link SalesOrderItmPrcgElmntSimln}.
+ */
+public interface SalesOrderItmPrcgElmntSimlnSelectable
+    extends
+    EntitySelectable<SalesOrderItmPrcgElmntSimln>
+{
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesorderwithoutcharge.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesorderwithoutcharge.SlsOrdWthoutChrgItmText;
+
+/**
+ * Interface to enable OData entity selectors for {@link SlsOrdWthoutChrgItmText}.
+ */
+public interface SlsOrdWthoutChrgItmTextSelectable
+    extends
+    EntitySelectable<SlsOrdWthoutChrgItmText>
+{
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesquotation.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesquotation.SalesQuotationItemPrcgElmnt;
+
+/**
+ * Interface to enable OData entity selectors for {@link SalesQuotationItemPrcgElmnt}.
+ */
+public interface SalesQuotationItemPrcgElmntSelectable
+    extends
+    EntitySelectable<SalesQuotationItemPrcgElmnt>
+{
+}

@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesquotation.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesquotation.SalesQuotationPrcgElmnt;
+
+/**
+ * Interface to enable OData entity selectors for {@link SalesQuotationPrcgElmnt}.
+ */
+public interface SalesQuotationPrcgElmntSelectable
+    extends
+    EntitySelectable<SalesQuotationPrcgElmnt>
+{
+}

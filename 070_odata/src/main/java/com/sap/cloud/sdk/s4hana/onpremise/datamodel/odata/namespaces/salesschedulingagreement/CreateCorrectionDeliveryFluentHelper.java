@@ -1,0 +1,79 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesschedulingagreement;
+
+import com.google.common.collect.Maps;
+import com.google.gson.JsonElement;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.ODataTypeValueSerializer;
+import com.sap.cloud.sdk.datamodel.odata.helper.SingleValuedFluentHelperFunction;
+import com.sap.cloud.sdk.odatav2.connectivity.ODataException;
+import java.math.BigDecimal;
+import java.net.URI;
+import java.time.LocalDateTime;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.olingo.odata2.api.edm.EdmSimpleTypeKind;
+
+/**
+ * Fluent helper for the function import CreateCorrectionDelivery. Its result type is not known to this model: the result comes as
+ * the JSON of the service's answer.
+ */
+public class CreateCorrectionDeliveryFluentHelper
+    extends
+    SingleValuedFluentHelperFunction<CreateCorrectionDeliveryFluentHelper, JsonElement, JsonElement>
+{
+
+    private final Map<String, Object> values = Maps.newHashMap();
+
+    public CreateCorrectionDeliveryFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String salesSchedulingAgreement,
+        @Nonnull final String salesSchedulingAgreementItem,
+        @Nonnull final BigDecimal quantity,
+        @Nonnull final LocalDateTime deliveryDate )
+    {
+        super(servicePath);
+        values.put("SalesSchedulingAgreement", ODataTypeValueSerializer.of(EdmSimpleTypeKind.String).toUri(salesSchedulingAgreement));
+        values.put("SalesSchedulingAgreementItem", ODataTypeValueSerializer.of(EdmSimpleTypeKind.String).toUri(salesSchedulingAgreementItem));
+        values.put("Quantity", ODataTypeValueSerializer.of(EdmSimpleTypeKind.Decimal).toUri(quantity));
+        values.put("DeliveryDate", ODataTypeValueSerializer.of(EdmSimpleTypeKind.DateTime).toUri(deliveryDate));
+    }
+
+    @Nonnull
+    @Override
+    protected Class<JsonElement> getEntityClass()
+    {
+        return JsonElement.class;
+    }
+
+    @Nonnull
+    @Override
+    protected String getFunctionName()
+    {
+        return "CreateCorrectionDelivery";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getParameters()
+    {
+        return values;
+    }
+
+    @Nonnull
+    @Override
+    protected HttpUriRequest createRequest( @Nonnull final URI uri )
+    {
+        return new HttpPost(uri);
+    }
+
+    @Nullable
+    @Override
+    public JsonElement execute( @Nonnull final HttpDestinationProperties destination )
+        throws ODataException
+    {
+        return super.executeSingle(destination);
+    }
+}

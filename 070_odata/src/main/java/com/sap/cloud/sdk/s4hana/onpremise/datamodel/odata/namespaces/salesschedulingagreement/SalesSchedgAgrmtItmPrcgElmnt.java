@@ -1,0 +1,260 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesschedulingagreement;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesschedulingagreement.field.SalesSchedgAgrmtItmPrcgElmntField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.salesschedulingagreement.selectable.SalesSchedgAgrmtItmPrcgElmntSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_SalesSchedgAgrmtItmPrcgElmnt of the service /sap/opu/odata/sap/API_SALES_SCHEDULING_AGREEMENT.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class SalesSchedgAgrmtItmPrcgElmnt
+    extends
+    VdmEntity<SalesSchedgAgrmtItmPrcgElmnt>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final SalesSchedgAgrmtItmPrcgElmntSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property SalesSchedulingAgreement.
+     */
+    @Key
+    @SerializedName( value = "SalesSchedulingAgreement" )
+    @JsonProperty( value = "SalesSchedulingAgreement" )
+    @Nullable
+    @ODataField( odataName = "SalesSchedulingAgreement" )
+    private String salesSchedulingAgreement;
+    public static final SalesSchedgAgrmtItmPrcgElmntField<String> SALES_SCHEDULING_AGREEMENT = new SalesSchedgAgrmtItmPrcgElmntField<String>("SalesSchedulingAgreement");
+
+    /**
+     * Key property SalesSchedulingAgreementItem.
+     */
+    @Key
+    @SerializedName( value = "SalesSchedulingAgreementItem" )
+    @JsonProperty( value = "SalesSchedulingAgreementItem" )
+    @Nullable
+    @ODataField( odataName = "SalesSchedulingAgreementItem" )
+    private String salesSchedulingAgreementItem;
+    public static final SalesSchedgAgrmtItmPrcgElmntField<String> SALES_SCHEDULING_AGREEMENT_ITEM = new SalesSchedgAgrmtItmPrcgElmntField<String>("SalesSchedulingAgreementItem");
+
+    /**
+     * Key property PricingProcedureStep.
+     */
+    @Key
+    @SerializedName( value = "PricingProcedureStep" )
+    @JsonProperty( value = "PricingProcedureStep" )
+    @Nullable
+    @ODataField( odataName = "PricingProcedureStep" )
+    private String pricingProcedureStep;
+    public static final SalesSchedgAgrmtItmPrcgElmntField<String> PRICING_PROCEDURE_STEP = new SalesSchedgAgrmtItmPrcgElmntField<String>("PricingProcedureStep");
+
+    /**
+     * Key property PricingProcedureCounter.
+     */
+    @Key
+    @SerializedName( value = "PricingProcedureCounter" )
+    @JsonProperty( value = "PricingProcedureCounter" )
+    @Nullable
+    @ODataField( odataName = "PricingProcedureCounter" )
+    private String pricingProcedureCounter;
+    public static final SalesSchedgAgrmtItmPrcgElmntField<String> PRICING_PROCEDURE_COUNTER = new SalesSchedgAgrmtItmPrcgElmntField<String>("PricingProcedureCounter");
+
+    @Nonnull
+    @Override
+    public Class<SalesSchedgAgrmtItmPrcgElmnt> getType()
+    {
+        return SalesSchedgAgrmtItmPrcgElmnt.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param salesSchedulingAgreement
+     *            SalesSchedulingAgreement
+     */
+    public void setSalesSchedulingAgreement( @Nullable final String salesSchedulingAgreement )
+    {
+        rememberChangedField("SalesSchedulingAgreement", this.salesSchedulingAgreement);
+        this.salesSchedulingAgreement = salesSchedulingAgreement;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param salesSchedulingAgreementItem
+     *            SalesSchedulingAgreementItem
+     */
+    public void setSalesSchedulingAgreementItem( @Nullable final String salesSchedulingAgreementItem )
+    {
+        rememberChangedField("SalesSchedulingAgreementItem", this.salesSchedulingAgreementItem);
+        this.salesSchedulingAgreementItem = salesSchedulingAgreementItem;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param pricingProcedureStep
+     *            PricingProcedureStep
+     */
+    public void setPricingProcedureStep( @Nullable final String pricingProcedureStep )
+    {
+        rememberChangedField("PricingProcedureStep", this.pricingProcedureStep);
+        this.pricingProcedureStep = pricingProcedureStep;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param pricingProcedureCounter
+     *            PricingProcedureCounter
+     */
+    public void setPricingProcedureCounter( @Nullable final String pricingProcedureCounter )
+    {
+        rememberChangedField("PricingProcedureCounter", this.pricingProcedureCounter);
+        this.pricingProcedureCounter = pricingProcedureCounter;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_SalesSchedgAgrmtItmPrcgElmnt";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("SalesSchedulingAgreement", getSalesSchedulingAgreement());
+        result.put("SalesSchedulingAgreementItem", getSalesSchedulingAgreementItem());
+        result.put("PricingProcedureStep", getPricingProcedureStep());
+        result.put("PricingProcedureCounter", getPricingProcedureCounter());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("SalesSchedulingAgreement", getSalesSchedulingAgreement());
+        values.put("SalesSchedulingAgreementItem", getSalesSchedulingAgreementItem());
+        values.put("PricingProcedureStep", getPricingProcedureStep());
+        values.put("PricingProcedureCounter", getPricingProcedureCounter());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("SalesSchedulingAgreement") ) {
+            final Object value = values.remove("SalesSchedulingAgreement");
+            if( (value == null) || !value.equals(getSalesSchedulingAgreement()) ) {
+                setSalesSchedulingAgreement(((String) value));
+            }
+        }
+        if( values.containsKey("SalesSchedulingAgreementItem") ) {
+            final Object value = values.remove("SalesSchedulingAgreementItem");
+            if( (value == null) || !value.equals(getSalesSchedulingAgreementItem()) ) {
+                setSalesSchedulingAgreementItem(((String) value));
+            }
+        }
+        if( values.containsKey("PricingProcedureStep") ) {
+            final Object value = values.remove("PricingProcedureStep");
+            if( (value == null) || !value.equals(getPricingProcedureStep()) ) {
+                setPricingProcedureStep(((String) value));
+            }
+        }
+        if( values.containsKey("PricingProcedureCounter") ) {
+            final Object value = values.remove("PricingProcedureCounter");
+            if( (value == null) || !value.equals(getPricingProcedureCounter()) ) {
+                setPricingProcedureCounter(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> SalesSchedgAgrmtItmPrcgElmntField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new SalesSchedgAgrmtItmPrcgElmntField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> SalesSchedgAgrmtItmPrcgElmntField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new SalesSchedgAgrmtItmPrcgElmntField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_SALES_SCHEDULING_AGREEMENT";
+    }
+}

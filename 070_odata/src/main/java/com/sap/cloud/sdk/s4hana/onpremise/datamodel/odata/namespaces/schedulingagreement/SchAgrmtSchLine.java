@@ -1,0 +1,229 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.schedulingagreement;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.schedulingagreement.field.SchAgrmtSchLineField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.schedulingagreement.selectable.SchAgrmtSchLineSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set SchAgrmtSchLine of the service /sap/opu/odata/sap/API_SCHED_AGRMT_PROCESS_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class SchAgrmtSchLine
+    extends
+    VdmEntity<SchAgrmtSchLine>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final SchAgrmtSchLineSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property SchedulingAgreement.
+     */
+    @Key
+    @SerializedName( value = "SchedulingAgreement" )
+    @JsonProperty( value = "SchedulingAgreement" )
+    @Nullable
+    @ODataField( odataName = "SchedulingAgreement" )
+    private String schedulingAgreement;
+    public static final SchAgrmtSchLineField<String> SCHEDULING_AGREEMENT = new SchAgrmtSchLineField<String>("SchedulingAgreement");
+
+    /**
+     * Key property SchedulingAgreementItem.
+     */
+    @Key
+    @SerializedName( value = "SchedulingAgreementItem" )
+    @JsonProperty( value = "SchedulingAgreementItem" )
+    @Nullable
+    @ODataField( odataName = "SchedulingAgreementItem" )
+    private String schedulingAgreementItem;
+    public static final SchAgrmtSchLineField<String> SCHEDULING_AGREEMENT_ITEM = new SchAgrmtSchLineField<String>("SchedulingAgreementItem");
+
+    /**
+     * Key property ScheduleLine.
+     */
+    @Key
+    @SerializedName( value = "ScheduleLine" )
+    @JsonProperty( value = "ScheduleLine" )
+    @Nullable
+    @ODataField( odataName = "ScheduleLine" )
+    private String scheduleLine;
+    public static final SchAgrmtSchLineField<String> SCHEDULE_LINE = new SchAgrmtSchLineField<String>("ScheduleLine");
+
+    @Nonnull
+    @Override
+    public Class<SchAgrmtSchLine> getType()
+    {
+        return SchAgrmtSchLine.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param schedulingAgreement
+     *            SchedulingAgreement
+     */
+    public void setSchedulingAgreement( @Nullable final String schedulingAgreement )
+    {
+        rememberChangedField("SchedulingAgreement", this.schedulingAgreement);
+        this.schedulingAgreement = schedulingAgreement;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param schedulingAgreementItem
+     *            SchedulingAgreementItem
+     */
+    public void setSchedulingAgreementItem( @Nullable final String schedulingAgreementItem )
+    {
+        rememberChangedField("SchedulingAgreementItem", this.schedulingAgreementItem);
+        this.schedulingAgreementItem = schedulingAgreementItem;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param scheduleLine
+     *            ScheduleLine
+     */
+    public void setScheduleLine( @Nullable final String scheduleLine )
+    {
+        rememberChangedField("ScheduleLine", this.scheduleLine);
+        this.scheduleLine = scheduleLine;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "SchAgrmtSchLine";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("SchedulingAgreement", getSchedulingAgreement());
+        result.put("SchedulingAgreementItem", getSchedulingAgreementItem());
+        result.put("ScheduleLine", getScheduleLine());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("SchedulingAgreement", getSchedulingAgreement());
+        values.put("SchedulingAgreementItem", getSchedulingAgreementItem());
+        values.put("ScheduleLine", getScheduleLine());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("SchedulingAgreement") ) {
+            final Object value = values.remove("SchedulingAgreement");
+            if( (value == null) || !value.equals(getSchedulingAgreement()) ) {
+                setSchedulingAgreement(((String) value));
+            }
+        }
+        if( values.containsKey("SchedulingAgreementItem") ) {
+            final Object value = values.remove("SchedulingAgreementItem");
+            if( (value == null) || !value.equals(getSchedulingAgreementItem()) ) {
+                setSchedulingAgreementItem(((String) value));
+            }
+        }
+        if( values.containsKey("ScheduleLine") ) {
+            final Object value = values.remove("ScheduleLine");
+            if( (value == null) || !value.equals(getScheduleLine()) ) {
+                setScheduleLine(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> SchAgrmtSchLineField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new SchAgrmtSchLineField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> SchAgrmtSchLineField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new SchAgrmtSchLineField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_SCHED_AGRMT_PROCESS_SRV";
+    }
+}

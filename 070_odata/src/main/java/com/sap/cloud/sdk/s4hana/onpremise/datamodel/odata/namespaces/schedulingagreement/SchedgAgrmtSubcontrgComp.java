@@ -1,0 +1,291 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.schedulingagreement;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.schedulingagreement.field.SchedgAgrmtSubcontrgCompField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.schedulingagreement.selectable.SchedgAgrmtSubcontrgCompSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set SchedgAgrmtSubcontrgComp of the service /sap/opu/odata/sap/API_SCHED_AGRMT_PROCESS_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class SchedgAgrmtSubcontrgComp
+    extends
+    VdmEntity<SchedgAgrmtSubcontrgComp>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final SchedgAgrmtSubcontrgCompSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property SchedulingAgreement.
+     */
+    @Key
+    @SerializedName( value = "SchedulingAgreement" )
+    @JsonProperty( value = "SchedulingAgreement" )
+    @Nullable
+    @ODataField( odataName = "SchedulingAgreement" )
+    private String schedulingAgreement;
+    public static final SchedgAgrmtSubcontrgCompField<String> SCHEDULING_AGREEMENT = new SchedgAgrmtSubcontrgCompField<String>("SchedulingAgreement");
+
+    /**
+     * Key property SchedulingAgreementItem.
+     */
+    @Key
+    @SerializedName( value = "SchedulingAgreementItem" )
+    @JsonProperty( value = "SchedulingAgreementItem" )
+    @Nullable
+    @ODataField( odataName = "SchedulingAgreementItem" )
+    private String schedulingAgreementItem;
+    public static final SchedgAgrmtSubcontrgCompField<String> SCHEDULING_AGREEMENT_ITEM = new SchedgAgrmtSubcontrgCompField<String>("SchedulingAgreementItem");
+
+    /**
+     * Key property ScheduleLine.
+     */
+    @Key
+    @SerializedName( value = "ScheduleLine" )
+    @JsonProperty( value = "ScheduleLine" )
+    @Nullable
+    @ODataField( odataName = "ScheduleLine" )
+    private String scheduleLine;
+    public static final SchedgAgrmtSubcontrgCompField<String> SCHEDULE_LINE = new SchedgAgrmtSubcontrgCompField<String>("ScheduleLine");
+
+    /**
+     * Key property ReservationItem.
+     */
+    @Key
+    @SerializedName( value = "ReservationItem" )
+    @JsonProperty( value = "ReservationItem" )
+    @Nullable
+    @ODataField( odataName = "ReservationItem" )
+    private String reservationItem;
+    public static final SchedgAgrmtSubcontrgCompField<String> RESERVATION_ITEM = new SchedgAgrmtSubcontrgCompField<String>("ReservationItem");
+
+    /**
+     * Key property RecordType.
+     */
+    @Key
+    @SerializedName( value = "RecordType" )
+    @JsonProperty( value = "RecordType" )
+    @Nullable
+    @ODataField( odataName = "RecordType" )
+    private String recordType;
+    public static final SchedgAgrmtSubcontrgCompField<String> RECORD_TYPE = new SchedgAgrmtSubcontrgCompField<String>("RecordType");
+
+    @Nonnull
+    @Override
+    public Class<SchedgAgrmtSubcontrgComp> getType()
+    {
+        return SchedgAgrmtSubcontrgComp.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param schedulingAgreement
+     *            SchedulingAgreement
+     */
+    public void setSchedulingAgreement( @Nullable final String schedulingAgreement )
+    {
+        rememberChangedField("SchedulingAgreement", this.schedulingAgreement);
+        this.schedulingAgreement = schedulingAgreement;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param schedulingAgreementItem
+     *            SchedulingAgreementItem
+     */
+    public void setSchedulingAgreementItem( @Nullable final String schedulingAgreementItem )
+    {
+        rememberChangedField("SchedulingAgreementItem", this.schedulingAgreementItem);
+        this.schedulingAgreementItem = schedulingAgreementItem;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param scheduleLine
+     *            ScheduleLine
+     */
+    public void setScheduleLine( @Nullable final String scheduleLine )
+    {
+        rememberChangedField("ScheduleLine", this.scheduleLine);
+        this.scheduleLine = scheduleLine;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param reservationItem
+     *            ReservationItem
+     */
+    public void setReservationItem( @Nullable final String reservationItem )
+    {
+        rememberChangedField("ReservationItem", this.reservationItem);
+        this.reservationItem = reservationItem;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param recordType
+     *            RecordType
+     */
+    public void setRecordType( @Nullable final String recordType )
+    {
+        rememberChangedField("RecordType", this.recordType);
+        this.recordType = recordType;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "SchedgAgrmtSubcontrgComp";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("SchedulingAgreement", getSchedulingAgreement());
+        result.put("SchedulingAgreementItem", getSchedulingAgreementItem());
+        result.put("ScheduleLine", getScheduleLine());
+        result.put("ReservationItem", getReservationItem());
+        result.put("RecordType", getRecordType());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("SchedulingAgreement", getSchedulingAgreement());
+        values.put("SchedulingAgreementItem", getSchedulingAgreementItem());
+        values.put("ScheduleLine", getScheduleLine());
+        values.put("ReservationItem", getReservationItem());
+        values.put("RecordType", getRecordType());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("SchedulingAgreement") ) {
+            final Object value = values.remove("SchedulingAgreement");
+            if( (value == null) || !value.equals(getSchedulingAgreement()) ) {
+                setSchedulingAgreement(((String) value));
+            }
+        }
+        if( values.containsKey("SchedulingAgreementItem") ) {
+            final Object value = values.remove("SchedulingAgreementItem");
+            if( (value == null) || !value.equals(getSchedulingAgreementItem()) ) {
+                setSchedulingAgreementItem(((String) value));
+            }
+        }
+        if( values.containsKey("ScheduleLine") ) {
+            final Object value = values.remove("ScheduleLine");
+            if( (value == null) || !value.equals(getScheduleLine()) ) {
+                setScheduleLine(((String) value));
+            }
+        }
+        if( values.containsKey("ReservationItem") ) {
+            final Object value = values.remove("ReservationItem");
+            if( (value == null) || !value.equals(getReservationItem()) ) {
+                setReservationItem(((String) value));
+            }
+        }
+        if( values.containsKey("RecordType") ) {
+            final Object value = values.remove("RecordType");
+            if( (value == null) || !value.equals(getRecordType()) ) {
+                setRecordType(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> SchedgAgrmtSubcontrgCompField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new SchedgAgrmtSubcontrgCompField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> SchedgAgrmtSubcontrgCompField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new SchedgAgrmtSubcontrgCompField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_SCHED_AGRMT_PROCESS_SRV";
+    }
+}

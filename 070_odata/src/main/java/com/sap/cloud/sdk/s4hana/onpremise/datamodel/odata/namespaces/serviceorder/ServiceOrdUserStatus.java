@@ -1,0 +1,198 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.serviceorder;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.serviceorder.field.ServiceOrdUserStatusField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.serviceorder.selectable.ServiceOrdUserStatusSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_ServiceOrdUserStatus of the service /sap/opu/odata/sap/API_SERVICE_ORDER_SRV.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class ServiceOrdUserStatus
+    extends
+    VdmEntity<ServiceOrdUserStatus>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final ServiceOrdUserStatusSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property ServiceOrderId.
+     */
+    @Key
+    @SerializedName( value = "ServiceOrderId" )
+    @JsonProperty( value = "ServiceOrderId" )
+    @Nullable
+    @ODataField( odataName = "ServiceOrderId" )
+    private String serviceOrderId;
+    public static final ServiceOrdUserStatusField<String> SERVICE_ORDER_ID = new ServiceOrdUserStatusField<String>("ServiceOrderId");
+
+    /**
+     * Key property UserStatusCode.
+     */
+    @Key
+    @SerializedName( value = "UserStatusCode" )
+    @JsonProperty( value = "UserStatusCode" )
+    @Nullable
+    @ODataField( odataName = "UserStatusCode" )
+    private String userStatusCode;
+    public static final ServiceOrdUserStatusField<String> USER_STATUS_CODE = new ServiceOrdUserStatusField<String>("UserStatusCode");
+
+    @Nonnull
+    @Override
+    public Class<ServiceOrdUserStatus> getType()
+    {
+        return ServiceOrdUserStatus.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param serviceOrderId
+     *            ServiceOrderId
+     */
+    public void setServiceOrderId( @Nullable final String serviceOrderId )
+    {
+        rememberChangedField("ServiceOrderId", this.serviceOrderId);
+        this.serviceOrderId = serviceOrderId;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param userStatusCode
+     *            UserStatusCode
+     */
+    public void setUserStatusCode( @Nullable final String userStatusCode )
+    {
+        rememberChangedField("UserStatusCode", this.userStatusCode);
+        this.userStatusCode = userStatusCode;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_ServiceOrdUserStatus";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("ServiceOrderId", getServiceOrderId());
+        result.put("UserStatusCode", getUserStatusCode());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("ServiceOrderId", getServiceOrderId());
+        values.put("UserStatusCode", getUserStatusCode());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("ServiceOrderId") ) {
+            final Object value = values.remove("ServiceOrderId");
+            if( (value == null) || !value.equals(getServiceOrderId()) ) {
+                setServiceOrderId(((String) value));
+            }
+        }
+        if( values.containsKey("UserStatusCode") ) {
+            final Object value = values.remove("UserStatusCode");
+            if( (value == null) || !value.equals(getUserStatusCode()) ) {
+                setUserStatusCode(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> ServiceOrdUserStatusField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new ServiceOrdUserStatusField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> ServiceOrdUserStatusField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new ServiceOrdUserStatusField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_SERVICE_ORDER_SRV";
+    }
+}

@@ -1,0 +1,46 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.serviceorder;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperCreate;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper class creates a new object of type <code>com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.serviceorder.ServiceOrderDefect</code>.
+ */
+@SuppressWarnings( { "checkstyle:LineLengthCheck", "checkstyle:RedundantModifier" })
+public class ServiceOrderDefectCreateFluentHelper extends FluentHelperCreate<ServiceOrderDefectCreateFluentHelper, ServiceOrderDefect>
+{
+
+    // Holds the caller's instance, not a copy, so later changes to that object are visible through
+    // getEntity().
+    private final ServiceOrderDefect entity;
+
+    /**
+     * Instantiates a new <code>ServiceOrderDefectCreateFluentHelper</code> fluent helper class.
+     *
+     * @param servicePath The OData service path to use with the OData request.
+     * @param entityToBeCreated The object to be created.
+     * @param entityCollection The OData entity collection URL to use with the OData request.
+     */
+    public ServiceOrderDefectCreateFluentHelper(
+            @Nonnull
+            final String servicePath,
+            @Nonnull
+            final ServiceOrderDefect entityToBeCreated,
+            @Nonnull
+            final String entityCollection) {
+        // The entity parameter sits between the two strings here, but the superclass receives only
+        // servicePath and entityCollection.
+        super(servicePath, entityCollection);
+        this.entity = entityToBeCreated;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    @Nonnull
+    protected ServiceOrderDefect getEntity() {
+        return entity;
+    }
+}

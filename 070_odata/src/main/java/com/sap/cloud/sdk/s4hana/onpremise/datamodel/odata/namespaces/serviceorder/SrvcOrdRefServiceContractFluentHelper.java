@@ -1,0 +1,27 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.serviceorder;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperRead;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.serviceorder.selectable.SrvcOrdRefServiceContractSelectable;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch multiple {@link SrvcOrdRefServiceContract SrvcOrdRefServiceContract} entities. This fluent helper allows methods which modify
+ * the underlying query to be called before executing the query itself.
+ */
+public class SrvcOrdRefServiceContractFluentHelper
+    extends
+    FluentHelperRead<SrvcOrdRefServiceContractFluentHelper, SrvcOrdRefServiceContract, SrvcOrdRefServiceContractSelectable>
+{
+
+    public SrvcOrdRefServiceContractFluentHelper( @Nonnull final String servicePath, @Nonnull final String entityCollection )
+    {
+        super(servicePath, entityCollection);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<SrvcOrdRefServiceContract> getEntityClass()
+    {
+        return SrvcOrdRefServiceContract.class;
+    }
+}

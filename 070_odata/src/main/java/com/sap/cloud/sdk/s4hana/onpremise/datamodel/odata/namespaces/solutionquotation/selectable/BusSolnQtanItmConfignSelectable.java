@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.solutionquotation.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.solutionquotation.BusSolnQtanItmConfign;
+
+/**
+ * Interface to enable OData entity selectors for {@link BusSolnQtanItmConfign}.
+ */
+public interface BusSolnQtanItmConfignSelectable
+    extends
+    EntitySelectable<BusSolnQtanItmConfign>
+{
+}

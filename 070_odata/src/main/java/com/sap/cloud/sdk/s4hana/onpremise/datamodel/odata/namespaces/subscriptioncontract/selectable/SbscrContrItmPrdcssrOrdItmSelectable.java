@@ -1,0 +1,13 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.subscriptioncontract.selectable;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.EntitySelectable;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.subscriptioncontract.SbscrContrItmPrdcssrOrdItm;
+
+/**
+ * Interface to enable OData entity selectors for {@link SbscrContrItmPrdcssrOrdItm}.
+ */
+public interface SbscrContrItmPrdcssrOrdItmSelectable
+    extends
+    EntitySelectable<SbscrContrItmPrdcssrOrdItm>
+{
+}

@@ -1,0 +1,61 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.workcenterdata;
+
+import com.google.common.collect.Maps;
+import com.sap.cloud.sdk.datamodel.odata.helper.FluentHelperByKey;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.workcenterdata.selectable.WorkCenterCapacityInterval_2Selectable;
+import java.time.LocalDateTime;
+import java.util.Map;
+import javax.annotation.Nonnull;
+
+/**
+ * Fluent helper to fetch a single {@link WorkCenterCapacityInterval_2 WorkCenterCapacityInterval_2} entity using key fields. This fluent helper allows methods
+ * which modify the underlying query to be called before executing the query itself.
+ */
+public class WorkCenterCapacityInterval_2ByKeyFluentHelper
+    extends
+    FluentHelperByKey<WorkCenterCapacityInterval_2ByKeyFluentHelper, WorkCenterCapacityInterval_2, WorkCenterCapacityInterval_2Selectable>
+{
+
+    private final Map<String, Object> key = Maps.newHashMap();
+
+    /**
+     * Creates a fluent helper object that will fetch a single {@link WorkCenterCapacityInterval_2} entity with the provided key values.
+     *
+     * @param servicePath
+     *            Service path to be used to fetch a single {@code WorkCenterCapacityInterval_2}
+     * @param entityCollection
+     *            Entity Collection to be used to fetch a single {@code WorkCenterCapacityInterval_2}
+     * @param Capacity
+     *            Capacity
+     * @param Shift
+     *            Shift
+     * @param EffectiveStartDate
+     *            EffectiveStartDate
+     */
+    public WorkCenterCapacityInterval_2ByKeyFluentHelper(
+        @Nonnull final String servicePath,
+        @Nonnull final String entityCollection,
+        final String Capacity,
+        final String Shift,
+        final LocalDateTime EffectiveStartDate )
+    {
+        super(servicePath, entityCollection);
+        key.put("Capacity", Capacity);
+        key.put("Shift", Shift);
+        key.put("EffectiveStartDate", EffectiveStartDate);
+    }
+
+    @Nonnull
+    @Override
+    protected Class<WorkCenterCapacityInterval_2> getEntityClass()
+    {
+        return WorkCenterCapacityInterval_2.class;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        return key;
+    }
+}

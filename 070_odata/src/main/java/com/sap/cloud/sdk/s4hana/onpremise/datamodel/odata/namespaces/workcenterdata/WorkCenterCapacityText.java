@@ -1,0 +1,198 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.workcenterdata;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.workcenterdata.field.WorkCenterCapacityTextField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.workcenterdata.selectable.WorkCenterCapacityTextSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_WorkCenterCapacityText of the service /sap/opu/odata/sap/API_WORK_CENTERS.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class WorkCenterCapacityText
+    extends
+    VdmEntity<WorkCenterCapacityText>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final WorkCenterCapacityTextSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property CapacityInternalID.
+     */
+    @Key
+    @SerializedName( value = "CapacityInternalID" )
+    @JsonProperty( value = "CapacityInternalID" )
+    @Nullable
+    @ODataField( odataName = "CapacityInternalID" )
+    private String CapacityInternalID;
+    public static final WorkCenterCapacityTextField<String> CAPACITY_INTERNAL_ID = new WorkCenterCapacityTextField<String>("CapacityInternalID");
+
+    /**
+     * Key property CapacityCategoryCode.
+     */
+    @Key
+    @SerializedName( value = "CapacityCategoryCode" )
+    @JsonProperty( value = "CapacityCategoryCode" )
+    @Nullable
+    @ODataField( odataName = "CapacityCategoryCode" )
+    private String CapacityCategoryCode;
+    public static final WorkCenterCapacityTextField<String> CAPACITY_CATEGORY_CODE = new WorkCenterCapacityTextField<String>("CapacityCategoryCode");
+
+    @Nonnull
+    @Override
+    public Class<WorkCenterCapacityText> getType()
+    {
+        return WorkCenterCapacityText.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param CapacityInternalID
+     *            CapacityInternalID
+     */
+    public void setCapacityInternalID( @Nullable final String CapacityInternalID )
+    {
+        rememberChangedField("CapacityInternalID", this.CapacityInternalID);
+        this.CapacityInternalID = CapacityInternalID;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param CapacityCategoryCode
+     *            CapacityCategoryCode
+     */
+    public void setCapacityCategoryCode( @Nullable final String CapacityCategoryCode )
+    {
+        rememberChangedField("CapacityCategoryCode", this.CapacityCategoryCode);
+        this.CapacityCategoryCode = CapacityCategoryCode;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_WorkCenterCapacityText";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("CapacityInternalID", getCapacityInternalID());
+        result.put("CapacityCategoryCode", getCapacityCategoryCode());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("CapacityInternalID", getCapacityInternalID());
+        values.put("CapacityCategoryCode", getCapacityCategoryCode());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("CapacityInternalID") ) {
+            final Object value = values.remove("CapacityInternalID");
+            if( (value == null) || !value.equals(getCapacityInternalID()) ) {
+                setCapacityInternalID(((String) value));
+            }
+        }
+        if( values.containsKey("CapacityCategoryCode") ) {
+            final Object value = values.remove("CapacityCategoryCode");
+            if( (value == null) || !value.equals(getCapacityCategoryCode()) ) {
+                setCapacityCategoryCode(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> WorkCenterCapacityTextField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new WorkCenterCapacityTextField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> WorkCenterCapacityTextField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new WorkCenterCapacityTextField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_WORK_CENTERS";
+    }
+}

@@ -1,0 +1,198 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.workcenterdata;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.common.collect.Maps;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.workcenterdata.field.WorkCentersField;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.workcenterdata.selectable.WorkCentersSelectable;
+import com.sap.cloud.sdk.typeconverter.TypeConverter;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Entity of the entity set A_WorkCenters of the service /sap/opu/odata/sap/API_WORK_CENTERS.
+ * <p>
+ * Only the key properties of this entity type are known to this model; the service's other properties are kept as
+ * custom fields ({@link #getCustomFields()}), by their OData names.
+ */
+@Builder
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString( doNotUseGetters = true, callSuper = true )
+@Accessors( fluent = false, chain = true )
+@EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
+@JsonAdapter( ODataVdmEntityAdapterFactory.class )
+public class WorkCenters
+    extends
+    VdmEntity<WorkCenters>
+{
+    /**
+     * Selects all of this entity's properties.
+     */
+    public static final WorkCentersSelectable ALL_FIELDS = () -> "*";
+
+    /**
+     * Key property WorkCenterInternalID.
+     */
+    @Key
+    @SerializedName( value = "WorkCenterInternalID" )
+    @JsonProperty( value = "WorkCenterInternalID" )
+    @Nullable
+    @ODataField( odataName = "WorkCenterInternalID" )
+    private String workCenterInternalID;
+    public static final WorkCentersField<String> WORK_CENTER_INTERNAL_ID = new WorkCentersField<String>("WorkCenterInternalID");
+
+    /**
+     * Key property WorkCenterTypeCode.
+     */
+    @Key
+    @SerializedName( value = "WorkCenterTypeCode" )
+    @JsonProperty( value = "WorkCenterTypeCode" )
+    @Nullable
+    @ODataField( odataName = "WorkCenterTypeCode" )
+    private String workCenterTypeCode;
+    public static final WorkCentersField<String> WORK_CENTER_TYPE_CODE = new WorkCentersField<String>("WorkCenterTypeCode");
+
+    @Nonnull
+    @Override
+    public Class<WorkCenters> getType()
+    {
+        return WorkCenters.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param workCenterInternalID
+     *            WorkCenterInternalID
+     */
+    public void setWorkCenterInternalID( @Nullable final String workCenterInternalID )
+    {
+        rememberChangedField("WorkCenterInternalID", this.workCenterInternalID);
+        this.workCenterInternalID = workCenterInternalID;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param workCenterTypeCode
+     *            WorkCenterTypeCode
+     */
+    public void setWorkCenterTypeCode( @Nullable final String workCenterTypeCode )
+    {
+        rememberChangedField("WorkCenterTypeCode", this.workCenterTypeCode);
+        this.workCenterTypeCode = workCenterTypeCode;
+    }
+
+    @Override
+    protected String getEntityCollection()
+    {
+        return "A_WorkCenters";
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> getKey()
+    {
+        final Map<String, Object> result = Maps.newHashMap();
+        result.put("WorkCenterInternalID", getWorkCenterInternalID());
+        result.put("WorkCenterTypeCode", getWorkCenterTypeCode());
+        return result;
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfFields()
+    {
+        final Map<String, Object> values = super.toMapOfFields();
+        values.put("WorkCenterInternalID", getWorkCenterInternalID());
+        values.put("WorkCenterTypeCode", getWorkCenterTypeCode());
+        return values;
+    }
+
+    @Override
+    protected void fromMap( final Map<String, Object> inputValues )
+    {
+        final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("WorkCenterInternalID") ) {
+            final Object value = values.remove("WorkCenterInternalID");
+            if( (value == null) || !value.equals(getWorkCenterInternalID()) ) {
+                setWorkCenterInternalID(((String) value));
+            }
+        }
+        if( values.containsKey("WorkCenterTypeCode") ) {
+            final Object value = values.remove("WorkCenterTypeCode");
+            if( (value == null) || !value.equals(getWorkCenterTypeCode()) ) {
+                setWorkCenterTypeCode(((String) value));
+            }
+        }
+        super.fromMap(values);
+    }
+
+    @Nonnull
+    @Override
+    protected Map<String, Object> toMapOfNavigationProperties()
+    {
+        return super.toMapOfNavigationProperties();
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T> WorkCentersField<T> field( @Nonnull final String fieldName, @Nonnull final Class<T> fieldType )
+    {
+        return new WorkCentersField<T>(fieldName);
+    }
+
+    /**
+     * Use with available fluent helpers to apply an extension field to query operations.
+     */
+    @Nonnull
+    public static <T, DomainT> WorkCentersField<T> field(
+        @Nonnull final String fieldName,
+        @Nonnull final TypeConverter<T, DomainT> typeConverter )
+    {
+        return new WorkCentersField<T>(fieldName, typeConverter);
+    }
+
+    @Nullable
+    @Override
+    public HttpDestinationProperties getDestinationForFetch()
+    {
+        return super.getDestinationForFetch();
+    }
+
+    @Override
+    protected void setServicePathForFetch( @Nullable final String servicePathForFetch )
+    {
+        super.setServicePathForFetch(servicePathForFetch);
+    }
+
+    @Override
+    public void attachToService( @Nullable final String servicePath, @Nonnull final HttpDestinationProperties destination )
+    {
+        super.attachToService(servicePath, destination);
+    }
+
+    @Override
+    protected String getDefaultServicePath()
+    {
+        return "/sap/opu/odata/sap/API_WORK_CENTERS";
+    }
+}

@@ -1,0 +1,3278 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.services;
+
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BaseUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillToPartyTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BillingDocumentTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownBySubassignmentByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownBySubassignmentFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownCategoryByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownCategoryFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownCategoryTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownCategoryTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BreakdownTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.BusinessAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ChartOfAccountsTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnInvesteeUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnOfInvestmentsActivityByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnOfInvestmentsActivityFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnOfInvestmentsActyTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnOfInvestmentsActyTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForEliminationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitForEliminationFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttribTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttribTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttributeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDAttributeFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMDTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMasterDataByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationAllMasterDataFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationChartOfAccountsByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationChartOfAccountsFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationChtAcctsTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationChtAcctsTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocumentTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationDocumentTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationGroupTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationLedgerByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationLedgerFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationLedgerTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationLedgerTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationVersionTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ControllingAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CostCenterTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerGroupTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSuplrCntryHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSuplrCntryHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierCountryTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierIndustryByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierIndustryFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierIndustryTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerSupplierIndustryTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CustomerTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DistributionChannelTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemAttribByTimeVersionByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemAttribByTimeVersionFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemSelectionAttribValTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTargetAttribValTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FSItemTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FeatureByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FeatureFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemHier_2ByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemHier_2FluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemText_2ByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItemText_2FluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItem_2ByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStatementItem_2FluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStmntItemHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStmntItemHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStmntItemHierText_2ByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialStmntItemHierText_2FluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransTypeHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransTypeHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FinancialTransactionTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.FunctionalAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.GLAccountTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.InvestmentActivityTypeTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialGroupTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.MaterialTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrderIDTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrganizationDivisionByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrganizationDivisionFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrganizationDivisionTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.OrganizationDivisionTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerBusinessAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCnsldtnUnitTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCompanyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCompanyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCompanyTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCompanyTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerCostCenterTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerFunctionalAreaTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerProfitCenterTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PartnerSegmentTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PlantByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PlantFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PlantTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PlantTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.PostingLevelTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForEliminationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterForEliminationFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProfitCenterTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ProjectTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ReportingItemTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesDistrictTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SalesOrganizationTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForEliminationByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForEliminationFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForHierElimTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentForHierElimTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierForElimByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierForElimFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SegmentTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.ShipToPartyTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductGroupTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SoldProductTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemCategoryByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemCategoryFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemCategoryTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemCategoryTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubItemTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubassignmentByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubassignmentFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubassignmentTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubassignmentTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubitemHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubitemHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubitemHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SubitemHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierHierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.SupplierTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.TransactionCurrencyByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.TransactionCurrencyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.TransactionCurrencyTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.TransactionCurrencyTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementInternalIDByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementInternalIDFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementTextByKeyFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.WBSElementTextFluentHelper;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.batch.DefaultMasterDataForGroupReportingServiceBatch;
+import java.time.LocalDateTime;
+import javax.annotation.Nonnull;
+import javax.inject.Named;
+
+/**
+ * Default implementation of the {@link MasterDataForGroupReportingService} interface.
+ */
+@Named( "com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.services.DefaultMasterDataForGroupReportingService" )
+public class DefaultMasterDataForGroupReportingService
+    implements
+    MasterDataForGroupReportingService
+{
+
+    @Nonnull
+    private final String servicePath;
+
+    /**
+     * Creates a service using {@link MasterDataForGroupReportingService#DEFAULT_SERVICE_PATH} to send the requests.
+     */
+    public DefaultMasterDataForGroupReportingService()
+    {
+        servicePath = MasterDataForGroupReportingService.DEFAULT_SERVICE_PATH;
+    }
+
+    private DefaultMasterDataForGroupReportingService( @Nonnull final String servicePath )
+    {
+        this.servicePath = servicePath;
+    }
+
+    @Override
+    @Nonnull
+    public DefaultMasterDataForGroupReportingService withServicePath( @Nonnull final String servicePath )
+    {
+        return new DefaultMasterDataForGroupReportingService(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public DefaultMasterDataForGroupReportingServiceBatch batch()
+    {
+        return new DefaultMasterDataForGroupReportingServiceBatch(this, servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationAllMasterDataFluentHelper getAllConsolidationAllMasterData()
+    {
+        return new ConsolidationAllMasterDataFluentHelper(servicePath, "ConsolidationAllMasterData");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationAllMasterDataByKeyFluentHelper getConsolidationAllMasterDataByKey( final String dataModule )
+    {
+        return new ConsolidationAllMasterDataByKeyFluentHelper(servicePath, "ConsolidationAllMasterData", dataModule);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationAllMDAttribTextFluentHelper getAllConsolidationAllMDAttribText()
+    {
+        return new ConsolidationAllMDAttribTextFluentHelper(servicePath, "ConsolidationAllMDAttribText");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationAllMDAttribTextByKeyFluentHelper getConsolidationAllMDAttribTextByKey( final String key1, final String fieldName, final String language )
+    {
+        return new ConsolidationAllMDAttribTextByKeyFluentHelper(servicePath, "ConsolidationAllMDAttribText", key1, fieldName, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationAllMDAttributeFluentHelper getAllConsolidationAllMDAttribute()
+    {
+        return new ConsolidationAllMDAttributeFluentHelper(servicePath, "ConsolidationAllMDAttribute");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationAllMDAttributeByKeyFluentHelper getConsolidationAllMDAttributeByKey( final String dataModule, final String fieldName )
+    {
+        return new ConsolidationAllMDAttributeByKeyFluentHelper(servicePath, "ConsolidationAllMDAttribute", dataModule, fieldName);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationAllMDTextFluentHelper getAllConsolidationAllMDText()
+    {
+        return new ConsolidationAllMDTextFluentHelper(servicePath, "ConsolidationAllMDText");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationAllMDTextByKeyFluentHelper getConsolidationAllMDTextByKey( final String dataModule, final String languageIsoCode )
+    {
+        return new ConsolidationAllMDTextByKeyFluentHelper(servicePath, "ConsolidationAllMDText", dataModule, languageIsoCode);
+    }
+
+    @Override
+    @Nonnull
+    public BaseUnitFluentHelper getAllBaseUnit()
+    {
+        return new BaseUnitFluentHelper(servicePath, "BaseUnit");
+    }
+
+    @Override
+    @Nonnull
+    public BaseUnitByKeyFluentHelper getBaseUnitByKey( final String unitOfMeasurement )
+    {
+        return new BaseUnitByKeyFluentHelper(servicePath, "BaseUnit", unitOfMeasurement);
+    }
+
+    @Override
+    @Nonnull
+    public BaseUnitTextFluentHelper getAllBaseUnitText()
+    {
+        return new BaseUnitTextFluentHelper(servicePath, "BaseUnitText");
+    }
+
+    @Override
+    @Nonnull
+    public BaseUnitTextByKeyFluentHelper getBaseUnitTextByKey( final String unitOfMeasurement, final String language )
+    {
+        return new BaseUnitTextByKeyFluentHelper(servicePath, "BaseUnitText", language, unitOfMeasurement);
+    }
+
+    @Override
+    @Nonnull
+    public BillingDocumentTypeFluentHelper getAllBillingDocumentType()
+    {
+        return new BillingDocumentTypeFluentHelper(servicePath, "BillingDocumentType");
+    }
+
+    @Override
+    @Nonnull
+    public BillingDocumentTypeByKeyFluentHelper getBillingDocumentTypeByKey( final String billingDocumentType )
+    {
+        return new BillingDocumentTypeByKeyFluentHelper(servicePath, "BillingDocumentType", billingDocumentType);
+    }
+
+    @Override
+    @Nonnull
+    public BillingDocumentTypeTextFluentHelper getAllBillingDocumentTypeText()
+    {
+        return new BillingDocumentTypeTextFluentHelper(servicePath, "BillingDocumentTypeText");
+    }
+
+    @Override
+    @Nonnull
+    public BillingDocumentTypeTextByKeyFluentHelper getBillingDocumentTypeTextByKey( final String billingDocumentType, final String language )
+    {
+        return new BillingDocumentTypeTextByKeyFluentHelper(servicePath, "BillingDocumentTypeText", billingDocumentType, language);
+    }
+
+    @Override
+    @Nonnull
+    public BillToPartyFluentHelper getAllBillToParty()
+    {
+        return new BillToPartyFluentHelper(servicePath, "BillToParty");
+    }
+
+    @Override
+    @Nonnull
+    public BillToPartyByKeyFluentHelper getBillToPartyByKey( final String customer )
+    {
+        return new BillToPartyByKeyFluentHelper(servicePath, "BillToParty", customer);
+    }
+
+    @Override
+    @Nonnull
+    public BillToPartyTextFluentHelper getAllBillToPartyText()
+    {
+        return new BillToPartyTextFluentHelper(servicePath, "BillToPartyText");
+    }
+
+    @Override
+    @Nonnull
+    public BillToPartyTextByKeyFluentHelper getBillToPartyTextByKey( final String customer, final String language )
+    {
+        return new BillToPartyTextByKeyFluentHelper(servicePath, "BillToPartyText", language, customer);
+    }
+
+    @Override
+    @Nonnull
+    public BreakdownCategoryFluentHelper getAllBreakdownCategory()
+    {
+        return new BreakdownCategoryFluentHelper(servicePath, "BreakdownCategory");
+    }
+
+    @Override
+    @Nonnull
+    public BreakdownCategoryByKeyFluentHelper getBreakdownCategoryByKey( final String breakdownType, final String breakdownCategory )
+    {
+        return new BreakdownCategoryByKeyFluentHelper(servicePath, "BreakdownCategory", breakdownType, breakdownCategory);
+    }
+
+    @Override
+    @Nonnull
+    public BreakdownCategoryTextFluentHelper getAllBreakdownCategoryText()
+    {
+        return new BreakdownCategoryTextFluentHelper(servicePath, "BreakdownCategoryText");
+    }
+
+    @Override
+    @Nonnull
+    public BreakdownCategoryTextByKeyFluentHelper getBreakdownCategoryTextByKey( final String breakdownType, final String breakdownCategory, final String language )
+    {
+        return new BreakdownCategoryTextByKeyFluentHelper(servicePath, "BreakdownCategoryText", language, breakdownType, breakdownCategory);
+    }
+
+    @Override
+    @Nonnull
+    public BreakdownTypeFluentHelper getAllBreakdownType()
+    {
+        return new BreakdownTypeFluentHelper(servicePath, "BreakdownType");
+    }
+
+    @Override
+    @Nonnull
+    public BreakdownTypeByKeyFluentHelper getBreakdownTypeByKey( final String breakdownType )
+    {
+        return new BreakdownTypeByKeyFluentHelper(servicePath, "BreakdownType", breakdownType);
+    }
+
+    @Override
+    @Nonnull
+    public BreakdownTypeTextFluentHelper getAllBreakdownTypeText()
+    {
+        return new BreakdownTypeTextFluentHelper(servicePath, "BreakdownTypeText");
+    }
+
+    @Override
+    @Nonnull
+    public BreakdownTypeTextByKeyFluentHelper getBreakdownTypeTextByKey( final String breakdownType, final String language )
+    {
+        return new BreakdownTypeTextByKeyFluentHelper(servicePath, "BreakdownTypeText", language, breakdownType);
+    }
+
+    @Override
+    @Nonnull
+    public BreakdownBySubassignmentFluentHelper getAllBreakdownBySubassignment()
+    {
+        return new BreakdownBySubassignmentFluentHelper(servicePath, "BreakdownBySubassignment");
+    }
+
+    @Override
+    @Nonnull
+    public BreakdownBySubassignmentByKeyFluentHelper getBreakdownBySubassignmentByKey( final String dataModule, final String subassignment, final String breakdownType )
+    {
+        return new BreakdownBySubassignmentByKeyFluentHelper(servicePath, "BreakdownBySubassignment", dataModule, subassignment, breakdownType);
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaFluentHelper getAllBusinessArea()
+    {
+        return new BusinessAreaFluentHelper(servicePath, "BusinessArea");
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaByKeyFluentHelper getBusinessAreaByKey( final String businessArea )
+    {
+        return new BusinessAreaByKeyFluentHelper(servicePath, "BusinessArea", businessArea);
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaHierFluentHelper getAllBusinessAreaHier()
+    {
+        return new BusinessAreaHierFluentHelper(servicePath, "BusinessAreaHier");
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaHierByKeyFluentHelper getBusinessAreaHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate )
+    {
+        return new BusinessAreaHierByKeyFluentHelper(servicePath, "BusinessAreaHier", testDataEnvironment, consolidationChartOfAccounts, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaHierTextFluentHelper getAllBusinessAreaHierText()
+    {
+        return new BusinessAreaHierTextFluentHelper(servicePath, "BusinessAreaHierText");
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaHierTextByKeyFluentHelper getBusinessAreaHierTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate, final String language )
+    {
+        return new BusinessAreaHierTextByKeyFluentHelper(servicePath, "BusinessAreaHierText", testDataEnvironment, consolidationChartOfAccounts, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaTextFluentHelper getAllBusinessAreaText()
+    {
+        return new BusinessAreaTextFluentHelper(servicePath, "BusinessAreaText");
+    }
+
+    @Override
+    @Nonnull
+    public BusinessAreaTextByKeyFluentHelper getBusinessAreaTextByKey( final String businessArea, final String language )
+    {
+        return new BusinessAreaTextByKeyFluentHelper(servicePath, "BusinessAreaText", language, businessArea);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationChartOfAccountsFluentHelper getAllConsolidationChartOfAccounts()
+    {
+        return new ConsolidationChartOfAccountsFluentHelper(servicePath, "ConsolidationChartOfAccounts");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationChartOfAccountsByKeyFluentHelper getConsolidationChartOfAccountsByKey( final String consolidationChartOfAccounts )
+    {
+        return new ConsolidationChartOfAccountsByKeyFluentHelper(servicePath, "ConsolidationChartOfAccounts", consolidationChartOfAccounts);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationChtAcctsTextFluentHelper getAllConsolidationChtAcctsText()
+    {
+        return new ConsolidationChtAcctsTextFluentHelper(servicePath, "ConsolidationChtAcctsText");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationChtAcctsTextByKeyFluentHelper getConsolidationChtAcctsTextByKey( final String consolidationChartOfAccounts, final String language )
+    {
+        return new ConsolidationChtAcctsTextByKeyFluentHelper(servicePath, "ConsolidationChtAcctsText", consolidationChartOfAccounts, language);
+    }
+
+    @Override
+    @Nonnull
+    public ControllingAreaFluentHelper getAllControllingArea()
+    {
+        return new ControllingAreaFluentHelper(servicePath, "ControllingArea");
+    }
+
+    @Override
+    @Nonnull
+    public ControllingAreaByKeyFluentHelper getControllingAreaByKey( final String controllingArea )
+    {
+        return new ControllingAreaByKeyFluentHelper(servicePath, "ControllingArea", controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public ControllingAreaTextFluentHelper getAllControllingAreaText()
+    {
+        return new ControllingAreaTextFluentHelper(servicePath, "ControllingAreaText");
+    }
+
+    @Override
+    @Nonnull
+    public ControllingAreaTextByKeyFluentHelper getControllingAreaTextByKey( final String controllingArea, final String language )
+    {
+        return new ControllingAreaTextByKeyFluentHelper(servicePath, "ControllingAreaText", controllingArea, language);
+    }
+
+    @Override
+    @Nonnull
+    public CostCenterFluentHelper getAllCostCenter()
+    {
+        return new CostCenterFluentHelper(servicePath, "CostCenter");
+    }
+
+    @Override
+    @Nonnull
+    public CostCenterByKeyFluentHelper getCostCenterByKey( final String controllingArea, final String costCenter )
+    {
+        return new CostCenterByKeyFluentHelper(servicePath, "CostCenter", costCenter, controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public CostCenterHierFluentHelper getAllCostCenterHier()
+    {
+        return new CostCenterHierFluentHelper(servicePath, "CostCenterHier");
+    }
+
+    @Override
+    @Nonnull
+    public CostCenterHierByKeyFluentHelper getCostCenterHierByKey( final String testDataEnvironment, final String controllingArea, final String consolidationChartOfAccounts, final LocalDateTime validityEndDate )
+    {
+        return new CostCenterHierByKeyFluentHelper(servicePath, "CostCenterHier", controllingArea, testDataEnvironment, consolidationChartOfAccounts, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public CostCenterHierTextFluentHelper getAllCostCenterHierText()
+    {
+        return new CostCenterHierTextFluentHelper(servicePath, "CostCenterHierText");
+    }
+
+    @Override
+    @Nonnull
+    public CostCenterHierTextByKeyFluentHelper getCostCenterHierTextByKey( final String testDataEnvironment, final String controllingArea, final String consolidationChartOfAccounts, final LocalDateTime validityEndDate, final String language )
+    {
+        return new CostCenterHierTextByKeyFluentHelper(servicePath, "CostCenterHierText", testDataEnvironment, controllingArea, consolidationChartOfAccounts, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public CostCenterTextFluentHelper getAllCostCenterText()
+    {
+        return new CostCenterTextFluentHelper(servicePath, "CostCenterText");
+    }
+
+    @Override
+    @Nonnull
+    public CostCenterTextByKeyFluentHelper getCostCenterTextByKey( final String controllingArea, final String costCenter, final String language )
+    {
+        return new CostCenterTextByKeyFluentHelper(servicePath, "CostCenterText", language, costCenter, controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierCountryFluentHelper getAllCustomerSupplierCountry()
+    {
+        return new CustomerSupplierCountryFluentHelper(servicePath, "CustomerSupplierCountry");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierCountryByKeyFluentHelper getCustomerSupplierCountryByKey( final String businessPartnerCountry )
+    {
+        return new CustomerSupplierCountryByKeyFluentHelper(servicePath, "CustomerSupplierCountry", businessPartnerCountry);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierCountryHierFluentHelper getAllCustomerSupplierCountryHier()
+    {
+        return new CustomerSupplierCountryHierFluentHelper(servicePath, "CustomerSupplierCountryHier");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierCountryHierByKeyFluentHelper getCustomerSupplierCountryHierByKey( final String testDataEnvironment, final String cstmSuplrCnsldtnStructureType, final LocalDateTime validityStartDate )
+    {
+        return new CustomerSupplierCountryHierByKeyFluentHelper(servicePath, "CustomerSupplierCountryHier", testDataEnvironment, cstmSuplrCnsldtnStructureType, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSuplrCntryHierTextFluentHelper getAllCustomerSuplrCntryHierText()
+    {
+        return new CustomerSuplrCntryHierTextFluentHelper(servicePath, "CustomerSuplrCntryHierText");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSuplrCntryHierTextByKeyFluentHelper getCustomerSuplrCntryHierTextByKey( final String testDataEnvironment, final String cstmSuplrCnsldtnStructureType, final LocalDateTime validityStartDate, final String language )
+    {
+        return new CustomerSuplrCntryHierTextByKeyFluentHelper(servicePath, "CustomerSuplrCntryHierText", testDataEnvironment, cstmSuplrCnsldtnStructureType, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierCountryTextFluentHelper getAllCustomerSupplierCountryText()
+    {
+        return new CustomerSupplierCountryTextFluentHelper(servicePath, "CustomerSupplierCountryText");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierCountryTextByKeyFluentHelper getCustomerSupplierCountryTextByKey( final String businessPartnerCountry, final String language )
+    {
+        return new CustomerSupplierCountryTextByKeyFluentHelper(servicePath, "CustomerSupplierCountryText", language, businessPartnerCountry);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerFluentHelper getAllCustomer()
+    {
+        return new CustomerFluentHelper(servicePath, "Customer");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerByKeyFluentHelper getCustomerByKey( final String customer )
+    {
+        return new CustomerByKeyFluentHelper(servicePath, "Customer", customer);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupFluentHelper getAllCustomerGroup()
+    {
+        return new CustomerGroupFluentHelper(servicePath, "CustomerGroup");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupByKeyFluentHelper getCustomerGroupByKey( final String customerGroup )
+    {
+        return new CustomerGroupByKeyFluentHelper(servicePath, "CustomerGroup", customerGroup);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupHierFluentHelper getAllCustomerGroupHier()
+    {
+        return new CustomerGroupHierFluentHelper(servicePath, "CustomerGroupHier");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupHierByKeyFluentHelper getCustomerGroupHierByKey( final String testDataEnvironment, final String cstmSuplrCnsldtnStructureType, final LocalDateTime validityStartDate )
+    {
+        return new CustomerGroupHierByKeyFluentHelper(servicePath, "CustomerGroupHier", testDataEnvironment, cstmSuplrCnsldtnStructureType, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupHierTextFluentHelper getAllCustomerGroupHierText()
+    {
+        return new CustomerGroupHierTextFluentHelper(servicePath, "CustomerGroupHierText");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupHierTextByKeyFluentHelper getCustomerGroupHierTextByKey( final String testDataEnvironment, final String cstmSuplrCnsldtnStructureType, final LocalDateTime validityStartDate, final String language )
+    {
+        return new CustomerGroupHierTextByKeyFluentHelper(servicePath, "CustomerGroupHierText", testDataEnvironment, cstmSuplrCnsldtnStructureType, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupTextFluentHelper getAllCustomerGroupText()
+    {
+        return new CustomerGroupTextFluentHelper(servicePath, "CustomerGroupText");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerGroupTextByKeyFluentHelper getCustomerGroupTextByKey( final String customerGroup, final String language )
+    {
+        return new CustomerGroupTextByKeyFluentHelper(servicePath, "CustomerGroupText", language, customerGroup);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerHierFluentHelper getAllCustomerHier()
+    {
+        return new CustomerHierFluentHelper(servicePath, "CustomerHier");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerHierByKeyFluentHelper getCustomerHierByKey( final String testDataEnvironment, final String cstmSuplrCnsldtnStructureType, final LocalDateTime validityStartDate )
+    {
+        return new CustomerHierByKeyFluentHelper(servicePath, "CustomerHier", testDataEnvironment, cstmSuplrCnsldtnStructureType, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerHierTextFluentHelper getAllCustomerHierText()
+    {
+        return new CustomerHierTextFluentHelper(servicePath, "CustomerHierText");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerHierTextByKeyFluentHelper getCustomerHierTextByKey( final String testDataEnvironment, final String cstmSuplrCnsldtnStructureType, final LocalDateTime validityStartDate, final String language )
+    {
+        return new CustomerHierTextByKeyFluentHelper(servicePath, "CustomerHierText", testDataEnvironment, cstmSuplrCnsldtnStructureType, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerTextFluentHelper getAllCustomerText()
+    {
+        return new CustomerTextFluentHelper(servicePath, "CustomerText");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerTextByKeyFluentHelper getCustomerTextByKey( final String customer, final String language )
+    {
+        return new CustomerTextByKeyFluentHelper(servicePath, "CustomerText", language, customer);
+    }
+
+    @Override
+    @Nonnull
+    public DistributionChannelFluentHelper getAllDistributionChannel()
+    {
+        return new DistributionChannelFluentHelper(servicePath, "DistributionChannel");
+    }
+
+    @Override
+    @Nonnull
+    public DistributionChannelByKeyFluentHelper getDistributionChannelByKey( final String distributionChannel )
+    {
+        return new DistributionChannelByKeyFluentHelper(servicePath, "DistributionChannel", distributionChannel);
+    }
+
+    @Override
+    @Nonnull
+    public DistributionChannelTextFluentHelper getAllDistributionChannelText()
+    {
+        return new DistributionChannelTextFluentHelper(servicePath, "DistributionChannelText");
+    }
+
+    @Override
+    @Nonnull
+    public DistributionChannelTextByKeyFluentHelper getDistributionChannelTextByKey( final String distributionChannel, final String language )
+    {
+        return new DistributionChannelTextByKeyFluentHelper(servicePath, "DistributionChannelText", language, distributionChannel);
+    }
+
+    @Override
+    @Nonnull
+    public OrganizationDivisionFluentHelper getAllOrganizationDivision()
+    {
+        return new OrganizationDivisionFluentHelper(servicePath, "OrganizationDivision");
+    }
+
+    @Override
+    @Nonnull
+    public OrganizationDivisionByKeyFluentHelper getOrganizationDivisionByKey( final String organizationDivision )
+    {
+        return new OrganizationDivisionByKeyFluentHelper(servicePath, "OrganizationDivision", organizationDivision);
+    }
+
+    @Override
+    @Nonnull
+    public OrganizationDivisionTextFluentHelper getAllOrganizationDivisionText()
+    {
+        return new OrganizationDivisionTextFluentHelper(servicePath, "OrganizationDivisionText");
+    }
+
+    @Override
+    @Nonnull
+    public OrganizationDivisionTextByKeyFluentHelper getOrganizationDivisionTextByKey( final String organizationDivision, final String language )
+    {
+        return new OrganizationDivisionTextByKeyFluentHelper(servicePath, "OrganizationDivisionText", organizationDivision, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationDocumentTypeFluentHelper getAllConsolidationDocumentType()
+    {
+        return new ConsolidationDocumentTypeFluentHelper(servicePath, "ConsolidationDocumentType");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationDocumentTypeByKeyFluentHelper getConsolidationDocumentTypeByKey( final String consolidationDocumentType )
+    {
+        return new ConsolidationDocumentTypeByKeyFluentHelper(servicePath, "ConsolidationDocumentType", consolidationDocumentType);
+    }
+
+    @Override
+    @Nonnull
+    public DocumentTypeHierFluentHelper getAllDocumentTypeHier()
+    {
+        return new DocumentTypeHierFluentHelper(servicePath, "DocumentTypeHier");
+    }
+
+    @Override
+    @Nonnull
+    public DocumentTypeHierByKeyFluentHelper getDocumentTypeHierByKey( final String testDataEnvironment, final String documentCategory, final LocalDateTime validityStartDate )
+    {
+        return new DocumentTypeHierByKeyFluentHelper(servicePath, "DocumentTypeHier", testDataEnvironment, documentCategory, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public DocumentTypeHierTextFluentHelper getAllDocumentTypeHierText()
+    {
+        return new DocumentTypeHierTextFluentHelper(servicePath, "DocumentTypeHierText");
+    }
+
+    @Override
+    @Nonnull
+    public DocumentTypeHierTextByKeyFluentHelper getDocumentTypeHierTextByKey( final String testDataEnvironment, final String documentCategory, final String validityStartDate, final LocalDateTime language )
+    {
+        return new DocumentTypeHierTextByKeyFluentHelper(servicePath, "DocumentTypeHierText", testDataEnvironment, documentCategory, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationDocTypeTextFluentHelper getAllConsolidationDocTypeText()
+    {
+        return new ConsolidationDocTypeTextFluentHelper(servicePath, "ConsolidationDocTypeText");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationDocTypeTextByKeyFluentHelper getConsolidationDocTypeTextByKey( final String consolidationDocumentType, final String language )
+    {
+        return new ConsolidationDocTypeTextByKeyFluentHelper(servicePath, "ConsolidationDocTypeText", consolidationDocumentType, language);
+    }
+
+    @Override
+    @Nonnull
+    public FeatureFluentHelper getAllFeature()
+    {
+        return new FeatureFluentHelper(servicePath, "Feature");
+    }
+
+    @Override
+    @Nonnull
+    public FeatureByKeyFluentHelper getFeatureByKey( final String feature )
+    {
+        return new FeatureByKeyFluentHelper(servicePath, "Feature", feature);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransactionTypeFluentHelper getAllFinancialTransactionType()
+    {
+        return new FinancialTransactionTypeFluentHelper(servicePath, "FinancialTransactionType");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransactionTypeByKeyFluentHelper getFinancialTransactionTypeByKey( final String financialTransactionType )
+    {
+        return new FinancialTransactionTypeByKeyFluentHelper(servicePath, "FinancialTransactionType", financialTransactionType);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransactionTypeHierFluentHelper getAllFinancialTransactionTypeHier()
+    {
+        return new FinancialTransactionTypeHierFluentHelper(servicePath, "FinancialTransactionTypeHier");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransactionTypeHierByKeyFluentHelper getFinancialTransactionTypeHierByKey( final String testDataEnvironment, final String cnsldtnChartOfAccounts, final LocalDateTime validityStartDate )
+    {
+        return new FinancialTransactionTypeHierByKeyFluentHelper(servicePath, "FinancialTransactionTypeHier", testDataEnvironment, cnsldtnChartOfAccounts, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransTypeHierTextFluentHelper getAllFinancialTransTypeHierText()
+    {
+        return new FinancialTransTypeHierTextFluentHelper(servicePath, "FinancialTransTypeHierText");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransTypeHierTextByKeyFluentHelper getFinancialTransTypeHierTextByKey( final String testDataEnvironment, final String cnsldtnChartOfAccounts, final LocalDateTime validityStartDate, final String language )
+    {
+        return new FinancialTransTypeHierTextByKeyFluentHelper(servicePath, "FinancialTransTypeHierText", testDataEnvironment, cnsldtnChartOfAccounts, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransactionTypeTextFluentHelper getAllFinancialTransactionTypeText()
+    {
+        return new FinancialTransactionTypeTextFluentHelper(servicePath, "FinancialTransactionTypeText");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialTransactionTypeTextByKeyFluentHelper getFinancialTransactionTypeTextByKey( final String financialTransactionType, final String language )
+    {
+        return new FinancialTransactionTypeTextByKeyFluentHelper(servicePath, "FinancialTransactionTypeText", language, financialTransactionType);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItemFluentHelper getAllFinancialStatementItem()
+    {
+        return new FinancialStatementItemFluentHelper(servicePath, "FinancialStatementItem");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItemByKeyFluentHelper getFinancialStatementItemByKey( final String consolidationChartOfAccounts, final String financialStatementItem )
+    {
+        return new FinancialStatementItemByKeyFluentHelper(servicePath, "FinancialStatementItem", consolidationChartOfAccounts, financialStatementItem);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemAttribByTimeVersionFluentHelper getAllFSItemAttribByTimeVersion()
+    {
+        return new FSItemAttribByTimeVersionFluentHelper(servicePath, "FSItemAttribByTimeVersion");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemAttribByTimeVersionByKeyFluentHelper getFSItemAttribByTimeVersionByKey( final String testDataEnvironment, final String cnsldtnChartOfAccounts, final String financialStatementItem, final String timeVersion )
+    {
+        return new FSItemAttribByTimeVersionByKeyFluentHelper(servicePath, "FSItemAttribByTimeVersion", testDataEnvironment, financialStatementItem, cnsldtnChartOfAccounts, timeVersion);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItemHierFluentHelper getAllFinancialStatementItemHier()
+    {
+        return new FinancialStatementItemHierFluentHelper(servicePath, "FinancialStatementItemHier");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItemHierByKeyFluentHelper getFinancialStatementItemHierByKey( final String cnsldtnChartOfAccounts, final String financialStatementItem, final String financialStatementItemHierGroup )
+    {
+        return new FinancialStatementItemHierByKeyFluentHelper(servicePath, "FinancialStatementItemHier", cnsldtnChartOfAccounts, financialStatementItem, financialStatementItemHierGroup);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStmntItemHierTextFluentHelper getAllFinancialStmntItemHierText()
+    {
+        return new FinancialStmntItemHierTextFluentHelper(servicePath, "FinancialStmntItemHierText");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStmntItemHierTextByKeyFluentHelper getFinancialStmntItemHierTextByKey( final String cnsldtnChartOfAccounts, final String financialStatementItem, final String financialStatementItemHierGroup, final String language )
+    {
+        return new FinancialStmntItemHierTextByKeyFluentHelper(servicePath, "FinancialStmntItemHierText", cnsldtnChartOfAccounts, financialStatementItem, financialStatementItemHierGroup, language);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStmntItemHierText_2FluentHelper getAllFinancialStmntItemHierText_2()
+    {
+        return new FinancialStmntItemHierText_2FluentHelper(servicePath, "FinancialStmntItemHierText_2");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStmntItemHierText_2ByKeyFluentHelper getFinancialStmntItemHierText_2ByKey( final String cnsldtnChartOfAccounts, final String financialStatementItem, final String financialStatementItemHierGroup, final String language )
+    {
+        return new FinancialStmntItemHierText_2ByKeyFluentHelper(servicePath, "FinancialStmntItemHierText_2", language, cnsldtnChartOfAccounts, financialStatementItem, financialStatementItemHierGroup);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItemHier_2FluentHelper getAllFinancialStatementItemHier_2()
+    {
+        return new FinancialStatementItemHier_2FluentHelper(servicePath, "FinancialStatementItemHier_2");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItemHier_2ByKeyFluentHelper getFinancialStatementItemHier_2ByKey( final String cnsldtnChartOfAccounts, final String financialStatementItem, final String financialStatementItemHierGroup )
+    {
+        return new FinancialStatementItemHier_2ByKeyFluentHelper(servicePath, "FinancialStatementItemHier_2", cnsldtnChartOfAccounts, financialStatementItem, financialStatementItemHierGroup);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemSelectionAttribFluentHelper getAllFSItemSelectionAttrib()
+    {
+        return new FSItemSelectionAttribFluentHelper(servicePath, "FSItemSelectionAttrib");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemSelectionAttribByKeyFluentHelper getFSItemSelectionAttribByKey( final String fSItemSelectionAttributeName )
+    {
+        return new FSItemSelectionAttribByKeyFluentHelper(servicePath, "FSItemSelectionAttrib", fSItemSelectionAttributeName);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemSelectionAttribTextFluentHelper getAllFSItemSelectionAttribText()
+    {
+        return new FSItemSelectionAttribTextFluentHelper(servicePath, "FSItemSelectionAttribText");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemSelectionAttribTextByKeyFluentHelper getFSItemSelectionAttribTextByKey( final String fSItemSelectionAttributeName, final String language )
+    {
+        return new FSItemSelectionAttribTextByKeyFluentHelper(servicePath, "FSItemSelectionAttribText", language, fSItemSelectionAttributeName);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemSelectionAttribValFluentHelper getAllFSItemSelectionAttribVal()
+    {
+        return new FSItemSelectionAttribValFluentHelper(servicePath, "FSItemSelectionAttribVal");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemSelectionAttribValByKeyFluentHelper getFSItemSelectionAttribValByKey( final String fSItemSelectionAttributeName, final String fSItemSelectionAttributeValue )
+    {
+        return new FSItemSelectionAttribValByKeyFluentHelper(servicePath, "FSItemSelectionAttribVal", fSItemSelectionAttributeName, fSItemSelectionAttributeValue);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemSelectionAttribValTextFluentHelper getAllFSItemSelectionAttribValText()
+    {
+        return new FSItemSelectionAttribValTextFluentHelper(servicePath, "FSItemSelectionAttribValText");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemSelectionAttribValTextByKeyFluentHelper getFSItemSelectionAttribValTextByKey( final String fSItemSelectionAttributeName, final String fSItemSelectionAttributeValue, final String language )
+    {
+        return new FSItemSelectionAttribValTextByKeyFluentHelper(servicePath, "FSItemSelectionAttribValText", language, fSItemSelectionAttributeName, fSItemSelectionAttributeValue);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItemTextFluentHelper getAllFinancialStatementItemText()
+    {
+        return new FinancialStatementItemTextFluentHelper(servicePath, "FinancialStatementItemText");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItemTextByKeyFluentHelper getFinancialStatementItemTextByKey( final String consolidationChartOfAccounts, final String financialStatementItem, final String language )
+    {
+        return new FinancialStatementItemTextByKeyFluentHelper(servicePath, "FinancialStatementItemText", consolidationChartOfAccounts, financialStatementItem, language);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribFluentHelper getAllFSItemTargetAttrib()
+    {
+        return new FSItemTargetAttribFluentHelper(servicePath, "FSItemTargetAttrib");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribByKeyFluentHelper getFSItemTargetAttribByKey( final String fSItemSelectionAttributeName )
+    {
+        return new FSItemTargetAttribByKeyFluentHelper(servicePath, "FSItemTargetAttrib", fSItemSelectionAttributeName);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribTextFluentHelper getAllFSItemTargetAttribText()
+    {
+        return new FSItemTargetAttribTextFluentHelper(servicePath, "FSItemTargetAttribText");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribTextByKeyFluentHelper getFSItemTargetAttribTextByKey( final String fSItemSelectionAttributeName, final String language )
+    {
+        return new FSItemTargetAttribTextByKeyFluentHelper(servicePath, "FSItemTargetAttribText", language, fSItemSelectionAttributeName);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribValFluentHelper getAllFSItemTargetAttribVal()
+    {
+        return new FSItemTargetAttribValFluentHelper(servicePath, "FSItemTargetAttribVal");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribValByKeyFluentHelper getFSItemTargetAttribValByKey( final String fSItemSelectionAttributeName, final String fSItemSelectionAttributeValue )
+    {
+        return new FSItemTargetAttribValByKeyFluentHelper(servicePath, "FSItemTargetAttribVal", fSItemSelectionAttributeName, fSItemSelectionAttributeValue);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribValTextFluentHelper getAllFSItemTargetAttribValText()
+    {
+        return new FSItemTargetAttribValTextFluentHelper(servicePath, "FSItemTargetAttribValText");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTargetAttribValTextByKeyFluentHelper getFSItemTargetAttribValTextByKey( final String fSItemSelectionAttributeName, final String fSItemSelectionAttributeValue, final String language )
+    {
+        return new FSItemTargetAttribValTextByKeyFluentHelper(servicePath, "FSItemTargetAttribValText", language, fSItemSelectionAttributeName, fSItemSelectionAttributeValue);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTypeFluentHelper getAllFSItemType()
+    {
+        return new FSItemTypeFluentHelper(servicePath, "FSItemType");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTypeByKeyFluentHelper getFSItemTypeByKey( final String financialStatementItemType )
+    {
+        return new FSItemTypeByKeyFluentHelper(servicePath, "FSItemType", financialStatementItemType);
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTypeTextFluentHelper getAllFSItemTypeText()
+    {
+        return new FSItemTypeTextFluentHelper(servicePath, "FSItemTypeText");
+    }
+
+    @Override
+    @Nonnull
+    public FSItemTypeTextByKeyFluentHelper getFSItemTypeTextByKey( final String financialStatementItemType, final String language )
+    {
+        return new FSItemTypeTextByKeyFluentHelper(servicePath, "FSItemTypeText", financialStatementItemType, language);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItemText_2FluentHelper getAllFinancialStatementItemText_2()
+    {
+        return new FinancialStatementItemText_2FluentHelper(servicePath, "FinancialStatementItemText_2");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItemText_2ByKeyFluentHelper getFinancialStatementItemText_2ByKey( final String cnsldtnChartOfAccounts, final String financialStatementItem, final String financialStatementItemHierGroup )
+    {
+        return new FinancialStatementItemText_2ByKeyFluentHelper(servicePath, "FinancialStatementItemText_2", cnsldtnChartOfAccounts, financialStatementItemHierGroup, financialStatementItem);
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItem_2FluentHelper getAllFinancialStatementItem_2()
+    {
+        return new FinancialStatementItem_2FluentHelper(servicePath, "FinancialStatementItem_2");
+    }
+
+    @Override
+    @Nonnull
+    public FinancialStatementItem_2ByKeyFluentHelper getFinancialStatementItem_2ByKey( final String cnsldtnChartOfAccounts, final String financialStatementItem )
+    {
+        return new FinancialStatementItem_2ByKeyFluentHelper(servicePath, "FinancialStatementItem_2", cnsldtnChartOfAccounts, financialStatementItem);
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaHierTextFluentHelper getAllFunctionalAreaHierText()
+    {
+        return new FunctionalAreaHierTextFluentHelper(servicePath, "FunctionalAreaHierText");
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaHierTextByKeyFluentHelper getFunctionalAreaHierTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate, final String language )
+    {
+        return new FunctionalAreaHierTextByKeyFluentHelper(servicePath, "FunctionalAreaHierText", testDataEnvironment, consolidationChartOfAccounts, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaFluentHelper getAllFunctionalArea()
+    {
+        return new FunctionalAreaFluentHelper(servicePath, "FunctionalArea");
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaByKeyFluentHelper getFunctionalAreaByKey( final String functionalArea )
+    {
+        return new FunctionalAreaByKeyFluentHelper(servicePath, "FunctionalArea", functionalArea);
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaHierFluentHelper getAllFunctionalAreaHier()
+    {
+        return new FunctionalAreaHierFluentHelper(servicePath, "FunctionalAreaHier");
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaHierByKeyFluentHelper getFunctionalAreaHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate )
+    {
+        return new FunctionalAreaHierByKeyFluentHelper(servicePath, "FunctionalAreaHier", testDataEnvironment, consolidationChartOfAccounts, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaTextFluentHelper getAllFunctionalAreaText()
+    {
+        return new FunctionalAreaTextFluentHelper(servicePath, "FunctionalAreaText");
+    }
+
+    @Override
+    @Nonnull
+    public FunctionalAreaTextByKeyFluentHelper getFunctionalAreaTextByKey( final String functionalArea, final String language )
+    {
+        return new FunctionalAreaTextByKeyFluentHelper(servicePath, "FunctionalAreaText", language, functionalArea);
+    }
+
+    @Override
+    @Nonnull
+    public GLAccountFluentHelper getAllGLAccount()
+    {
+        return new GLAccountFluentHelper(servicePath, "GLAccount");
+    }
+
+    @Override
+    @Nonnull
+    public GLAccountByKeyFluentHelper getGLAccountByKey( final String chartOfAccounts, final String generalLedgerAccount )
+    {
+        return new GLAccountByKeyFluentHelper(servicePath, "GLAccount", generalLedgerAccount, chartOfAccounts);
+    }
+
+    @Override
+    @Nonnull
+    public GLAccountHierFluentHelper getAllGLAccountHier()
+    {
+        return new GLAccountHierFluentHelper(servicePath, "GLAccountHier");
+    }
+
+    @Override
+    @Nonnull
+    public GLAccountHierByKeyFluentHelper getGLAccountHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate )
+    {
+        return new GLAccountHierByKeyFluentHelper(servicePath, "GLAccountHier", testDataEnvironment, consolidationChartOfAccounts, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public GLAccountHierTextFluentHelper getAllGLAccountHierText()
+    {
+        return new GLAccountHierTextFluentHelper(servicePath, "GLAccountHierText");
+    }
+
+    @Override
+    @Nonnull
+    public GLAccountHierTextByKeyFluentHelper getGLAccountHierTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate, final String language )
+    {
+        return new GLAccountHierTextByKeyFluentHelper(servicePath, "GLAccountHierText", testDataEnvironment, consolidationChartOfAccounts, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public GLAccountTextFluentHelper getAllGLAccountText()
+    {
+        return new GLAccountTextFluentHelper(servicePath, "GLAccountText");
+    }
+
+    @Override
+    @Nonnull
+    public GLAccountTextByKeyFluentHelper getGLAccountTextByKey( final String chartOfAccounts, final String generalLedgerAccount, final String language )
+    {
+        return new GLAccountTextByKeyFluentHelper(servicePath, "GLAccountText", language, generalLedgerAccount, chartOfAccounts);
+    }
+
+    @Override
+    @Nonnull
+    public ChartOfAccountsFluentHelper getAllChartOfAccounts()
+    {
+        return new ChartOfAccountsFluentHelper(servicePath, "ChartOfAccounts");
+    }
+
+    @Override
+    @Nonnull
+    public ChartOfAccountsByKeyFluentHelper getChartOfAccountsByKey( final String chartOfAccounts )
+    {
+        return new ChartOfAccountsByKeyFluentHelper(servicePath, "ChartOfAccounts", chartOfAccounts);
+    }
+
+    @Override
+    @Nonnull
+    public ChartOfAccountsTextFluentHelper getAllChartOfAccountsText()
+    {
+        return new ChartOfAccountsTextFluentHelper(servicePath, "ChartOfAccountsText");
+    }
+
+    @Override
+    @Nonnull
+    public ChartOfAccountsTextByKeyFluentHelper getChartOfAccountsTextByKey( final String chartOfAccounts, final String language )
+    {
+        return new ChartOfAccountsTextByKeyFluentHelper(servicePath, "ChartOfAccountsText", chartOfAccounts, language);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCompanyFluentHelper getAllPartnerCompany()
+    {
+        return new PartnerCompanyFluentHelper(servicePath, "PartnerCompany");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCompanyByKeyFluentHelper getPartnerCompanyByKey( final String partnerCompany )
+    {
+        return new PartnerCompanyByKeyFluentHelper(servicePath, "PartnerCompany", partnerCompany);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCompanyTextFluentHelper getAllPartnerCompanyText()
+    {
+        return new PartnerCompanyTextFluentHelper(servicePath, "PartnerCompanyText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCompanyTextByKeyFluentHelper getPartnerCompanyTextByKey( final String partnerCompany, final String language )
+    {
+        return new PartnerCompanyTextByKeyFluentHelper(servicePath, "PartnerCompanyText", language, partnerCompany);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationGroupFluentHelper getAllConsolidationGroup()
+    {
+        return new ConsolidationGroupFluentHelper(servicePath, "ConsolidationGroup");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationGroupByKeyFluentHelper getConsolidationGroupByKey( final String consolidationGroup )
+    {
+        return new ConsolidationGroupByKeyFluentHelper(servicePath, "ConsolidationGroup", consolidationGroup);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationGroupTextFluentHelper getAllConsolidationGroupText()
+    {
+        return new ConsolidationGroupTextFluentHelper(servicePath, "ConsolidationGroupText");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationGroupTextByKeyFluentHelper getConsolidationGroupTextByKey( final String consolidationGroup, final String language )
+    {
+        return new ConsolidationGroupTextByKeyFluentHelper(servicePath, "ConsolidationGroupText", consolidationGroup, language);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierIndustryFluentHelper getAllCustomerSupplierIndustry()
+    {
+        return new CustomerSupplierIndustryFluentHelper(servicePath, "CustomerSupplierIndustry");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierIndustryByKeyFluentHelper getCustomerSupplierIndustryByKey( final String businessPartnerIndustry )
+    {
+        return new CustomerSupplierIndustryByKeyFluentHelper(servicePath, "CustomerSupplierIndustry", businessPartnerIndustry);
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierIndustryTextFluentHelper getAllCustomerSupplierIndustryText()
+    {
+        return new CustomerSupplierIndustryTextFluentHelper(servicePath, "CustomerSupplierIndustryText");
+    }
+
+    @Override
+    @Nonnull
+    public CustomerSupplierIndustryTextByKeyFluentHelper getCustomerSupplierIndustryTextByKey( final String businessPartnerIndustry, final String language )
+    {
+        return new CustomerSupplierIndustryTextByKeyFluentHelper(servicePath, "CustomerSupplierIndustryText", language, businessPartnerIndustry);
+    }
+
+    @Override
+    @Nonnull
+    public OrderIDFluentHelper getAllOrderID()
+    {
+        return new OrderIDFluentHelper(servicePath, "OrderID");
+    }
+
+    @Override
+    @Nonnull
+    public OrderIDByKeyFluentHelper getOrderIDByKey( final String orderID )
+    {
+        return new OrderIDByKeyFluentHelper(servicePath, "OrderID", orderID);
+    }
+
+    @Override
+    @Nonnull
+    public OrderIDTextFluentHelper getAllOrderIDText()
+    {
+        return new OrderIDTextFluentHelper(servicePath, "OrderIDText");
+    }
+
+    @Override
+    @Nonnull
+    public OrderIDTextByKeyFluentHelper getOrderIDTextByKey( final String orderID, final String language )
+    {
+        return new OrderIDTextByKeyFluentHelper(servicePath, "OrderIDText", language, orderID);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnInvesteeUnitFluentHelper getAllCnsldtnInvesteeUnit()
+    {
+        return new CnsldtnInvesteeUnitFluentHelper(servicePath, "CnsldtnInvesteeUnit");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnInvesteeUnitByKeyFluentHelper getCnsldtnInvesteeUnitByKey( final String dataModule )
+    {
+        return new CnsldtnInvesteeUnitByKeyFluentHelper(servicePath, "CnsldtnInvesteeUnit", dataModule);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnInvesteeUnitHierFluentHelper getAllCnsldtnInvesteeUnitHier()
+    {
+        return new CnsldtnInvesteeUnitHierFluentHelper(servicePath, "CnsldtnInvesteeUnitHier");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnInvesteeUnitHierByKeyFluentHelper getCnsldtnInvesteeUnitHierByKey( final String testDataEnvironment, final String cnsldtnOfInvestmentsHierarchy, final LocalDateTime validityStartDate )
+    {
+        return new CnsldtnInvesteeUnitHierByKeyFluentHelper(servicePath, "CnsldtnInvesteeUnitHier", testDataEnvironment, cnsldtnOfInvestmentsHierarchy, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnInvesteeUnitHierTextFluentHelper getAllCnsldtnInvesteeUnitHierText()
+    {
+        return new CnsldtnInvesteeUnitHierTextFluentHelper(servicePath, "CnsldtnInvesteeUnitHierText");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnInvesteeUnitHierTextByKeyFluentHelper getCnsldtnInvesteeUnitHierTextByKey( final String testDataEnvironment, final String cnsldtnOfInvestmentsHierarchy, final LocalDateTime validityStartDate, final String language )
+    {
+        return new CnsldtnInvesteeUnitHierTextByKeyFluentHelper(servicePath, "CnsldtnInvesteeUnitHierText", testDataEnvironment, cnsldtnOfInvestmentsHierarchy, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnInvesteeUnitTextFluentHelper getAllCnsldtnInvesteeUnitText()
+    {
+        return new CnsldtnInvesteeUnitTextFluentHelper(servicePath, "CnsldtnInvesteeUnitText");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnInvesteeUnitTextByKeyFluentHelper getCnsldtnInvesteeUnitTextByKey( final String dataModule, final String language )
+    {
+        return new CnsldtnInvesteeUnitTextByKeyFluentHelper(servicePath, "CnsldtnInvesteeUnitText", dataModule, language);
+    }
+
+    @Override
+    @Nonnull
+    public InvestmentActivityTypeFluentHelper getAllInvestmentActivityType()
+    {
+        return new InvestmentActivityTypeFluentHelper(servicePath, "InvestmentActivityType");
+    }
+
+    @Override
+    @Nonnull
+    public InvestmentActivityTypeByKeyFluentHelper getInvestmentActivityTypeByKey( final String investmentActivityType )
+    {
+        return new InvestmentActivityTypeByKeyFluentHelper(servicePath, "InvestmentActivityType", investmentActivityType);
+    }
+
+    @Override
+    @Nonnull
+    public InvestmentActivityTypeTextFluentHelper getAllInvestmentActivityTypeText()
+    {
+        return new InvestmentActivityTypeTextFluentHelper(servicePath, "InvestmentActivityTypeText");
+    }
+
+    @Override
+    @Nonnull
+    public InvestmentActivityTypeTextByKeyFluentHelper getInvestmentActivityTypeTextByKey( final String investmentActivityType, final String language )
+    {
+        return new InvestmentActivityTypeTextByKeyFluentHelper(servicePath, "InvestmentActivityTypeText", investmentActivityType, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationLedgerFluentHelper getAllConsolidationLedger()
+    {
+        return new ConsolidationLedgerFluentHelper(servicePath, "ConsolidationLedger");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationLedgerByKeyFluentHelper getConsolidationLedgerByKey( final String consolidationLedger )
+    {
+        return new ConsolidationLedgerByKeyFluentHelper(servicePath, "ConsolidationLedger", consolidationLedger);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationLedgerTextFluentHelper getAllConsolidationLedgerText()
+    {
+        return new ConsolidationLedgerTextFluentHelper(servicePath, "ConsolidationLedgerText");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationLedgerTextByKeyFluentHelper getConsolidationLedgerTextByKey( final String consolidationLedger, final String language )
+    {
+        return new ConsolidationLedgerTextByKeyFluentHelper(servicePath, "ConsolidationLedgerText", consolidationLedger, language);
+    }
+
+    @Override
+    @Nonnull
+    public MaterialFluentHelper getAllMaterial()
+    {
+        return new MaterialFluentHelper(servicePath, "Material");
+    }
+
+    @Override
+    @Nonnull
+    public MaterialByKeyFluentHelper getMaterialByKey( final String material )
+    {
+        return new MaterialByKeyFluentHelper(servicePath, "Material", material);
+    }
+
+    @Override
+    @Nonnull
+    public MaterialGroupFluentHelper getAllMaterialGroup()
+    {
+        return new MaterialGroupFluentHelper(servicePath, "MaterialGroup");
+    }
+
+    @Override
+    @Nonnull
+    public MaterialGroupByKeyFluentHelper getMaterialGroupByKey( final String materialGroup )
+    {
+        return new MaterialGroupByKeyFluentHelper(servicePath, "MaterialGroup", materialGroup);
+    }
+
+    @Override
+    @Nonnull
+    public MaterialGroupHierFluentHelper getAllMaterialGroupHier()
+    {
+        return new MaterialGroupHierFluentHelper(servicePath, "MaterialGroupHier");
+    }
+
+    @Override
+    @Nonnull
+    public MaterialGroupHierByKeyFluentHelper getMaterialGroupHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts )
+    {
+        return new MaterialGroupHierByKeyFluentHelper(servicePath, "MaterialGroupHier", testDataEnvironment, consolidationChartOfAccounts);
+    }
+
+    @Override
+    @Nonnull
+    public MaterialGroupHierTextFluentHelper getAllMaterialGroupHierText()
+    {
+        return new MaterialGroupHierTextFluentHelper(servicePath, "MaterialGroupHierText");
+    }
+
+    @Override
+    @Nonnull
+    public MaterialGroupHierTextByKeyFluentHelper getMaterialGroupHierTextByKey( final String key1, final String consolidationChartOfAccounts, final String language )
+    {
+        return new MaterialGroupHierTextByKeyFluentHelper(servicePath, "MaterialGroupHierText", language, key1, consolidationChartOfAccounts);
+    }
+
+    @Override
+    @Nonnull
+    public MaterialGroupTextFluentHelper getAllMaterialGroupText()
+    {
+        return new MaterialGroupTextFluentHelper(servicePath, "MaterialGroupText");
+    }
+
+    @Override
+    @Nonnull
+    public MaterialGroupTextByKeyFluentHelper getMaterialGroupTextByKey( final String materialGroup, final String language )
+    {
+        return new MaterialGroupTextByKeyFluentHelper(servicePath, "MaterialGroupText", language, materialGroup);
+    }
+
+    @Override
+    @Nonnull
+    public MaterialHierFluentHelper getAllMaterialHier()
+    {
+        return new MaterialHierFluentHelper(servicePath, "MaterialHier");
+    }
+
+    @Override
+    @Nonnull
+    public MaterialHierByKeyFluentHelper getMaterialHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate )
+    {
+        return new MaterialHierByKeyFluentHelper(servicePath, "MaterialHier", testDataEnvironment, consolidationChartOfAccounts, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public MaterialHierTextFluentHelper getAllMaterialHierText()
+    {
+        return new MaterialHierTextFluentHelper(servicePath, "MaterialHierText");
+    }
+
+    @Override
+    @Nonnull
+    public MaterialHierTextByKeyFluentHelper getMaterialHierTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate, final String language )
+    {
+        return new MaterialHierTextByKeyFluentHelper(servicePath, "MaterialHierText", testDataEnvironment, consolidationChartOfAccounts, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public MaterialTextFluentHelper getAllMaterialText()
+    {
+        return new MaterialTextFluentHelper(servicePath, "MaterialText");
+    }
+
+    @Override
+    @Nonnull
+    public MaterialTextByKeyFluentHelper getMaterialTextByKey( final String material, final String language )
+    {
+        return new MaterialTextByKeyFluentHelper(servicePath, "MaterialText", language, material);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnOfInvestmentsActivityFluentHelper getAllCnsldtnOfInvestmentsActivity()
+    {
+        return new CnsldtnOfInvestmentsActivityFluentHelper(servicePath, "CnsldtnOfInvestmentsActivity");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnOfInvestmentsActivityByKeyFluentHelper getCnsldtnOfInvestmentsActivityByKey( final String cnsldtnOfInvestmentsActivity )
+    {
+        return new CnsldtnOfInvestmentsActivityByKeyFluentHelper(servicePath, "CnsldtnOfInvestmentsActivity", cnsldtnOfInvestmentsActivity);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnOfInvestmentsActyTextFluentHelper getAllCnsldtnOfInvestmentsActyText()
+    {
+        return new CnsldtnOfInvestmentsActyTextFluentHelper(servicePath, "CnsldtnOfInvestmentsActyText");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnOfInvestmentsActyTextByKeyFluentHelper getCnsldtnOfInvestmentsActyTextByKey( final String cnsldtnOfInvestmentsActivity, final String language )
+    {
+        return new CnsldtnOfInvestmentsActyTextByKeyFluentHelper(servicePath, "CnsldtnOfInvestmentsActyText", language, cnsldtnOfInvestmentsActivity);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaHierFluentHelper getAllPartnerFunctionalAreaHier()
+    {
+        return new PartnerFunctionalAreaHierFluentHelper(servicePath, "PartnerFunctionalAreaHier");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaHierByKeyFluentHelper getPartnerFunctionalAreaHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate )
+    {
+        return new PartnerFunctionalAreaHierByKeyFluentHelper(servicePath, "PartnerFunctionalAreaHier", testDataEnvironment, consolidationChartOfAccounts, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaHierTextFluentHelper getAllPartnerFunctionalAreaHierText()
+    {
+        return new PartnerFunctionalAreaHierTextFluentHelper(servicePath, "PartnerFunctionalAreaHierText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaHierTextByKeyFluentHelper getPartnerFunctionalAreaHierTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate, final String language )
+    {
+        return new PartnerFunctionalAreaHierTextByKeyFluentHelper(servicePath, "PartnerFunctionalAreaHierText", testDataEnvironment, consolidationChartOfAccounts, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaTextFluentHelper getAllPartnerFunctionalAreaText()
+    {
+        return new PartnerFunctionalAreaTextFluentHelper(servicePath, "PartnerFunctionalAreaText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaTextByKeyFluentHelper getPartnerFunctionalAreaTextByKey( final String partnerFunctionalArea, final String language )
+    {
+        return new PartnerFunctionalAreaTextByKeyFluentHelper(servicePath, "PartnerFunctionalAreaText", language, partnerFunctionalArea);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerBusinessAreaFluentHelper getAllPartnerBusinessArea()
+    {
+        return new PartnerBusinessAreaFluentHelper(servicePath, "PartnerBusinessArea");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerBusinessAreaByKeyFluentHelper getPartnerBusinessAreaByKey( final String partnerBusinessArea )
+    {
+        return new PartnerBusinessAreaByKeyFluentHelper(servicePath, "PartnerBusinessArea", partnerBusinessArea);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerBusinessAreaHierFluentHelper getAllPartnerBusinessAreaHier()
+    {
+        return new PartnerBusinessAreaHierFluentHelper(servicePath, "PartnerBusinessAreaHier");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerBusinessAreaHierByKeyFluentHelper getPartnerBusinessAreaHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate )
+    {
+        return new PartnerBusinessAreaHierByKeyFluentHelper(servicePath, "PartnerBusinessAreaHier", testDataEnvironment, consolidationChartOfAccounts, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerBusinessAreaHierTextFluentHelper getAllPartnerBusinessAreaHierText()
+    {
+        return new PartnerBusinessAreaHierTextFluentHelper(servicePath);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerBusinessAreaHierTextByKeyFluentHelper getPartnerBusinessAreaHierTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate, final String language )
+    {
+        return new PartnerBusinessAreaHierTextByKeyFluentHelper(servicePath, "PartnerBusinessAreaHierText", testDataEnvironment, consolidationChartOfAccounts, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerBusinessAreaTextFluentHelper getAllPartnerBusinessAreaText()
+    {
+        return new PartnerBusinessAreaTextFluentHelper(servicePath, "PartnerBusinessAreaText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerBusinessAreaTextByKeyFluentHelper getPartnerBusinessAreaTextByKey( final String partnerBusinessArea, final String language )
+    {
+        return new PartnerBusinessAreaTextByKeyFluentHelper(servicePath, "PartnerBusinessAreaText", language, partnerBusinessArea);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterFluentHelper getAllPartnerCostCenter()
+    {
+        return new PartnerCostCenterFluentHelper(servicePath, "PartnerCostCenter");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterByKeyFluentHelper getPartnerCostCenterByKey( final String partnerCompany, final String costCenter )
+    {
+        return new PartnerCostCenterByKeyFluentHelper(servicePath, "PartnerCostCenter", costCenter, partnerCompany);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterHierFluentHelper getAllPartnerCostCenterHier()
+    {
+        return new PartnerCostCenterHierFluentHelper(servicePath, "PartnerCostCenterHier");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterHierByKeyFluentHelper getPartnerCostCenterHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final String cstmSuplrCnsldtnStructureType, final LocalDateTime validityStartDate )
+    {
+        return new PartnerCostCenterHierByKeyFluentHelper(servicePath, "PartnerCostCenterHier", testDataEnvironment, consolidationChartOfAccounts, cstmSuplrCnsldtnStructureType, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterHierTextFluentHelper getAllPartnerCostCenterHierText()
+    {
+        return new PartnerCostCenterHierTextFluentHelper(servicePath, "PartnerCostCenterHierText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterHierTextByKeyFluentHelper getPartnerCostCenterHierTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final String cstmSuplrCnsldtnStructureType, final LocalDateTime validityStartDate, final String language )
+    {
+        return new PartnerCostCenterHierTextByKeyFluentHelper(servicePath, "PartnerCostCenterHierText", testDataEnvironment, consolidationChartOfAccounts, cstmSuplrCnsldtnStructureType, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterTextFluentHelper getAllPartnerCostCenterText()
+    {
+        return new PartnerCostCenterTextFluentHelper(servicePath, "PartnerCostCenterText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCostCenterTextByKeyFluentHelper getPartnerCostCenterTextByKey( final String partnerCompany, final String costCenter, final String language )
+    {
+        return new PartnerCostCenterTextByKeyFluentHelper(servicePath, "PartnerCostCenterText", language, costCenter, partnerCompany);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaFluentHelper getAllPartnerFunctionalArea()
+    {
+        return new PartnerFunctionalAreaFluentHelper(servicePath, "PartnerFunctionalArea");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerFunctionalAreaByKeyFluentHelper getPartnerFunctionalAreaByKey( final String partnerFunctionalArea )
+    {
+        return new PartnerFunctionalAreaByKeyFluentHelper(servicePath, "PartnerFunctionalArea", partnerFunctionalArea);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterHierFluentHelper getAllPartnerProfitCenterHier()
+    {
+        return new PartnerProfitCenterHierFluentHelper(servicePath, "PartnerProfitCenterHier");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterHierByKeyFluentHelper getPartnerProfitCenterHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final String cstmSuplrCnsldtnStructureType, final LocalDateTime validityStartDate )
+    {
+        return new PartnerProfitCenterHierByKeyFluentHelper(servicePath, "PartnerProfitCenterHier", testDataEnvironment, consolidationChartOfAccounts, cstmSuplrCnsldtnStructureType, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterHierTextFluentHelper getAllPartnerProfitCenterHierText()
+    {
+        return new PartnerProfitCenterHierTextFluentHelper(servicePath, "PartnerProfitCenterHierText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterHierTextByKeyFluentHelper getPartnerProfitCenterHierTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final String cstmSuplrCnsldtnStructureType, final LocalDateTime validityStartDate, final String language )
+    {
+        return new PartnerProfitCenterHierTextByKeyFluentHelper(servicePath, "PartnerProfitCenterHierText", testDataEnvironment, consolidationChartOfAccounts, cstmSuplrCnsldtnStructureType, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterTextFluentHelper getAllPartnerProfitCenterText()
+    {
+        return new PartnerProfitCenterTextFluentHelper(servicePath, "PartnerProfitCenterText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterTextByKeyFluentHelper getPartnerProfitCenterTextByKey( final String partnerCompany, final String profitCenter, final String language )
+    {
+        return new PartnerProfitCenterTextByKeyFluentHelper(servicePath, "PartnerProfitCenterText", language, profitCenter, partnerCompany);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterFluentHelper getAllPartnerProfitCenter()
+    {
+        return new PartnerProfitCenterFluentHelper(servicePath, "PartnerProfitCenter");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerProfitCenterByKeyFluentHelper getPartnerProfitCenterByKey( final String partnerCompany, final String profitCenter )
+    {
+        return new PartnerProfitCenterByKeyFluentHelper(servicePath, "PartnerProfitCenter", profitCenter, partnerCompany);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerSegmentFluentHelper getAllPartnerSegment()
+    {
+        return new PartnerSegmentFluentHelper(servicePath, "PartnerSegment");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerSegmentByKeyFluentHelper getPartnerSegmentByKey( final String partnerSegment )
+    {
+        return new PartnerSegmentByKeyFluentHelper(servicePath, "PartnerSegment", partnerSegment);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerSegmentHierFluentHelper getAllPartnerSegmentHier()
+    {
+        return new PartnerSegmentHierFluentHelper(servicePath, "PartnerSegmentHier");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerSegmentHierByKeyFluentHelper getPartnerSegmentHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate )
+    {
+        return new PartnerSegmentHierByKeyFluentHelper(servicePath, "PartnerSegmentHier", testDataEnvironment, consolidationChartOfAccounts, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerSegmentTextFluentHelper getAllPartnerSegmentText()
+    {
+        return new PartnerSegmentTextFluentHelper(servicePath, "PartnerSegmentText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerSegmentTextByKeyFluentHelper getPartnerSegmentTextByKey( final String partnerSegment, final String language )
+    {
+        return new PartnerSegmentTextByKeyFluentHelper(servicePath, "PartnerSegmentText", language, partnerSegment);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitFluentHelper getAllPartnerCnsldtnUnit()
+    {
+        return new PartnerCnsldtnUnitFluentHelper(servicePath, "PartnerCnsldtnUnit");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitByKeyFluentHelper getPartnerCnsldtnUnitByKey( final String partnerCnsldtnUnit )
+    {
+        return new PartnerCnsldtnUnitByKeyFluentHelper(servicePath, "PartnerCnsldtnUnit", partnerCnsldtnUnit);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitHierFluentHelper getAllPartnerCnsldtnUnitHier()
+    {
+        return new PartnerCnsldtnUnitHierFluentHelper(servicePath, "PartnerCnsldtnUnitHier");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitHierByKeyFluentHelper getPartnerCnsldtnUnitHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate )
+    {
+        return new PartnerCnsldtnUnitHierByKeyFluentHelper(servicePath, "PartnerCnsldtnUnitHier", testDataEnvironment, consolidationChartOfAccounts, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitHierTextFluentHelper getAllPartnerCnsldtnUnitHierText()
+    {
+        return new PartnerCnsldtnUnitHierTextFluentHelper(servicePath, "PartnerCnsldtnUnitHierText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitHierTextByKeyFluentHelper getPartnerCnsldtnUnitHierTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate, final String language )
+    {
+        return new PartnerCnsldtnUnitHierTextByKeyFluentHelper(servicePath, "PartnerCnsldtnUnitHierText", testDataEnvironment, consolidationChartOfAccounts, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitTextFluentHelper getAllPartnerCnsldtnUnitText()
+    {
+        return new PartnerCnsldtnUnitTextFluentHelper(servicePath, "PartnerCnsldtnUnitText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerCnsldtnUnitTextByKeyFluentHelper getPartnerCnsldtnUnitTextByKey( final String partnerCnsldtnUnit, final String language )
+    {
+        return new PartnerCnsldtnUnitTextByKeyFluentHelper(servicePath, "PartnerCnsldtnUnitText", partnerCnsldtnUnit, language);
+    }
+
+    @Override
+    @Nonnull
+    public PartnerSegmentHierTextFluentHelper getAllPartnerSegmentHierText()
+    {
+        return new PartnerSegmentHierTextFluentHelper(servicePath, "PartnerSegmentHierText");
+    }
+
+    @Override
+    @Nonnull
+    public PartnerSegmentHierTextByKeyFluentHelper getPartnerSegmentHierTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate, final String language )
+    {
+        return new PartnerSegmentHierTextByKeyFluentHelper(servicePath, "PartnerSegmentHierText", testDataEnvironment, consolidationChartOfAccounts, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public PlantFluentHelper getAllPlant()
+    {
+        return new PlantFluentHelper(servicePath, "Plant");
+    }
+
+    @Override
+    @Nonnull
+    public PlantByKeyFluentHelper getPlantByKey( final String plant )
+    {
+        return new PlantByKeyFluentHelper(servicePath, "Plant", plant);
+    }
+
+    @Override
+    @Nonnull
+    public PlantTextFluentHelper getAllPlantText()
+    {
+        return new PlantTextFluentHelper(servicePath, "PlantText");
+    }
+
+    @Override
+    @Nonnull
+    public PlantTextByKeyFluentHelper getPlantTextByKey( final String plant, final String language )
+    {
+        return new PlantTextByKeyFluentHelper(servicePath, "PlantText", plant, language);
+    }
+
+    @Override
+    @Nonnull
+    public PostingLevelFluentHelper getAllPostingLevel()
+    {
+        return new PostingLevelFluentHelper(servicePath, "PostingLevel");
+    }
+
+    @Override
+    @Nonnull
+    public PostingLevelByKeyFluentHelper getPostingLevelByKey( final String postingLevel )
+    {
+        return new PostingLevelByKeyFluentHelper(servicePath, "PostingLevel", postingLevel);
+    }
+
+    @Override
+    @Nonnull
+    public PostingLevelHierFluentHelper getAllPostingLevelHier()
+    {
+        return new PostingLevelHierFluentHelper(servicePath, "PostingLevelHier");
+    }
+
+    @Override
+    @Nonnull
+    public PostingLevelHierByKeyFluentHelper getPostingLevelHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts )
+    {
+        return new PostingLevelHierByKeyFluentHelper(servicePath, "PostingLevelHier", testDataEnvironment, consolidationChartOfAccounts);
+    }
+
+    @Override
+    @Nonnull
+    public PostingLevelHierTextFluentHelper getAllPostingLevelHierText()
+    {
+        return new PostingLevelHierTextFluentHelper(servicePath, "PostingLevelHierText");
+    }
+
+    @Override
+    @Nonnull
+    public PostingLevelHierTextByKeyFluentHelper getPostingLevelHierTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final String language )
+    {
+        return new PostingLevelHierTextByKeyFluentHelper(servicePath, "PostingLevelHierText", language, testDataEnvironment, consolidationChartOfAccounts);
+    }
+
+    @Override
+    @Nonnull
+    public PostingLevelTextFluentHelper getAllPostingLevelText()
+    {
+        return new PostingLevelTextFluentHelper(servicePath, "PostingLevelText");
+    }
+
+    @Override
+    @Nonnull
+    public PostingLevelTextByKeyFluentHelper getPostingLevelTextByKey( final String postingLevel, final String language )
+    {
+        return new PostingLevelTextByKeyFluentHelper(servicePath, "PostingLevelText", language, postingLevel);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterForEliminationFluentHelper getAllProfitCenterForElimination()
+    {
+        return new ProfitCenterForEliminationFluentHelper(servicePath, "ProfitCenterForElimination");
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterForEliminationByKeyFluentHelper getProfitCenterForEliminationByKey( final String partnerCompany, final String profitCenter )
+    {
+        return new ProfitCenterForEliminationByKeyFluentHelper(servicePath, "ProfitCenterForElimination", profitCenter, partnerCompany);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierForElimFluentHelper getAllProfitCenterHierForElim()
+    {
+        return new ProfitCenterHierForElimFluentHelper(servicePath, "ProfitCenterHierForElim");
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierForElimByKeyFluentHelper getProfitCenterHierForElimByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final String cnsldtnUnitHierarchyName, final LocalDateTime validityStartDate )
+    {
+        return new ProfitCenterHierForElimByKeyFluentHelper(servicePath, "ProfitCenterHierForElim", testDataEnvironment, consolidationChartOfAccounts, cnsldtnUnitHierarchyName, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierForElimTextFluentHelper getAllProfitCenterHierForElimText()
+    {
+        return new ProfitCenterHierForElimTextFluentHelper(servicePath, "ProfitCenterHierForElimText");
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierForElimTextByKeyFluentHelper getProfitCenterHierForElimTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final String cnsldtnUnitHierarchyName, final LocalDateTime validityStartDate, final String language )
+    {
+        return new ProfitCenterHierForElimTextByKeyFluentHelper(servicePath, "ProfitCenterHierForElimText", testDataEnvironment, consolidationChartOfAccounts, cnsldtnUnitHierarchyName, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductFluentHelper getAllSoldProduct()
+    {
+        return new SoldProductFluentHelper(servicePath, "SoldProduct");
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductByKeyFluentHelper getSoldProductByKey( final String soldProduct )
+    {
+        return new SoldProductByKeyFluentHelper(servicePath, "SoldProduct", soldProduct);
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductGroupFluentHelper getAllSoldProductGroup()
+    {
+        return new SoldProductGroupFluentHelper(servicePath, "SoldProductGroup");
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductGroupByKeyFluentHelper getSoldProductGroupByKey( final String sdProductGroup )
+    {
+        return new SoldProductGroupByKeyFluentHelper(servicePath, "SoldProductGroup", sdProductGroup);
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductGroupTextFluentHelper getAllSoldProductGroupText()
+    {
+        return new SoldProductGroupTextFluentHelper(servicePath, "SoldProductGroupText");
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductGroupTextByKeyFluentHelper getSoldProductGroupTextByKey( final String sdProductGroup, final String language )
+    {
+        return new SoldProductGroupTextByKeyFluentHelper(servicePath, "SoldProductGroupText", sdProductGroup, language);
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductHierFluentHelper getAllSoldProductHier()
+    {
+        return new SoldProductHierFluentHelper(servicePath, "SoldProductHier");
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductHierByKeyFluentHelper getSoldProductHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate )
+    {
+        return new SoldProductHierByKeyFluentHelper(servicePath, "SoldProductHier", testDataEnvironment, consolidationChartOfAccounts, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductHierTextFluentHelper getAllSoldProductHierText()
+    {
+        return new SoldProductHierTextFluentHelper(servicePath, "SoldProductHierText");
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductHierTextByKeyFluentHelper getSoldProductHierTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate, final String language )
+    {
+        return new SoldProductHierTextByKeyFluentHelper(servicePath, "SoldProductHierText", testDataEnvironment, consolidationChartOfAccounts, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductTextFluentHelper getAllSoldProductText()
+    {
+        return new SoldProductTextFluentHelper(servicePath, "SoldProductText");
+    }
+
+    @Override
+    @Nonnull
+    public SoldProductTextByKeyFluentHelper getSoldProductTextByKey( final String soldProduct, final String language )
+    {
+        return new SoldProductTextByKeyFluentHelper(servicePath, "SoldProductText", soldProduct, language);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterFluentHelper getAllProfitCenter()
+    {
+        return new ProfitCenterFluentHelper(servicePath, "ProfitCenter");
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterByKeyFluentHelper getProfitCenterByKey( final String controllingArea, final String profitCenter )
+    {
+        return new ProfitCenterByKeyFluentHelper(servicePath, "ProfitCenter", profitCenter, controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierFluentHelper getAllProfitCenterHier()
+    {
+        return new ProfitCenterHierFluentHelper(servicePath, "ProfitCenterHier");
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierByKeyFluentHelper getProfitCenterHierByKey( final String testDataEnvironment, final String controllingArea, final String consolidationChartOfAccounts, final LocalDateTime validityEndDate )
+    {
+        return new ProfitCenterHierByKeyFluentHelper(servicePath, "ProfitCenterHier", controllingArea, testDataEnvironment, consolidationChartOfAccounts, validityEndDate);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierTextFluentHelper getAllProfitCenterHierText()
+    {
+        return new ProfitCenterHierTextFluentHelper(servicePath, "ProfitCenterHierText");
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterHierTextByKeyFluentHelper getProfitCenterHierTextByKey( final String testDataEnvironment, final String controllingArea, final String consolidationChartOfAccounts, final LocalDateTime validityEndDate, final String language )
+    {
+        return new ProfitCenterHierTextByKeyFluentHelper(servicePath, "ProfitCenterHierText", controllingArea, testDataEnvironment, consolidationChartOfAccounts, validityEndDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterTextFluentHelper getAllProfitCenterText()
+    {
+        return new ProfitCenterTextFluentHelper(servicePath, "ProfitCenterText");
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterTextByKeyFluentHelper getProfitCenterTextByKey( final String controllingArea, final String profitCenter, final String language )
+    {
+        return new ProfitCenterTextByKeyFluentHelper(servicePath, "ProfitCenterText", language, profitCenter, controllingArea);
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterForElimTextFluentHelper getAllProfitCenterForElimText()
+    {
+        return new ProfitCenterForElimTextFluentHelper(servicePath, "ProfitCenterForElimText");
+    }
+
+    @Override
+    @Nonnull
+    public ProfitCenterForElimTextByKeyFluentHelper getProfitCenterForElimTextByKey( final String partnerCompany, final String profitCenter, final String language )
+    {
+        return new ProfitCenterForElimTextByKeyFluentHelper(servicePath, "ProfitCenterForElimText", language, profitCenter, partnerCompany);
+    }
+
+    @Override
+    @Nonnull
+    public ProjectFluentHelper getAllProject()
+    {
+        return new ProjectFluentHelper(servicePath, "Project");
+    }
+
+    @Override
+    @Nonnull
+    public ProjectByKeyFluentHelper getProjectByKey( final String wBSElementInternalID )
+    {
+        return new ProjectByKeyFluentHelper(servicePath, "Project", wBSElementInternalID);
+    }
+
+    @Override
+    @Nonnull
+    public ProjectHierFluentHelper getAllProjectHier()
+    {
+        return new ProjectHierFluentHelper(servicePath, "ProjectHier");
+    }
+
+    @Override
+    @Nonnull
+    public ProjectHierByKeyFluentHelper getProjectHierByKey( final String testDataEnvironment, final String projectStructureType, final LocalDateTime consolidationChartOfAccounts )
+    {
+        return new ProjectHierByKeyFluentHelper(servicePath, "ProjectHier", testDataEnvironment, projectStructureType, consolidationChartOfAccounts);
+    }
+
+    @Override
+    @Nonnull
+    public ProjectHierTextFluentHelper getAllProjectHierText()
+    {
+        return new ProjectHierTextFluentHelper(servicePath, "ProjectHierText");
+    }
+
+    @Override
+    @Nonnull
+    public ProjectHierTextByKeyFluentHelper getProjectHierTextByKey( final String testDataEnvironment, final String projectStructureType, final LocalDateTime consolidationChartOfAccounts, final String language )
+    {
+        return new ProjectHierTextByKeyFluentHelper(servicePath, "ProjectHierText", testDataEnvironment, projectStructureType, consolidationChartOfAccounts, language);
+    }
+
+    @Override
+    @Nonnull
+    public ProjectTextFluentHelper getAllProjectText()
+    {
+        return new ProjectTextFluentHelper(servicePath, "ProjectText");
+    }
+
+    @Override
+    @Nonnull
+    public ProjectTextByKeyFluentHelper getProjectTextByKey( final String wBSElementInternalID, final String language )
+    {
+        return new ProjectTextByKeyFluentHelper(servicePath, "ProjectText", language, wBSElementInternalID);
+    }
+
+    @Override
+    @Nonnull
+    public ReportingItemFluentHelper getAllReportingItem()
+    {
+        return new ReportingItemFluentHelper(servicePath, "ReportingItem");
+    }
+
+    @Override
+    @Nonnull
+    public ReportingItemByKeyFluentHelper getReportingItemByKey( final String testDataEnvironment, final String reportItemChartOfCOA )
+    {
+        return new ReportingItemByKeyFluentHelper(servicePath, "ReportingItem", testDataEnvironment, reportItemChartOfCOA);
+    }
+
+    @Override
+    @Nonnull
+    public ReportingItemHierFluentHelper getAllReportingItemHier()
+    {
+        return new ReportingItemHierFluentHelper(servicePath, "ReportingItemHier");
+    }
+
+    @Override
+    @Nonnull
+    public ReportingItemHierByKeyFluentHelper getReportingItemHierByKey( final String testDataEnvironment, final String reportItemChartOfCOA, final String reportItemHierarchy )
+    {
+        return new ReportingItemHierByKeyFluentHelper(servicePath, "ReportingItemHier", testDataEnvironment, reportItemChartOfCOA, reportItemHierarchy);
+    }
+
+    @Override
+    @Nonnull
+    public ReportingItemHierTextFluentHelper getAllReportingItemHierText()
+    {
+        return new ReportingItemHierTextFluentHelper(servicePath, "ReportingItemHierText");
+    }
+
+    @Override
+    @Nonnull
+    public ReportingItemHierTextByKeyFluentHelper getReportingItemHierTextByKey( final String testDataEnvironment, final String reportItemChartOfCOA, final String reportItemHierarchy, final String language )
+    {
+        return new ReportingItemHierTextByKeyFluentHelper(servicePath, "ReportingItemHierText", language, testDataEnvironment, reportItemChartOfCOA, reportItemHierarchy);
+    }
+
+    @Override
+    @Nonnull
+    public ReportingItemTextFluentHelper getAllReportingItemText()
+    {
+        return new ReportingItemTextFluentHelper(servicePath, "ReportingItemText");
+    }
+
+    @Override
+    @Nonnull
+    public ReportingItemTextByKeyFluentHelper getReportingItemTextByKey( final String testDataEnvironment, final String reportItemChartOfCOA, final String language )
+    {
+        return new ReportingItemTextByKeyFluentHelper(servicePath, "ReportingItemText", testDataEnvironment, reportItemChartOfCOA, language);
+    }
+
+    @Override
+    @Nonnull
+    public SalesDistrictFluentHelper getAllSalesDistrict()
+    {
+        return new SalesDistrictFluentHelper(servicePath, "SalesDistrict");
+    }
+
+    @Override
+    @Nonnull
+    public SalesDistrictByKeyFluentHelper getSalesDistrictByKey( final String salesDistrict )
+    {
+        return new SalesDistrictByKeyFluentHelper(servicePath, "SalesDistrict", salesDistrict);
+    }
+
+    @Override
+    @Nonnull
+    public SalesDistrictTextFluentHelper getAllSalesDistrictText()
+    {
+        return new SalesDistrictTextFluentHelper(servicePath, "SalesDistrictText");
+    }
+
+    @Override
+    @Nonnull
+    public SalesDistrictTextByKeyFluentHelper getSalesDistrictTextByKey( final String salesDistrict, final String language )
+    {
+        return new SalesDistrictTextByKeyFluentHelper(servicePath, "SalesDistrictText", salesDistrict, language);
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationFluentHelper getAllSalesOrganization()
+    {
+        return new SalesOrganizationFluentHelper(servicePath, "SalesOrganization");
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationByKeyFluentHelper getSalesOrganizationByKey( final String salesOrganization )
+    {
+        return new SalesOrganizationByKeyFluentHelper(servicePath, "SalesOrganization", salesOrganization);
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationHierFluentHelper getAllSalesOrganizationHier()
+    {
+        return new SalesOrganizationHierFluentHelper(servicePath, "SalesOrganizationHier");
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationHierByKeyFluentHelper getSalesOrganizationHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate )
+    {
+        return new SalesOrganizationHierByKeyFluentHelper(servicePath, "SalesOrganizationHier", testDataEnvironment, consolidationChartOfAccounts, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationHierTextFluentHelper getAllSalesOrganizationHierText()
+    {
+        return new SalesOrganizationHierTextFluentHelper(servicePath, "SalesOrganizationHierText");
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationHierTextByKeyFluentHelper getSalesOrganizationHierTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate, final String language )
+    {
+        return new SalesOrganizationHierTextByKeyFluentHelper(servicePath, "SalesOrganizationHierText", testDataEnvironment, consolidationChartOfAccounts, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationTextFluentHelper getAllSalesOrganizationText()
+    {
+        return new SalesOrganizationTextFluentHelper(servicePath, "SalesOrganizationText");
+    }
+
+    @Override
+    @Nonnull
+    public SalesOrganizationTextByKeyFluentHelper getSalesOrganizationTextByKey( final String salesOrganization, final String language )
+    {
+        return new SalesOrganizationTextByKeyFluentHelper(servicePath, "SalesOrganizationText", salesOrganization, language);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentFluentHelper getAllSegment()
+    {
+        return new SegmentFluentHelper(servicePath, "Segment");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentByKeyFluentHelper getSegmentByKey( final String segment )
+    {
+        return new SegmentByKeyFluentHelper(servicePath, "Segment", segment);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentForEliminationFluentHelper getAllSegmentForElimination()
+    {
+        return new SegmentForEliminationFluentHelper(servicePath, "SegmentForElimination");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentForEliminationByKeyFluentHelper getSegmentForEliminationByKey( final String segmentForEliminationID )
+    {
+        return new SegmentForEliminationByKeyFluentHelper(servicePath, "SegmentForElimination", segmentForEliminationID);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentForElimTextFluentHelper getAllSegmentForElimText()
+    {
+        return new SegmentForElimTextFluentHelper(servicePath, "SegmentForElimText");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentForElimTextByKeyFluentHelper getSegmentForElimTextByKey( final String segmentForEliminationID, final String language )
+    {
+        return new SegmentForElimTextByKeyFluentHelper(servicePath, "SegmentForElimText", segmentForEliminationID, language);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentHierFluentHelper getAllSegmentHier()
+    {
+        return new SegmentHierFluentHelper(servicePath, "SegmentHier");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentHierByKeyFluentHelper getSegmentHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate )
+    {
+        return new SegmentHierByKeyFluentHelper(servicePath, "SegmentHier", testDataEnvironment, consolidationChartOfAccounts, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentHierForElimFluentHelper getAllSegmentHierForElim()
+    {
+        return new SegmentHierForElimFluentHelper(servicePath, "SegmentHierForElim");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentHierForElimByKeyFluentHelper getSegmentHierForElimByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate )
+    {
+        return new SegmentHierForElimByKeyFluentHelper(servicePath, "SegmentHierForElim", testDataEnvironment, consolidationChartOfAccounts, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentForHierElimTextFluentHelper getAllSegmentForHierElimText()
+    {
+        return new SegmentForHierElimTextFluentHelper(servicePath, "SegmentForHierElimText");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentForHierElimTextByKeyFluentHelper getSegmentForHierElimTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate, final String language )
+    {
+        return new SegmentForHierElimTextByKeyFluentHelper(servicePath, "SegmentForHierElimText", testDataEnvironment, consolidationChartOfAccounts, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentHierTextFluentHelper getAllSegmentHierText()
+    {
+        return new SegmentHierTextFluentHelper(servicePath, "SegmentHierText");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentHierTextByKeyFluentHelper getSegmentHierTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final LocalDateTime validityStartDate, final String language )
+    {
+        return new SegmentHierTextByKeyFluentHelper(servicePath, "SegmentHierText", testDataEnvironment, consolidationChartOfAccounts, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public SegmentTextFluentHelper getAllSegmentText()
+    {
+        return new SegmentTextFluentHelper(servicePath, "SegmentText");
+    }
+
+    @Override
+    @Nonnull
+    public SegmentTextByKeyFluentHelper getSegmentTextByKey( final String segment, final String language )
+    {
+        return new SegmentTextByKeyFluentHelper(servicePath, "SegmentText", language, segment);
+    }
+
+    @Override
+    @Nonnull
+    public ShipToPartyFluentHelper getAllShipToParty()
+    {
+        return new ShipToPartyFluentHelper(servicePath, "ShipToParty");
+    }
+
+    @Override
+    @Nonnull
+    public ShipToPartyByKeyFluentHelper getShipToPartyByKey( final String customer )
+    {
+        return new ShipToPartyByKeyFluentHelper(servicePath, "ShipToParty", customer);
+    }
+
+    @Override
+    @Nonnull
+    public ShipToPartyTextFluentHelper getAllShipToPartyText()
+    {
+        return new ShipToPartyTextFluentHelper(servicePath, "ShipToPartyText");
+    }
+
+    @Override
+    @Nonnull
+    public ShipToPartyTextByKeyFluentHelper getShipToPartyTextByKey( final String customer, final String language )
+    {
+        return new ShipToPartyTextByKeyFluentHelper(servicePath, "ShipToPartyText", language, customer);
+    }
+
+    @Override
+    @Nonnull
+    public SubassignmentFluentHelper getAllSubassignment()
+    {
+        return new SubassignmentFluentHelper(servicePath, "Subassignment");
+    }
+
+    @Override
+    @Nonnull
+    public SubassignmentByKeyFluentHelper getSubassignmentByKey( final String subassignment )
+    {
+        return new SubassignmentByKeyFluentHelper(servicePath, "Subassignment", subassignment);
+    }
+
+    @Override
+    @Nonnull
+    public SubassignmentTextFluentHelper getAllSubassignmentText()
+    {
+        return new SubassignmentTextFluentHelper(servicePath, "SubassignmentText");
+    }
+
+    @Override
+    @Nonnull
+    public SubassignmentTextByKeyFluentHelper getSubassignmentTextByKey( final String subassignment, final String language )
+    {
+        return new SubassignmentTextByKeyFluentHelper(servicePath, "SubassignmentText", subassignment, language);
+    }
+
+    @Override
+    @Nonnull
+    public SubItemFluentHelper getAllSubItem()
+    {
+        return new SubItemFluentHelper(servicePath, "SubItem");
+    }
+
+    @Override
+    @Nonnull
+    public SubItemByKeyFluentHelper getSubItemByKey( final String consolidationChartOfAccounts, final String subitemInFinancialStmntItem )
+    {
+        return new SubItemByKeyFluentHelper(servicePath, "SubItem", consolidationChartOfAccounts, subitemInFinancialStmntItem);
+    }
+
+    @Override
+    @Nonnull
+    public SubItemCategoryFluentHelper getAllSubItemCategory()
+    {
+        return new SubItemCategoryFluentHelper(servicePath, "SubItemCategory");
+    }
+
+    @Override
+    @Nonnull
+    public SubItemCategoryByKeyFluentHelper getSubItemCategoryByKey( final String subItemCategory )
+    {
+        return new SubItemCategoryByKeyFluentHelper(servicePath, "SubItemCategory", subItemCategory);
+    }
+
+    @Override
+    @Nonnull
+    public SubItemCategoryTextFluentHelper getAllSubItemCategoryText()
+    {
+        return new SubItemCategoryTextFluentHelper(servicePath, "SubItemCategoryText");
+    }
+
+    @Override
+    @Nonnull
+    public SubItemCategoryTextByKeyFluentHelper getSubItemCategoryTextByKey( final String subItemCategory, final String language )
+    {
+        return new SubItemCategoryTextByKeyFluentHelper(servicePath, "SubItemCategoryText", subItemCategory, language);
+    }
+
+    @Override
+    @Nonnull
+    public SubitemHierFluentHelper getAllSubitemHier()
+    {
+        return new SubitemHierFluentHelper(servicePath, "SubitemHier");
+    }
+
+    @Override
+    @Nonnull
+    public SubitemHierByKeyFluentHelper getSubitemHierByKey( final String testDataEnvironment, final String consolidationChartOfAccounts )
+    {
+        return new SubitemHierByKeyFluentHelper(servicePath, "SubitemHier", testDataEnvironment, consolidationChartOfAccounts);
+    }
+
+    @Override
+    @Nonnull
+    public SubitemHierTextFluentHelper getAllSubitemHierText()
+    {
+        return new SubitemHierTextFluentHelper(servicePath, "SubitemHierText");
+    }
+
+    @Override
+    @Nonnull
+    public SubitemHierTextByKeyFluentHelper getSubitemHierTextByKey( final String testDataEnvironment, final String consolidationChartOfAccounts, final String language )
+    {
+        return new SubitemHierTextByKeyFluentHelper(servicePath, "SubitemHierText", language, testDataEnvironment, consolidationChartOfAccounts);
+    }
+
+    @Override
+    @Nonnull
+    public SubItemTextFluentHelper getAllSubItemText()
+    {
+        return new SubItemTextFluentHelper(servicePath, "SubItemText");
+    }
+
+    @Override
+    @Nonnull
+    public SubItemTextByKeyFluentHelper getSubItemTextByKey( final String consolidationChartOfAccounts, final String subitemInFinancialStmntItem, final String language )
+    {
+        return new SubItemTextByKeyFluentHelper(servicePath, "SubItemText", consolidationChartOfAccounts, language, subitemInFinancialStmntItem);
+    }
+
+    @Override
+    @Nonnull
+    public SupplierFluentHelper getAllSupplier()
+    {
+        return new SupplierFluentHelper(servicePath, "Supplier");
+    }
+
+    @Override
+    @Nonnull
+    public SupplierByKeyFluentHelper getSupplierByKey( final String supplier )
+    {
+        return new SupplierByKeyFluentHelper(servicePath, "Supplier", supplier);
+    }
+
+    @Override
+    @Nonnull
+    public SupplierHierFluentHelper getAllSupplierHier()
+    {
+        return new SupplierHierFluentHelper(servicePath, "SupplierHier");
+    }
+
+    @Override
+    @Nonnull
+    public SupplierHierByKeyFluentHelper getSupplierHierByKey( final String testDataEnvironment, final String cstmSuplrCnsldtnStructureType, final LocalDateTime validityStartDate )
+    {
+        return new SupplierHierByKeyFluentHelper(servicePath, "SupplierHier", testDataEnvironment, cstmSuplrCnsldtnStructureType, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public SupplierHierTextFluentHelper getAllSupplierHierText()
+    {
+        return new SupplierHierTextFluentHelper(servicePath, "SupplierHierText");
+    }
+
+    @Override
+    @Nonnull
+    public SupplierHierTextByKeyFluentHelper getSupplierHierTextByKey( final String testDataEnvironment, final String cstmSuplrCnsldtnStructureType, final LocalDateTime validityStartDate, final String language )
+    {
+        return new SupplierHierTextByKeyFluentHelper(servicePath, "SupplierHierText", testDataEnvironment, cstmSuplrCnsldtnStructureType, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public SupplierTextFluentHelper getAllSupplierText()
+    {
+        return new SupplierTextFluentHelper(servicePath, "SupplierText");
+    }
+
+    @Override
+    @Nonnull
+    public SupplierTextByKeyFluentHelper getSupplierTextByKey( final String supplier, final String language )
+    {
+        return new SupplierTextByKeyFluentHelper(servicePath, "SupplierText", language, supplier);
+    }
+
+    @Override
+    @Nonnull
+    public TransactionCurrencyFluentHelper getAllTransactionCurrency()
+    {
+        return new TransactionCurrencyFluentHelper(servicePath, "TransactionCurrency");
+    }
+
+    @Override
+    @Nonnull
+    public TransactionCurrencyByKeyFluentHelper getTransactionCurrencyByKey( final String transactionCurrency )
+    {
+        return new TransactionCurrencyByKeyFluentHelper(servicePath, "TransactionCurrency", transactionCurrency);
+    }
+
+    @Override
+    @Nonnull
+    public TransactionCurrencyTextFluentHelper getAllTransactionCurrencyText()
+    {
+        return new TransactionCurrencyTextFluentHelper(servicePath, "TransactionCurrencyText");
+    }
+
+    @Override
+    @Nonnull
+    public TransactionCurrencyTextByKeyFluentHelper getTransactionCurrencyTextByKey( final String transactionCurrency, final String language )
+    {
+        return new TransactionCurrencyTextByKeyFluentHelper(servicePath, "TransactionCurrencyText", language, transactionCurrency);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitFluentHelper getAllConsolidationUnit()
+    {
+        return new ConsolidationUnitFluentHelper(servicePath, "ConsolidationUnit");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitByKeyFluentHelper getConsolidationUnitByKey( final String dataModule )
+    {
+        return new ConsolidationUnitByKeyFluentHelper(servicePath, "ConsolidationUnit", dataModule);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitForEliminationFluentHelper getAllCnsldtnUnitForElimination()
+    {
+        return new CnsldtnUnitForEliminationFluentHelper(servicePath, "CnsldtnUnitForElimination");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitForEliminationByKeyFluentHelper getCnsldtnUnitForEliminationByKey( final String dataModule )
+    {
+        return new CnsldtnUnitForEliminationByKeyFluentHelper(servicePath, "CnsldtnUnitForElimination", dataModule);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitForElimTextFluentHelper getAllCnsldtnUnitForElimText()
+    {
+        return new CnsldtnUnitForElimTextFluentHelper(servicePath, "CnsldtnUnitForElimText");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitForElimTextByKeyFluentHelper getCnsldtnUnitForElimTextByKey( final String dataModule, final String language )
+    {
+        return new CnsldtnUnitForElimTextByKeyFluentHelper(servicePath, "CnsldtnUnitForElimText", dataModule, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitHierFluentHelper getAllConsolidationUnitHier()
+    {
+        return new ConsolidationUnitHierFluentHelper(servicePath, "ConsolidationUnitHier");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitHierByKeyFluentHelper getConsolidationUnitHierByKey( final String testDataEnvironment, final String cnsldtnUnitHierarchyType, final LocalDateTime validityStartDate )
+    {
+        return new ConsolidationUnitHierByKeyFluentHelper(servicePath, "ConsolidationUnitHier", testDataEnvironment, cnsldtnUnitHierarchyType, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitHierForElimFluentHelper getAllCnsldtnUnitHierForElim()
+    {
+        return new CnsldtnUnitHierForElimFluentHelper(servicePath, "CnsldtnUnitHierForElim");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitHierForElimByKeyFluentHelper getCnsldtnUnitHierForElimByKey( final String testDataEnvironment, final String cnsldtnUnitHierarchyType, final LocalDateTime validityStartDate )
+    {
+        return new CnsldtnUnitHierForElimByKeyFluentHelper(servicePath, "CnsldtnUnitHierForElim", testDataEnvironment, cnsldtnUnitHierarchyType, validityStartDate);
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitHierForElimTextFluentHelper getAllCnsldtnUnitHierForElimText()
+    {
+        return new CnsldtnUnitHierForElimTextFluentHelper(servicePath, "CnsldtnUnitHierForElimText");
+    }
+
+    @Override
+    @Nonnull
+    public CnsldtnUnitHierForElimTextByKeyFluentHelper getCnsldtnUnitHierForElimTextByKey( final String testDataEnvironment, final String cnsldtnUnitHierarchyType, final LocalDateTime validityStartDate, final String language )
+    {
+        return new CnsldtnUnitHierForElimTextByKeyFluentHelper(servicePath, "CnsldtnUnitHierForElimText", testDataEnvironment, cnsldtnUnitHierarchyType, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitHierTextFluentHelper getAllConsolidationUnitHierText()
+    {
+        return new ConsolidationUnitHierTextFluentHelper(servicePath, "ConsolidationUnitHierText");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitHierTextByKeyFluentHelper getConsolidationUnitHierTextByKey( final String testDataEnvironment, final String cnsldtnUnitHierarchyType, final LocalDateTime validityStartDate, final String language )
+    {
+        return new ConsolidationUnitHierTextByKeyFluentHelper(servicePath, "ConsolidationUnitHierText", testDataEnvironment, cnsldtnUnitHierarchyType, validityStartDate, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitTextFluentHelper getAllConsolidationUnitText()
+    {
+        return new ConsolidationUnitTextFluentHelper(servicePath, "ConsolidationUnitText");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationUnitTextByKeyFluentHelper getConsolidationUnitTextByKey( final String dataModule, final String language )
+    {
+        return new ConsolidationUnitTextByKeyFluentHelper(servicePath, "ConsolidationUnitText", dataModule, language);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationVersionFluentHelper getAllConsolidationVersion()
+    {
+        return new ConsolidationVersionFluentHelper(servicePath, "ConsolidationVersion");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationVersionByKeyFluentHelper getConsolidationVersionByKey( final String consolidationVersion )
+    {
+        return new ConsolidationVersionByKeyFluentHelper(servicePath, "ConsolidationVersion", consolidationVersion);
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationVersionTextFluentHelper getAllConsolidationVersionText()
+    {
+        return new ConsolidationVersionTextFluentHelper(servicePath, "ConsolidationVersionText");
+    }
+
+    @Override
+    @Nonnull
+    public ConsolidationVersionTextByKeyFluentHelper getConsolidationVersionTextByKey( final String consolidationVersion, final String language )
+    {
+        return new ConsolidationVersionTextByKeyFluentHelper(servicePath, "ConsolidationVersionText", consolidationVersion, language);
+    }
+
+    @Override
+    @Nonnull
+    public WBSElementFluentHelper getAllWBSElement()
+    {
+        return new WBSElementFluentHelper(servicePath, "WBSElement");
+    }
+
+    @Override
+    @Nonnull
+    public WBSElementByKeyFluentHelper getWBSElementByKey( final String projectInternalID, final String wBSElementExternalID )
+    {
+        return new WBSElementByKeyFluentHelper(servicePath, "WBSElement", projectInternalID, wBSElementExternalID);
+    }
+
+    @Override
+    @Nonnull
+    public WBSElementInternalIDFluentHelper getAllWBSElementInternalID()
+    {
+        return new WBSElementInternalIDFluentHelper(servicePath, "WBSElementInternalID");
+    }
+
+    @Override
+    @Nonnull
+    public WBSElementInternalIDByKeyFluentHelper getWBSElementInternalIDByKey( final String wBSElementInternalID )
+    {
+        return new WBSElementInternalIDByKeyFluentHelper(servicePath, "WBSElementInternalID", wBSElementInternalID);
+    }
+
+    @Override
+    @Nonnull
+    public WBSElementTextFluentHelper getAllWBSElementText()
+    {
+        return new WBSElementTextFluentHelper(servicePath, "WBSElementText");
+    }
+
+    @Override
+    @Nonnull
+    public WBSElementTextByKeyFluentHelper getWBSElementTextByKey( final String projectInternalID, final String wBSElementExternalID, final String language )
+    {
+        return new WBSElementTextByKeyFluentHelper(servicePath, "WBSElementText", language, projectInternalID, wBSElementExternalID);
+    }
+}

@@ -1,0 +1,26 @@
+package com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.services;
+
+import com.sap.cloud.sdk.datamodel.odata.helper.batch.BatchService;
+import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.legaldocumentstatus.batch.LegalDocumentStatusServiceBatch;
+import javax.annotation.Nonnull;
+
+/**
+ * The OData service LegalDocumentStatus at {@value #DEFAULT_SERVICE_PATH}: one method per operation, each
+ * returning the fluent helper that performs it.
+ */
+public interface LegalDocumentStatusService
+    extends
+    BatchService<LegalDocumentStatusServiceBatch>
+{
+
+    /**
+     * The service path used unless another one is given with {@link #withServicePath(String)}.
+     */
+    String DEFAULT_SERVICE_PATH = "/sap/opu/odata/sap/API_LEGALDOCUMENTSTATUS";
+
+    /**
+     * @return a service of the same kind on the given service path
+     */
+    @Nonnull
+    LegalDocumentStatusService withServicePath( @Nonnull final String servicePath );
+}
