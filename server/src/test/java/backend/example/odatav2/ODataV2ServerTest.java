@@ -96,6 +96,64 @@ class ODataV2ServerTest {
   }
 
   @Test
+  void staleIfMatchGives412() throws Exception {
+    assertEquals(201, odata("POST", "Authors", "{\"ID\":7,\"name\":\"Eliot\",\"version\":1}").statusCode());
+    HttpResponse<String> read = odata("GET", "Authors(7)", null);
+    String etag = read.headers().firstValue("ETag").orElse(null);
+    assertEquals("W/\"1\"", etag, read.body());
+    HttpResponse<String> stale = odata("MERGE", "Authors(7)", "{\"name\":\"G. Eliot\",\"version\":2}", "If-Match", "W/\"0\"");
+    assertEquals(412, stale.statusCode(), stale.body());
+    assertEquals(204, odata("MERGE", "Authors(7)", "{\"name\":\"G. Eliot\",\"version\":2}", "If-Match", etag).statusCode());
+    assertTrue(odata("GET", "Authors(7)", null).body().contains("G. Eliot"));
+  }
+
+  @Test
+  void missingDatabaseRowGives404() throws Exception {
+    HttpResponse<String> missing = odata("GET", "Books(999)", null);
+    assertEquals(404, missing.statusCode(), missing.body());
+  }
+
+  @Test
+  void draftIsCreatedEditedAndActivated() throws Exception {
+    String uuid = "8e6a0a52-3c1f-4f39-9d3b-1b0e4c3c2a10";
+    String keys = "ID=guid'" + uuid + "'";
+    String active = "Orders(" + keys + ",IsActiveEntity=true)";
+    HttpResponse<String> created = odata("POST", "Orders", "{\"ID\":\"" + uuid + "\",\"book_ID\":10,\"quantity\":1}");
+    assertEquals(201, created.statusCode(), created.body()); // a new draft
+    HttpResponse<String> activated = odata("POST", "Orders_draftActivate?" + keys + "&IsActiveEntity=false", null);
+    assertEquals(2, activated.statusCode() / 100, activated.body());
+    assertTrue(odata("GET", active, null).body().contains("\"quantity\":1"));
+
+    HttpResponse<String> edit = odata("POST", "Orders_draftEdit?" + keys + "&IsActiveEntity=true", null);
+    assertEquals(2, edit.statusCode() / 100, edit.body());
+    HttpResponse<String> change = odata("MERGE", "Orders(" + keys + ",IsActiveEntity=false)", "{\"quantity\":3}");
+    assertEquals(204, change.statusCode(), change.body());
+    assertTrue(odata("GET", active, null).body().contains("\"quantity\":1")); // the draft is not active yet
+    assertEquals(2, odata("POST", "Orders_draftActivate?" + keys + "&IsActiveEntity=false", null).statusCode() / 100);
+    HttpResponse<String> after = odata("GET", active, null);
+    assertTrue(after.body().contains("\"quantity\":3"), after.body());
+  }
+
+  @Test
+  void draftListsShowActiveRowsAndOwnDrafts() throws Exception {
+    String uuid = "0c1d2e3f-4a5b-4c6d-8e7f-9a0b1c2d3e4f";
+    String keys = "ID=guid'" + uuid + "'";
+    assertEquals(201, odata("POST", "Orders", "{\"ID\":\"" + uuid + "\",\"book_ID\":10,\"quantity\":4}").statusCode());
+    assertEquals(2, odata("POST", "Orders_draftActivate?" + keys + "&IsActiveEntity=false", null).statusCode() / 100);
+    assertEquals(2, odata("POST", "Orders_draftEdit?" + keys + "&IsActiveEntity=true", null).statusCode() / 100);
+    assertEquals(204, odata("MERGE", "Orders(" + keys + ",IsActiveEntity=false)", "{\"quantity\":6}").statusCode());
+
+    HttpResponse<String> actives = odata("GET", "Orders?$filter=IsActiveEntity eq true&$expand=DraftAdministrativeData", null);
+    assertEquals(200, actives.statusCode(), actives.body());
+    assertTrue(actives.body().contains(uuid) && actives.body().contains("\"quantity\":4")
+        && !actives.body().contains("\"quantity\":6"), actives.body());
+    HttpResponse<String> drafts = odata("GET", "Orders?$filter=IsActiveEntity eq false&$expand=DraftAdministrativeData", null);
+    assertEquals(200, drafts.statusCode(), drafts.body());
+    assertTrue(drafts.body().contains(uuid) && drafts.body().contains("\"quantity\":6")
+        && !drafts.body().contains("\"quantity\":4"), drafts.body());
+  }
+
+  @Test
   void batchRunsAChangeSetThenARead() throws Exception {
     String body = String.join("\r\n",
         "--batch_1", "Content-Type: multipart/mixed; boundary=changeset_1", "",

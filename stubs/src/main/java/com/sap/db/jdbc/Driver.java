@@ -18,11 +18,13 @@ import java.util.regex.Pattern;
  * trailing /?currentschema=S (the schema the code appends) becomes the connection's current schema, and the
  * vendor database's CDS query language is translated to H2's SQL (backend.stubs.hana.HanaDataSource). The connection keeps the
  * session variables (client info, such as LOCALE or the application user) that the vendor database keeps per
- * session; everything else is H2's.
+ * session; its CURRENT_UTCTIMESTAMP in prepared statements is H2's UTC timestamp; everything else is H2's.
  */
 public class Driver implements java.sql.Driver {
 	private static final String PREFIX = "jdbc:sap:";
 	private static final Pattern CURRENT_SCHEMA = Pattern.compile("/\\?currentschema=([^&;/]+)$");
+	/** The vendor database's UTC timestamp function, which H2 lacks. */
+	private static final Pattern CURRENT_UTCTIMESTAMP = Pattern.compile("\\bCURRENT_UTCTIMESTAMP\\b");
 
 	static {
 		try {
@@ -69,6 +71,10 @@ public class Driver implements java.sql.Driver {
 						return clientInfo.getProperty((String) args[0]);
 					case "unwrap":
 						return ((Class<?>) args[0]).isInstance(proxy) ? proxy : h2.unwrap((Class<?>) args[0]);
+					case "prepareStatement":
+						args[0] = CURRENT_UTCTIMESTAMP.matcher((String) args[0])
+								.replaceAll("CAST(CURRENT_TIMESTAMP AT TIME ZONE 'UTC' AS TIMESTAMP)");
+						// falls through
 					default:
 						try {
 							return method.invoke(h2, args);

@@ -36,6 +36,7 @@ import org.apache.olingo.odata2.api.ep.entry.ODataEntry;
 import org.apache.olingo.odata2.api.exception.ODataApplicationException;
 import org.apache.olingo.odata2.api.exception.ODataException;
 import org.apache.olingo.odata2.api.exception.ODataNotFoundException;
+import org.apache.olingo.odata2.api.processor.ODataContext;
 import org.apache.olingo.odata2.api.processor.ODataProcessor;
 import org.apache.olingo.odata2.api.processor.ODataRequest;
 import org.apache.olingo.odata2.api.processor.ODataResponse;
@@ -53,7 +54,15 @@ import org.apache.olingo.odata2.api.uri.info.GetEntityUriInfo;
 import org.apache.olingo.odata2.api.uri.info.GetFunctionImportUriInfo;
 import org.apache.olingo.odata2.api.uri.info.PostUriInfo;
 import org.apache.olingo.odata2.api.uri.info.PutMergePatchUriInfo;
+import org.apache.olingo.odata2.core.rest.ODataExceptionWrapper;
 
+import com.sap.gateway.core.api.batch.IBatchTask;
+import com.sap.gateway.core.api.batch.IParameter;
+import com.sap.gateway.core.api.batch.IRequest;
+import com.sap.gateway.core.api.batch.RequestMethod;
+import com.sap.gateway.core.api.batch.impl.CreateEntityParameter;
+import com.sap.gateway.core.api.batch.impl.DeleteEntityParameter;
+import com.sap.gateway.core.api.batch.impl.UpdateEntityParameter;
 import com.sap.gateway.core.api.custom.format.CustomFormatProvider;
 import com.sap.gateway.core.api.custom.format.ICustomFormatRepository;
 import com.sap.gateway.core.api.provider.data.IDataProvider;
@@ -62,10 +71,45 @@ import com.sap.gateway.core.api.provider.data.IDataProviderResponse;
 /**
  * Maps each OData operation to the data provider's call and writes its answer (IDataProviderResponse) with
  * Olingo's entity provider: the provider's exception becomes the OData error, its headers (ETag, ...) are
- * copied. $expand data comes nested in the provider's maps under the navigation property names.
+ * copied. $expand data comes nested in the provider's maps under the navigation property names. The creates,
+ * updates and deletes of a $batch change set run together through the data provider's executeBatch (one
+ * transaction: a failing request rolls back the whole change set).
  */
 public class GatewayProcessor extends ODataSingleProcessor {
+	/** The change set this thread is reading: its creates, updates and deletes are collected, not run. */
+	private static final ThreadLocal<ChangeSet> CHANGE_SET = new ThreadLocal<>();
+
 	private final IDataProvider dataProvider;
+
+	/** The collected requests of a change set, with the context of each and how to answer it. */
+	private static final class ChangeSet implements IBatchTask {
+		final List<IRequest> requests = new ArrayList<>();
+		final List<ODataContext> contexts = new ArrayList<>();
+		final List<Answer> answers = new ArrayList<>();
+
+		@Override
+		public List<IRequest> getRequests() {
+			return requests;
+		}
+
+		@Override
+		public boolean isChangeSet() {
+			return true;
+		}
+
+		@Override
+		public List<Integer> getReferencingRequestsData() {
+			return new ArrayList<>(Collections.nCopies(requests.size(), -1));
+		}
+	}
+
+	private interface Call {
+		IDataProviderResponse run() throws ODataException;
+	}
+
+	private interface Answer {
+		ODataResponse write(IDataProviderResponse answer) throws ODataException;
+	}
 
 	public GatewayProcessor(IDataProvider dataProvider) {
 		this.dataProvider = dataProvider;
@@ -79,6 +123,29 @@ public class GatewayProcessor extends ODataSingleProcessor {
 			throw response.getException();
 		}
 		return response;
+	}
+
+	/** Runs an operation on the data provider and answers it; while a change set is read, only collects it. */
+	private ODataResponse run(RequestMethod method, IParameter parameter, Call call, Answer answer)
+			throws ODataException {
+		ChangeSet changeSet = CHANGE_SET.get();
+		if (changeSet == null) {
+			return answer.write(check(call.run()));
+		}
+		changeSet.requests.add(new IRequest() {
+			@Override
+			public RequestMethod getMethod() {
+				return method;
+			}
+
+			@Override
+			public IParameter getParameter() {
+				return parameter;
+			}
+		});
+		changeSet.contexts.add(getContext());
+		changeSet.answers.add(answer);
+		return ODataResponse.status(HttpStatusCodes.ACCEPTED).build();
 	}
 
 	private static ODataResponse withHeaders(ODataResponse response, IDataProviderResponse answer) {
@@ -242,29 +309,34 @@ public class GatewayProcessor extends ODataSingleProcessor {
 		ODataEntry entry = readEntry(info, content, requestContentType, false);
 		EntityProviderWriteProperties.ODataEntityProviderPropertiesBuilder properties = EntityProviderWriteProperties
 				.serviceRoot(serviceRoot());
-		IDataProviderResponse answer = check(
-				dataProvider.createEntity(uriInfo, entry, requestContentType, properties, getContext()));
-		Map<String, Object> created = answer.getResultEntity() != null ? answer.getResultEntity()
-				: entry.getProperties();
-		ODataResponse written = EntityProvider.writeEntry(contentType, uriInfo.getTargetEntitySet(), created,
-				properties.build());
-		return withHeaders(ODataResponse.fromResponse(written).status(HttpStatusCodes.CREATED).build(), answer);
+		return run(RequestMethod.CREATE_ENTITY, new CreateEntityParameter(uriInfo, entry, getContext()),
+				() -> dataProvider.createEntity(uriInfo, entry, requestContentType, properties, getContext()),
+				answer -> {
+					Map<String, Object> created = answer.getResultEntity() != null ? answer.getResultEntity()
+							: entry.getProperties();
+					ODataResponse written = EntityProvider.writeEntry(contentType, uriInfo.getTargetEntitySet(),
+							created, properties.build());
+					return withHeaders(ODataResponse.fromResponse(written).status(HttpStatusCodes.CREATED).build(),
+							answer);
+				});
 	}
 
 	@Override
 	public ODataResponse updateEntity(PutMergePatchUriInfo uriInfo, InputStream content, String requestContentType,
 			boolean merge, String contentType) throws ODataException {
 		ODataEntry entry = readEntry((UriInfo) uriInfo, content, requestContentType, merge);
-		IDataProviderResponse answer = check(
-				dataProvider.updateEntity(uriInfo, entry, requestContentType, merge, getContext()));
-		return withHeaders(ODataResponse.status(
-				answer.getStatusCode() != null ? answer.getStatusCode() : HttpStatusCodes.NO_CONTENT).build(), answer);
+		return run(RequestMethod.UPDATE_ENTITY, new UpdateEntityParameter(uriInfo, entry, merge, getContext()),
+				() -> dataProvider.updateEntity(uriInfo, entry, requestContentType, merge, getContext()),
+				answer -> withHeaders(ODataResponse.status(
+						answer.getStatusCode() != null ? answer.getStatusCode() : HttpStatusCodes.NO_CONTENT).build(),
+						answer));
 	}
 
 	@Override
 	public ODataResponse deleteEntity(DeleteUriInfo uriInfo, String contentType) throws ODataException {
-		IDataProviderResponse answer = check(dataProvider.deleteEntity(uriInfo, getContext()));
-		return withHeaders(ODataResponse.status(HttpStatusCodes.NO_CONTENT).build(), answer);
+		return run(RequestMethod.DELETE_ENTITY, new DeleteEntityParameter(uriInfo, getContext()),
+				() -> dataProvider.deleteEntity(uriInfo, getContext()),
+				answer -> withHeaders(ODataResponse.status(HttpStatusCodes.NO_CONTENT).build(), answer));
 	}
 
 	@Override
@@ -307,17 +379,55 @@ public class GatewayProcessor extends ODataSingleProcessor {
 		return EntityProvider.writeBatchResponse(responses);
 	}
 
-	/** Runs the requests of a change set in order; the first failure is the change set's only answer. */
+	/**
+	 * Reads the requests of a change set (Olingo parses each; creates, updates and deletes are collected), then runs
+	 * the collected ones as one change set through the data provider's executeBatch and answers each; the first
+	 * failure is the change set's only answer.
+	 */
 	@Override
 	public BatchResponsePart executeChangeSet(BatchHandler handler, List<ODataRequest> requests)
 			throws ODataException {
+		ChangeSet changeSet = new ChangeSet();
 		List<ODataResponse> responses = new ArrayList<>();
-		for (ODataRequest request : requests) {
-			ODataResponse response = handler.handleRequest(request);
-			if (response.getStatus().getStatusCode() >= 400) {
-				return BatchResponsePart.responses(Collections.singletonList(response)).changeSet(false).build();
+		List<Integer> collected = new ArrayList<>();
+		CHANGE_SET.set(changeSet);
+		try {
+			for (ODataRequest request : requests) {
+				int before = changeSet.requests.size();
+				ODataResponse response = handler.handleRequest(request);
+				if (response.getStatus().getStatusCode() >= 400) {
+					return BatchResponsePart.responses(Collections.singletonList(response)).changeSet(false).build();
+				}
+				if (changeSet.requests.size() > before) {
+					collected.add(responses.size());
+				}
+				responses.add(response);
 			}
-			responses.add(response);
+		} finally {
+			CHANGE_SET.remove();
+		}
+		if (!changeSet.requests.isEmpty()) {
+			List<IDataProviderResponse> answers = dataProvider
+					.executeBatch(Collections.singletonList(changeSet), getContext()).get(0).getResponses();
+			for (int i = 0; i < answers.size(); i++) {
+				ODataRequest request = requests.get(collected.get(i));
+				try {
+					ODataResponse written = changeSet.answers.get(i).write(check(answers.get(i)));
+					// the headers Olingo's request handling gave the request (DataServiceVersion, Content-Type)
+					ODataResponse.ODataResponseBuilder answer = ODataResponse.fromResponse(written);
+					ODataResponse read = responses.get(collected.get(i));
+					for (String name : read.getHeaderNames()) {
+						if (written.getHeader(name) == null) {
+							answer.header(name, read.getHeader(name));
+						}
+					}
+					responses.set(collected.get(i), answer.build());
+				} catch (ODataException e) {
+					ODataResponse error = new ODataExceptionWrapper(changeSet.contexts.get(i),
+							request.getQueryParameters(), request.getAcceptHeaders()).wrapInExceptionResponse(e);
+					return BatchResponsePart.responses(Collections.singletonList(error)).changeSet(false).build();
+				}
+			}
 		}
 		return BatchResponsePart.responses(responses).changeSet(true).build();
 	}

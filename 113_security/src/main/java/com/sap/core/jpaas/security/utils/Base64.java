@@ -1,7 +1,8 @@
 package com.sap.core.jpaas.security.utils;
 
 /**
- * Standard Base64 (RFC 4648 alphabet). Decoding accepts missing padding and line breaks.
+ * Standard Base64 (RFC 4648 alphabet). Decoding accepts missing padding, line breaks and the URL-safe alphabet
+ * ({@code -} and {@code _}, as in JWT parts).
  */
 public final class Base64 {
 
@@ -13,6 +14,6 @@ public final class Base64 {
 	}
 
 	public static byte[] decode(String data) {
-		return java.util.Base64.getMimeDecoder().decode(data);
+		return java.util.Base64.getMimeDecoder().decode(data.replace('-', '+').replace('_', '/'));
 	}
 }

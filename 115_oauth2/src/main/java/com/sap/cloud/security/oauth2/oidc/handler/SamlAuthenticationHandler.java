@@ -323,10 +323,11 @@ public class SamlAuthenticationHandler implements OIDCTokenHandler {
 				.withContentType("application/x-www-form-urlencoded").build();
 	}
 
+	// The redirect URI comes URL-encoded from its RedirectURI handler (as in the authorization request).
 	private String constructTokenIssuingEndpointRequestBody(String clientId, String authorizationCode,
 			String redirectURI) {
 		return String.format("grant_type=authorization_code&client_id=%s&code=%s&redirect_uri=%s",
-				formEncode(clientId), formEncode(authorizationCode), formEncode(redirectURI));
+				formEncode(clientId), formEncode(authorizationCode), redirectURI);
 	}
 
 	// Encodes a value for use in a form-urlencoded body; null stays as is.

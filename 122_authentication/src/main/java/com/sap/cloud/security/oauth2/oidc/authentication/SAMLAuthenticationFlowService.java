@@ -77,9 +77,8 @@ public class SAMLAuthenticationFlowService {
 	}
 
 	void displaySelectionPage(List<OIDCProvider> providers, CallbackHandler callbackHandler) throws LoginException {
-		OIDCProviderSelectionPage page = createOIDCProviderSelectionPage();
-		// A null request yields a null redirect URL, which the page encodes as null.
-		String pageContent = page.forProviders(providers).withRedirectURL(resolveRedirectURI(callbackHandler)).construct();
+		OIDCProviderSelectionPage page = createOIDCProviderSelectionPage(callbackHandler);
+		String pageContent = page.constructFor(providers);
 
 		if (pageContent == null) {
 			throw new LoginException("OIDC provider selection page content is empty.");
@@ -136,8 +135,8 @@ public class SAMLAuthenticationFlowService {
 		return (HttpServletRequest) callback.getValue();
 	}
 
-	OIDCProviderSelectionPage createOIDCProviderSelectionPage() {
-		return new OIDCProviderSelectionPage();
+	OIDCProviderSelectionPage createOIDCProviderSelectionPage(CallbackHandler callbackHandler) {
+		return new OIDCProviderSelectionPage(callbackHandler);
 	}
 
 	private void handle(HttpCallback callback, CallbackHandler callbackHandler) throws LoginException {

@@ -5,6 +5,8 @@ package com.sap.security.auth.service.webcontainer.internal;
 
 import com.sap.core.jpaas.security.auth.lib.callback.AuthnStateCallback;
 import com.sap.core.jpaas.security.auth.lib.callbackhandler.WebCallbackHandler;
+import com.sap.core.jpaas.security.utils.javax.JavaxHttpServletRequest;
+import com.sap.core.jpaas.security.utils.javax.JavaxHttpServletResponse;
 import com.sap.engine.lib.security.http.HttpCallback;
 import com.sap.engine.lib.security.http.HttpGetterCallback;
 import com.sap.engine.lib.security.http.HttpSetterCallback;
@@ -72,7 +74,7 @@ public class LocalWebCallbackHandler implements WebCallbackHandler {
 			}
 			break;
 		case HttpCallback.REQUEST_PARAMETER:
-			callback.setValue(request.getParameter(name));
+			callback.setValue(request.getParameterValues(name));
 			break;
 		case HttpCallback.CERTIFICATE:
 			callback.setValue(request.getAttribute(name == null ? CLIENT_CERT_ATTRIBUTE_NAME : name));
@@ -88,15 +90,42 @@ public class LocalWebCallbackHandler implements WebCallbackHandler {
 			addresses.add(request.getRemoteAddr());
 			callback.setValue(addresses);
 			break;
+		case 17: // the request URL with its query
+			callback.setValue(request.getRequestURL()
+					+ (request.getQueryString() == null ? "" : "?" + request.getQueryString()));
+			break;
+		case 32:
+			callback.setValue(new JavaxHttpServletRequest(request));
+			break;
+		case 33:
+			callback.setValue(new JavaxHttpServletResponse(response));
+			break;
+		case 34:
+			callback.setValue(request.getContextPath());
+			break;
 		default:
 			break;
 		}
 	}
 
-	private void set(HttpSetterCallback callback) {
+	private void set(HttpSetterCallback callback) throws IOException {
 		switch (callback.getType()) {
 		case HttpCallback.HEADER:
 			response.setHeader(callback.getName(), String.valueOf(callback.getValue()));
+			break;
+		case HttpCallback.COOKIE: // the value holds the cookie's value and attributes
+			response.addHeader("Set-Cookie", callback.getName() + "=" + callback.getValue());
+			break;
+		case 9: // the response body (an HTML page); sent at once, so the login's failure answer doesn't replace it
+			response.setContentType("text/html;charset=UTF-8");
+			response.getWriter().write(String.valueOf(callback.getValue()));
+			response.flushBuffer();
+			break;
+		case 10:
+			request.getSession().setAttribute(callback.getName(), callback.getValue());
+			break;
+		case 19:
+			response.sendRedirect(String.valueOf(callback.getValue()));
 			break;
 		case HttpCallback.REQUEST_ATTRIBUTE:
 			request.setAttribute(callback.getName(), callback.getValue());

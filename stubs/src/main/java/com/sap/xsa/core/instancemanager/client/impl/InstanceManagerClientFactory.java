@@ -12,6 +12,11 @@ import com.sap.xsa.core.instancemanager.client.InstanceManagerClient;
 import com.sap.xsa.core.instancemanager.client.ManagedServiceInstance;
 import com.sap.xsa.core.instancemanager.client.ServiceInstance;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -23,11 +28,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Map.Entry;
+import java.util.Properties;
 
 /**
  * Makes instance-manager clients from the bound services of VCAP_SERVICES. The client keeps each
  * tenant's container as a schema "TENANT_&lt;id&gt;" of the database that the service's credentials
- * name ("url", "user", "password").
+ * name ("url", "user", "password"); a container's credentials are the service's with its "schema".
  */
 public final class InstanceManagerClientFactory {
 	private static final String SCHEMA_PREFIX = "TENANT_";
@@ -54,8 +60,30 @@ public final class InstanceManagerClientFactory {
 		return services;
 	}
 
-	public static InstanceManagerClient getInstance(ServiceInstance service) {
-		return new SchemaPerTenantClient(service.getCredentials());
+	/**
+	 * @return the client of the bound service; the tenants subscribed to the application are the server's
+	 *         (${catalina.base}/conf/tenants.properties, or the file the system property tenants.file names), and
+	 *         each has its container
+	 */
+	public static InstanceManagerClient getInstance(ServiceInstance service) throws ImClientException {
+		SchemaPerTenantClient client = new SchemaPerTenantClient(service.getCredentials());
+		String file = System.getProperty("tenants.file");
+		Path tenants = file != null ? Paths.get(file)
+				: Paths.get(System.getProperty("catalina.base", "."), "conf", "tenants.properties");
+		if (Files.isRegularFile(tenants)) {
+			Properties properties = new Properties();
+			try (Reader reader = Files.newBufferedReader(tenants)) {
+				properties.load(reader);
+			} catch (IOException e) {
+				throw new ImClientException("Unable to read the tenants of " + tenants, e);
+			}
+			for (String key : properties.stringPropertyNames()) {
+				if (key.startsWith("tenant.") && key.endsWith(".account")) {
+					client.createManagedInstance(key.substring("tenant.".length(), key.length() - ".account".length()));
+				}
+			}
+		}
+		return client;
 	}
 
 	/** @return the way to the container's database */

@@ -46,6 +46,7 @@ import org.slf4j.Logger;
 
 import com.sun.codemodel.ClassType;
 import com.sun.codemodel.CodeWriter;
+import com.sun.codemodel.JAnnotationUse;
 import com.sun.codemodel.JBlock;
 import com.sun.codemodel.JClass;
 import com.sun.codemodel.JClassAlreadyExistsException;
@@ -523,7 +524,7 @@ public class DataModelGenerator
                         f.annotate(cm.ref(ADAPTER.replace("adapter.", "annotation.") + "Key"));
                         keys.add(new KeyProperty(propertyName, javaName, javaType));
                     }
-                    annotateProperty(f, propertyName);
+                    annotateValueAdapters(f, annotateProperty(f, propertyName), javaType);
                     f.annotate(Nullable.class);
                     final String doc = label(property) != null ? label(property) : propertyName;
                     f.javadoc().add(doc);
@@ -562,6 +563,11 @@ public class DataModelGenerator
                     setter.body().invoke("rememberChangedField").arg(e.getKey()).arg(JExpr._this().ref(f));
                     setter.body().assign(JExpr._this().ref(f), value);
                 }
+
+                final JMethod getType = entity.method(JMod.PUBLIC, cm.ref(Class.class).narrow(entity), "getType");
+                getType.annotate(Nonnull.class);
+                getType.annotate(Override.class);
+                getType.body()._return(entity.dotclass());
 
                 final JMethod collection = entity.method(JMod.PROTECTED, String.class, "getEntityCollection");
                 collection.annotate(Override.class);
@@ -688,11 +694,29 @@ public class DataModelGenerator
                 m.body()._return(entity.dotclass());
             }
 
-            private void annotateProperty( final JFieldVar f, final String odataName )
+            private JAnnotationUse annotateProperty( final JFieldVar f, final String odataName )
             {
                 f.annotate(cm.ref("com.google.gson.annotations.SerializedName")).param("value", odataName);
                 f.annotate(cm.ref("com.fasterxml.jackson.annotation.JsonProperty")).param("value", odataName);
-                f.annotate(cm.ref(ADAPTER + "ODataField")).param("odataName", odataName);
+                return f.annotate(cm.ref(ADAPTER + "ODataField")).param("odataName", odataName);
+            }
+
+            /** The JSON adapters (and converter) of the OData value formats of date/time, boolean and binary values. */
+            private void annotateValueAdapters( final JFieldVar f, final JAnnotationUse odataField, final JClass javaType )
+            {
+                final String name = javaType.name();
+                final JClass gsonAdapter = cm.ref("com.google.gson.annotations.JsonAdapter");
+                if( javaType.fullName().startsWith("java.time.") ) {
+                    f.annotate(cm.ref("com.fasterxml.jackson.databind.annotation.JsonSerialize"))
+                        .param("using", cm.ref(ADAPTER + "Jackson" + name + "Serializer"));
+                    f.annotate(cm.ref("com.fasterxml.jackson.databind.annotation.JsonDeserialize"))
+                        .param("using", cm.ref(ADAPTER + "Jackson" + name + "Deserializer"));
+                    f.annotate(gsonAdapter).param("value", cm.ref(ADAPTER + name + "Adapter"));
+                    odataField.param("converter", cm.ref(ADAPTER + name + "CalendarConverter"));
+                }
+                else if( javaType.equals(cm.ref(Boolean.class)) || javaType.equals(cm.BYTE.array()) ) {
+                    f.annotate(gsonAdapter).param("value", cm.ref(ADAPTER + (name.equals("Boolean") ? "ODataBooleanAdapter" : "ODataBinaryAdapter")));
+                }
             }
         }
 

@@ -4,72 +4,107 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.lang.reflect.Method;
+import java.io.StringWriter;
+import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDateTime;
 import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
-import org.junit.jupiter.api.Assumptions;
+import javax.tools.JavaCompiler;
+import javax.tools.ToolProvider;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.sap.cloud.sdk.cloudplatform.connectivity.AuthenticationType;
+import com.sap.cloud.sdk.cloudplatform.connectivity.DestinationType;
+import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
+import com.sap.cloud.sdk.cloudplatform.connectivity.ProxyType;
+import com.sun.net.httpserver.HttpServer;
+
 /**
- * Runs the generator CLI on the example service metadata (src/test/resources/generator/input). The generator is
- * reached by name so that this test compiles while 003's build still leaves the generator out; it is skipped then.
+ * Runs the generator CLI on the example service metadata (src/test/resources/generator/input) and compiles its output
+ * against the data model runtime (the test class path, with Lombok's annotation processor); the generated service then
+ * reads an entity from a stand-in of the service.
  */
 class DataModelGeneratorCliTest
 {
-    private static final String PACKAGE = "com.sap.cloud.sdk.s4hana.datamodel.odata.generator.";
-
     @TempDir
     Path output;
 
     @Test
     void generatesTypedClassesFromTheExampleEdmx() throws Exception
     {
-        assertEquals(0, run("-i", new File("src/test/resources/generator/input").getAbsolutePath(), "-o",
-            output.toString(), "-p", "com.example.vdm", "--use-odata-names"));
+        final Path sources = output.resolve("src");
+        assertEquals(0, new DataModelGeneratorCli().run(new String[] { "-i", new File("src/test/resources/generator/input").getAbsolutePath(),
+            "-o", sources.toString(), "-p", "com.example.vdm", "--use-odata-names" }));
 
-        final Path ns = output.resolve("com/example/vdm/namespaces/salesorder");
+        final Path ns = sources.resolve("com/example/vdm/namespaces/salesorder");
         final String order = Files.readString(ns.resolve("SalesOrder.java"));
-        assertTrue(order.contains("public class SalesOrder\n    extends VdmEntity<SalesOrder>"), order);
-        assertTrue(order.contains("public final static SalesOrderField<BigDecimal> TOTAL_NET_AMOUNT = new SalesOrderField<BigDecimal>(\"TotalNetAmount\");"));
-        assertTrue(order.contains("private LocalDateTime creationDate;"));
+        assertTrue(order.contains("public final static SalesOrderField<BigDecimal> TOTAL_NET_AMOUNT = new SalesOrderField<BigDecimal>(\"TotalNetAmount\");"), order);
         assertTrue(order.contains("public final static SalesOrderLink<SalesOrderItem> TO_ITEM"));
         assertTrue(order.contains("return \"A_SalesOrder\";"));
-        assertTrue(order.contains("rememberChangedField(\"SalesOrderType\", this.salesOrderType);"));
-        assertTrue(Files.readString(ns.resolve("SalesOrderItem.java"))
-            .contains("public final static SalesOrderItemOneToOneLink<SalesOrder> TO_SALES_ORDER"));
-        assertTrue(Files.readString(ns.resolve("SalesOrderItemByKeyFluentHelper.java"))
-            .contains("key.put(\"SalesOrderItem\", salesOrderItem);"));
-        assertTrue(Files.exists(ns.resolve("field/SalesOrderField.java")));
-        assertTrue(Files.exists(ns.resolve("selectable/SalesOrderSelectable.java")));
-        assertTrue(Files.readString(output.resolve("com/example/vdm/services/DefaultSalesOrderService.java"))
+        assertTrue(Files.readString(sources.resolve("com/example/vdm/services/DefaultSalesOrderService.java"))
             .contains("getSalesOrderItemByKey(final String salesOrder, final String salesOrderItem)"));
+
+        final List<String> files;
+        try( Stream<Path> walk = Files.walk(sources) ) {
+            files = walk.filter(p -> p.toString().endsWith(".java")).map(Path::toString).collect(Collectors.toList());
+        }
+        final JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
+        final StringWriter messages = new StringWriter();
+        final boolean compiled = javac.getTask(messages, null, null,
+            List.of("-d", output.resolve("classes").toString(), "-cp", System.getProperty("java.class.path")), null,
+            javac.getStandardFileManager(null, null, null).getJavaFileObjectsFromStrings(files)).call();
+        assertTrue(compiled, messages.toString());
+
+        // the generated service reads an entity from a stand-in of the service
+        final HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/SalesOrder/A_SalesOrder", exchange -> {
+            final byte[] body = "{\"d\":{\"results\":[{\"SalesOrder\":\"4711\",\"CreationDate\":\"/Date(1700000000000)/\",\"IsBlocked\":\"X\"}]}}".getBytes();
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        final HttpDestinationProperties destination = (HttpDestinationProperties) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] { HttpDestinationProperties.class }, ( proxy, method, args ) -> switch( method.getName() ) {
+                case "getUri" -> URI.create("http://localhost:" + server.getAddress().getPort());
+                case "getHeaders" -> List.of();
+                case "getAuthenticationType" -> AuthenticationType.NO_AUTHENTICATION;
+                case "getProxyType" -> ProxyType.INTERNET;
+                case "getDestinationType" -> DestinationType.HTTP;
+                case "isTrustingAllCertificates" -> false;
+                default -> Optional.empty();
+            });
+        try( URLClassLoader loader = new URLClassLoader(new URL[] { output.resolve("classes").toUri().toURL() }, getClass().getClassLoader()) ) {
+            final Object service = loader.loadClass("com.example.vdm.services.DefaultSalesOrderService").getConstructor().newInstance();
+            final Object helper = service.getClass().getMethod("getAllSalesOrder").invoke(service);
+            final Object read = ((List<?>) helper.getClass().getMethod("execute", HttpDestinationProperties.class).invoke(helper, destination)).get(0);
+            assertEquals("4711", read.getClass().getMethod("getSalesOrder").invoke(read));
+            assertEquals(LocalDateTime.of(2023, 11, 14, 22, 13, 20), read.getClass().getMethod("getCreationDate").invoke(read));
+            assertEquals(true, read.getClass().getMethod("getIsBlocked").invoke(read));
+        }
+        finally {
+            server.stop(0);
+        }
     }
 
     @Test
     void missingInputDirectoryIsAnError() throws Exception
     {
-        assertEquals(1, run("-i", output.resolve("missing").toString(), "-o", output.toString()));
-        final List<?> errors = (List<?>) Class.forName(PACKAGE + "MessageCollector").getMethod("getErrorMessages").invoke(null);
-        assertTrue(errors.contains("Input directory " + output.resolve("missing").toAbsolutePath() + " does not exist."), errors.toString());
-    }
-
-    private static int run( final String... args ) throws Exception
-    {
-        final Class<?> cli;
-        try {
-            cli = Class.forName(PACKAGE + "DataModelGeneratorCli");
-        }
-        catch( final ClassNotFoundException e ) {
-            Assumptions.abort("the generator is not in this build");
-            throw e;
-        }
-        final var constructor = cli.getDeclaredConstructor();
-        constructor.setAccessible(true);
-        final Method run = cli.getDeclaredMethod("run", String[].class);
-        run.setAccessible(true);
-        return (int) run.invoke(constructor.newInstance(), (Object) args);
+        assertEquals(1, new DataModelGeneratorCli().run(new String[] { "-i", output.resolve("missing").toString(), "-o", output.toString() }));
+        assertTrue(MessageCollector.getErrorMessages()
+            .contains("Input directory " + output.resolve("missing").toAbsolutePath() + " does not exist."),
+            MessageCollector.getErrorMessages().toString());
     }
 }

@@ -63,11 +63,14 @@ public class TenantInfoProvider {
 	}
 
 	/**
-	 * Get the {@link TenantHandler} registered in the application
+	 * Get the {@link TenantHandler} registered in the application, or the {@link DefaultTenantHandler}
 	 * 
 	 * @return {@link TenantHandler}
 	 */
 	public static TenantHandler getTenantHandler() {
+		if (tenantHandler == null) {
+			tenantHandler = new DefaultTenantHandler();
+		}
 		return tenantHandler;
 	}
 

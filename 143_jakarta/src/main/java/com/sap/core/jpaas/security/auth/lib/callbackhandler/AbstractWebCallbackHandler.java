@@ -122,7 +122,7 @@ public abstract class AbstractWebCallbackHandler implements CallbackHandler {
 			callback.setValue(cookie(name));
 			break;
 		case HttpCallback.REQUEST_PARAMETER:
-			callback.setValue(request.getParameter(name));
+			callback.setValue(request.getParameterValues(name));
 			break;
 		case HttpCallback.CERTIFICATE:
 			callback.setValue(request.getAttribute(name == null ? CLIENT_CERT_ATTRIBUTE_NAME : name));

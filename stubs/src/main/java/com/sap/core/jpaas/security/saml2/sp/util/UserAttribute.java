@@ -10,7 +10,7 @@ public class UserAttribute implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private final String name;
+	private String name;
 	private final List<String> value;
 
 	public UserAttribute(String name, List<String> value) {
@@ -20,6 +20,10 @@ public class UserAttribute implements Serializable {
 
 	public String getName() {
 		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
 	}
 
 	public List<String> getValue() {

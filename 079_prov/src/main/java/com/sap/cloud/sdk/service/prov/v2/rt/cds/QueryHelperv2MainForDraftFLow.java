@@ -9,9 +9,8 @@ public class QueryHelperv2MainForDraftFLow extends QueryHelperV2
 
     public QueryHelperv2MainForDraftFLow(UriInfo uriInfo, ODataContext context) throws ODataException
     {
-        // Builds the helper with null as the third argument, as generateQHReadFromDraftsTable
-        // does.
-        super(uriInfo, context, null);
+        // a draft-root read: the draft columns and conditions (IsActiveEntity, ...) stay out of the active table's SQL
+        super(uriInfo, context, true, false, null);
 
     }
 

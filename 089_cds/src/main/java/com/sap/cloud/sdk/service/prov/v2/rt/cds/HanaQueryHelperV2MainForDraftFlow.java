@@ -4,8 +4,6 @@ import org.apache.olingo.odata2.api.exception.ODataException;
 import org.apache.olingo.odata2.api.processor.ODataContext;
 import org.apache.olingo.odata2.api.uri.UriInfo;
 
-import com.fasterxml.jackson.databind.JsonNode;
-
 /**
  * The query helper of a read of the active (main) table in the draft flow.
  */
@@ -13,6 +11,6 @@ public class HanaQueryHelperV2MainForDraftFlow extends HanaQueryHelperV2
 {
     public HanaQueryHelperV2MainForDraftFlow(UriInfo uriInfo, ODataContext context) throws ODataException
     {
-        super(uriInfo, context, (JsonNode) null);
+        super(uriInfo, context, true, false, null);
     }
 }

@@ -52,6 +52,7 @@ import com.sap.cloud.sdk.service.prov.api.Message;
 import com.sap.cloud.sdk.service.prov.api.connection.DataSourceParams;
 import com.sap.cloud.sdk.service.prov.api.request.MessageContainerImpl;
 import com.sap.cloud.sdk.service.prov.api.statistics.SAPStatistics;
+import com.sap.cloud.sdk.service.prov.api.transaction.impl.TransactionHandler;
 import com.sap.cloud.sdk.service.prov.api.usercontext.UserContextParams;
 import com.sap.cloud.sdk.service.prov.v2.rt.api.internal.TransactionParams;
 import com.sap.cloud.sdk.service.prov.v2.rt.etag.processor.ETagProcessor;
@@ -302,16 +303,28 @@ public class DataProvider implements IDataProvider {
 		return responses;
 	}
 
-	/** Runs each part of a $batch: change sets through executeChangeSet, single reads directly. */
+	/**
+	 * Runs each part of a $batch: a change set through executeChangeSet in one change-set transaction (rolled back
+	 * when a response carries an exception, as HybridDataProvider does), single reads directly.
+	 */
 	@Override
 	public List<IBatchResult> executeBatch(List<IBatchTask> batchTasks, ODataContext context) throws ODataException {
 		List<IBatchResult> results = new ArrayList<>();
 		for (IBatchTask task : batchTasks) {
 			BatchResult result = new BatchResult();
 			if (task.isChangeSet()) {
+				TransactionHandler.startChangeSetTransaction();
+				boolean failed = false;
 				for (IDataProviderResponse response : executeChangeSet(task.getRequests(), context,
 						task.getReferencingRequestsData())) {
 					result.addResponse(response);
+					failed |= response.getException() != null;
+				}
+				TransactionHandler.endChangeSetTransaction();
+				if (failed) {
+					TransactionHandler.rollbackTransaction();
+				} else {
+					TransactionHandler.commitTransaction();
 				}
 			} else {
 				for (IRequest request : task.getRequests()) {
@@ -320,6 +333,7 @@ public class DataProvider implements IDataProvider {
 			}
 			results.add(result);
 		}
+		TransactionHandler.cleanupTransaction();
 		return results;
 	}
 

@@ -1,6 +1,11 @@
 package com.sap.cloud.sdk.service.prov.v2.rt.data.provider;
 
+import com.sap.cloud.sdk.service.prov.api.connection.DataSourceParams;
+import com.sap.cloud.sdk.service.prov.api.connection.ThreadSafeObjectStore;
 import com.sap.cloud.sdk.service.prov.api.internal.CSNUtil;
+import com.sap.cloud.sdk.service.prov.rt.cds.wrapper.CDSConnectionWrapper;
+import com.sap.cloud.sdk.service.prov.v2.rt.api.internal.TransactionParams;
+import com.sap.cloud.sdk.service.prov.v2.rt.cds.CDSDataSourceParam;
 import com.sap.cloud.sdk.service.prov.api.statistics.SAPStatistics;
 import com.sap.cloud.sdk.service.prov.api.transaction.impl.TransactionHandler;
 import com.sap.cloud.sdk.service.prov.rt.cds.domain.StableId;
@@ -45,6 +50,7 @@ import org.apache.olingo.odata2.api.edm.EdmProperty;
 import org.apache.olingo.odata2.api.ep.EntityProviderReadProperties;
 import org.apache.olingo.odata2.api.ep.EntityProviderWriteProperties;
 import org.apache.olingo.odata2.api.ep.entry.ODataEntry;
+import org.apache.olingo.odata2.api.exception.ODataApplicationException;
 import org.apache.olingo.odata2.api.exception.ODataException;
 import org.apache.olingo.odata2.api.processor.ODataContext;
 import org.apache.olingo.odata2.api.uri.NavigationSegment;
@@ -77,6 +83,8 @@ public class HybridDataProvider extends DataProvider
 	IServiceInfo service = null;
 
 	private SAPStatistics timings = new SAPStatistics();
+
+	private CDSDataSourceParam requestDataSource;
 
 	private static String PARAMETER_ENTITY_SUFFIX = "Parameters";
 	private static String PARAMETER_NAVIGATION_PROPERTY = "Set";
@@ -124,6 +132,9 @@ public class HybridDataProvider extends DataProvider
 			dataProviderFactory = null;
 		}
 
+		// the draft flow the extension data provider set on this provider holds for the entity set's provider too
+		if(dataProvider instanceof DataProvider)
+			((DataProvider) dataProvider).setIsDraftFlow(isDraftFlowSet());
 		if(log.isDebugEnabled())
 			log.debug("Successfully obtained data provider :" + dataProvider);
 
@@ -159,7 +170,7 @@ public class HybridDataProvider extends DataProvider
 
 				logger.error("Error in readEntity", e);
 
-				throw e instanceof ODataException ? new ODataException(e.getMessage(), e) : new ODataException("Internal Server Error", e);
+				throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
 			}
 		}
 
@@ -285,7 +296,7 @@ public class HybridDataProvider extends DataProvider
 
 			logger.error("Error in readEntitySet", e);
 
-			throw e instanceof ODataException ? new ODataException(e.getMessage(), e) : new ODataException("Internal Server Error", e);
+			throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
 		}
 
 		return response;
@@ -542,7 +553,7 @@ public class HybridDataProvider extends DataProvider
 
 			logger.error("Error in CreateEntity", e);
 
-			throw e instanceof ODataException ? new ODataException(e.getMessage(), e) : new ODataException("Internal Server Error", e);
+			throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
 		}
 
 		return createResponse;
@@ -586,7 +597,7 @@ public class HybridDataProvider extends DataProvider
 
 			logger.error("Error in CreateEntityMedia", e);
 
-			throw e instanceof ODataException ? new ODataException(e.getMessage(), e) : new ODataException("Internal Server Error", e);
+			throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
 		}
 
 		return createMediaResponse;
@@ -620,7 +631,7 @@ public class HybridDataProvider extends DataProvider
 
 			logger.error("Error in countEntity", e);
 
-			throw e instanceof ODataException ? new ODataException(e.getMessage(), e) : new ODataException("Internal Server Error", e);
+			throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
 		}
 
 		return response;
@@ -653,7 +664,7 @@ public class HybridDataProvider extends DataProvider
 
 			logger.error("Error in countEntity links", e);
 
-			throw e instanceof ODataException ? new ODataException(e.getMessage(), e) : new ODataException("Internal Server Error", e);
+			throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
 		}
 
 		return response;
@@ -687,7 +698,7 @@ public class HybridDataProvider extends DataProvider
 
 			logger.error("Error in read expand entity set", e);
 
-			throw e instanceof ODataException ? new ODataException(e.getMessage(), e) : new ODataException("Internal Server Error", e);
+			throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
 		}
 
 		return response;
@@ -721,7 +732,7 @@ public class HybridDataProvider extends DataProvider
 
 			logger.error("Error in read expand entity", e);
 
-			throw e instanceof ODataException ? new ODataException(e.getMessage(), e) : new ODataException("Internal Server Error", e);
+			throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
 		}
 
 		return response;
@@ -756,7 +767,7 @@ public class HybridDataProvider extends DataProvider
 
 			logger.error("Error in update Entity", e);
 
-			throw e instanceof ODataException ? new ODataException(e.getMessage(), e) : new ODataException("Internal Server Error", e);
+			throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
 		}
 
 		return response;
@@ -790,7 +801,7 @@ public class HybridDataProvider extends DataProvider
 
 			logger.error("Error in update entity media", e);
 
-			throw e instanceof ODataException ? new ODataException(e.getMessage(), e) : new ODataException("Internal Server Error", e);
+			throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
 		}
 
 		return response;
@@ -823,7 +834,7 @@ public class HybridDataProvider extends DataProvider
 
 			logger.error("Error in delete Entity", e);
 
-			throw e instanceof ODataException ? new ODataException(e.getMessage(), e) : new ODataException("Internal Server Error", e);
+			throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
 		}
 
 		return response;
@@ -856,7 +867,7 @@ public class HybridDataProvider extends DataProvider
 
 			logger.error("Error in delete Entit mediay", e);
 
-			throw e instanceof ODataException ? new ODataException(e.getMessage(), e) : new ODataException("Internal Server Error", e);
+			throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
 		}
 
 		return response;
@@ -889,7 +900,7 @@ public class HybridDataProvider extends DataProvider
 
 			logger.error("Error in read Entity media", e);
 
-			throw e instanceof ODataException ? new ODataException(e.getMessage(), e) : new ODataException("Internal Server Error", e);
+			throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
 		}
 
 		return response;
@@ -922,7 +933,7 @@ public class HybridDataProvider extends DataProvider
 
 			logger.error("error executing function import", e);
 
-			throw e instanceof ODataException ? new ODataException(e.getMessage(), e) : new ODataException("Internal Server Error", e);
+			throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
 		}
 
 		return response;
@@ -939,6 +950,85 @@ public class HybridDataProvider extends DataProvider
 			functionFqn = service.getServiceName() + "." + functionImport.getName();
 		}
 		return functionFqn;
+	}
+
+	/** The data source and transaction of the request's database connection (the extension data provider's drafts). */
+	@Override
+	public TransactionParams getTSParams() {
+		if (requestDataSource == null) {
+			requestDataSource = new CDSDataSourceParam(new CDSConnectionWrapper(ThreadSafeObjectStore.getConnection()));
+		}
+		return requestDataSource;
+	}
+
+	@Override
+	public DataSourceParams getDSParams() {
+		return (DataSourceParams) getTSParams();
+	}
+
+	/** The entity set's own provider, for the draft flow's reads of the active table (null: not a DataProvider). */
+	private DataProvider getMainTableProvider(UriInfo uriInfo) throws ODataApplicationException {
+		IDataProvider dataProvider;
+		try {
+			dataProvider = this.getDataProvider(uriInfo.getTargetEntitySet().getEntityType().getNamespace() + "."
+					+ uriInfo.getTargetEntitySet().getName());
+		} catch (ODataException e) {
+			throw new ODataApplicationException(e.getMessage(), LocaleUtil.getLocaleforException(), e);
+		}
+		return dataProvider instanceof DataProvider ? (DataProvider) dataProvider : null;
+	}
+
+	/** The draft flow's read of an active entity, by the entity set's own provider. */
+	@Override
+	public Map<String, Object> readDataFromMainTable(UriInfo uriInfo, ODataContext context, List<String> filters)
+			throws ODataApplicationException {
+		DataProvider dataProvider = getMainTableProvider(uriInfo);
+		return dataProvider != null ? dataProvider.readDataFromMainTable(uriInfo, context, filters)
+				: super.readDataFromMainTable(uriInfo, context, filters);
+	}
+
+	/** The draft flow's queries, counts and inline counts of the active table, by the entity set's own provider. */
+	@Override
+	public List<Map<String, Object>> readDataCollectionFromMainTable(UriInfo uriInfo, ODataContext context,
+			List<String> filters) throws ODataApplicationException {
+		DataProvider dataProvider = getMainTableProvider(uriInfo);
+		return dataProvider != null ? dataProvider.readDataCollectionFromMainTable(uriInfo, context, filters)
+				: super.readDataCollectionFromMainTable(uriInfo, context, filters);
+	}
+
+	@Override
+	public List<Map<String, Object>> readDataCollectionFromMainTableForCombinedEntries(UriInfo uriInfo,
+			ODataContext context, List<String> filters, boolean pagination) throws ODataApplicationException {
+		DataProvider dataProvider = getMainTableProvider(uriInfo);
+		return dataProvider != null
+				? dataProvider.readDataCollectionFromMainTableForCombinedEntries(uriInfo, context, filters, pagination)
+				: super.readDataCollectionFromMainTableForCombinedEntries(uriInfo, context, filters, pagination);
+	}
+
+	@Override
+	public IDataProviderResponse countDataCollectionFromMainTable(UriInfo uriInfo, ODataContext context,
+			List<String> filters) throws ODataApplicationException {
+		DataProvider dataProvider = getMainTableProvider(uriInfo);
+		return dataProvider != null ? dataProvider.countDataCollectionFromMainTable(uriInfo, context, filters)
+				: super.countDataCollectionFromMainTable(uriInfo, context, filters);
+	}
+
+	@Override
+	public int getInlineCount(UriInfo uriInfo, ODataContext context, boolean mainTable)
+			throws ODataApplicationException {
+		DataProvider dataProvider = getMainTableProvider(uriInfo);
+		return dataProvider != null ? dataProvider.getInlineCount(uriInfo, context, mainTable)
+				: super.getInlineCount(uriInfo, context, mainTable);
+	}
+
+	/** The ETag check of the entity set's own provider (the extension data provider asks it before a change). */
+	@Override
+	public boolean checkEtagStatusPass(UriInfo uriInfo, ODataContext context, BaseDataProviderResponse response)
+			throws ODataException {
+		IDataProvider dataProvider = this.getDataProvider(uriInfo.getTargetEntitySet().getEntityType().getNamespace()
+				+ "." + uriInfo.getTargetEntitySet().getName());
+		return !(dataProvider instanceof DataProvider)
+				|| ((DataProvider) dataProvider).checkEtagStatusPass(uriInfo, context, response);
 	}
 
 	@Override
