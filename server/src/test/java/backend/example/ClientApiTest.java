@@ -7,12 +7,13 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.Base64;
+
+import backend.TestServer;
 
 import org.apache.catalina.startup.Catalina;
 import org.junit.jupiter.api.AfterAll;
@@ -35,9 +36,7 @@ class ClientApiTest {
 
   @BeforeAll
   static void start() throws Exception {
-    try (ServerSocket socket = new ServerSocket(0)) {
-      port = socket.getLocalPort();
-    }
+    port = TestServer.freePort();
     base = new File(".").getCanonicalFile();
     keystores = new File(base, "config_master/com.sap.cloud.crypto.keystore");
     keystores.mkdirs();
@@ -50,17 +49,8 @@ class ClientApiTest {
     writePem(p12, new File(keystores, "pemdemo.pem"));
     p12.delete();
 
-    System.setProperty("catalina.base", base.getPath());
-    System.setProperty("catalina.home", base.getPath());
-    System.setProperty("server.config.home", base.getPath());
-    System.setProperty("http.port", String.valueOf(port));
-    System.setProperty("config.server.port", String.valueOf(port));
     System.setProperty("ecm.url", "http://localhost:" + port + "/cmis-repository/json");
-    catalina = new Catalina();
-    catalina.setConfigFile("conf/server.xml");
-    catalina.setAwait(false);
-    catalina.load();
-    catalina.start();
+    catalina = TestServer.start(port);
   }
 
   @AfterAll

@@ -3,11 +3,9 @@ package backend.example;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -15,6 +13,8 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Set;
+
+import backend.TestServer;
 
 import org.apache.catalina.startup.Catalina;
 import org.junit.jupiter.api.AfterAll;
@@ -122,20 +122,8 @@ class CloudPlatformTest
         final Field accessor = UserManagementAccessor.class.getDeclaredField("userProviderAccessor");
         accessor.setAccessible(true);
         accessor.set(null, new UserProviderAccessor());
-        try( ServerSocket socket = new ServerSocket(0) ) {
-            port = socket.getLocalPort();
-        }
-        final File base = new File(".").getCanonicalFile();
-        System.setProperty("catalina.base", base.getPath());
-        System.setProperty("catalina.home", base.getPath());
-        System.setProperty("server.config.home", base.getPath());
-        System.setProperty("http.port", String.valueOf(port));
-        System.setProperty("config.server.port", String.valueOf(port));
-        catalina = new Catalina();
-        catalina.setConfigFile("conf/server.xml");
-        catalina.setAwait(false);
-        catalina.load();
-        catalina.start();
+        port = TestServer.freePort();
+        catalina = TestServer.start(port);
     }
 
     @AfterAll

@@ -8,13 +8,14 @@ import java.lang.management.ManagementFactory;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
 
 import javax.management.ObjectName;
+
+import backend.TestServer;
 
 import org.apache.catalina.startup.Catalina;
 import org.junit.jupiter.api.AfterAll;
@@ -67,20 +68,8 @@ class ConnectivityTest
             + "Authentication=OAuth2ClientCredentials\ntokenServiceURL=" + standInUrl + "/oauth/token\n"
             + "clientId=app\nclientSecret=s3cret\n");
 
-        try( ServerSocket socket = new ServerSocket(0) ) {
-            port = socket.getLocalPort();
-        }
-        final File base = new File(".").getCanonicalFile();
-        System.setProperty("catalina.base", base.getPath());
-        System.setProperty("catalina.home", base.getPath());
-        System.setProperty("server.config.home", base.getPath());
-        System.setProperty("http.port", String.valueOf(port));
-        System.setProperty("config.server.port", String.valueOf(port));
-        catalina = new Catalina();
-        catalina.setConfigFile("conf/server.xml");
-        catalina.setAwait(false);
-        catalina.load();
-        catalina.start();
+        port = TestServer.freePort();
+        catalina = TestServer.start(port);
     }
 
     @AfterAll

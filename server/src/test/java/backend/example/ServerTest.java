@@ -6,13 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Comparator;
 import java.util.stream.Stream;
+
+import backend.TestServer;
 
 import org.apache.catalina.startup.Catalina;
 import org.junit.jupiter.api.AfterAll;
@@ -28,21 +29,10 @@ class ServerTest {
 
   @BeforeAll
   static void start() throws Exception {
-    try (ServerSocket socket = new ServerSocket(0)) {
-      port = socket.getLocalPort();
-    }
+    port = TestServer.freePort();
     base = new File(".").getCanonicalFile();
     deleteTree(new File(base, "work/mailservice").toPath());
-    System.setProperty("catalina.base", base.getPath());
-    System.setProperty("catalina.home", base.getPath());
-    System.setProperty("server.config.home", base.getPath());
-    System.setProperty("http.port", String.valueOf(port));
-    System.setProperty("config.server.port", String.valueOf(port));
-    catalina = new Catalina();
-    catalina.setConfigFile("conf/server.xml");
-    catalina.setAwait(false);
-    catalina.load();
-    catalina.start();
+    catalina = TestServer.start(port);
   }
 
   @AfterAll

@@ -5,13 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import backend.TestServer;
 
 import org.apache.catalina.startup.Catalina;
 import org.junit.jupiter.api.AfterAll;
@@ -27,26 +28,14 @@ class LocalOAuthServerTest {
 
   @BeforeAll
   static void start() throws Exception {
-    int port;
-    try (ServerSocket socket = new ServerSocket(0)) {
-      port = socket.getLocalPort();
-    }
+    int port = TestServer.freePort();
     File home = new File(".").getCanonicalFile();
     // state of earlier runs (clients, tokens, the destination pointing at another port)
     for (String file : new String[] {"com.sap.cloud.security.oauth.as.local/clients.json",
         "com.sap.cloud.security.oauth.as.local/scopes.json", "service.destinations/destinations/oauth"}) {
       Files.deleteIfExists(new File(home, "config_master/" + file).toPath());
     }
-    System.setProperty("catalina.base", home.getPath());
-    System.setProperty("catalina.home", home.getPath());
-    System.setProperty("server.config.home", home.getPath());
-    System.setProperty("http.port", String.valueOf(port));
-    System.setProperty("config.server.port", String.valueOf(port));
-    catalina = new Catalina();
-    catalina.setConfigFile("conf/server.xml");
-    catalina.setAwait(false);
-    catalina.load();
-    catalina.start();
+    catalina = TestServer.start(port);
     base = "http://localhost:" + port + "/oauth2.local";
     Files.createDirectories(new File(home, "config_master/com.sap.cloud.security.oauth.as.local").toPath());
     Files.writeString(new File(home, "config_master/com.sap.cloud.security.oauth.as.local/scopes.json").toPath(),

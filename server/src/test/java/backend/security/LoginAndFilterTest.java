@@ -14,7 +14,6 @@ import com.sap.cloud.security.oauth2.commons.jwt.RuntimeJWSKeyFactory;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,6 +25,8 @@ import java.util.Base64;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import backend.TestServer;
 
 import org.apache.catalina.startup.Catalina;
 import org.junit.jupiter.api.AfterAll;
@@ -48,10 +49,7 @@ class LoginAndFilterTest {
 
   @BeforeAll
   static void start() throws Exception {
-    int port;
-    try (ServerSocket socket = new ServerSocket(0)) {
-      port = socket.getLocalPort();
-    }
+    int port = TestServer.freePort();
     File home = new File(".").getCanonicalFile();
     for (String file : new String[] {"com.sap.cloud.security.oauth.as.local/clients.json",
         "com.sap.cloud.security.oauth.as.local/scopes.json", "service.destinations/destinations/oauth"}) {
@@ -70,16 +68,7 @@ class LoginAndFilterTest {
     keytool("-gencert", "-alias", "ca", "-keystore", "ca.p12", "-infile", "bob.csr", "-rfc", "-outfile", "bob.pem");
     keytool("-genkeypair", "-alias", "eve", "-dname", "CN=eve", "-keystore", "eve.p12");
     keytool("-exportcert", "-alias", "eve", "-keystore", "eve.p12", "-rfc", "-file", "eve.pem");
-    System.setProperty("catalina.base", home.getPath());
-    System.setProperty("catalina.home", home.getPath());
-    System.setProperty("server.config.home", home.getPath());
-    System.setProperty("http.port", String.valueOf(port));
-    System.setProperty("config.server.port", String.valueOf(port));
-    catalina = new Catalina();
-    catalina.setConfigFile("conf/server.xml");
-    catalina.setAwait(false);
-    catalina.load();
-    catalina.start();
+    catalina = TestServer.start(port);
     base = "http://localhost:" + port;
     Files.createDirectories(new File(home, "config_master/com.sap.cloud.security.oauth.as.local").toPath());
     Files.writeString(new File(home, "config_master/com.sap.cloud.security.oauth.as.local/scopes.json").toPath(),

@@ -3,9 +3,7 @@ package backend.security;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -13,6 +11,8 @@ import java.nio.file.Files;
 import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import backend.TestServer;
 
 import org.apache.catalina.startup.Catalina;
 import org.junit.jupiter.api.AfterAll;
@@ -31,22 +31,9 @@ class OIDCLoginTest {
 
   @BeforeAll
   static void start() throws Exception {
-    int port;
-    try (ServerSocket socket = new ServerSocket(0)) {
-      port = socket.getLocalPort();
-    }
-    File home = new File(".").getCanonicalFile();
-    System.setProperty("catalina.base", home.getPath());
-    System.setProperty("catalina.home", home.getPath());
+    int port = TestServer.freePort();
     // the runtime destinations (domaindb) go to a folder of this test's own, not to the shared config_master
-    System.setProperty("server.config.home", Files.createTempDirectory("oidc").toString());
-    System.setProperty("http.port", String.valueOf(port));
-    System.setProperty("config.server.port", String.valueOf(port));
-    catalina = new Catalina();
-    catalina.setConfigFile("conf/server.xml");
-    catalina.setAwait(false);
-    catalina.load();
-    catalina.start();
+    catalina = TestServer.start(port, Files.createTempDirectory("oidc").toString());
     base = "http://localhost:" + port;
   }
 

@@ -4,12 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+
+import backend.TestServer;
 
 import org.apache.catalina.startup.Catalina;
 import org.junit.jupiter.api.AfterAll;
@@ -24,20 +24,8 @@ class ApiServiceTest {
 
   @BeforeAll
   static void start() throws Exception {
-    try (ServerSocket socket = new ServerSocket(0)) {
-      port = socket.getLocalPort();
-    }
-    String base = new File(".").getCanonicalPath();
-    System.setProperty("catalina.base", base);
-    System.setProperty("catalina.home", base);
-    System.setProperty("server.config.home", base);
-    System.setProperty("http.port", String.valueOf(port));
-    System.setProperty("config.server.port", String.valueOf(port));
-    catalina = new Catalina();
-    catalina.setConfigFile("conf/server.xml");
-    catalina.setAwait(false);
-    catalina.load();
-    catalina.start();
+    port = TestServer.freePort();
+    catalina = TestServer.start(port);
   }
 
   @AfterAll

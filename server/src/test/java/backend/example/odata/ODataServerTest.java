@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sap.cloud.server.odata.ODataGet;
 
-import java.io.File;
-import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -15,6 +13,8 @@ import java.net.http.HttpResponse;
 import java.net.http.HttpResponse.BodyHandlers;
 import java.nio.file.Files;
 import java.nio.file.Path;
+
+import backend.TestServer;
 
 import org.apache.catalina.startup.Catalina;
 import org.junit.jupiter.api.AfterAll;
@@ -29,21 +29,8 @@ class ODataServerTest {
 
   @BeforeAll
   static void start() throws Exception {
-    int port;
-    try (ServerSocket socket = new ServerSocket(0)) {
-      port = socket.getLocalPort();
-    }
-    String home = new File(".").getCanonicalPath();
-    System.setProperty("catalina.base", home);
-    System.setProperty("catalina.home", home);
-    System.setProperty("server.config.home", home);
-    System.setProperty("http.port", String.valueOf(port));
-    System.setProperty("config.server.port", String.valueOf(port));
-    catalina = new Catalina();
-    catalina.setConfigFile("conf/server.xml");
-    catalina.setAwait(false);
-    catalina.load();
-    catalina.start();
+    int port = TestServer.freePort();
+    catalina = TestServer.start(port);
     base = "http://localhost:" + port + "/odata/";
   }
 

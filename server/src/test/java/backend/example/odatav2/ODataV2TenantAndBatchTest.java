@@ -9,7 +9,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -26,6 +25,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+
+import backend.TestServer;
 
 import org.h2.tools.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -46,15 +47,9 @@ class ODataV2TenantAndBatchTest {
   private static Process server;
   private static String base;
 
-  private static int freePort() throws Exception {
-    try (ServerSocket socket = new ServerSocket(0)) {
-      return socket.getLocalPort();
-    }
-  }
-
   @BeforeAll
   static void start() throws Exception {
-    int databasePort = freePort();
+    int databasePort = TestServer.freePort();
     database = Server.createTcpServer("-tcpPort", String.valueOf(databasePort), "-ifNotExists").start();
     databaseUrl = "jdbc:h2:tcp://localhost:" + databasePort + "/mem:containers;DB_CLOSE_DELAY=-1";
     deployer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -70,7 +65,7 @@ class ODataV2TenantAndBatchTest {
     });
     deployer.start();
 
-    int port = freePort();
+    int port = TestServer.freePort();
     String home = new File(".").getCanonicalPath();
     ProcessBuilder builder = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
         "-Dcatalina.base=" + home, "-Dcatalina.home=" + home, "-Dserver.config.home=" + home, "-Dhttp.port=" + port,
