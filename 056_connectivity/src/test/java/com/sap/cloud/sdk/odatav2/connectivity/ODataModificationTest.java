@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.sap.cloud.sdk.odatav2.connectivity.ODataQueryTest.Product;
+import com.sap.cloud.sdk.odatav2.connectivity.batch.BatchQueryResult;
 import com.sap.cloud.sdk.odatav2.connectivity.batch.BatchRequestBuilder;
 import com.sap.cloud.sdk.odatav2.connectivity.batch.BatchResultPart;
 import com.sap.cloud.sdk.odatav2.connectivity.batch.ChangeSetBuilder;
@@ -114,5 +115,26 @@ class ODataModificationTest
         assertEquals("Kiwi", ((ODataCreateResult) changeSet.get().get(0)).getProperties().get("Name"));
         assertEquals(1.25, read(20).Price);
         assertThrows(ODataException.class, () -> read(21));
+    }
+
+    @Test
+    void batchWithQuery()
+        throws Exception
+    {
+        final List<BatchResultPart> parts =
+            BatchRequestBuilder
+                .withService("/odata")
+                .addQueryRequest(
+                    ODataQueryBuilder
+                        .withEntity("/odata", "Products")
+                        .select("Id", "Name")
+                        .filter(ODataProperty.<ODataType<String>> field("Name").eq(ODataType.of("Saw")))
+                        .build())
+                .build()
+                .execute(DESTINATION)
+                .get();
+
+        final BatchQueryResult query = assertInstanceOf(BatchQueryResult.class, parts.get(0));
+        assertEquals(List.of("Saw"), query.getODataQueryResult().asList(Product.class).stream().map(p -> p.Name).toList());
     }
 }

@@ -313,7 +313,8 @@ public class BatchRequestImpl<E> implements BatchRequest {
             keysUrl.append(convertKeyValuesToString(odataQuery.getKeys(), entityType));
             keysUrl.append(")");
         }
-        if( odataQuery.getNavigations().size() > 0 ) {
+        // A query built without navigations has none (null), as addNavigations treats it.
+        if( odataQuery.getNavigations() != null && !odataQuery.getNavigations().isEmpty() ) {
             final String withSeperator = ODataConnectivityUtil.withSeparator(SEPARATOR_PATH, odataQuery.getEntity(), null);
             try {
                 final String navigations = odataQuery.addNavigations("");
@@ -336,12 +337,13 @@ public class BatchRequestImpl<E> implements BatchRequest {
                 } else {
                     // When the count flag follows other options, it is cut off together with the
                     // "&" before it. "$top=5&$format=json&$count=true" turns "Orders" into
-                    // "Orders/$count?%24top%3D5".
+                    // "Orders/$count?$top=5". As in a single query, only spaces are encoded, so the
+                    // options stay readable as options.
                     if( systemQuery.indexOf("$format=json&$count=true") != -1 ) {
                         systemQuery = systemQuery.substring(0, systemQuery.indexOf("$format=json&$count=true") - 1);
                         keysUrl.append("/$count");
                     }
-                    systemQuery = URLEncoder.encode(systemQuery, "UTF-8");
+                    systemQuery = systemQuery.replace(" ", "%20");
                     keysUrl.append("?");
                 }
                 keysUrl.append(systemQuery);
