@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
+import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.PathMatcher;
 import java.nio.file.Paths;
@@ -34,13 +35,16 @@ import org.apache.olingo.odata2.api.edm.EdmAnnotationAttribute;
 import org.apache.olingo.odata2.api.edm.EdmEntitySet;
 import org.apache.olingo.odata2.api.edm.EdmEntityType;
 import org.apache.olingo.odata2.api.edm.EdmException;
+import org.apache.olingo.odata2.api.edm.EdmFunctionImport;
 import org.apache.olingo.odata2.api.edm.EdmMultiplicity;
 import org.apache.olingo.odata2.api.edm.EdmNavigationProperty;
+import org.apache.olingo.odata2.api.edm.EdmParameter;
 import org.apache.olingo.odata2.api.edm.EdmProperty;
 import org.apache.olingo.odata2.api.edm.EdmSimpleType;
 import org.apache.olingo.odata2.api.edm.EdmSimpleTypeKind;
 import org.apache.olingo.odata2.api.edm.EdmType;
 import org.apache.olingo.odata2.api.edm.EdmTypeKind;
+import org.apache.olingo.odata2.api.edm.EdmTyped;
 import org.apache.olingo.odata2.api.ep.EntityProvider;
 import org.slf4j.Logger;
 
@@ -67,7 +71,8 @@ import com.sun.codemodel.JVar;
  * Generates typed data model classes (the shape of the OData V2 models of parts 068/070) from the service metadata
  * (.edmx) files in an input directory: for each entity set the entity class (a VdmEntity with Lombok accessors and
  * builder, one field constant per property, the key, the map conversions), its field, link and selectable types and
- * its read and read-by-key fluent helpers, and per file a service interface with its default implementation.
+ * its read and read-by-key fluent helpers, a fluent helper per function import, and per file a service interface with
+ * its default implementation.
  */
 public class DataModelGenerator
 {
@@ -228,7 +233,7 @@ public class DataModelGenerator
         return this;
     }
 
-    /** Function imports are not generated; naming some is reported as a warning. */
+    /** The function imports to generate; all when none are named. */
     @Nonnull
     public DataModelGenerator withIncludedFunctionImports( @Nonnull final Set<String> includedFunctionImports )
     {
@@ -256,9 +261,6 @@ public class DataModelGenerator
     public void execute()
     {
         namingStrategy.setNameSource(nameSource);
-        if( includedFunctionImports != null ) {
-            logger.warn("Function imports are not generated: {}", includedFunctionImports);
-        }
         if( !inputDirectory.isDirectory() ) {
             logger.error("Input directory {} does not exist.", inputDirectory.getAbsolutePath());
             return;
@@ -434,6 +436,128 @@ public class DataModelGenerator
                 }
                 byKeyImpl.body()._return(create);
             }
+            for( final EdmFunctionImport function : edm.getFunctionImports() ) {
+                if( includedFunctionImports == null || includedFunctionImports.contains(function.getName()) ) {
+                    generateFunctionImport(function, service, impl, path);
+                }
+            }
+        }
+
+        /**
+         * The fluent helper of a function import (in the shape of 068's function helpers) and its service method;
+         * a function import whose result or parameters have no generated type is left out with a warning.
+         */
+        private void generateFunctionImport(
+            final EdmFunctionImport function,
+            final JDefinedClass service,
+            final JDefinedClass impl,
+            final JFieldVar path )
+            throws EdmException,
+                JClassAlreadyExistsException
+        {
+            final EdmTyped returnType = function.getReturnType();
+            JClass objectType = cm.ref(Void.class);
+            if( returnType != null ) {
+                final EdmType type = returnType.getType();
+                objectType =
+                    type.getKind() == EdmTypeKind.ENTITY
+                        ? entityClasses.get(type.getNamespace() + "." + type.getName())
+                        : javaType(type);
+                if( objectType == null ) {
+                    logger.warn("{}: function import {} is not generated: its result type {} has no generated class.",
+                        sourceName, function.getName(), type.getName());
+                    return;
+                }
+            }
+            final boolean many = returnType != null && returnType.getMultiplicity() == EdmMultiplicity.MANY;
+            final JClass resultType = many ? cm.ref(List.class).narrow(objectType) : objectType;
+            final Map<EdmParameter, JClass> parameters = new LinkedHashMap<>();
+            for( final String parameterName : function.getParameterNames() ) {
+                final EdmParameter parameter = function.getParameter(parameterName);
+                final JClass javaType = javaType(parameter.getType());
+                if( javaType == null ) {
+                    logger.warn("{}: function import {} is not generated: parameter {} is of the complex type {}.",
+                        sourceName, function.getName(), parameterName, parameter.getType().getName());
+                    return;
+                }
+                parameters.put(parameter, javaType);
+            }
+
+            final String name = namingStrategy.generateJavaClassName(function.getName(), null);
+            final JDefinedClass helper = cm._class(namespacePackage + "." + name + "FluentHelper");
+            helper._extends(cm.ref(HELPER + (many ? "CollectionValued" : "SingleValued") + "FluentHelperFunction")
+                .narrow(helper, objectType, resultType));
+            helper.javadoc().add("Fluent helper of the function import " + function.getName() + ", returning "
+                + (many ? "a list of " : "") + objectType.name() + ".");
+            versionJavadoc(helper);
+            final JClass map = cm.ref(Map.class).narrow(String.class, Object.class);
+            final JFieldVar values = helper.field(JMod.PRIVATE | JMod.FINAL, map, "values",
+                JExpr._new(cm.ref(HashMap.class).narrow(String.class, Object.class)));
+            values.javadoc().add("Parameters of the function call, keyed by their OData names.");
+            final JMethod constructor = helper.constructor(JMod.PUBLIC);
+            final JVar servicePath = constructor.param(JMod.FINAL, String.class, "servicePath");
+            servicePath.annotate(Nonnull.class);
+            constructor.body().invoke("super").arg(servicePath);
+            final JMethod serviceMethod = service.method(JMod.NONE, helper, namingStrategy.generateJavaFieldName(function.getName(), null));
+            serviceMethod.javadoc().add("Call the function import " + function.getName() + ".");
+            final JMethod implMethod = impl.method(JMod.PUBLIC, helper, serviceMethod.name());
+            implMethod.annotate(Override.class);
+            final JInvocation create = JExpr._new(helper).arg(path);
+            for( final Map.Entry<EdmParameter, JClass> p : parameters.entrySet() ) {
+                final String odataName = p.getKey().getName();
+                final String javaName = namingStrategy.generateJavaFieldName(odataName, label(p.getKey()));
+                final boolean nullable = p.getKey().getFacets() == null || !Boolean.FALSE.equals(p.getKey().getFacets().isNullable());
+                final JVar param = constructor.param(JMod.FINAL, p.getValue(), javaName);
+                param.annotate(nullable ? Nullable.class : Nonnull.class);
+                // an optional parameter without a value is left out of the call
+                (nullable ? constructor.body()._if(param.ne(JExpr._null()))._then() : constructor.body())
+                    .invoke(values, "put").arg(odataName).arg(param);
+                serviceMethod.param(p.getValue(), javaName);
+                create.arg(implMethod.param(JMod.FINAL, p.getValue(), javaName));
+            }
+            implMethod.body()._return(create);
+
+            final JMethod entityClass = helper.method(JMod.PROTECTED, cm.ref(Class.class).narrow(objectType), "getEntityClass");
+            entityClass.annotate(Nonnull.class);
+            entityClass.annotate(Override.class);
+            entityClass.body()._return(objectType.dotclass());
+            final JMethod functionName = helper.method(JMod.PROTECTED, String.class, "getFunctionName");
+            functionName.annotate(Nonnull.class);
+            functionName.annotate(Override.class);
+            functionName.body()._return(JExpr.lit(function.getName()));
+
+            final JClass json = cm.ref("com.google.gson.JsonElement");
+            final JClass jsonObject = cm.ref("com.google.gson.JsonObject");
+            final JMethod refine = helper.method(JMod.PROTECTED, json, "refineJsonResponse");
+            refine.annotate(Nullable.class);
+            refine.annotate(Override.class);
+            final JVar element = refine.param(JMod.FINAL, json, "jsonElement");
+            element.annotate(Nullable.class);
+            refine.javadoc().add("A result wrapped in a property named after the function is unwrapped.");
+            final JVar result = refine.body().decl(json, "result", element);
+            refine.body()._if(result._instanceof(jsonObject).cand(JExpr.invoke(JExpr.cast(jsonObject, result), "has").arg(JExpr.invoke("getFunctionName"))))
+                ._then().assign(result, JExpr.invoke(JExpr.cast(jsonObject, result), "get").arg(JExpr.invoke("getFunctionName")));
+            refine.body()._return(JExpr._super().invoke("refineJsonResponse").arg(result));
+
+            final JMethod getParameters = helper.method(JMod.PROTECTED, map, "getParameters");
+            getParameters.annotate(Nonnull.class);
+            getParameters.annotate(Override.class);
+            getParameters.body()._return(values);
+
+            final JMethod createRequest = helper.method(JMod.PROTECTED, cm.ref("org.apache.http.client.methods.HttpUriRequest"), "createRequest");
+            createRequest.annotate(Nonnull.class);
+            createRequest.annotate(Override.class);
+            final JVar uri = createRequest.param(JMod.FINAL, URI.class, "uri");
+            uri.annotate(Nonnull.class);
+            createRequest.body()._return(JExpr._new(cm.ref("org.apache.http.client.methods.Http"
+                + ("POST".equalsIgnoreCase(function.getHttpMethod()) ? "Post" : "Get"))).arg(uri));
+
+            final JMethod execute = helper.method(JMod.PUBLIC, resultType, "executeRequest");
+            execute.annotate(many ? Nonnull.class : Nullable.class);
+            execute.annotate(Override.class);
+            final JVar destination = execute.param(JMod.FINAL, cm.ref("com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties"), "destination");
+            destination.annotate(Nonnull.class);
+            execute.body()._return(JExpr._super().invoke(many ? "executeMultiple" : "executeSingle").arg(destination));
         }
 
         private void versionJavadoc( final JDefinedClass cls )

@@ -10,6 +10,8 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDateTime;
@@ -33,7 +35,7 @@ import com.sun.net.httpserver.HttpServer;
 /**
  * Runs the generator CLI on the example service metadata (src/test/resources/generator/input) and compiles its output
  * against the data model runtime (the test class path, with Lombok's annotation processor); the generated service then
- * reads an entity from a stand-in of the service.
+ * reads an entity from a stand-in of the service and calls one of its function imports.
  */
 class DataModelGeneratorCliTest
 {
@@ -75,6 +77,23 @@ class DataModelGeneratorCliTest
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        // the function import BlockSalesOrder (POST, with the CSRF token the service root hands out) blocks the order
+        // named by its parameter
+        server.createContext("/SalesOrder/", exchange -> {
+            exchange.getResponseHeaders().add("x-csrf-token", "t1");
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.createContext("/SalesOrder/BlockSalesOrder", exchange -> {
+            final String query = URLDecoder.decode(exchange.getRequestURI().getRawQuery(), StandardCharsets.UTF_8);
+            final boolean valid = "POST".equals(exchange.getRequestMethod())
+                && "t1".equals(exchange.getRequestHeaders().getFirst("x-csrf-token")) && query.matches("SalesOrder='\\d+'");
+            final byte[] body = ("{\"d\":{\"SalesOrder\":\"" + query.replaceAll("\\D", "") + "\",\"IsBlocked\":true}}").getBytes();
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(valid ? 200 : 400, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         server.start();
         final HttpDestinationProperties destination = (HttpDestinationProperties) Proxy.newProxyInstance(getClass().getClassLoader(),
             new Class<?>[] { HttpDestinationProperties.class }, ( proxy, method, args ) -> switch( method.getName() ) {
@@ -93,6 +112,11 @@ class DataModelGeneratorCliTest
             assertEquals("4711", read.getClass().getMethod("getSalesOrder").invoke(read));
             assertEquals(LocalDateTime.of(2023, 11, 14, 22, 13, 20), read.getClass().getMethod("getCreationDate").invoke(read));
             assertEquals(true, read.getClass().getMethod("getIsBlocked").invoke(read));
+
+            final Object function = service.getClass().getMethod("blockSalesOrder", String.class).invoke(service, "4712");
+            final Object blocked = function.getClass().getMethod("executeRequest", HttpDestinationProperties.class).invoke(function, destination);
+            assertEquals("4712", blocked.getClass().getMethod("getSalesOrder").invoke(blocked));
+            assertEquals(true, blocked.getClass().getMethod("getIsBlocked").invoke(blocked));
         }
         finally {
             server.stop(0);
