@@ -29,7 +29,8 @@ import java.util.zip.ZipInputStream;
  * {@code providedMtas} the MTAs of all accounts deployed with mode providerImport. Under
  * {@code /slservice/slp/basic/<account>/slp}: the SLP API (XML): metadata, {@code services/<service>/processes}
  * POST makes a process (id = operation id), {@code <process root>/actions/start} runs it (MTAS_UNDEPLOY
- * removes the MTAs of its "mtaId" parameters when its operation is DONE), PUT of
+ * removes the MTAs of its "mtaId" parameters when its operation is DONE; CTS_DEPLOY subscribes the account to
+ * the MTAs its "providerAccount" provides, and FAILS when one is not provided), PUT of
  * {@code services/<service>/files/<name>} stores a file.
  */
 final class SlService implements StandInServer.Service {
@@ -38,7 +39,11 @@ final class SlService implements StandInServer.Service {
 
     private static final Pattern SLP = Pattern.compile("/slservice/slp/basic/([^/]+)/slp(/.*)?");
 
-    private static final Pattern MTA_ID_PARAMETER = Pattern.compile("<id>mtaId</id>(?:<type>[^<]*</type>)?<value>([^<]*)</value>");
+    private static final String PARAMETER = "<id>%s</id>(?:<type>[^<]*</type>)?<value>([^<]*)</value>";
+
+    private static final Pattern MTA_ID_PARAMETER = Pattern.compile(String.format(PARAMETER, "mtaId"));
+
+    private static final Pattern PROVIDER_ACCOUNT_PARAMETER = Pattern.compile(String.format(PARAMETER, "providerAccount"));
 
     private final AtomicInteger ids = new AtomicInteger(1000);
 
@@ -125,12 +130,15 @@ final class SlService implements StandInServer.Service {
         }
     }
 
-    /** The state of an operation; the second look and later ones find it DONE (and its effect made). */
+    /** The state of an operation; the second look and later ones find it DONE (and its effect made), or as its effect left it. */
     private static JsonObject look(Operation operation) {
         if (operation.started && ++operation.looks >= 2 && "RUNNING".equals(operation.state.get("state").getAsString())) {
             operation.effect.run();
-            operation.state.addProperty("state", "DONE");
             operation.state.addProperty("endTime", String.valueOf(System.currentTimeMillis()));
+            if (!"RUNNING".equals(operation.state.get("state").getAsString())) {
+                return operation.state;
+            }
+            operation.state.addProperty("state", "DONE");
             for (var progress : operation.state.getAsJsonArray("progress")) {
                 for (var module : progress.getAsJsonObject().getAsJsonArray("modules")) {
                     module.getAsJsonObject().addProperty("state", "DONE");
@@ -241,10 +249,13 @@ final class SlService implements StandInServer.Service {
                 mtaIds.add(mtaId.group(1));
             }
             String service = processes.group(1);
+            JsonObject state = state(id, service, "import");
+            Matcher provider = PROVIDER_ACCOUNT_PARAMETER.matcher(request);
+            String providerAccount = provider.find() ? provider.group(1) : "";
             Runnable effect = "MTAS_UNDEPLOY".equals(service)
                     ? () -> mtaIds.forEach(inventory.computeIfAbsent(account, a -> new ConcurrentHashMap<>())::remove)
-                    : () -> { };
-            operations.put(id, new Operation(account, state(id, service, "import"), effect, false));
+                    : "CTS_DEPLOY".equals(service) ? () -> subscribe(account, providerAccount, mtaIds, state) : () -> { };
+            operations.put(id, new Operation(account, state, effect, false));
             xml(exchange, "<process><id>" + id + "</id><service>" + service + "</service><rootURL>" + base + "/processes/" + id
                     + "</rootURL></process>");
         } else if (start.matches() && "POST".equals(method) && operations.containsKey(start.group(1))) {
@@ -257,6 +268,24 @@ final class SlService implements StandInServer.Service {
                     + "</filePath><digestAlgorithm>SHA-256</digestAlgorithm><digest>-</digest></file></files>");
         } else {
             StandInServer.send(exchange, 404, "application/json", "{\"code\":\"404\",\"message\":\"Not found\"}");
+        }
+    }
+
+    /** A subscription: the provider's MTAs (deployed with mode providerImport) become the account's, mode consumerImport. */
+    private void subscribe(String account, String providerAccount, List<String> mtaIds, JsonObject state) {
+        Map<String, JsonObject> provided = inventory.getOrDefault(providerAccount, Map.of());
+        for (String mtaId : mtaIds) {
+            JsonObject mta = provided.get(mtaId);
+            if (mta == null || !"providerImport".equals(mta.get("importMode").getAsString())) {
+                state.addProperty("state", "FAILED");
+                return;
+            }
+        }
+        for (String mtaId : mtaIds) {
+            JsonObject subscribed = provided.get(mtaId).deepCopy();
+            subscribed.addProperty("account", account);
+            subscribed.addProperty("importMode", "consumerImport");
+            inventory.computeIfAbsent(account, a -> new ConcurrentHashMap<>()).put(mtaId, subscribed);
         }
     }
 

@@ -38,8 +38,12 @@ class MtaCommandsTest {
     }
 
     private static CapturedRun console(String command, String... options) {
+        return consoleAs("acme", command, options);
+    }
+
+    private static CapturedRun consoleAs(String account, String command, String... options) {
         String[] args = new String[9 + options.length];
-        String[] logon = { command, "-h", "https://localhost", "-u", "bob", "-p", "pw", "-a", "acme" };
+        String[] logon = { command, "-h", "https://localhost", "-u", "bob", "-p", "pw", "-a", account };
         System.arraycopy(logon, 0, args, 0, 9);
         System.arraycopy(options, 0, args, 9, options.length);
         return CapturedRun.run(args);
@@ -69,6 +73,21 @@ class MtaCommandsTest {
         CapturedRun deleted = console("delete-mta", "-i", "com.example.shop", "-y");
         assertEquals(0, deleted.exitCode, deleted.toString());
         assertTrue(console("list-mtas").output.contains("No Multi-Target Applications found"));
+    }
+
+    @Test
+    void subscribeToProvidedMta() throws Exception {
+        CapturedRun provided = consoleAs("provider", "deploy-mta", "-s", archive().toString(), "--mode", "providerImport", "-y");
+        assertEquals(0, provided.exitCode, provided.toString());
+
+        CapturedRun subscribed = consoleAs("consumer", "subscribe-mta", "--id", "provider:com.example.shop", "-y");
+        assertEquals(0, subscribed.exitCode, subscribed.toString());
+        CapturedRun listed = consoleAs("consumer", "list-mtas");
+        assertTrue(listed.output.contains("ID          : com.example.shop") && listed.output.contains("Mode        : Subscribed"),
+                listed.output);
+
+        CapturedRun notProvided = consoleAs("consumer", "subscribe-mta", "--id", "provider:com.example.none", "-y");
+        assertTrue(notProvided.exitCode != 0, notProvided.toString());
     }
 
     @Test
