@@ -19,8 +19,8 @@ import java.util.zip.ZipFile;
 import org.junit.jupiter.api.Test;
 
 /**
- * Reads what the example adapter projects under src/it left behind: the invoker plug-in ran "mvn package" on
- * greeter-adapter (generate-cmd, check, build and generate-bmd bound to package) and the check goal on
+ * Reads what the example adapter projects under src/it left behind: the invoker plug-in ran "mvn package" twice on
+ * greeter-adapter (generate-bmd, generate-cmd, check and build bound to package) and the check goal on
  * broken-adapter before this test.
  */
 class AdapterPluginIT {
@@ -52,6 +52,8 @@ class AdapterPluginIT {
             assertNotNull(zip.getEntry("greeter-1.0.0.jar"));
             assertNotNull(zip.getEntry("greeter_example.monitor.jar"));
             assertNotNull(zip.getEntry("metadata/metadata.xml"));
+            // bpMetadata.xml, under the name the plug-in gives it in the archive
+            assertNotNull(zip.getEntry("metadata/bluprintMetadata.xml"));
             Manifest manifest = new Manifest(zip.getInputStream(zip.getEntry("OSGI-INF/SUBSYSTEM.MF")));
             assertEquals("greeter_example", manifest.getMainAttributes().getValue("Subsystem-SymbolicName"));
             assertEquals("1.0.0", manifest.getMainAttributes().getValue("Subsystem-Version"));
@@ -59,10 +61,18 @@ class AdapterPluginIT {
                     .startsWith("example.greeter;version=\"[1.0.0,1.0.0]\""));
             assertTrue(manifest.getMainAttributes().getValue("Provide-Capability")
                     .contains("metadata:String=\"/metadata/metadata.xml\""));
+            assertTrue(manifest.getMainAttributes().getValue("Provide-Capability")
+                    .contains("metadata:String=\"/metadata/bluprintMetadata.xml\""));
         }
         // the temporary build folders are gone
         assertFalse(new File(GREETER, "target/build/greeter-adapter").exists());
         assertFalse(new File(GREETER, "META-INF").exists());
+    }
+
+    @Test
+    void aSecondPackageRunIsGreenWithTheFirstRunsBlueprintMetadataInPlace() throws Exception {
+        String log = Files.readString(new File(GREETER, "build.log").toPath());
+        assertEquals(2, log.split("BUILD SUCCESS", -1).length - 1, log);
     }
 
     @Test

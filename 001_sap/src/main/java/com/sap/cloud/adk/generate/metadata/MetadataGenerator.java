@@ -2,6 +2,7 @@ package com.sap.cloud.adk.generate.metadata;
 
 import com.sap.cloud.adk.generate.exception.MetadataGenerateException;
 import com.sap.cloud.adk.pluginutil.AdapterProjectUtil;
+import com.sap.cloud.adk.util.AdapterMetadataBuildUtil;
 import com.sap.cloud.adk.util.MarkerInfo;
 import com.sap.it.asdk.cmd.parser.BlueprintMetadataGenerator;
 import com.sap.it.asdk.cmd.parser.ComponentMetaDataCompiler;
@@ -20,8 +21,11 @@ import java.nio.file.Paths;
 import java.util.Collection;
 import java.util.List;
 
+import javax.xml.parsers.ParserConfigurationException;
+
 import org.apache.commons.io.filefilter.WildcardFileFilter;
 import org.apache.commons.lang3.StringUtils;
+import org.xml.sax.SAXException;
 
 /**
  * MetadataGenerator generates Component and Blueprint Metadata files.
@@ -159,6 +163,7 @@ public class MetadataGenerator {
             Collection<CamelEndpointMetadata> cemdColl = cci.analyzeComponents(fileStream);
             ComponentMetadata compilation = cmdcc.compile(properties.getAdapterID(), properties.getAdapterName(),
                     properties.getAdapterVersion(), properties.getAdapteVendor(), cemdColl);
+            referBlueprintVariants(compilation, metadataFolderPath.resolve(MetadataType.BMD.getFileName()));
             Path metadataFilePath = metadataFolderPath.resolve("metadata.xml");
             ComponentMetaDataParser.exportModel(compilation, metadataFilePath.toFile());
             markerList.add(new MarkerInfo("Component metadata generated successfully",
@@ -167,6 +172,30 @@ public class MetadataGenerator {
         	markerList.add(new MarkerInfo("Component metadata generation failed",
                     -1, null, 2));
         	throw ioe;
+        }
+    }
+
+    /**
+     * The project checks need every variant of an existing bpMetadata.xml referred in the component metadata:
+     * each adapter variant refers to the blueprint variants of its transport, message protocol and direction.
+     */
+    private static void referBlueprintVariants(ComponentMetadata cmd, Path bmdFilePath) throws IOException {
+        if (Files.notExists(bmdFilePath)) {
+            return;
+        }
+        List<String> bmdVariantIds;
+        try {
+            bmdVariantIds = AdapterMetadataBuildUtil.getVariantIds(AdapterMetadataBuildUtil.getDocumentFromFile(bmdFilePath.toFile()));
+        } catch (ParserConfigurationException | SAXException e) {
+            throw new IOException(e);
+        }
+        for (ComponentMetadata.Variant variant : cmd.getVariants()) {
+            String protocolsAndDirection = variant.getVariantId().substring(variant.getVariantId().indexOf("/tp::"));
+            ComponentMetadata.Variant.ReferencedComponents references = new ComponentMetadata.Variant.ReferencedComponents();
+            bmdVariantIds.stream().filter(id -> id.endsWith(protocolsAndDirection)).forEach(references.getReferencedComponents()::add);
+            if (!references.getReferencedComponents().isEmpty()) {
+                variant.setReferencedComponents(references);
+            }
         }
     }
 
