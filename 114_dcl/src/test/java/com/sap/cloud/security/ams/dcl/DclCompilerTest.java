@@ -26,6 +26,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.xtext.validation.Issue;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -108,6 +109,18 @@ class DclCompilerTest {
 	void syntaxErrorOrMissingFolderFailsTheCompile() throws Exception {
 		assertEquals(1, cli(sources("amount < 1000", "amount <"), tmp.resolve("out")));
 		assertEquals(1, DCLStandaloneCompiler.doMain(new String[] { "-multiple", tmp.resolve("none").toString() }));
+	}
+
+	@Test
+	void syntaxErrorInAGrantIsReportedAtTheMisplacedToken() throws Exception {
+		// line 8 of orders.dcl: "<tab>GRANT read, write ON salesOrders, invoices;" without its last comma
+		Path src = sources("ON salesOrders, invoices;", "ON salesOrders invoices;");
+		DCLCompilerParameter cp = new DCLCompilerParameter();
+		cp.setDirectories(src.toFile(), Files.createDirectories(tmp.resolve("out")).toFile());
+		List<Issue> issues = DCLCompilerTools.compile(cp).getIssueMap().values().stream().flatMap(List::stream).toList();
+		assertEquals(1, issues.size(), issues.toString());
+		assertEquals(List.of(8, 35), List.of(issues.get(0).getLineNumber(), issues.get(0).getColumn()), issues.toString());
+		assertTrue(issues.get(0).getMessage().contains("extraneous input 'invoices'"), issues.toString());
 	}
 
 	@Test
