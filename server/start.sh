@@ -5,6 +5,8 @@ cd "$(dirname "$0")/.."
 [ "$1" = --no-build ] || mvn -q -pl server -am install -DskipTests
 base=$(pwd)/server
 port=${HTTP_PORT:-8080}
+# the host in the issuer of the JWTs that the OAuth domain (119/120) issues: https://oauthasservices.$HC_HOST
+export HC_HOST=${HC_HOST:-localhost}
 exec java -Dcatalina.base="$base" -Dcatalina.home="$base" -Dserver.config.home="$base" \
   -Dhttp.port="$port" -Dconfig.server.port="$port" -Decm.url="http://localhost:$port/cmis-repository/json" \
   -cp "$base/target/server-1.0-SNAPSHOT.jar:$base/target/lib/*" org.apache.catalina.startup.Bootstrap start
