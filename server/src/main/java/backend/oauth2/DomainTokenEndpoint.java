@@ -20,8 +20,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Token endpoint (POST) of the OAuth domain's flows (120, OAuthFlowFactory) in the local server: the resource owner
- * password grant, answered with a JWT signed by the server's key (see {@link JwksServlet}). A flow's unsatisfied
+ * Token endpoint (POST) of the OAuth domain's flows (120, OAuthFlowFactory) in the local server: each of their grants,
+ * answered with a JWT signed by the server's key (see {@link JwksServlet}). A flow's unsatisfied
  * requirement is a 400 with its OAuth error, a client that fails to authenticate a 401 with a Basic challenge.
  */
 public class DomainTokenEndpoint extends HttpServlet {

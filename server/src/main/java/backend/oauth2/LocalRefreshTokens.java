@@ -13,8 +13,8 @@ import com.sap.cloud.security.oauth2.domain.service.RefreshTokenService;
 import java.util.Set;
 
 /**
- * The OAuth domain's (120) refresh tokens: those of the local authorization server (118), kept in its file, so a
- * refresh token of either token endpoint is redeemed at both. Both models of a token have the same JSON form.
+ * The OAuth domain's (120) refresh tokens: kept in the file of the local authorization server (118), with those that
+ * its own token endpoint issues. Both models of a token have the same JSON form.
  */
 class LocalRefreshTokens implements RefreshTokenService {
 
