@@ -3,11 +3,26 @@ package backend;
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.stream.Stream;
 
+import org.apache.catalina.Service;
+import org.apache.catalina.connector.Connector;
 import org.apache.catalina.startup.Catalina;
 
-/** Starts the server from conf/server.xml inside a test's JVM, with this module's folder as its home. */
+/**
+ * Starts the server from conf/server.xml inside the tests' JVM, once for all test classes: on first use, as
+ * server/start.sh does, but with a temporary copy of the module's conf/, webapps/ and config_master/ as its base
+ * (catalina.base) and configuration home (server.config.home), so that nothing a test writes lands in the module's
+ * folder. It stops, and its copy is deleted, when the JVM ends.
+ */
 public final class TestServer {
+
+  private static SharedServer server;
 
   private TestServer() {
   }
@@ -19,24 +34,82 @@ public final class TestServer {
     }
   }
 
-  /** Starts the server on the port, its configuration (config_master) in the module's folder. */
-  public static Catalina start(int port) throws Exception {
-    return start(port, new File(".").getCanonicalPath());
+  /**
+   * The server of this JVM, started on the first call, listening on the port of each call (every test class may have
+   * its own). Its stop() does nothing: the next test class goes on with it.
+   */
+  public static synchronized Catalina start(int port) throws Exception {
+    if (server == null) {
+      String home = new File(System.getProperty("basedir", ".")).getCanonicalPath();
+      Path base = Files.createTempDirectory("server");
+      for (String folder : new String[] {"conf", "webapps", "config_master"}) {
+        copy(Paths.get(home, folder), base.resolve(folder));
+      }
+      // what a start of the server left in config_master: its clients and the destination to its port
+      Files.deleteIfExists(base.resolve("config_master/com.sap.cloud.security.oauth.as.local/clients.json"));
+      Files.deleteIfExists(base.resolve("config_master/service.destinations/destinations/oauth"));
+      System.setProperty("catalina.base", base.toString());
+      System.setProperty("catalina.home", home);
+      System.setProperty("server.config.home", base.toString());
+      System.setProperty("http.port", String.valueOf(port));
+      System.setProperty("config.server.port", String.valueOf(port));
+      System.setProperty("ecm.url", "http://localhost:" + port + "/cmis-repository/json");
+      server = new SharedServer();
+      server.setConfigFile(base.resolve("conf/server.xml").toString());
+      server.setAwait(false);
+      server.setUseShutdownHook(false);
+      server.load();
+      server.start();
+      Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+        server.shutDown();
+        delete(base);
+      }));
+    }
+    Service service = server.getServer().findServices()[0];
+    if (Arrays.stream(service.findConnectors()).noneMatch(connector -> connector.getPort() == port)) {
+      Connector connector = new Connector("HTTP/1.1");
+      connector.setPort(port);
+      connector.setProperty("address", "127.0.0.1");
+      service.addConnector(connector);
+    }
+    return server;
   }
 
-  /** Starts the server on the port, its configuration (config_master) in the given folder. */
+  /** As {@link #start(int)}: all tests share the server and its temporary configuration home. */
   public static Catalina start(int port, String configHome) throws Exception {
-    String home = new File(".").getCanonicalPath();
-    System.setProperty("catalina.base", home);
-    System.setProperty("catalina.home", home);
-    System.setProperty("server.config.home", configHome);
-    System.setProperty("http.port", String.valueOf(port));
-    System.setProperty("config.server.port", String.valueOf(port));
-    Catalina catalina = new Catalina();
-    catalina.setConfigFile("conf/server.xml");
-    catalina.setAwait(false);
-    catalina.load();
-    catalina.start();
-    return catalina;
+    return start(port);
+  }
+
+  private static void copy(Path from, Path to) throws IOException {
+    try (Stream<Path> files = Files.walk(from)) {
+      for (Path file : (Iterable<Path>) files::iterator) {
+        Path copy = to.resolve(from.relativize(file).toString());
+        if (Files.isDirectory(file)) {
+          Files.createDirectories(copy);
+        } else {
+          Files.copy(file, copy);
+        }
+      }
+    }
+  }
+
+  private static void delete(Path folder) {
+    try (Stream<Path> files = Files.walk(folder)) {
+      files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+    } catch (IOException e) {
+      // left to the system's temporary folder
+    }
+  }
+
+  /** The shared server: a test class's stop() leaves it running for the next one. */
+  private static final class SharedServer extends Catalina {
+
+    @Override
+    public void stop() {
+    }
+
+    void shutDown() {
+      super.stop();
+    }
   }
 }

@@ -31,14 +31,13 @@ class ClientApiTest {
 
   private static Catalina catalina;
   private static int port;
-  private static File base;
   private static File keystores;
 
   @BeforeAll
   static void start() throws Exception {
     port = TestServer.freePort();
-    base = new File(".").getCanonicalFile();
-    keystores = new File(base, "config_master/com.sap.cloud.crypto.keystore");
+    catalina = TestServer.start(port);
+    keystores = new File(System.getProperty("server.config.home"), "config_master/com.sap.cloud.crypto.keystore");
     keystores.mkdirs();
     File jks = new File(keystores, "demo.jks");
     jks.delete();
@@ -48,18 +47,11 @@ class ClientApiTest {
     keytool(p12, "PKCS12");
     writePem(p12, new File(keystores, "pemdemo.pem"));
     p12.delete();
-
-    System.setProperty("ecm.url", "http://localhost:" + port + "/cmis-repository/json");
-    catalina = TestServer.start(port);
   }
 
   @AfterAll
   static void stop() throws Exception {
     catalina.stop();
-    for (File file : keystores.listFiles()) {
-      file.delete();
-    }
-    keystores.delete();
   }
 
   private static void keytool(File file, String type) throws Exception {
@@ -160,7 +152,7 @@ class ClientApiTest {
       status = delete("acme", S2S);
     }
     assertEquals(200, status);
-    String log = new String(Files.readAllBytes(new File(base, "log/s2s_access.log").toPath()), StandardCharsets.UTF_8);
+    String log = new String(Files.readAllBytes(new File("log/s2s_access.log").toPath()), StandardCharsets.UTF_8);
     assertTrue(log.contains("services lifecycle decommissioner - - DELETE /clientapi/decommission/acme HTTP/1.1 202"),
         log);
   }

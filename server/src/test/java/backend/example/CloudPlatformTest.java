@@ -4,15 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.Calendar;
-import java.util.Collections;
-import java.util.Locale;
-import java.util.Set;
 
 import backend.TestServer;
 
@@ -20,11 +15,6 @@ import org.apache.catalina.startup.Catalina;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.sap.security.um.service.UserManagementAccessor;
-import com.sap.security.um.user.PasswordCheckResult;
-import com.sap.security.um.user.User;
-import com.sap.security.um.user.UserProvider;
 
 /**
  * Starts the server (conf/server.xml) and calls the cloud-platform example application (webapps/cloudplatform).
@@ -35,93 +25,10 @@ class CloudPlatformTest
 
     private static int port;
 
-    /** Stand-in for the runtime's user provider behind UserManagementAccessor: alice, with role "user". */
-    public static class UserProviderAccessor
-    {
-        public UserProvider getUserProvider()
-        {
-            return new UserProvider()
-            {
-                @Override
-                public User getUser( final String name )
-                {
-                    return new TestUser(name);
-                }
-
-                @Override
-                public User getCurrentUser()
-                {
-                    return null;
-                }
-            };
-        }
-    }
-
-    static class TestUser implements User
-    {
-        private final String name;
-
-        TestUser( final String name )
-        {
-            this.name = name;
-        }
-
-        @Override
-        public String getName()
-        {
-            return name;
-        }
-
-        @Override
-        public PasswordCheckResult checkPassword( final char[] password )
-        {
-            return PasswordCheckResult.PWD_OK;
-        }
-
-        @Override
-        public String getAttribute( final String attrName )
-        {
-            return null;
-        }
-
-        @Override
-        public Set<String> listAttributes()
-        {
-            return Collections.emptySet();
-        }
-
-        @Override
-        public Locale getLocale()
-        {
-            return Locale.ENGLISH;
-        }
-
-        @Override
-        public boolean hasRole( final String roleName )
-        {
-            return "user".equals(roleName);
-        }
-
-        @Override
-        public boolean isValid( final Calendar date )
-        {
-            return true;
-        }
-
-        @Override
-        public Set<String> getRoles()
-        {
-            return Collections.singleton("user");
-        }
-    }
-
     @BeforeAll
     static void start()
         throws Exception
     {
-        final Field accessor = UserManagementAccessor.class.getDeclaredField("userProviderAccessor");
-        accessor.setAccessible(true);
-        accessor.set(null, new UserProviderAccessor());
         port = TestServer.freePort();
         catalina = TestServer.start(port);
     }

@@ -36,7 +36,7 @@ class ConnectivityTest
 
     private static int port;
 
-    private static final File oauthDestination = new File("conf/destinations/OAuthEcho");
+    private static File oauthDestination;
 
     @BeforeAll
     static void start()
@@ -63,13 +63,13 @@ class ConnectivityTest
             exchange.close();
         });
         standIn.start();
+        port = TestServer.freePort();
+        catalina = TestServer.start(port);
+        oauthDestination = new File(System.getProperty("catalina.base"), "conf/destinations/OAuthEcho");
         final String standInUrl = "http://localhost:" + standIn.getAddress().getPort();
         Files.writeString(oauthDestination.toPath(), "Name=OAuthEcho\nType=HTTP\nURL=" + standInUrl + "/echo\n"
             + "Authentication=OAuth2ClientCredentials\ntokenServiceURL=" + standInUrl + "/oauth/token\n"
             + "clientId=app\nclientSecret=s3cret\n");
-
-        port = TestServer.freePort();
-        catalina = TestServer.start(port);
     }
 
     @AfterAll

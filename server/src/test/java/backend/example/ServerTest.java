@@ -10,7 +10,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Comparator;
 import java.util.stream.Stream;
 
 import backend.TestServer;
@@ -25,13 +24,10 @@ class ServerTest {
 
   private static Catalina catalina;
   private static int port;
-  private static File base;
 
   @BeforeAll
   static void start() throws Exception {
     port = TestServer.freePort();
-    base = new File(".").getCanonicalFile();
-    deleteTree(new File(base, "work/mailservice").toPath());
     catalina = TestServer.start(port);
   }
 
@@ -75,22 +71,14 @@ class ServerTest {
 
     assertTrue(body(get("?runAs=t2", null, null)).contains("ran as: t2"));
     assertTrue(body(get("?mailTo=bob@example.org", "t1", null)).contains("mail: sent to bob@example.org"));
-    try (Stream<Path> mails = Files.list(new File(base, "work/mailservice").toPath())) {
+    try (Stream<Path> mails = Files.list(new File(System.getProperty("server.config.home"), "work/mailservice").toPath())) {
       String mail = Files.readString(mails.findFirst().orElseThrow());
       assertTrue(mail.contains("To: bob@example.org"), mail);
     }
-    try (Stream<Path> logs = Files.list(new File(base, "logs").toPath())) {
+    try (Stream<Path> logs = Files.list(new File(System.getProperty("catalina.base"), "logs").toPath())) {
       String log = Files.readString(logs.filter(p -> p.getFileName().toString().startsWith("localhost_access_log"))
           .findFirst().orElseThrow());
       assertTrue(log.contains(correlationId), log);
-    }
-  }
-
-  private static void deleteTree(Path path) throws Exception {
-    if (Files.exists(path)) {
-      try (Stream<Path> paths = Files.walk(path)) {
-        paths.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-      }
     }
   }
 }

@@ -3,11 +3,9 @@ package backend.security;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,17 +27,9 @@ class LocalOAuthServerTest {
   @BeforeAll
   static void start() throws Exception {
     int port = TestServer.freePort();
-    File home = new File(".").getCanonicalFile();
-    // state of earlier runs (clients, tokens, the destination pointing at another port)
-    for (String file : new String[] {"com.sap.cloud.security.oauth.as.local/clients.json",
-        "com.sap.cloud.security.oauth.as.local/scopes.json", "service.destinations/destinations/oauth"}) {
-      Files.deleteIfExists(new File(home, "config_master/" + file).toPath());
-    }
+    // the scope "read" comes with the server's configuration (config_master)
     catalina = TestServer.start(port);
     base = "http://localhost:" + port + "/oauth2.local";
-    Files.createDirectories(new File(home, "config_master/com.sap.cloud.security.oauth.as.local").toPath());
-    Files.writeString(new File(home, "config_master/com.sap.cloud.security.oauth.as.local/scopes.json").toPath(),
-        "[{\"id\":\"read\",\"description\":\"Read\"}]");
     String registration = body(post("/register", null,
         "name=app&type=confidential&secret=s3cret&redirect_uri=http://localhost/cb"));
     Matcher id = Pattern.compile("client_id=(\\S+)").matcher(registration);

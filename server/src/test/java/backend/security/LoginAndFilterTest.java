@@ -17,6 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -46,15 +47,15 @@ class LoginAndFilterTest {
   private static String clientId;
   private static File certificates;
   private static File trustedCAs;
+  private static Path scopes;
+  private static String shippedScopes;
 
   @BeforeAll
   static void start() throws Exception {
     int port = TestServer.freePort();
-    File home = new File(".").getCanonicalFile();
-    for (String file : new String[] {"com.sap.cloud.security.oauth.as.local/clients.json",
-        "com.sap.cloud.security.oauth.as.local/scopes.json", "service.destinations/destinations/oauth"}) {
-      Files.deleteIfExists(new File(home, "config_master/" + file).toPath());
-    }
+    catalina = TestServer.start(port);
+    base = "http://localhost:" + port;
+    File home = new File(System.getProperty("server.config.home"));
     certificates = Files.createTempDirectory("certs").toFile();
     trustedCAs = new File(home, "config_master/com.sap.cloud.crypto.keystore/trustedcas.jks");
     trustedCAs.getParentFile().mkdirs();
@@ -68,11 +69,9 @@ class LoginAndFilterTest {
     keytool("-gencert", "-alias", "ca", "-keystore", "ca.p12", "-infile", "bob.csr", "-rfc", "-outfile", "bob.pem");
     keytool("-genkeypair", "-alias", "eve", "-dname", "CN=eve", "-keystore", "eve.p12");
     keytool("-exportcert", "-alias", "eve", "-keystore", "eve.p12", "-rfc", "-file", "eve.pem");
-    catalina = TestServer.start(port);
-    base = "http://localhost:" + port;
-    Files.createDirectories(new File(home, "config_master/com.sap.cloud.security.oauth.as.local").toPath());
-    Files.writeString(new File(home, "config_master/com.sap.cloud.security.oauth.as.local/scopes.json").toPath(),
-        "[{\"id\":\"read\"},{\"id\":\"write\"}]");
+    scopes = new File(home, "config_master/com.sap.cloud.security.oauth.as.local/scopes.json").toPath();
+    shippedScopes = Files.readString(scopes);
+    Files.writeString(scopes, "[{\"id\":\"read\"},{\"id\":\"write\"}]");
     String registration = body(call("/oauth2.local/register", null, null,
         "name=app&type=confidential&secret=s3cret&redirect_uri=http://localhost/cb"));
     Matcher id = Pattern.compile("client_id=(\\S+)").matcher(registration);
@@ -84,6 +83,7 @@ class LoginAndFilterTest {
   static void stop() throws Exception {
     catalina.stop();
     Files.deleteIfExists(trustedCAs.toPath());
+    Files.writeString(scopes, shippedScopes);
   }
 
   static void keytool(String... arguments) throws Exception {

@@ -7,7 +7,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,9 +31,9 @@ class OIDCLoginTest {
   @BeforeAll
   static void start() throws Exception {
     int port = TestServer.freePort();
-    // the runtime destinations (domaindb) go to a folder of this test's own, not to the shared config_master
-    catalina = TestServer.start(port, Files.createTempDirectory("oidc").toString());
-    base = "http://localhost:" + port;
+    catalina = TestServer.start(port);
+    // the provider's settings (conf/domaindb) name the server's port
+    base = "http://localhost:" + System.getProperty("http.port");
   }
 
   @AfterAll

@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -16,7 +16,6 @@ import java.net.http.HttpRequest.BodyPublishers;
 import java.net.http.HttpResponse;
 import java.net.http.HttpResponse.BodyHandlers;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -24,19 +23,20 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.TimeUnit;
 
 import backend.TestServer;
 
+import com.sap.cloud.sdk.service.prov.rt.multitenant.TenantInfoProvider;
+
+import org.apache.catalina.startup.Catalina;
 import org.h2.tools.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The OData V2 web app's /initdb and $batch change sets, in a server started as start.sh does, with a "managed-hana"
- * binding in VCAP_SERVICES (the instance-manager stand-in keeps the tenants' schemas in an H2 database this test
- * serves) and the database deployer's URL (a deployer this test plays, which records the deployed containers).
+ * The OData V2 web app's /initdb and $batch change sets, with a "managed-hana" binding in VCAP_SERVICES (the
+ * instance-manager stand-in keeps the tenants' schemas in an H2 database this test serves) and the database deployer's URL (a deployer this test plays, which records the deployed containers).
  */
 class ODataV2TenantAndBatchTest {
 
@@ -44,7 +44,7 @@ class ODataV2TenantAndBatchTest {
   private static String databaseUrl;
   private static HttpServer deployer;
   private static final Map<String, String> deployed = new ConcurrentHashMap<>();
-  private static Process server;
+  private static Catalina catalina;
   private static String base;
 
   @BeforeAll
@@ -65,44 +65,36 @@ class ODataV2TenantAndBatchTest {
     });
     deployer.start();
 
-    int port = TestServer.freePort();
-    String home = new File(".").getCanonicalPath();
-    ProcessBuilder builder = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-        "-Dcatalina.base=" + home, "-Dcatalina.home=" + home, "-Dserver.config.home=" + home, "-Dhttp.port=" + port,
-        "-Dconfig.server.port=" + port, "-cp", System.getProperty("java.class.path"),
-        "org.apache.catalina.startup.Bootstrap", "start");
-    builder.environment().remove("CDS_MTX_SDC_URL");
-    builder.environment().remove("sidecar_url");
-    builder.environment().put("VCAP_SERVICES", "{\"managed-hana\":[{\"label\":\"managed-hana\",\"name\":\"bookshop-im\","
+    // the test JVM's environment, as the server's start would give it; the runtime reads it when /initdb is called
+    environment().remove("CDS_MTX_SDC_URL");
+    environment().remove("sidecar_url");
+    environment().put("VCAP_SERVICES", "{\"managed-hana\":[{\"label\":\"managed-hana\",\"name\":\"bookshop-im\","
         + "\"credentials\":{\"url\":\"" + databaseUrl + "\",\"user\":\"sa\",\"password\":\"sa\",\"driver\":\"org.h2.Driver\","
         + "\"host\":\"localhost\",\"port\":\"" + databasePort + "\",\"hdi_user\":\"sa\",\"hdi_password\":\"sa\"}}]}");
-    builder.environment().put("dynamic_db_deployment_url", "http://127.0.0.1:" + deployer.getAddress().getPort());
-    builder.redirectErrorStream(true).redirectOutput(new File("target/odatav2-tenant-server.log"));
-    server = builder.start();
+    environment().put("dynamic_db_deployment_url", "http://127.0.0.1:" + deployer.getAddress().getPort());
+    int port = TestServer.freePort();
+    catalina = TestServer.start(port);
     base = "http://localhost:" + port + "/odatav2/";
-    for (int i = 0; i < 300 && server.isAlive(); i++) {
-      try {
-        if (send("GET", "healthcheck", null).statusCode() == 200) {
-          return;
-        }
-      } catch (java.io.IOException notYet) {
-        // not listening yet
-      }
-      Thread.sleep(1000);
-    }
-    throw new IllegalStateException("The server did not start: see target/odatav2-tenant-server.log");
   }
 
   @AfterAll
   static void stop() throws Exception {
-    if (server != null) {
-      server.destroy();
-      if (!server.waitFor(60, TimeUnit.SECONDS)) {
-        server.destroyForcibly();
-      }
-    }
+    catalina.stop();
+    // the other tests of the shared server see it without the binding again
+    environment().remove("VCAP_SERVICES");
+    environment().remove("dynamic_db_deployment_url");
+    TenantInfoProvider.setImClient(null);
     deployer.stop(0);
     database.stop();
+  }
+
+  /** The variables behind System.getenv() (the surefire JVM opens java.util for this). */
+  @SuppressWarnings("unchecked")
+  static Map<String, String> environment() throws Exception {
+    Map<String, String> environment = System.getenv();
+    Field variables = environment.getClass().getDeclaredField("m");
+    variables.setAccessible(true);
+    return (Map<String, String>) variables.get(environment);
   }
 
   static HttpResponse<String> send(String method, String path, String body, String... headers) throws Exception {
@@ -160,5 +152,7 @@ class ODataV2TenantAndBatchTest {
     String authors = send("GET", "odata/v2/BookshopService/Authors?$orderby=ID", null).body();
     assertTrue(authors.contains("Eliot") && !authors.contains("Gaskell"), authors);
     assertFalse(send("GET", "odata/v2/BookshopService/Books", null).body().contains("Cranford"));
+    // ODataV2ServerTest counts the books of the shared database
+    assertEquals(204, send("DELETE", "odata/v2/BookshopService/Books(100)", null).statusCode());
   }
 }
