@@ -19,6 +19,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.cert.X509Certificate;
@@ -55,11 +56,9 @@ class JwtGrantsTest {
   @BeforeAll
   static void start() throws Exception {
     int port = TestServer.freePort();
-    home = Files.createTempDirectory("jwt-grants");
-    catalina = TestServer.start(port, home.toString());
+    catalina = TestServer.start(port);
+    home = Paths.get(System.getProperty("server.config.home"));
     base = "http://localhost:" + port + "/oauth2.local";
-    Path local = Files.createDirectories(home.resolve("config_master/com.sap.cloud.security.oauth.as.local"));
-    Files.writeString(local.resolve("scopes.json"), "[{\"id\":\"read\"}]");
     String registration = body(post("/register", null,
         "name=app&type=confidential&secret=s3cret&redirect_uri=http://localhost/cb"));
     Matcher id = Pattern.compile("client_id=(\\S+)").matcher(registration);
