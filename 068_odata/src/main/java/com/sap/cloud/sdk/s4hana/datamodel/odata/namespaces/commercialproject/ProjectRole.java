@@ -8,12 +8,15 @@ import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
 import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.commercialproject.field.ProjectRoleField;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.commercialproject.selectable.ProjectRoleSelectable;
 import com.sap.cloud.sdk.typeconverter.TypeConverter;
 import java.util.Map;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
@@ -26,8 +29,10 @@ import lombok.experimental.Accessors;
  * Only the key properties of this entity type are known to this model; the service's other properties are kept as
  * custom fields ({@link #getCustomFields()}), by their OData names.
  */
+@Builder
 @Data
 @NoArgsConstructor
+@AllArgsConstructor
 @ToString( doNotUseGetters = true, callSuper = true )
 @Accessors( fluent = false, chain = true )
 @EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
@@ -41,11 +46,57 @@ public class ProjectRole
      */
     public static final ProjectRoleSelectable ALL_FIELDS = () -> "*";
 
+    /**
+     * Key property ProjectID.
+     */
+    @Key
+    @SerializedName( value = "ProjectID" )
+    @JsonProperty( value = "ProjectID" )
+    @Nullable
+    @ODataField( odataName = "ProjectID" )
+    private String projectID;
+    public static final ProjectRoleField<String> PROJECT_ID = new ProjectRoleField<String>("ProjectID");
+
+    /**
+     * Key property ProjectRoleID.
+     */
+    @Key
+    @SerializedName( value = "ProjectRoleID" )
+    @JsonProperty( value = "ProjectRoleID" )
+    @Nullable
+    @ODataField( odataName = "ProjectRoleID" )
+    private String projectRoleID;
+    public static final ProjectRoleField<String> PROJECT_ROLE_ID = new ProjectRoleField<String>("ProjectRoleID");
+
     @Nonnull
     @Override
     public Class<ProjectRole> getType()
     {
         return ProjectRole.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param projectID
+     *            ProjectID
+     */
+    public void setProjectID( @Nullable final String projectID )
+    {
+        rememberChangedField("ProjectID", this.projectID);
+        this.projectID = projectID;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param projectRoleID
+     *            ProjectRoleID
+     */
+    public void setProjectRoleID( @Nullable final String projectRoleID )
+    {
+        rememberChangedField("ProjectRoleID", this.projectRoleID);
+        this.projectRoleID = projectRoleID;
     }
 
     @Override
@@ -59,6 +110,8 @@ public class ProjectRole
     protected Map<String, Object> getKey()
     {
         final Map<String, Object> result = Maps.newHashMap();
+        result.put("ProjectID", getProjectID());
+        result.put("ProjectRoleID", getProjectRoleID());
         return result;
     }
 
@@ -67,6 +120,8 @@ public class ProjectRole
     protected Map<String, Object> toMapOfFields()
     {
         final Map<String, Object> values = super.toMapOfFields();
+        values.put("ProjectID", getProjectID());
+        values.put("ProjectRoleID", getProjectRoleID());
         return values;
     }
 
@@ -74,6 +129,18 @@ public class ProjectRole
     protected void fromMap( final Map<String, Object> inputValues )
     {
         final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("ProjectID") ) {
+            final Object value = values.remove("ProjectID");
+            if( (value == null) || !value.equals(getProjectID()) ) {
+                setProjectID(((String) value));
+            }
+        }
+        if( values.containsKey("ProjectRoleID") ) {
+            final Object value = values.remove("ProjectRoleID");
+            if( (value == null) || !value.equals(getProjectRoleID()) ) {
+                setProjectRoleID(((String) value));
+            }
+        }
         super.fromMap(values);
     }
 

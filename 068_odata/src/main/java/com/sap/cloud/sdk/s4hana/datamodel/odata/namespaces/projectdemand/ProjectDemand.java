@@ -8,12 +8,16 @@ import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
 import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.projectdemand.field.ProjectDemandField;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.projectdemand.selectable.ProjectDemandSelectable;
 import com.sap.cloud.sdk.typeconverter.TypeConverter;
 import java.util.Map;
+import java.util.UUID;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
@@ -26,8 +30,10 @@ import lombok.experimental.Accessors;
  * Only the key properties of this entity type are known to this model; the service's other properties are kept as
  * custom fields ({@link #getCustomFields()}), by their OData names.
  */
+@Builder
 @Data
 @NoArgsConstructor
+@AllArgsConstructor
 @ToString( doNotUseGetters = true, callSuper = true )
 @Accessors( fluent = false, chain = true )
 @EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
@@ -41,11 +47,34 @@ public class ProjectDemand
      */
     public static final ProjectDemandSelectable ALL_FIELDS = () -> "*";
 
+    /**
+     * Key property ProjectDemandUUID.
+     */
+    @Key
+    @SerializedName( value = "ProjectDemandUUID" )
+    @JsonProperty( value = "ProjectDemandUUID" )
+    @Nullable
+    @ODataField( odataName = "ProjectDemandUUID" )
+    private UUID projectDemandUUID;
+    public static final ProjectDemandField<UUID> PROJECT_DEMAND_UUID = new ProjectDemandField<UUID>("ProjectDemandUUID");
+
     @Nonnull
     @Override
     public Class<ProjectDemand> getType()
     {
         return ProjectDemand.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param projectDemandUUID
+     *            ProjectDemandUUID
+     */
+    public void setProjectDemandUUID( @Nullable final UUID projectDemandUUID )
+    {
+        rememberChangedField("ProjectDemandUUID", this.projectDemandUUID);
+        this.projectDemandUUID = projectDemandUUID;
     }
 
     @Override
@@ -59,6 +88,7 @@ public class ProjectDemand
     protected Map<String, Object> getKey()
     {
         final Map<String, Object> result = Maps.newHashMap();
+        result.put("ProjectDemandUUID", getProjectDemandUUID());
         return result;
     }
 
@@ -67,6 +97,7 @@ public class ProjectDemand
     protected Map<String, Object> toMapOfFields()
     {
         final Map<String, Object> values = super.toMapOfFields();
+        values.put("ProjectDemandUUID", getProjectDemandUUID());
         return values;
     }
 
@@ -74,6 +105,12 @@ public class ProjectDemand
     protected void fromMap( final Map<String, Object> inputValues )
     {
         final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("ProjectDemandUUID") ) {
+            final Object value = values.remove("ProjectDemandUUID");
+            if( (value == null) || !value.equals(getProjectDemandUUID()) ) {
+                setProjectDemandUUID(((UUID) value));
+            }
+        }
         super.fromMap(values);
     }
 

@@ -8,12 +8,15 @@ import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
 import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.supplierevaluationscore.field.SAP__ValueHelpField;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.supplierevaluationscore.selectable.SAP__ValueHelpSelectable;
 import com.sap.cloud.sdk.typeconverter.TypeConverter;
 import java.util.Map;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
@@ -26,8 +29,10 @@ import lombok.experimental.Accessors;
  * Only the key properties of this entity type are known to this model; the service's other properties are kept as
  * custom fields ({@link #getCustomFields()}), by their OData names.
  */
+@Builder
 @Data
 @NoArgsConstructor
+@AllArgsConstructor
 @ToString( doNotUseGetters = true, callSuper = true )
 @Accessors( fluent = false, chain = true )
 @EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
@@ -41,11 +46,34 @@ public class SAP__ValueHelp
      */
     public static final SAP__ValueHelpSelectable ALL_FIELDS = () -> "*";
 
+    /**
+     * Key property VALUEHELP.
+     */
+    @Key
+    @SerializedName( value = "VALUEHELP" )
+    @JsonProperty( value = "VALUEHELP" )
+    @Nullable
+    @ODataField( odataName = "VALUEHELP" )
+    private String vALUEHELP;
+    public static final SAP__ValueHelpField<String> VALUEHELP = new SAP__ValueHelpField<String>("VALUEHELP");
+
     @Nonnull
     @Override
     public Class<SAP__ValueHelp> getType()
     {
         return SAP__ValueHelp.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param vALUEHELP
+     *            VALUEHELP
+     */
+    public void setVALUEHELP( @Nullable final String vALUEHELP )
+    {
+        rememberChangedField("VALUEHELP", this.vALUEHELP);
+        this.vALUEHELP = vALUEHELP;
     }
 
     @Override
@@ -59,6 +87,7 @@ public class SAP__ValueHelp
     protected Map<String, Object> getKey()
     {
         final Map<String, Object> result = Maps.newHashMap();
+        result.put("VALUEHELP", getVALUEHELP());
         return result;
     }
 
@@ -67,6 +96,7 @@ public class SAP__ValueHelp
     protected Map<String, Object> toMapOfFields()
     {
         final Map<String, Object> values = super.toMapOfFields();
+        values.put("VALUEHELP", getVALUEHELP());
         return values;
     }
 
@@ -74,6 +104,12 @@ public class SAP__ValueHelp
     protected void fromMap( final Map<String, Object> inputValues )
     {
         final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("VALUEHELP") ) {
+            final Object value = values.remove("VALUEHELP");
+            if( (value == null) || !value.equals(getVALUEHELP()) ) {
+                setVALUEHELP(((String) value));
+            }
+        }
         super.fromMap(values);
     }
 

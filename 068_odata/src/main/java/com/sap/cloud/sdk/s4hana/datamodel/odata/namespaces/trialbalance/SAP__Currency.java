@@ -8,12 +8,15 @@ import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
 import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.field.SAP__CurrencyField;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.selectable.SAP__CurrencySelectable;
 import com.sap.cloud.sdk.typeconverter.TypeConverter;
 import java.util.Map;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
@@ -26,8 +29,10 @@ import lombok.experimental.Accessors;
  * Only the key properties of this entity type are known to this model; the service's other properties are kept as
  * custom fields ({@link #getCustomFields()}), by their OData names.
  */
+@Builder
 @Data
 @NoArgsConstructor
+@AllArgsConstructor
 @ToString( doNotUseGetters = true, callSuper = true )
 @Accessors( fluent = false, chain = true )
 @EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
@@ -41,11 +46,34 @@ public class SAP__Currency
      */
     public static final SAP__CurrencySelectable ALL_FIELDS = () -> "*";
 
+    /**
+     * Key property CurrencyCode.
+     */
+    @Key
+    @SerializedName( value = "CurrencyCode" )
+    @JsonProperty( value = "CurrencyCode" )
+    @Nullable
+    @ODataField( odataName = "CurrencyCode" )
+    private String currencyCode;
+    public static final SAP__CurrencyField<String> CURRENCY_CODE = new SAP__CurrencyField<String>("CurrencyCode");
+
     @Nonnull
     @Override
     public Class<SAP__Currency> getType()
     {
         return SAP__Currency.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param currencyCode
+     *            CurrencyCode
+     */
+    public void setCurrencyCode( @Nullable final String currencyCode )
+    {
+        rememberChangedField("CurrencyCode", this.currencyCode);
+        this.currencyCode = currencyCode;
     }
 
     @Override
@@ -59,6 +87,7 @@ public class SAP__Currency
     protected Map<String, Object> getKey()
     {
         final Map<String, Object> result = Maps.newHashMap();
+        result.put("CurrencyCode", getCurrencyCode());
         return result;
     }
 
@@ -67,6 +96,7 @@ public class SAP__Currency
     protected Map<String, Object> toMapOfFields()
     {
         final Map<String, Object> values = super.toMapOfFields();
+        values.put("CurrencyCode", getCurrencyCode());
         return values;
     }
 
@@ -74,6 +104,12 @@ public class SAP__Currency
     protected void fromMap( final Map<String, Object> inputValues )
     {
         final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("CurrencyCode") ) {
+            final Object value = values.remove("CurrencyCode");
+            if( (value == null) || !value.equals(getCurrencyCode()) ) {
+                setCurrencyCode(((String) value));
+            }
+        }
         super.fromMap(values);
     }
 

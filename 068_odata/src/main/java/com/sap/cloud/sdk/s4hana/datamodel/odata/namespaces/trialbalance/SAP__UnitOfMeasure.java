@@ -8,12 +8,15 @@ import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
 import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.field.SAP__UnitOfMeasureField;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.trialbalance.selectable.SAP__UnitOfMeasureSelectable;
 import com.sap.cloud.sdk.typeconverter.TypeConverter;
 import java.util.Map;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
@@ -26,8 +29,10 @@ import lombok.experimental.Accessors;
  * Only the key properties of this entity type are known to this model; the service's other properties are kept as
  * custom fields ({@link #getCustomFields()}), by their OData names.
  */
+@Builder
 @Data
 @NoArgsConstructor
+@AllArgsConstructor
 @ToString( doNotUseGetters = true, callSuper = true )
 @Accessors( fluent = false, chain = true )
 @EqualsAndHashCode( doNotUseGetters = true, callSuper = true )
@@ -41,11 +46,34 @@ public class SAP__UnitOfMeasure
      */
     public static final SAP__UnitOfMeasureSelectable ALL_FIELDS = () -> "*";
 
+    /**
+     * Key property UnitCode.
+     */
+    @Key
+    @SerializedName( value = "UnitCode" )
+    @JsonProperty( value = "UnitCode" )
+    @Nullable
+    @ODataField( odataName = "UnitCode" )
+    private String unitCode;
+    public static final SAP__UnitOfMeasureField<String> UNIT_CODE = new SAP__UnitOfMeasureField<String>("UnitCode");
+
     @Nonnull
     @Override
     public Class<SAP__UnitOfMeasure> getType()
     {
         return SAP__UnitOfMeasure.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param unitCode
+     *            UnitCode
+     */
+    public void setUnitCode( @Nullable final String unitCode )
+    {
+        rememberChangedField("UnitCode", this.unitCode);
+        this.unitCode = unitCode;
     }
 
     @Override
@@ -59,6 +87,7 @@ public class SAP__UnitOfMeasure
     protected Map<String, Object> getKey()
     {
         final Map<String, Object> result = Maps.newHashMap();
+        result.put("UnitCode", getUnitCode());
         return result;
     }
 
@@ -67,6 +96,7 @@ public class SAP__UnitOfMeasure
     protected Map<String, Object> toMapOfFields()
     {
         final Map<String, Object> values = super.toMapOfFields();
+        values.put("UnitCode", getUnitCode());
         return values;
     }
 
@@ -74,6 +104,12 @@ public class SAP__UnitOfMeasure
     protected void fromMap( final Map<String, Object> inputValues )
     {
         final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("UnitCode") ) {
+            final Object value = values.remove("UnitCode");
+            if( (value == null) || !value.equals(getUnitCode()) ) {
+                setUnitCode(((String) value));
+            }
+        }
         super.fromMap(values);
     }
 
