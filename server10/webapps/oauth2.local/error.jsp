@@ -1,0 +1,1 @@
+<%@ page contentType="text/plain; charset=UTF-8" %><% response.setStatus(400); %>error=<%= request.getAttribute("error") != null ? request.getAttribute("error") : request.getAttribute("authz_request_data_error") %>

@@ -1,0 +1,1 @@
+<%@ page contentType="text/plain" %>user=<%= request.getRemoteUser() %> client=<%= request.getAttribute("client_id") %>
