@@ -8,6 +8,7 @@ import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
@@ -112,5 +113,22 @@ class JakartaServerTest {
     assertTrue(body(good).contains("client=" + client));
     assertEquals(403, request("/oauth2.resource/api/whoami.jsp", "Bearer " + write, null).getResponseCode());
     assertEquals(401, request("/oauth2.resource/api/whoami.jsp", null, null).getResponseCode());
+  }
+
+  /** 144 logs alice in and sends the SP a signed assertion; 145's assertion consumer makes her the session's user. */
+  @Test
+  void samlLoginThroughTheLocalIdp() throws Exception {
+    String acs = base + "/saml.app/saml2/sp/acs";
+    String form = body(request("/saml2/localidp/sso?idp.initiated.sp=localsp&destination.url="
+        + URLEncoder.encode(acs, StandardCharsets.UTF_8) + "&RelayState=/saml.app/whoami.jsp", basic("alice:alice123"), null));
+    String response = find("name=\"SAMLResponse\" value=\"([^\"]+)\"", form);
+    HttpURLConnection accepted = request(acs, null, "SAMLResponse=" + URLEncoder.encode(response, StandardCharsets.UTF_8)
+        + "&RelayState=%2Fsaml.app%2Fwhoami.jsp");
+    assertEquals(302, accepted.getResponseCode());
+    assertEquals("/saml.app/whoami.jsp", accepted.getHeaderField("Location"));
+    HttpURLConnection page = request("/saml.app/whoami.jsp", null, null);
+    page.setRequestProperty("Cookie", accepted.getHeaderField("Set-Cookie").split(";")[0]);
+    String user = body(page);
+    assertTrue(user.startsWith("alice from localidp") && user.contains("alice@example.org"), user);
   }
 }
