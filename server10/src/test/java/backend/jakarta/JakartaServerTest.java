@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
@@ -11,10 +12,15 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.Base64;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -22,12 +28,14 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The jakarta server (Tomcat 10.1, issue 25), started once for all jobs the way the README starts it
- * (server10/start.sh --no-build), with a temporary configuration home.
+ * (server10/start.sh --no-build), with a temporary configuration home. The OIDC provider stand-in answers HTTPS on
+ * port 443 for its host name, which conf/hosts points at this machine (for this JVM too: the pom's argLine).
  */
 class JakartaServerTest {
 
   private static Process server;
   private static String base;
+  private static File home;
 
   @BeforeAll
   static void start() throws Exception {
@@ -35,7 +43,7 @@ class JakartaServerTest {
     try (ServerSocket socket = new ServerSocket(0)) {
       port = socket.getLocalPort();
     }
-    File home = Files.createTempDirectory("server10").toFile();
+    home = Files.createTempDirectory("server10").toFile();
     ProcessBuilder builder = new ProcessBuilder("bash", "start.sh", "--no-build").redirectErrorStream(true)
         .redirectOutput(new File(home, "server.log"));
     builder.environment().put("HTTP_PORT", String.valueOf(port));
@@ -130,5 +138,42 @@ class JakartaServerTest {
     page.setRequestProperty("Cookie", accepted.getHeaderField("Set-Cookie").split(";")[0]);
     String user = body(page);
     assertTrue(user.startsWith("alice from localidp") && user.contains("alice@example.org"), user);
+  }
+
+  /**
+   * 115's OIDC login through 021's authenticator valve and 143's callback handler: the browser goes to the provider
+   * on its trusted identity-service host name, comes back with code and state, and 121's token check accepts the ID
+   * token; the session then has the user.
+   */
+  @Test
+  void oidcLoginEndsWithTheUserLoggedIn() throws Exception {
+    HttpURLConnection page = request("/oidc.app/whoami.jsp", null, null);
+    page.setRequestProperty("X-Tenant-Id", "t1");
+    String authorize = find("window.location.replace\\(\"([^\"]*)\"", body(page));
+    assertTrue(authorize.startsWith("https://t1.accounts.ondemand.com/authorize?"), authorize);
+    String state = page.getHeaderField("Set-Cookie").split(";")[0];
+
+    HttpsURLConnection provider = (HttpsURLConnection) request(authorize, basic("alice:alice123"), null);
+    KeyStore store = KeyStore.getInstance("PKCS12");
+    try (FileInputStream in = new FileInputStream(new File(home, "config_master/oidc.provider.p12"))) {
+      store.load(in, "changeit".toCharArray());
+    }
+    TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+    trust.init(store);
+    SSLContext tls = SSLContext.getInstance("TLS");
+    tls.init(null, trust.getTrustManagers(), null);
+    provider.setSSLSocketFactory(tls.getSocketFactory());
+    assertEquals(302, provider.getResponseCode());
+
+    HttpURLConnection back = request(provider.getHeaderField("Location"), null, null);
+    back.setRequestProperty("X-Tenant-Id", "t1");
+    back.setRequestProperty("Cookie", state);
+    assertEquals(302, back.getResponseCode());
+    String session = back.getHeaderFields().get("Set-Cookie").stream().filter(c -> c.startsWith("JSESSIONID="))
+        .findFirst().orElseThrow().split(";")[0];
+    HttpURLConnection loggedIn = request("/oidc.app/whoami.jsp", null, null);
+    loggedIn.setRequestProperty("X-Tenant-Id", "t1");
+    loggedIn.setRequestProperty("Cookie", session);
+    assertEquals("user=alice auth=OIDC", body(loggedIn).trim());
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an OpenID Connect identity provider (the platform's identity service; no registry serves one): the
-// authorization code flow with an RS256-signed ID token, and the provider's signing keys. Users log in to its
+// authorization code flow with an RS256-signed ID token, the provider's signing keys and its discovery document
+// (/.well-known/openid-configuration). Users log in to its
 // /authorize page through the web application's container login (server.xml realm); clients are the "clients"
 // init parameter (id:secret, comma separated).
 package backend.stubs.oidc;
@@ -55,6 +56,11 @@ public class LocalOIDCProviderServlet extends HttpServlet {
 		switch (String.valueOf(request.getPathInfo())) {
 		case "/authorize":
 			authorize(request, response);
+			break;
+		case "/.well-known/openid-configuration": // the discovery document, for token checks that find the keys there
+			String issuer = issuer(request);
+			json(response, 200, Map.of("issuer", issuer, "authorization_endpoint", issuer + "/authorize",
+					"token_endpoint", issuer + "/token", "jwks_uri", issuer + "/keys"));
 			break;
 		case "/keys":
 			RSAPublicKey key = (RSAPublicKey) keys.getPublic();
@@ -133,8 +139,11 @@ public class LocalOIDCProviderServlet extends HttpServlet {
 		return idAndSecret.length == 2 && idAndSecret[1].equals(clients.get(idAndSecret[0])) ? idAndSecret[0] : null;
 	}
 
+	/** The provider's URL; the port is left out where it is the scheme's default. */
 	private static String issuer(HttpServletRequest request) {
-		return request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort()
+		int port = request.getServerPort();
+		boolean defaultPort = port == ("https".equals(request.getScheme()) ? 443 : 80);
+		return request.getScheme() + "://" + request.getServerName() + (defaultPort ? "" : ":" + port)
 				+ request.getContextPath();
 	}
 

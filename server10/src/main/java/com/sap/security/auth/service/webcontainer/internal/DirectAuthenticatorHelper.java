@@ -90,12 +90,16 @@ public class DirectAuthenticatorHelper implements AuthImplAccessor {
 	}
 
 	/**
-	 * Logs the request in with the login modules of its application's authentication method. On success the user
+	 * A request whose session has a logged-in user (the valve keeps it there) is authenticated as that user.
+	 * Others are logged in with the login modules of their application's authentication method. On success the user
 	 * is the subject's first principal and the callback handler gets LOGIN_OK (the valve then registers the user);
 	 * on failure it gets LOGIN_FAILED.
 	 */
 	@Override
 	public boolean authenticate(HttpServletRequest request, HttpServletResponse response) throws IOException {
+		if (request.getUserPrincipal() != null) {
+			return true;
+		}
 		ResourceContainer container = CONTAINER.get();
 		AuthenticationStack stack = container.getAuthenticationConfiguration();
 		CallbackHandler handler;

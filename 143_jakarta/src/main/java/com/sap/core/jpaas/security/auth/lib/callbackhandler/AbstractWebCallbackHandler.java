@@ -1,6 +1,8 @@
 package com.sap.core.jpaas.security.auth.lib.callbackhandler;
 
 import com.sap.core.jpaas.security.auth.lib.callback.AuthnStateCallback;
+import com.sap.core.jpaas.security.utils.jakarta.JakartaHttpServletRequest;
+import com.sap.core.jpaas.security.utils.jakarta.JakartaHttpServletResponse;
 import com.sap.engine.lib.security.http.HttpCallback;
 import com.sap.engine.lib.security.http.HttpGetterCallback;
 import com.sap.engine.lib.security.http.HttpSetterCallback;
@@ -28,7 +30,8 @@ import javax.security.auth.callback.UnsupportedCallbackException;
  * request and response the authenticator sets, and completes an authentication (LOGIN_OK / LOGIN_FAILED). A login
  * that needs a login page keeps the original request's URL in a cookie, so that the browser goes back to it once the
  * login is done. Setter callbacks are applied when the authentication ends (they are "delayed"), so that a failed
- * login doesn't leave half of them in the response.
+ * login doesn't leave half of them in the response; a response body that a login module sends (e.g. the page that
+ * sends the browser to an OIDC provider) goes out at once, with the setters given before it.
  */
 public abstract class AbstractWebCallbackHandler implements CallbackHandler {
 
@@ -103,6 +106,10 @@ public abstract class AbstractWebCallbackHandler implements CallbackHandler {
 				handle((HttpGetterCallback) callback);
 			} else if (callback instanceof HttpSetterCallback) {
 				delayedSetterCallbacks.add((HttpSetterCallback) callback);
+				if (((HttpSetterCallback) callback).getType() == 9) {
+					// a response body is the login modules' answer: it goes out now, after the setters before it
+					handleDelayedSetterCallback();
+				}
 			} else if (callback instanceof AuthnStateCallback) {
 				handle((AuthnStateCallback) callback);
 			} else {
@@ -143,6 +150,18 @@ public abstract class AbstractWebCallbackHandler implements CallbackHandler {
 			}
 			callback.setValue(addresses.toArray(new String[0]));
 			break;
+		case 17: // the request URL with its query
+			callback.setValue(request.getRequestURL() + (request.getQueryString() == null ? "" : "?" + request.getQueryString()));
+			break;
+		case 32: // the request and response in the servlet-neutral form of the login modules
+			callback.setValue(new JakartaHttpServletRequest((HttpServletRequest) request.getRequest()));
+			break;
+		case 33:
+			callback.setValue(new JakartaHttpServletResponse(response));
+			break;
+		case 34:
+			callback.setValue(request.getContextPath());
+			break;
 		default:
 			throw new IOException("Unsupported HTTP callback type " + HttpCallback.getTypeAsString(callback.getType()));
 		}
@@ -162,24 +181,43 @@ public abstract class AbstractWebCallbackHandler implements CallbackHandler {
 	}
 
 	/** Applies the setter callbacks the login modules gave during the authentication. */
-	protected void handleDelayedSetterCallback() {
+	protected void handleDelayedSetterCallback() throws IOException {
+		String redirect = null;
 		for (HttpSetterCallback callback : delayedSetterCallbacks) {
 			Object value = callback.getValue();
 			switch (callback.getType()) {
 			case HttpCallback.HEADER:
 				response.setHeader(callback.getName(), value == null ? null : value.toString());
 				break;
-			case HttpCallback.COOKIE:
-				response.addCookie(value instanceof Cookie ? (Cookie) value : new Cookie(callback.getName(), String.valueOf(value)));
+			case HttpCallback.COOKIE: // a Cookie, or the cookie's value with its attributes (e.g. "v; Path=/; Max-Age=0")
+				if (value instanceof Cookie) {
+					response.addCookie((Cookie) value);
+				} else {
+					response.addHeader("Set-Cookie", callback.getName() + "=" + value);
+				}
 				break;
 			case HttpCallback.REQUEST_ATTRIBUTE:
 				request.setAttribute(callback.getName(), value);
+				break;
+			case 9: // the response body (an HTML page)
+				response.setContentType("text/html;charset=UTF-8");
+				response.getWriter().write(String.valueOf(value));
+				response.flushBuffer();
+				break;
+			case 10:
+				request.getSession().setAttribute(callback.getName(), value);
+				break;
+			case 19: // sent after the other setters, which may still need the session
+				redirect = String.valueOf(value);
 				break;
 			default:
 				break;
 			}
 		}
 		delayedSetterCallbacks.clear();
+		if (redirect != null) {
+			response.sendRedirect(redirect);
+		}
 	}
 
 	/** Whether a login page kept an original request to go back to. */

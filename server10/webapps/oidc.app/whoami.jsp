@@ -1,0 +1,1 @@
+<%@ page contentType="text/plain" %>user=<%= request.getRemoteUser() %> auth=<%= request.getAuthType() %>
