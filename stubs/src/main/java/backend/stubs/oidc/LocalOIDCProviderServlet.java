@@ -1,8 +1,7 @@
 // Stand-in for an OpenID Connect identity provider (the platform's identity service; no registry serves one): the
 // authorization code flow with an RS256-signed ID token, the provider's signing keys and its discovery document
-// (/.well-known/openid-configuration). Users log in to its
-// /authorize page through the web application's container login (server.xml realm); clients are the "clients"
-// init parameter (id:secret, comma separated).
+// (/.well-known/openid-configuration). Users log in to its /authorize page through the web application's container
+// login (server.xml realm); clients are the "clients" init parameter (id:secret, comma separated).
 package backend.stubs.oidc;
 
 import java.io.IOException;
