@@ -3,13 +3,8 @@ package com.sap.cloud.sdk.cloudplatform.connectivity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.when;
 
 import com.sap.cloud.sdk.cloudplatform.connectivity.exception.DestinationNotFoundException;
-import com.sap.cloud.sdk.cloudplatform.tenant.TenantAccessor;
-import com.sap.cloud.sdk.cloudplatform.tenant.TenantFacade;
-import com.sap.cloud.sdk.cloudplatform.tenant.exception.TenantNotAvailableException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,11 +20,10 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import io.vavr.control.Try;
-
 /**
  * Destinations of the destination service (binding in VCAP_SERVICES, see the pom), against a stand-in of the service
- * and of its XSUAA on localhost.
+ * and of its XSUAA on localhost. The tenant facade is the one the class path registers (041's ScpCfTenantFacade);
+ * outside a request it has no tenant.
  */
 class ScpCfDestinationFacadeTest
 {
@@ -43,11 +37,6 @@ class ScpCfDestinationFacadeTest
     static void start()
         throws Exception
     {
-        final TenantFacade tenantFacade = mock(TenantFacade.class);
-        when(tenantFacade.getCurrentTenant()).thenThrow(new TenantNotAvailableException("no tenant"));
-        when(tenantFacade.tryGetCurrentTenant()).thenReturn(Try.failure(new TenantNotAvailableException("no tenant")));
-        TenantAccessor.setTenantFacade(tenantFacade);
-
         cf = HttpServer.create(new InetSocketAddress("localhost", Integer.getInteger("cf.port")), 0);
         url = "http://localhost:" + cf.getAddress().getPort();
         cf.createContext("/uaa/oauth/token", exchange -> {
