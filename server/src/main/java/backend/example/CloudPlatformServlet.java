@@ -2,6 +2,9 @@ package backend.example;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import javax.naming.InitialContext;
@@ -22,6 +25,7 @@ import com.sap.cloud.sdk.cloudplatform.security.Role;
 import com.sap.cloud.sdk.cloudplatform.security.principal.PrincipalAccessor;
 import com.sap.cloud.sdk.cloudplatform.security.secret.SecretStoreAccessor;
 import com.sap.cloud.sdk.cloudplatform.security.user.UserAccessor;
+import com.sap.cloud.sdk.cloudplatform.servlet.RequestContextExecutor;
 import com.sap.cloud.sdk.cloudplatform.servlet.exception.InvalidParameterException;
 import com.sap.cloud.sdk.cloudplatform.servlet.response.ErrorResponseBuilder;
 import com.sap.cloud.sdk.cloudplatform.servlet.response.ResponseBuilder;
@@ -44,7 +48,8 @@ import com.sap.cloud.security.password.PasswordStorage;
  * ResponseBuilder).</li>
  * <li>usage metering (044): every request with a tenant is counted (per tenant, account and first path segment);
  * {@code /metering} reports the counts and the tenants' users of role "user" to the metering service (destination
- * "MeteringService").</li>
+ * "MeteringService"). The report runs on behalf of each tenant in turn, which a tenant's request may not do: it runs
+ * in the application's own thread, started with the application, which holds no tenant.</li>
  * </ul>
  */
 public class CloudPlatformServlet extends HttpServlet
@@ -55,6 +60,9 @@ public class CloudPlatformServlet extends HttpServlet
 
     static final MeteringStats metering =
         new MeteringStats("cloudplatform", new Role("user"), MeteringDestination.getDefaultName());
+
+    private final ThreadPoolExecutor meteringThread =
+        new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>());
 
     /** Reports tenant and user as seen in the Hystrix thread; cached per tenant and user. */
     static class WhoAmICommand extends CachingCommand<String>
@@ -79,6 +87,19 @@ public class CloudPlatformServlet extends HttpServlet
     }
 
     @Override
+    public void init()
+    {
+        // started with the application (load-on-startup), outside any tenant's request
+        meteringThread.prestartCoreThread();
+    }
+
+    @Override
+    public void destroy()
+    {
+        meteringThread.shutdownNow();
+    }
+
+    @Override
     protected void doGet( final HttpServletRequest request, final HttpServletResponse response )
         throws IOException
     {
@@ -89,7 +110,10 @@ public class CloudPlatformServlet extends HttpServlet
             final String body;
             switch( path ) {
                 case "/metering":
-                    metering.sendToMeteringService();
+                    meteringThread.submit(() -> new RequestContextExecutor().execute(() -> {
+                        metering.sendToMeteringService();
+                        return null;
+                    })).get();
                     body = "sent to metering service; counts left: " + metering.getSumOfApiCounts();
                     break;
                 case "/secret":

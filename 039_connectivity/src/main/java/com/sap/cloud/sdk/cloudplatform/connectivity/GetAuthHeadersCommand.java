@@ -64,8 +64,9 @@ class GetAuthHeadersCommand extends Command<List<Header>>
         @Nonnull
         private String getCommandKey( @Nonnull final String destinationName, @Nullable final URI requestUri )
         {
-            // The command key is tenant-isolated and specific to the destination name.
-            final String commandKey = HystrixUtil.getTenantIsolatedKey(commandClass) + HystrixUtil.getDelimiter() + destinationName;
+            // The command key is tenant-isolated (global for the application's own calls outside any tenant, such as
+            // the metering report) and specific to the destination name.
+            final String commandKey = HystrixUtil.getTenantIsolatedOrGlobalKey(commandClass) + HystrixUtil.getDelimiter() + destinationName;
 
             if( logger.isDebugEnabled() ) {
                 logger.debug("Constructed command key: '" + commandKey + "'. Destination: '" + destinationName + "', request URI: '" + requestUri + "').");

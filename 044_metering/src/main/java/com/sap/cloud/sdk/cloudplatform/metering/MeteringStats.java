@@ -14,9 +14,8 @@ import com.sap.cloud.sdk.cloudplatform.connectivity.exception.DestinationAccessE
 import com.sap.cloud.sdk.cloudplatform.connectivity.exception.DestinationNotFoundException;
 import com.sap.cloud.sdk.cloudplatform.exception.ShouldNotHappenException;
 import com.sap.cloud.sdk.cloudplatform.logging.CloudLoggerFactory;
+import com.sap.cloud.sdk.cloudplatform.naming.JndiLookupAccessor;
 import com.sap.cloud.sdk.cloudplatform.security.Role;
-import com.sap.cloud.sdk.cloudplatform.tenant.ScpNeoTenant;
-import com.sap.cloud.sdk.cloudplatform.tenant.TenantAccessor;
 import com.sap.cloud.sdk.cloudplatform.tenant.exception.TenantAccessException;
 import com.sap.cloud.sdk.cloudplatform.tenant.exception.TenantNotAvailableException;
 
@@ -149,8 +148,9 @@ public class MeteringStats
         throws TenantNotAvailableException,
             TenantAccessException
     {
-        // Only works on Neo; any other tenant type throws ClassCastException.
-        return ((ScpNeoTenant) TenantAccessor.getCurrentTenant()).getTenantContext();
+        // The application's tenant context, looked up where ScpNeoTenant looks it up: the report runs outside any
+        // tenant's request (it switches to each tenant in turn), where no current tenant holds it.
+        return (TenantContext) JndiLookupAccessor.lookup("java:comp/env/TenantContext");
     }
 
     /**

@@ -10,10 +10,14 @@ import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.Callable;
+
+import javax.naming.Context;
+import javax.naming.spi.InitialContextFactory;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -30,12 +34,7 @@ import com.sap.cloud.sdk.cloudplatform.connectivity.DestinationAccessor;
 import com.sap.cloud.sdk.cloudplatform.connectivity.DestinationFacade;
 import com.sap.cloud.sdk.cloudplatform.connectivity.ProxyType;
 import com.sap.cloud.sdk.cloudplatform.security.Role;
-import com.sap.cloud.sdk.cloudplatform.tenant.ScpNeoTenant;
-import com.sap.cloud.sdk.cloudplatform.tenant.TenantAccessor;
-import com.sap.cloud.sdk.cloudplatform.tenant.TenantFacade;
 import com.sun.net.httpserver.HttpServer;
-
-import io.vavr.control.Try;
 
 /**
  * Records calls and sends them to a metering endpoint stand-in on localhost (destination "MeteringService").
@@ -65,8 +64,7 @@ class MeteringStatsTest
         CloudPlatformAccessor.setCloudPlatformFacade(new ScpNeoCloudPlatformFacade());
         final URI uri = URI.create("http://127.0.0.1:" + meteringService.getAddress().getPort() + "/metering");
         DestinationAccessor.setDestinationFacade(destinationFacade(new TestDestination(uri)));
-        final ScpNeoTenant tenant = new ScpNeoTenant(new ProviderTenantContext());
-        TenantAccessor.setTenantFacade(tenantFacade(tenant));
+        System.setProperty(Context.INITIAL_CONTEXT_FACTORY, ProviderNamingContextFactory.class.getName());
     }
 
     @AfterAll
@@ -167,40 +165,16 @@ class MeteringStatsTest
         }
     }
 
-    private static TenantFacade tenantFacade( final ScpNeoTenant tenant )
+    /** JNDI of the test: every name is bound to the provider account's tenant context. */
+    public static class ProviderNamingContextFactory implements InitialContextFactory
     {
-        return new TenantFacade()
+        @Override
+        public Context getInitialContext( final Hashtable<?, ?> environment )
         {
-            @Override
-            public Class<? extends com.sap.cloud.sdk.cloudplatform.tenant.Tenant> getTenantClass()
-            {
-                return ScpNeoTenant.class;
-            }
-
-            @Override
-            public Optional<com.sap.cloud.sdk.cloudplatform.tenant.Tenant> resolveCurrentTenant()
-            {
-                return Optional.of(tenant);
-            }
-
-            @Override
-            public com.sap.cloud.sdk.cloudplatform.tenant.Tenant getCurrentTenant()
-            {
-                return tenant;
-            }
-
-            @Override
-            public Optional<com.sap.cloud.sdk.cloudplatform.tenant.Tenant> getCurrentTenantIfAvailable()
-            {
-                return Optional.of(tenant);
-            }
-
-            @Override
-            public Try<com.sap.cloud.sdk.cloudplatform.tenant.Tenant> tryGetCurrentTenant()
-            {
-                return Try.success(tenant);
-            }
-        };
+            return (Context) java.lang.reflect.Proxy.newProxyInstance(Context.class.getClassLoader(),
+                new Class<?>[] { Context.class },
+                ( proxy, method, args ) -> method.getName().equals("lookup") ? new ProviderTenantContext() : null);
+        }
     }
 
     private static DestinationFacade destinationFacade( final Destination destination )
