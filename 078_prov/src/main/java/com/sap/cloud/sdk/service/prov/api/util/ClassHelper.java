@@ -10,7 +10,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -49,7 +51,8 @@ public final class ClassHelper {
 
 	private static List<Class<?>> scan(String path, ClassValidator validator) throws IOException {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<String> names = new ArrayList<>();
+		// a class under two roots (the web application's WEB-INF/classes and a folder of the server's class path) is one class
+		Set<String> names = new LinkedHashSet<>();
 		Enumeration<URL> roots = loader.getResources(path);
 		while (roots.hasMoreElements()) {
 			URL url = roots.nextElement();
@@ -88,7 +91,7 @@ public final class ClassHelper {
 		return classes;
 	}
 
-	private static void collect(File dir, String prefix, List<String> names) {
+	private static void collect(File dir, String prefix, Set<String> names) {
 		File[] files = dir.listFiles();
 		if (files == null) {
 			return;
