@@ -9,6 +9,7 @@ import java.util.TreeMap;
 
 import com.sap.cloud.sdk.service.prov.api.ExtensionHelper;
 import com.sap.cloud.sdk.service.prov.api.annotations.BeforeCreate;
+import com.sap.cloud.sdk.service.prov.api.exception.DatasourceException;
 import com.sap.cloud.sdk.service.prov.api.exits.BeforeCreateResponse;
 import com.sap.cloud.sdk.service.prov.api.exits.PreExtensionResponseImpl;
 import com.sap.cloud.sdk.service.prov.api.operations.Create;
@@ -38,9 +39,9 @@ import com.sap.cloud.sdk.service.prov.rt.multitenant.dependency.ApplicationDepen
 
 /**
  * The handler methods of the example OData V2 service BookshopService: its Reviews (an entity the model marks
- * @cds.persistence.skip, kept in memory here), and the exit before a review is created (no "spam" in its
- * text). A review's rating is 1 to 5. Also the application's health check (/healthcheck) and the services it
- * depends on (/callback/v1.0/dependencies).
+ * @cds.persistence.skip, kept in memory here), the exit before a review is created (no "spam" in its text) and
+ * the one before a book is created (its author exists). A review's rating is 1 to 5. Also the application's health
+ * check (/healthcheck) and the services it depends on (/callback/v1.0/dependencies).
  */
 public class BookshopHandler {
 	private static final String SERVICE = "BookshopService";
@@ -83,6 +84,17 @@ public class BookshopHandler {
 		if (text != null && text.toString().contains("spam")) {
 			return new PreExtensionResponseImpl(null,
 					new ErrorResponseImpl(400, "SPAM", "A review must not be spam", null, null));
+		}
+		return new PreExtensionResponseImpl(request.getData(), null);
+	}
+
+	/** Runs before a book is created (by the CDS data provider): its author is read through the exit's helper. */
+	@BeforeCreate(serviceName = SERVICE, entity = "Books")
+	public BeforeCreateResponse beforeCreateBook(CreateRequest request, ExtensionHelper helper) throws DatasourceException {
+		Object author = request.getData().getElementValue("author_ID");
+		if (author != null && helper.getHandler().executeRead("Authors", Collections.singletonMap("ID", author),
+				Collections.singletonList("ID")) == null) {
+			return new PreExtensionResponseImpl(null, new ErrorResponseImpl(400, "NO_AUTHOR", "No such author", null, null));
 		}
 		return new PreExtensionResponseImpl(request.getData(), null);
 	}

@@ -1,5 +1,6 @@
 package com.sap.cloud.sdk.service.prov.v2.rt.data.provider;
 
+import com.sap.cloud.sdk.service.prov.api.ExtensionHelper;
 import com.sap.cloud.sdk.service.prov.api.connection.DataSourceParams;
 import com.sap.cloud.sdk.service.prov.api.connection.ThreadSafeObjectStore;
 import com.sap.cloud.sdk.service.prov.api.internal.CSNUtil;
@@ -10,6 +11,7 @@ import com.sap.cloud.sdk.service.prov.api.statistics.SAPStatistics;
 import com.sap.cloud.sdk.service.prov.api.transaction.impl.TransactionHandler;
 import com.sap.cloud.sdk.service.prov.rt.cds.domain.StableId;
 import com.sap.cloud.sdk.service.prov.v2.rt.core.EntityDataSourceProvider;
+import com.sap.cloud.sdk.service.prov.v2.rt.core.extensions.ExtensionDataProvider;
 import com.sap.cloud.sdk.service.prov.v2.rt.util.LocaleUtil;
 import com.sap.gateway.core.api.batch.IBatchResult;
 import com.sap.gateway.core.api.batch.IBatchTask;
@@ -53,6 +55,7 @@ import org.apache.olingo.odata2.api.ep.entry.ODataEntry;
 import org.apache.olingo.odata2.api.exception.ODataApplicationException;
 import org.apache.olingo.odata2.api.exception.ODataException;
 import org.apache.olingo.odata2.api.processor.ODataContext;
+import org.apache.olingo.odata2.api.processor.ODataRequest;
 import org.apache.olingo.odata2.api.uri.NavigationSegment;
 import org.apache.olingo.odata2.api.uri.SelectItem;
 import org.apache.olingo.odata2.api.uri.UriInfo;
@@ -950,6 +953,23 @@ public class HybridDataProvider extends DataProvider
 			functionFqn = service.getServiceName() + "." + functionImport.getName();
 		}
 		return functionFqn;
+	}
+
+	/** The CDS data provider's (HANAVIEW's) helper: the exits run their CDS queries on the request's connection. */
+	@Override
+	public ExtensionHelper getExtensionHelper(ODataRequest request, String namespace) {
+		IDataProvider dataProvider;
+		try {
+			dataProvider = ((IDataProviderFactory) RuntimeDelegateFacade.getRuntimeDelegateByDataSourceType("HANAVIEW")
+					.getDataSourceServiceFactory(DataSourceServiceType.DATA_SERVICE)).getDataProvider(service);
+		} catch (TechnicalException e) {
+			log.error("Error in getting the CDS data provider for : " + service.getServiceName(), e);
+			return null;
+		}
+		if (dataProvider instanceof ExtensionDataProvider) {
+			dataProvider = ((ExtensionDataProvider) dataProvider).getActualDataProvider();
+		}
+		return ((DataProvider) dataProvider).getExtensionHelper(request, namespace);
 	}
 
 	/** The data source and transaction of the request's database connection (the extension data provider's drafts). */
