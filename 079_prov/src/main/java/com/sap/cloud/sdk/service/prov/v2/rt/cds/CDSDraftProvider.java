@@ -416,7 +416,8 @@ public class CDSDraftProvider implements DraftProvider {
 		List<Map<String, Object>> ec = null;
 		try {
 			Connection conn = getConnection(dsParams);
-			ec = DraftProcessor.handleAndExecuteFromDraftTable(uriInfo, context, null, timings, conn, cdsprocessor);
+			ec = DraftProcessor.handleAndExecuteFromDraftTable(QueryHelperV2Draft.withAdminData(uriInfo), context, null,
+					timings, conn, cdsprocessor);
 			return ec;
 		} catch (Exception oe) {
 			throw this.getException(NO_ENTITY_MSG, oe);

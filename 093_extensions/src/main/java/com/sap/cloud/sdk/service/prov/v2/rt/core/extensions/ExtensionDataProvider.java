@@ -787,6 +787,9 @@ public class ExtensionDataProvider extends DataProvider
 		this.startTransaction();
 		List<Map<String, Object>> activeEntities = dataProvider.readDataCollectionFromMainTable((UriInfo) uriInfo, context,
 				filters);
+		// an active row being edited has HasDraftEntity=true, as when it is read alone
+		activeEntities = setHasDraftEntity((UriInfo) uriInfo, EDMHelper.getEdmEntitySet((UriInfo) uriInfo, null).getName(),
+				activeEntities, draftProvider.readAllDraftEntries((UriInfo) uriInfo, context, filters, dataProvider.getDSParams()));
 
 		// Unlike the other draft readers, this always sets the count to the number of returned
 		// rows. It is overwritten by the full count only when $inlinecount=allpages.
