@@ -27,6 +27,7 @@ import org.junit.jupiter.api.Test;
 /** The OData V2 example's handler class where start.sh finds it, an exit's helper on Books, and the draft lists. */
 class ODataV2ExitsAndDraftsTest {
 
+  private static final String ORDER = "5b7c1e2a-9d3f-4e8a-b1c2-d3e4f5a6b7c8";
   private static Catalina catalina;
   private static String base;
 
@@ -39,6 +40,11 @@ class ODataV2ExitsAndDraftsTest {
 
   @AfterAll
   static void stop() throws Exception {
+    // the other V2 tests count the rows of the shared database
+    String order = "Orders(ID=guid'" + ORDER + "',IsActiveEntity=";
+    for (String row : new String[] {"Books(30)", "Authors(30)", order + "false)", order + "true)"}) {
+      odata("DELETE", row, null);
+    }
     catalina.stop();
   }
 
@@ -79,7 +85,7 @@ class ODataV2ExitsAndDraftsTest {
 
   @Test
   void draftListsNeedNoExpand() throws Exception {
-    String uuid = "5b7c1e2a-9d3f-4e8a-b1c2-d3e4f5a6b7c8";
+    String uuid = ORDER;
     String keys = "ID=guid'" + uuid + "'";
     assertEquals(201, odata("POST", "Orders", "{\"ID\":\"" + uuid + "\",\"book_ID\":10,\"quantity\":2}").statusCode());
     assertEquals(2, odata("POST", "Orders_draftActivate?" + keys + "&IsActiveEntity=false", null).statusCode() / 100);
