@@ -61,7 +61,7 @@ class ODataV2ExitsAndDraftsTest {
   @Test
   void handlerIsAmongTheWebApplicationsOwnClasses() throws Exception {
     // start.sh runs the server from jars: the web application's own classes are the ones in its WEB-INF/classes
-    URL classes = new File("webapps/odatav2/WEB-INF/classes/").toURI().toURL();
+    URL classes = new File(System.getProperty("basedir", "."), "webapps/odatav2/WEB-INF/classes/").toURI().toURL();
     ClassLoader loader = Thread.currentThread().getContextClassLoader();
     try (URLClassLoader webapp = new URLClassLoader(new URL[] {classes}, null)) {
       Thread.currentThread().setContextClassLoader(webapp);
