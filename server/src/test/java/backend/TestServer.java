@@ -75,11 +75,6 @@ public final class TestServer {
     return server;
   }
 
-  /** As {@link #start(int)}: all tests share the server and its temporary configuration home. */
-  public static Catalina start(int port, String configHome) throws Exception {
-    return start(port);
-  }
-
   private static void copy(Path from, Path to) throws IOException {
     try (Stream<Path> files = Files.walk(from)) {
       for (Path file : (Iterable<Path>) files::iterator) {
