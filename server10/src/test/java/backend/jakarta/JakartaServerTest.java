@@ -123,6 +123,46 @@ class JakartaServerTest {
     assertEquals(401, request("/oauth2.resource/api/whoami.jsp", null, null).getResponseCode());
   }
 
+  /**
+   * 117's authorization code grant: alice logs in at /authorize and consents (or cancels); the code gives tokens of
+   * hers once, and the refresh token a new access token.
+   */
+  @Test
+  void authorizationCodeGrantOfALoggedInUser() throws Exception {
+    String client = find("client_id=(\\S+)", body(request("/oauth2.local/register", null,
+        "name=codeapp&type=confidential&secret=s3cret&redirect_uri=http://localhost/cb")));
+    body(request("/oauth2.local/scopes", null, "id=read&description=Read"));
+    String authorize = "/oauth2.local/authorize?response_type=code&client_id=" + client
+        + "&scope=read&redirect_uri=http://localhost/cb&state=s1";
+    assertEquals(401, request(authorize, null, null).getResponseCode());
+    assertTrue(approve(authorize, "Cancel").contains("error=access_denied"));
+    String code = find("^http://localhost/cb\\?code=(\\w+)&state=s1$", approve(authorize, "OK"));
+
+    String grant = "grant_type=authorization_code&redirect_uri=http://localhost/cb&code=" + code;
+    String tokens = body(request("/oauth2.local/token", basic(client + ":s3cret"), grant));
+    String access = find("\"access_token\":\"([^\"]+)\"", tokens);
+    assertEquals(400, request("/oauth2.local/token", basic(client + ":s3cret"), grant).getResponseCode());
+    assertTrue(body(request("/oauth2.local/token/info?access_token=" + access, null, null)).contains("\"userid\":\"alice\""));
+    assertTrue(body(request("/oauth2.resource/api/whoami.jsp", "Bearer " + access, null)).startsWith("user=alice "));
+    String refreshed = find("\"access_token\":\"([^\"]+)\"", body(request("/oauth2.local/token", basic(client + ":s3cret"),
+        "grant_type=refresh_token&refresh_token=" + find("\"refresh_token\":\"([^\"]+)\"", tokens))));
+    assertTrue(!refreshed.equals(access) && body(request("/oauth2.local/token/info?access_token=" + refreshed, null, null))
+        .contains("\"userid\":\"alice\""));
+  }
+
+  /** alice's answer on the consent page of the authorization request, in that page's session: the redirect's target. */
+  static String approve(String authorize, String action) throws Exception {
+    HttpURLConnection consent = request(authorize, basic("alice:alice123"), null);
+    String page = body(consent);
+    assertTrue(page.contains("<b>codeapp</b>") && page.contains(">read<"), page);
+    HttpURLConnection approve = request("/oauth2.local/authorize/approve", basic("alice:alice123"), null);
+    approve.setRequestProperty("Cookie", consent.getHeaderField("Set-Cookie").split(";")[0]);
+    approve.setDoOutput(true);
+    approve.getOutputStream().write(("action=" + action).getBytes(StandardCharsets.UTF_8));
+    assertEquals(302, approve.getResponseCode());
+    return approve.getHeaderField("Location");
+  }
+
   /** 144 logs alice in and sends the SP a signed assertion; 145's assertion consumer makes her the session's user. */
   @Test
   void samlLoginThroughTheLocalIdp() throws Exception {
