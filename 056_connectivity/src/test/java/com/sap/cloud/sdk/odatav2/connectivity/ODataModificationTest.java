@@ -128,13 +128,13 @@ class ODataModificationTest
                     ODataQueryBuilder
                         .withEntity("/odata", "Products")
                         .select("Id", "Name")
-                        .filter(ODataProperty.<ODataType<String>> field("Name").eq(ODataType.of("Saw")))
+                        .filter(ODataProperty.<ODataType<Double>> field("Price").gt(ODataType.of(4.5)))
                         .build())
                 .build()
                 .execute(DESTINATION)
                 .get();
 
         final BatchQueryResult query = assertInstanceOf(BatchQueryResult.class, parts.get(0));
-        assertEquals(List.of("Saw"), query.getODataQueryResult().asList(Product.class).stream().map(p -> p.Name).toList());
+        assertEquals(List.of("Hammer", "Saw"), query.getODataQueryResult().asList(Product.class).stream().map(p -> p.Name).toList());
     }
 }

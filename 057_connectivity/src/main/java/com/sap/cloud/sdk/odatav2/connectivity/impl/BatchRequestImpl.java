@@ -326,7 +326,7 @@ public class BatchRequestImpl<E> implements BatchRequest {
         String systemQuery;
         
         try {
-            systemQuery = odataQuery.getoDataQueryResolver().getQuery(null);
+            systemQuery = odataQuery.getoDataQueryResolver().getQuery(getEntityType(edm, odataQuery.getEntity()));
             if( systemQuery != null ) {
                 // A query of exactly "$format=json&$count=true" becomes a path count. For example,
                 // "Orders" becomes "Orders/%24count", because URLEncoder turns "$" into "%24".
