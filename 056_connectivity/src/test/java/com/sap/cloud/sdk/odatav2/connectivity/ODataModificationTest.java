@@ -136,5 +136,6 @@ class ODataModificationTest
 
         final BatchQueryResult query = assertInstanceOf(BatchQueryResult.class, parts.get(0));
         assertEquals(List.of("Hammer", "Saw"), query.getODataQueryResult().asList(Product.class).stream().map(p -> p.Name).toList());
+        assertEquals(List.of("Hammer", "Saw"), query.getODataQueryResult().asListOfMaps().stream().map(m -> m.get("Name")).toList());
     }
 }

@@ -621,10 +621,10 @@ public class ODataQuery implements IODataQuery
             ODataException
     {
         // Always sets the root entity set, even when there are no navigations. In that case
-        // lastEntityMetadata is returned unchanged and may be null.
+        // the root entity set is the one the response is parsed against.
         entitymetadata = edm.getDefaultEntityContainer().getEntitySet(getEntityName(entity));
         if( navigationProperties == null || navigationProperties.isEmpty() ) {
-            return lastEntityMetadata;
+            return entitymetadata;
         }
 
         EdmEntityType navigationType = entitymetadata.getEntityType();
