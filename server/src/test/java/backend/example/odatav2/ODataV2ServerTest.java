@@ -177,6 +177,8 @@ class ODataV2ServerTest {
     assertEquals(400, spam.statusCode()); // the @BeforeCreate exit
     assertTrue(spam.body().contains("SPAM"), spam.body());
     assertEquals("1", odata("GET", "Reviews/$count", null).body());
+    String counted = odata("GET", "Reviews?$inlinecount=allpages", null).body();
+    assertTrue(counted.contains("\"__count\":\"1\"") && counted.contains("\"good\""), counted); // the handler's list, not 0
     HttpResponse<byte[]> xlsx = HttpClient.newHttpClient().send(
         HttpRequest.newBuilder(URI.create(base + "odata/v2/BookshopService/Reviews?$format=xlsx")).build(),
         BodyHandlers.ofByteArray());

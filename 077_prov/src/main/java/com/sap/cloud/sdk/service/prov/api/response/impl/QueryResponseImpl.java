@@ -32,7 +32,7 @@ public class QueryResponseImpl extends QueryResponse {
 
 	private boolean isSkipDone;
 	
-	private int inlineCount;
+	private int inlineCount = -1;
 	private int count;
 	
 	
