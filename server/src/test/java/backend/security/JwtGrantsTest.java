@@ -221,4 +221,17 @@ class JwtGrantsTest {
     String forged = parts[0] + "." + client.split("\\.")[1] + "." + parts[2];
     assertEquals(400, post("/jwt/token", null, form + encode(forged)).getResponseCode());
   }
+
+  @Test
+  void jwtBearerGrantWithScope() throws Exception {
+    // the scopes of the client assertion's account and application (HC_ACCOUNT, HC_APPLICATION) in the domain DB
+    String user = json(jwtToken(clientId + ":s3cret", "grant_type=password&username=alice&password=alice123"),
+        "access_token");
+    String client = json(jwtToken(clientId + ":s3cret", "grant_type=client_credentials"), "access_token");
+    String tokens = jwtToken(null, "grant_type=urn:ietf:params:oauth:grant-type:jwt-bearer&scope=read"
+        + "&client_assertion_type=urn:ietf:params:oauth:client-assertion-type:jwt-bearer&client_assertion="
+        + encode(client) + "&assertion=" + encode(user));
+    assertEquals("read", json(tokens, "scope"));
+    assertEquals("[\"read\"]", jwt(tokens).getUserSubject().getFirstAttributeValue("client_scopes"));
+  }
 }
