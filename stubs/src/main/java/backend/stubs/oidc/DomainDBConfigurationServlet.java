@@ -1,6 +1,7 @@
 // Stand-in for the platform's configuration store (the "domain DB", not available here) as far as the OIDC login
-// (115) reads it: GET /domaindb/rest/configuration/tenant/<tenant>/<entry> answers the file
-// ${catalina.base}/conf/domaindb/tenant/<tenant>/<entry> as a configuration entry {"content": <the file's bytes>},
+// (115) and the OAuth domain's scope check (120) read it: GET /domaindb/rest/configuration/<path> (tenant/<tenant>/<entry>,
+// account/<account>/application/<application>/oauth/scopes.json) answers the file
+// ${catalina.base}/conf/domaindb/<path> as a configuration entry {"content": <the file's bytes>},
 // with ${http.port} replaced by the server's port; 404 where there is none. At start it writes the "domaindb"
 // destination (config_master/service.destinations/destinations/domaindb) through which the code reaches it.
 package backend.stubs.oidc;
