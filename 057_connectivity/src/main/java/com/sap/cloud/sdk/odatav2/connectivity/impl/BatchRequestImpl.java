@@ -305,10 +305,10 @@ public class BatchRequestImpl<E> implements BatchRequest {
     {
         // create the payload
         final StringBuilder keysUrl = new StringBuilder(odataQuery.getEntity());
+        // Key and filter values are formatted from the metadata types, so the entity set must
+        // exist in the default container.
+        final EdmEntityType entityType = getEntityType(edm, odataQuery.getEntity());
         if( odataQuery.getKeys() != null ) {
-            // Key values are formatted from the metadata types, so the entity set must exist in
-            // the default container.
-            final EdmEntityType entityType = getEntityType(edm, keysUrl.toString());
             keysUrl.append("(");
             keysUrl.append(convertKeyValuesToString(odataQuery.getKeys(), entityType));
             keysUrl.append(")");
@@ -326,7 +326,7 @@ public class BatchRequestImpl<E> implements BatchRequest {
         String systemQuery;
         
         try {
-            systemQuery = odataQuery.getoDataQueryResolver().getQuery(getEntityType(edm, odataQuery.getEntity()));
+            systemQuery = odataQuery.getoDataQueryResolver().getQuery(entityType);
             if( systemQuery != null ) {
                 // A query of exactly "$format=json&$count=true" becomes a path count. For example,
                 // "Orders" becomes "Orders/%24count", because URLEncoder turns "$" into "%24".
