@@ -2,10 +2,12 @@ package backend;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.stream.Stream;
@@ -48,6 +50,25 @@ public final class TestServer {
       // what a start of the server left in config_master: its clients and the destination to its port
       Files.deleteIfExists(base.resolve("config_master/com.sap.cloud.security.oauth.as.local/clients.json"));
       Files.deleteIfExists(base.resolve("config_master/service.destinations/destinations/oauth"));
+      // as start.sh does: HTTPS on 443 for the OAuth domain's host name (conf/hosts, set for this JVM in the pom), with a
+      // certificate for it, which this JVM trusts
+      Path store = base.resolve("config_master/oauthasservices.p12");
+      Files.deleteIfExists(store);
+      String host = "oauthasservices." + System.getenv("HC_HOST");
+      Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias",
+          "oauthasservices", "-keyalg", "RSA", "-dname", "CN=" + host, "-ext", "SAN=dns:" + host, "-storetype", "PKCS12",
+          "-keystore", store.toString(), "-storepass", "changeit").inheritIO().start();
+      if (keytool.waitFor() != 0) {
+        throw new IllegalStateException("keytool failed");
+      }
+      KeyStore keyStore = KeyStore.getInstance(store.toFile(), "changeit".toCharArray());
+      keyStore.setCertificateEntry("trusted", keyStore.getCertificate("oauthasservices"));
+      try (OutputStream out = Files.newOutputStream(store)) {
+        keyStore.store(out, "changeit".toCharArray());
+      }
+      System.setProperty("javax.net.ssl.trustStore", store.toString());
+      System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+      System.setProperty("https.port", "443");
       System.setProperty("catalina.base", base.toString());
       System.setProperty("catalina.home", home);
       System.setProperty("server.config.home", base.toString());

@@ -136,7 +136,7 @@ class JwtGrantsTest {
     assertEquals("client_credentials", client.getGrantType());
     assertEquals("read", json(tokens, "scope"));
     // the server's start sets the host of the issuer (HC_HOST)
-    assertEquals("https://oauthasservices.localhost", jwt(tokens).getPayload().getIssuer());
+    assertEquals("https://oauthasservices." + System.getenv("HC_HOST"), jwt(tokens).getPayload().getIssuer());
   }
 
   @Test

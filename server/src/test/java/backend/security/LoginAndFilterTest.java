@@ -159,6 +159,32 @@ class LoginAndFilterTest {
   }
 
   @Test
+  void jaasLoginWithJwtOfTheOAuthDomain() throws Exception {
+    // the certificate URL (x5u) of the JWTs is on the landscape host (HC_HOST): conf/hosts, HTTPS, rewritten to the JWKS
+    String client = jwt("grant_type=client_credentials");
+    HttpURLConnection login = call("/oauth2.resource/user/whoami.jsp", null, client, null);
+    assertEquals(200, login.getResponseCode());
+    assertEquals("user=oauth_client_" + clientId + " auth=OAUTH", body(login).trim());
+    String user = jwt("grant_type=password&username=alice&password=alice123");
+    assertEquals("user=alice auth=OAUTH", body(call("/oauth2.resource/user/whoami.jsp", null, user, null)).trim());
+    // alice's signature on the client's payload
+    String[] parts = user.split("\\.");
+    String forged = parts[0] + "." + client.split("\\.")[1] + "." + parts[2];
+    assertEquals(401, call("/oauth2.resource/user/whoami.jsp", null, forged, null).getResponseCode());
+    // and through the OAuth filter
+    String read = jwt("grant_type=client_credentials&scope=read");
+    assertEquals(200, call("/oauth2.resource/api/whoami.jsp", null, read, null).getResponseCode());
+  }
+
+  /** the JWT of a grant at /oauth2.local/jwt/token */
+  static String jwt(String form) throws Exception {
+    String tokens = body(call("/oauth2.local/jwt/token", clientId + ":s3cret", null, form));
+    Matcher jwt = Pattern.compile("\"access_token\":\"([^\"]*)\"").matcher(tokens);
+    assertTrue(jwt.find(), tokens);
+    return jwt.group(1);
+  }
+
+  @Test
   void clientCertificateLoginTrustsOnlyCertificatesOfTrustedCAs() throws Exception {
     HttpURLConnection trusted = withCertificate("bob.pem");
     assertEquals(200, trusted.getResponseCode());
@@ -170,10 +196,7 @@ class LoginAndFilterTest {
   @Test
   void passwordGrantGivesAJwtThatTheServersJwksVerifies() throws Exception {
     String form = "grant_type=password&username=alice&password=";
-    String tokens = body(call("/oauth2.local/jwt/token", clientId + ":s3cret", null, form + "alice123"));
-    Matcher jwt = Pattern.compile("\"access_token\":\"([^\"]*)\"").matcher(tokens);
-    assertTrue(jwt.find(), tokens);
-    JWTToken token = new JWTService().toToken(jwt.group(1));
+    JWTToken token = new JWTService().toToken(jwt(form + "alice123"));
     assertEquals("alice", token.getUserSubject().getName());
     JWSKeys jwks = new Gson().fromJson(body(call("/oauth2.local/jwt/certificate", null, null, null)), JWSKeys.class);
     X509Certificate certificate = (X509Certificate) CertificateFactory.getInstance("X509")

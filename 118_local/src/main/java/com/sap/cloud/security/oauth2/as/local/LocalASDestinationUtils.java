@@ -68,7 +68,8 @@ public class LocalASDestinationUtils {
             // The cast throws ClassCastException if the name attribute is not a String; that
             // exception is not caught here.
             String prName = (String) attrName;
-            if (prName != null && prName.contains("http")) {
+            // the plain HTTP connector ("http-nio-..."), not the HTTPS one ("https-jsse-nio-...")
+            if (prName != null && prName.contains("http-")) {
                 try {
                     // The port is read from the ObjectName key property, not from an MBean
                     // attribute; a missing key passes null and fails as NumberFormatException.
@@ -101,9 +102,9 @@ public class LocalASDestinationUtils {
                     Object attrName = getAttribute(mBeanServer, protocolHandler, Cst.ATTRIBUTE_NAME);
                     if (attrName != null) {
                         String prName = (String) attrName;
-                        // The first handler whose name contains "http" and whose port key parses
-                        // wins; iteration order of the set is unspecified.
-                        if (prName.contains("http")) {
+                        // The first plain HTTP handler ("http-...", not "https-...") whose port key
+                        // parses wins; iteration order of the set is unspecified.
+                        if (prName.contains("http-")) {
                             try {
                                 return Integer.parseInt(protocolHandler.getKeyProperty(Cst.ATTRIBUTE_PORT));
                             } catch (NumberFormatException e) {
