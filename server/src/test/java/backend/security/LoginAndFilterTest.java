@@ -131,8 +131,12 @@ class LoginAndFilterTest {
   }
 
   static String token(String scope) throws Exception {
-    String tokens = body(call("/oauth2.local/token", clientId + ":s3cret", null,
-        "grant_type=client_credentials&scope=" + scope));
+    return accessToken("/oauth2.local/token", "grant_type=client_credentials&scope=" + scope);
+  }
+
+  /** the access token that the client gets at the endpoint for the grant */
+  static String accessToken(String path, String form) throws Exception {
+    String tokens = body(call(path, clientId + ":s3cret", null, form));
     Matcher token = Pattern.compile("\"access_token\":\"([^\"]*)\"").matcher(tokens);
     assertTrue(token.find(), tokens);
     return token.group(1);
@@ -178,10 +182,7 @@ class LoginAndFilterTest {
 
   /** the JWT of a grant at /oauth2.local/jwt/token */
   static String jwt(String form) throws Exception {
-    String tokens = body(call("/oauth2.local/jwt/token", clientId + ":s3cret", null, form));
-    Matcher jwt = Pattern.compile("\"access_token\":\"([^\"]*)\"").matcher(tokens);
-    assertTrue(jwt.find(), tokens);
-    return jwt.group(1);
+    return accessToken("/oauth2.local/jwt/token", form);
   }
 
   @Test
