@@ -34,9 +34,9 @@ public class BuildProvider {
    * directory is used.
    */
   public static String getConfigFilePath(File adapterProjectDirectory) {
-    // A directory whose absolute path ends in "/runtime" takes its config from the parent
+    // A directory whose absolute path ends in a "runtime" folder takes its config from the parent
     // directory, so both the project root and its runtime folder resolve to the same file.
-    if (adapterProjectDirectory.getAbsolutePath().endsWith("/runtime")) {
+    if (adapterProjectDirectory.getAbsolutePath().endsWith(File.separatorChar + "runtime")) {
       return getConfigFilePath(new File(adapterProjectDirectory.getParent()).getAbsolutePath());
     } else {
       return getConfigFilePath(adapterProjectDirectory.getAbsolutePath());
