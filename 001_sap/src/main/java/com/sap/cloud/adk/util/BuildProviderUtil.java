@@ -286,8 +286,8 @@ public class BuildProviderUtil {
 	private static String getRelativePath(String precursor, String actual) {
 		
 		// Assumes actual starts with precursor followed by one separator character. For example,
-		// precursor "/a" and actual "/a/b/c.txt" give "b/c.txt".
-		return actual.substring(precursor.length()+1);
+		// precursor "/a" and actual "/a/b/c.txt" give "b/c.txt". An actual no longer than precursor gives "".
+		return actual.length() <= precursor.length() ? "" : actual.substring(precursor.length()+1);
 	}
 	
 	/**
