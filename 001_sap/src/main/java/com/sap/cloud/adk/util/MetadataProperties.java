@@ -88,9 +88,13 @@ public class MetadataProperties {
 
 	private String getPropertyAsString(Properties prop) {
 		StringWriter writer = new StringWriter();
-		// list() writes a "-- listing properties --" header and cuts values longer than 40
-		// characters, so this output is for display only and is not a loadable copy of the values.
-		prop.list(new PrintWriter(writer));
+		// store() writes the full values in properties file format, so the output can be loaded
+		// back.
+		try {
+			prop.store(writer, null);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 		return writer.getBuffer().toString();
 	}
 
