@@ -89,14 +89,14 @@ public class CommandParser {
 	 * @param token
 	 */
 	private void handleOperand(List<String> operator, List<Node> operand, String token) {
-		// Despite its name this handles operator tokens (+, * or any other leftover text); AND and
-		// OR share one precedence, so a pending operator is applied before the new one is pushed,
-		// giving left-to-right grouping.
+		// Despite its name this handles operator tokens (+, * or any other leftover text); AND binds
+		// tighter than OR, so a pending operator is applied before the new one is pushed unless it is
+		// an OR followed by an AND; equal precedence groups left to right.
 		if (operator.isEmpty()) {
 			operator.add(token);
 		} else {
 			String op = operator.get(operator.size() - 1);
-			if ("(".equals(op)) {
+			if ("(".equals(op) || ("+".equals(op) && "*".equals(token))) {
 				operator.add(token);
 			} else {
 				// "*" or "+"

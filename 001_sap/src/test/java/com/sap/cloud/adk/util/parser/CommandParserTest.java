@@ -23,6 +23,17 @@ class CommandParserTest {
     }
 
     @Test
+    void andBindsTighterThanOr() {
+        Node condition = new CommandParser().parse(
+                "$.cmd.attribute(mode) = 'basic' or $.cmd.attribute(port) = '80' and $.cmd.attribute(tls) = 'on'");
+        Properties attributes = new Properties();
+        attributes.setProperty("mode", "basic");
+        attributes.setProperty("port", "8080");
+        attributes.setProperty("tls", "off");
+        assertTrue(condition.evaluate(attributes));
+    }
+
+    @Test
     void otherOperatorsAreRejected() {
         assertThrows(ExpressionParsingException.class, () -> new CommandParser().parse("$.cmd.attribute(port) > '80'"));
     }
