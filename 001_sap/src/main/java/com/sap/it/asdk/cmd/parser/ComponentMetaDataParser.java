@@ -4,9 +4,12 @@ import com.sap.it.asdk.cmd.parser.generated.ComponentMetadata;
 
 import java.io.BufferedWriter;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -112,15 +115,15 @@ public class ComponentMetaDataParser {
         if (null == exportFile) {
             throw new IllegalArgumentException("File must not be null.");
         }
-        // The writer is opened before the parent directory check, so a missing parent makes the
-        // FileWriter fail first. mkdir creates only one level.
-        try (BufferedWriter out = new BufferedWriter(new FileWriter(exportFile))) {
-            if (exportFile.getParentFile() != null) {
-                if (!exportFile.getParentFile().canWrite()) {
-                    //Create the parent directory
-                    new File(exportFile.getParent()).mkdir();
-                }
+        // The parent directory check runs before the writer is opened. mkdir creates only one level.
+        if (exportFile.getParentFile() != null) {
+            if (!exportFile.getParentFile().canWrite()) {
+                //Create the parent directory
+                new File(exportFile.getParent()).mkdir();
             }
+        }
+        try (BufferedWriter out = new BufferedWriter(
+                new OutputStreamWriter(new FileOutputStream(exportFile), StandardCharsets.UTF_8))) {
             synchronized (lock) {
                 initialize();
                 if (marshaller == null) {
