@@ -75,9 +75,9 @@ public class BundleAnalyzer {
 	}
 
 	public BundleInfo analyzeBundle(File file)  {
-		try{
-			return analyzeBundle(new FileInputStream(file));
-		} catch (FileNotFoundException e) {
+		try (FileInputStream input = new FileInputStream(file)) {
+			return analyzeBundle(input);
+		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
 	}
