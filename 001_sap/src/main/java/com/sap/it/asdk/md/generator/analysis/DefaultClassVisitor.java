@@ -120,7 +120,9 @@ public class DefaultClassVisitor extends ClassVisitor {
         // init visitor so their field assignments can become default values.
         if (name.equals("<init>") || methodsCalledByConstructor.containsKey(name)) {
             final Stack<Object> valueStack = new Stack<Object>();
-	        return new MyDefaultInitMethodVisitor(valueStack, name);
+	        MyDefaultInitMethodVisitor initMethodVisitor = new MyDefaultInitMethodVisitor(valueStack, name);
+	        initMethodVisitor.methodDescriptor = signature;
+	        return initMethodVisitor;
         } else {
             return new MyDefaultMethodVisitor(methodInfo);
 		}
@@ -140,13 +142,11 @@ public class DefaultClassVisitor extends ClassVisitor {
 			return Collections.emptySet();
 		}
 		// For example, "(Ljava/lang/String;I)Ljava/util/List;" splits into "(Ljava/lang/String;I"
-		// and "Ljava/util/List;". The parameters are then split on ";" into "Ljava/lang/String"
+		// and "Ljava/util/List;". The parameters are then read as the descriptors "Ljava/lang/String;"
 		// and "I", which gives java.lang.String and I, and the return type gives java.util.List.
 		String[] split = signature.split("\\)");
-		String parameters = split[0].substring(1);
-		String[] parametersArray = parameters.split(";");
-		for (String parameter : parametersArray) {
-			result.add(dot(sig(parameter)));
+		for (Type parameter : Type.getArgumentTypes(signature)) {
+			result.add(dot(sig(parameter.getDescriptor())));
 		}
 
 		if (!split[1].equals("V")) {
@@ -336,6 +336,7 @@ public class DefaultClassVisitor extends ClassVisitor {
 		
 		private final Stack<Object> valueStack;
         private final String methodName;
+        private String methodDescriptor;
 
         /**
          * The stack is created fresh for each visited method, so values never carry over between
@@ -436,14 +437,26 @@ public class DefaultClassVisitor extends ClassVisitor {
 
 		public void visitVarInsn(int opcode, int var) {
 			if (opcode == Opcodes.DLOAD){
-				// Maps a local variable slot to an argument index, assuming slot 0 is this and
-				// every parameter takes two slots. For example, slot 3 gives index 1.
-				final int parameterIndex = (var - 1)/2;
+				// Maps a local variable slot to an argument index from the method descriptor,
+				// with slot 0 being this. Slots that are not parameters are ignored.
+				final int parameterIndex = parameterIndexForSlot(var);
                 final List<Object> values = methodsCalledByConstructor.get(methodName);
-				if (values != null && !values.isEmpty()){
+				if (values != null && parameterIndex >= 0 && parameterIndex < values.size()){
 					valueStack.push(values.get(parameterIndex));
 				}
 			}
+		}
+
+		private int parameterIndexForSlot(int var) {
+			int slot = 1;
+			Type[] argumentTypes = Type.getArgumentTypes(methodDescriptor);
+			for (int i = 0; i < argumentTypes.length; i++) {
+				if (slot == var) {
+					return i;
+				}
+				slot += argumentTypes[i].getSize();
+			}
+			return -1;
 		}
 
 
