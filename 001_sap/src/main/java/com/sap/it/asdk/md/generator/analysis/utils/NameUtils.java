@@ -12,7 +12,7 @@ public class NameUtils {
 		// The first alternative splits an acronym from a following word, so "parseXMLFile" becomes
 		// "parse XML File"; the lookahead keeps the first capital of the next word out of the
 		// acronym.
-		String camelCasePattern = "(?!^)[A-Z]{2,}(?=[A-Z][a-z])|[A-Z][a-z]";
+		String camelCasePattern = "[A-Z]{2,}(?=[A-Z][a-z])|[A-Z][a-z]";
 		String labelWithSpaces =  camelCaseLabel.replaceAll(camelCasePattern, " $0").trim();
 		// An empty input, or one that becomes empty after trim, makes substring(0, 1) throw.
 		return labelWithSpaces.substring(0, 1).toUpperCase(Locale.ENGLISH) + labelWithSpaces.substring(1);
