@@ -120,7 +120,7 @@ public abstract class AbstractCmisProxyServlet extends HttpServlet {
 		
 		// authentication
 		String user = null;
-		boolean isWsdlRequest = isWebServicesWsdl(method, path); 
+		boolean isWsdlRequest = isWebServicesWsdl(method, query != null ? path + "?" + query : path); 
 		// WSDL and schema downloads are forwarded without authentication, so no user header is
 		// sent for them.
 		if (!isWsdlRequest && requireAuthentication()) {
@@ -381,12 +381,12 @@ public abstract class AbstractCmisProxyServlet extends HttpServlet {
 	 */
 	protected String authenticate(HttpServletRequest request, HttpServletResponse response) throws LoginException  {
 		// A user already authenticated by the container is returned directly. Otherwise a BASIC
-		// login is triggered and null is returned, so no user header is sent.
+		// login is triggered and the user it logged in is returned.
 		String user = request.getRemoteUser();
 		if (user == null) {
 			LoginContext loginContext = LoginContextFactory.createLoginContext("BASIC");
 			loginContext.login();
-			return null;
+			return request.getRemoteUser();
 		} else {
 			return user;
 		}
