@@ -561,9 +561,9 @@ public class EcmFactory {
 		// and no request is made.
 		if (uniqueName != null && uniqueName.length() > 0) {
 			if (repositoryKey != null && repositoryKey.length() > 0) {
-				// Delete uses the same /repo/<name> URL as creation, but the name is not
-				// URL-encoded on this path.
-				String repoCreationUrl = computeRepoCreationUrl(sl, uniqueName);
+				// Delete uses the same /repo/<name> URL as creation, with the name
+				// URL-encoded in the same way.
+				String repoCreationUrl = computeRepoCreationUrl(sl, urlEncode(uniqueName));
 				try {
 					URL url = new URL(repoCreationUrl);
 					HttpURLConnection connection = (HttpURLConnection) url
