@@ -53,8 +53,8 @@ public final class Json {
 			return array;
 		}
 		if (value instanceof TemporalAccessor || value instanceof Date) {
-			return MAPPER.getNodeFactory().textNode(value instanceof java.sql.Timestamp
-					? ((java.sql.Timestamp) value).toInstant().toString() : value.toString());
+			return MAPPER.getNodeFactory().textNode(value instanceof Date && !(value instanceof java.sql.Date)
+					&& !(value instanceof java.sql.Time) ? ((Date) value).toInstant().toString() : value.toString());
 		}
 		return MAPPER.valueToTree(value);
 	}
