@@ -49,7 +49,7 @@ class HttpClientWrapper extends CloseableHttpClient
             final String basePath = destinationUri.getRawPath() == null ? "" : destinationUri.getRawPath();
             final String joined =
                 basePath.endsWith("/") && path.startsWith("/") ? basePath + path.substring(1)
-                    : (basePath.isEmpty() || basePath.endsWith("/") || path.startsWith("/") || path.isEmpty())
+                    : (basePath.endsWith("/") || path.startsWith("/") || path.isEmpty())
                         ? basePath + path
                         : basePath + "/" + path;
             final String query = requestUri == null ? null : requestUri.getRawQuery();
