@@ -42,6 +42,14 @@ public final class CloudLoggerFactory
                     for( int i = 0; i < args.length; i++ ) {
                         if( args[i] instanceof String ) {
                             args[i] = sanitize((String) args[i]);
+                        } else if( args[i] instanceof Object[] ) {
+                            final Object[] values = ((Object[]) args[i]).clone();
+                            for( int j = 0; j < values.length; j++ ) {
+                                if( values[j] instanceof String ) {
+                                    values[j] = sanitize((String) values[j]);
+                                }
+                            }
+                            args[i] = values;
                         }
                     }
                 }
