@@ -73,6 +73,8 @@ public class ODataQuery
     @NonNull
     private String entity;
 
+    private final String baseEntity;
+
     @Nullable
     private final Map<String, Object> keys;
 
@@ -118,6 +120,7 @@ public class ODataQuery
         this.useMetadata = useMetadata;
         this.cacheMetadata = cacheMetadata;
         this.metadataFliePath = metadataFilePath;
+        this.baseEntity = entity;
         this.cacheKey = cacheKey;
         this.isCacheRefresh = isCacheRefresh;
     }
@@ -149,6 +152,7 @@ public class ODataQuery
         this.useMetadata = useMetadata;
         this.cacheMetadata = cacheMetadata;
         this.metadataFliePath = metadataFliePath;
+        this.baseEntity = entity;
         this.cacheKey = cacheKey;
     }
 
@@ -173,6 +177,7 @@ public class ODataQuery
         throws ODataException
     {
         ODataQueryResult result = null;
+        this.isMediaRequest = isMediaRequest;
         try{
             // Passing a null destination name makes internalExecute use providedClient as is, and
             // treats servicePath as the complete service URL.
@@ -202,8 +207,8 @@ public class ODataQuery
         }
 
         isCacheRefresh = true;
-        // This uses the isMediaRequest field, not the flag given to execute(HttpClient, boolean),
-        // because only the destination path sets that field. Passing false for the default client
+        // This uses the isMediaRequest field, which both execute paths set from their own flag.
+        // Passing false for the default client
         // has no effect, since internalExecute chooses the client by destination name alone.
         final ODataQueryResult  result = internalExecute(destinationName, isMediaRequest, false, providedClient);
         return result;
@@ -281,6 +286,7 @@ public class ODataQuery
     private ODataQueryResult internalExecute( final String destinationName, final boolean isMediaRequest, final boolean withDefaultClient, HttpClient providedClient )
         throws ODataException
     {
+        entity = baseEntity;
         notifyQueryListeners(destinationName);
 
         try {
@@ -314,7 +320,7 @@ public class ODataQuery
             throw new ODataException(ODataExceptionType.ODATA_OPERATION_EXECUTION_FAILED, REQUESTFAILURE, e);
         } finally {
             // The entity and query state built in loadEntriesFromDestination is kept on the
-            // instance. A second run therefore appends keys or "/$value" to entity again.
+            // instance. A new run first restores entity to its value at construction.
             if(!isMediaRequest){
                 HttpClientUtils.closeQuietly(httpResponse);
             }
