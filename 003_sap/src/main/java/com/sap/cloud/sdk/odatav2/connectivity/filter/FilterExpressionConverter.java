@@ -98,88 +98,97 @@ public class FilterExpressionConverter
      * @throws FilterFunctionException
      *             if a filter function is not supported
      */
-    public static FilterExpression convertTo( final Expression filterExp ) throws FilterFunctionException
+    public static synchronized FilterExpression convertTo( final Expression filterExp ) throws FilterFunctionException
     {
         FilterExpression result = null;
-        if (filterExp instanceof ExpressionNode)
+        try
         {
-
-            final ExpressionNode filterNode = (ExpressionNode) filterExp;
-            // Pushing operators and operands at the same level into stack.
-            if (filterNode.getKind().equals(ExpressionOperatorTypes.NODE_KIND.BINARY))
+            if (filterExp instanceof ExpressionNode)
             {
-                // The operator is pushed before the children are converted. Each child pops its
-                // own operators, so this one is on top again when the children finish.
-                operatorStack.push(new OperatorNode(((BinaryExpressionNode) filterNode).getOperator(),
-                    OPERATORKIND.BINARY));
-                convertTo(((BinaryExpressionNode) filterNode).getFirstChild());
-                convertTo(((BinaryExpressionNode) filterNode).getSecondChild());
 
-                // The first child was pushed before the second, so the second comes off first. For
-                // A and B, node[0] is B and node[1] is A, and the result is A.and(B).
-                final FilterExpression fxp = processStacksToCreateExpression(OPERATORKIND.BINARY, BINARYOPERAND);
-                operandStack.push(new OperandNode(fxp, OPERANDKIND.EXPRESSION));
-            }
-            else if (filterNode.getKind() == ExpressionOperatorTypes.NODE_KIND.PROPERTY)
-            {
-                operandStack
-                    .push(new OperandNode(((PropertyNode) filterNode).getPath(), OPERANDKIND.PROPERTY));
-            }
-
-            else if (filterNode.getKind() == ExpressionOperatorTypes.NODE_KIND.LITERAL)
-            {
-                operandStack.push(new OperandNode(((LiteralNode) filterNode).getValue(), OPERANDKIND.LITERAL));
-            }
-
-            else if (filterNode.getKind() == ExpressionOperatorTypes.NODE_KIND.UNARY)
-            {
-                operatorStack.push(new OperatorNode(((UnaryExpressionNode) filterNode).getOperator(),
-                    OPERATORKIND.UNARY));
-                // The child must produce a FilterExpression. The unary step casts it and always
-                // applies not, whatever the operator.
-                convertTo(((UnaryExpressionNode) filterNode).getChild());
-                final FilterExpression fxp = processStacksToCreateExpression(OPERATORKIND.UNARY, UNARYOPERAND);
-                operandStack.push(new OperandNode(fxp, OPERANDKIND.EXPRESSION));
-            }
-
-            else if (filterNode.getKind() == ExpressionOperatorTypes.NODE_KIND.FUNCTION)
-            {
-                final FunctionNode fnode = (FunctionNode) filterNode;
-                operatorStack.push(new OperatorNode(fnode.getFunctionName(), OPERATORKIND.FUNCTION));
-                // Parameters are pushed in order and popped in reverse, so nodes[0] is the last
-                // parameter.
-                for (final ExpressionNode fnodeParam : fnode.getParameters())
+                final ExpressionNode filterNode = (ExpressionNode) filterExp;
+                // Pushing operators and operands at the same level into stack.
+                if (filterNode.getKind().equals(ExpressionOperatorTypes.NODE_KIND.BINARY))
                 {
-                    convertTo(fnodeParam);
+                    // The operator is pushed before the children are converted. Each child pops its
+                    // own operators, so this one is on top again when the children finish.
+                    operatorStack.push(new OperatorNode(((BinaryExpressionNode) filterNode).getOperator(),
+                        OPERATORKIND.BINARY));
+                    convertTo(((BinaryExpressionNode) filterNode).getFirstChild());
+                    convertTo(((BinaryExpressionNode) filterNode).getSecondChild());
+
+                    // The first child was pushed before the second, so the second comes off first. For
+                    // A and B, node[0] is B and node[1] is A, and the result is A.and(B).
+                    final FilterExpression fxp = processStacksToCreateExpression(OPERATORKIND.BINARY, BINARYOPERAND);
+                    operandStack.push(new OperandNode(fxp, OPERANDKIND.EXPRESSION));
                 }
-                final String func = fnode.getFunctionName();
-                OperandNode operand;
-                // These three functions yield a boolean FilterExpression. Other functions yield a
-                // string that stands in for a property name in the enclosing comparison.
-                if (func.equalsIgnoreCase(FilterFunctions.FUNCTIONS.STARTSWITH.name())
-                        || func.equalsIgnoreCase(FilterFunctions.FUNCTIONS.ENDSWITH.name())
-                        || func.equalsIgnoreCase(FilterFunctions.FUNCTIONS.SUBSTRINGOF.name()))
+                else if (filterNode.getKind() == ExpressionOperatorTypes.NODE_KIND.PROPERTY)
                 {
-                    final FilterExpression exp =
-                            processStacksToCreateFilterFunctionExp(fnode.getParameters().size());
-                    operand = new OperandNode(exp, OPERANDKIND.FUNCTION);
-                }
-                else
-                {
-                    final String filterFunc = processStacksToCreateFilterFunction(fnode.getParameters().size());
-                    operand = new OperandNode(filterFunc, OPERANDKIND.FUNCTION);
+                    operandStack
+                        .push(new OperandNode(((PropertyNode) filterNode).getPath(), OPERANDKIND.PROPERTY));
                 }
 
-                operandStack.push(operand);
+                else if (filterNode.getKind() == ExpressionOperatorTypes.NODE_KIND.LITERAL)
+                {
+                    operandStack.push(new OperandNode(((LiteralNode) filterNode).getValue(), OPERANDKIND.LITERAL));
+                }
 
+                else if (filterNode.getKind() == ExpressionOperatorTypes.NODE_KIND.UNARY)
+                {
+                    operatorStack.push(new OperatorNode(((UnaryExpressionNode) filterNode).getOperator(),
+                        OPERATORKIND.UNARY));
+                    // The child must produce a FilterExpression. The unary step casts it and always
+                    // applies not, whatever the operator.
+                    convertTo(((UnaryExpressionNode) filterNode).getChild());
+                    final FilterExpression fxp = processStacksToCreateExpression(OPERATORKIND.UNARY, UNARYOPERAND);
+                    operandStack.push(new OperandNode(fxp, OPERANDKIND.EXPRESSION));
+                }
+
+                else if (filterNode.getKind() == ExpressionOperatorTypes.NODE_KIND.FUNCTION)
+                {
+                    final FunctionNode fnode = (FunctionNode) filterNode;
+                    operatorStack.push(new OperatorNode(fnode.getFunctionName(), OPERATORKIND.FUNCTION));
+                    // Parameters are pushed in order and popped in reverse, so nodes[0] is the last
+                    // parameter.
+                    for (final ExpressionNode fnodeParam : fnode.getParameters())
+                    {
+                        convertTo(fnodeParam);
+                    }
+                    final String func = fnode.getFunctionName();
+                    OperandNode operand;
+                    // These three functions yield a boolean FilterExpression. Other functions yield a
+                    // string that stands in for a property name in the enclosing comparison.
+                    if (func.equalsIgnoreCase(FilterFunctions.FUNCTIONS.STARTSWITH.name())
+                            || func.equalsIgnoreCase(FilterFunctions.FUNCTIONS.ENDSWITH.name())
+                            || func.equalsIgnoreCase(FilterFunctions.FUNCTIONS.SUBSTRINGOF.name()))
+                    {
+                        final FilterExpression exp =
+                                processStacksToCreateFilterFunctionExp(fnode.getParameters().size());
+                        operand = new OperandNode(exp, OPERANDKIND.FUNCTION);
+                    }
+                    else
+                    {
+                        final String filterFunc = processStacksToCreateFilterFunction(fnode.getParameters().size());
+                        operand = new OperandNode(filterFunc, OPERANDKIND.FUNCTION);
+                    }
+
+                    operandStack.push(operand);
+
+                }
+                // Holds only at the outermost call; nested calls return null and leave their result on
+                // the stack. The root must yield a FilterExpression, so a root property, literal or
+                // non-boolean function fails the cast.
+                if (operatorStack.isEmpty() && operandStack.size() == 1)
+                {
+                    result = (FilterExpression) operandStack.pop().getKey();
+                }
             }
-            // Holds only at the outermost call; nested calls return null and leave their result on
-            // the stack. The root must yield a FilterExpression, so a root property, literal or
-            // non-boolean function fails the cast.
-            if (operatorStack.isEmpty() && operandStack.size() == 1)
-            {
-                result = (FilterExpression) operandStack.pop().getKey();
-            }
+        }
+        catch (final Exception e)
+        {
+            operatorStack.clear();
+            operandStack.clear();
+            throw e;
         }
         return result;
     }
@@ -367,6 +376,11 @@ public class FilterExpressionConverter
                 propertyValue = node1.getKey().toString();
                 break;
             case FUNCTION:
+                if (node1.getKey() instanceof FilterExpression)
+                {
+                    isRightExpressionNode = true;
+                    right = (FilterExpression) node1.getKey();
+                }
                 propertyValue = node1.getKey().toString();
                 isFunction = true;
                 break;
@@ -385,6 +399,10 @@ public class FilterExpressionConverter
                 propertyValue = node2.getKey().toString();
                 break;
             case FUNCTION:
+                if (node2.getKey() instanceof FilterExpression)
+                {
+                    left = (FilterExpression) node2.getKey();
+                }
                 propertyValue = node2.getKey().toString();
                 isFunction = true;
                 break;
@@ -415,10 +433,32 @@ public class FilterExpressionConverter
         {
             // Comparison operators are lower-cased for OData V2, so EQ becomes eq. If neither side
             // is a literal, ODataType.of receives null.
+            String comparison = operator.getOperatorValue().toLowerCase();
+            if (node2.getKind() == OPERANDKIND.LITERAL)
+            {
+                comparison = flipComparison(comparison);
+            }
             result =
-                    new FilterExpression(propertyValue, operator.getOperatorValue().toLowerCase(), ODataType
+                    new FilterExpression(propertyValue, comparison, ODataType
                         .of(literalValue));
         }
         return result;
+    }
+
+    private static String flipComparison( final String comparison )
+    {
+        switch (comparison)
+        {
+            case "lt":
+                return "gt";
+            case "gt":
+                return "lt";
+            case "le":
+                return "ge";
+            case "ge":
+                return "le";
+            default:
+                return comparison;
+        }
     }
 }
