@@ -196,11 +196,11 @@ public class BatchRequestImpl<E> implements BatchRequest {
 						requests.add(changeSetReqRequest);
 
 						if (changeSetReqRequest instanceof ODataCreateRequest) {
-							changeSet.add(createRequest(((ODataCreateRequest) changeSetReqRequest), changeSetHeaders));
+							changeSet.add(createRequest(((ODataCreateRequest) changeSetReqRequest), new HashMap<String, String>(changeSetHeaders)));
 						} else if (changeSetReqRequest instanceof ChangeSetUpdateRequest) {
-							changeSet.add(updateRequest(((ChangeSetUpdateRequest) changeSetReqRequest), changeSetHeaders));
+							changeSet.add(updateRequest(((ChangeSetUpdateRequest) changeSetReqRequest), new HashMap<String, String>(changeSetHeaders)));
 						} else if (changeSetReqRequest instanceof ODataDeleteRequest) {
-							changeSet.add(deleteRequest(((ODataDeleteRequest) changeSetReqRequest), changeSetHeaders));
+							changeSet.add(deleteRequest(((ODataDeleteRequest) changeSetReqRequest), new HashMap<String, String>(changeSetHeaders)));
 						} else {
 							throw new ODataException(ODataExceptionType.ODATA_OPERATION_EXECUTION_FAILED,
 									"Invalid Request : " + changeSetReqRequest);
@@ -250,6 +250,7 @@ public class BatchRequestImpl<E> implements BatchRequest {
 			final ODataException ex = new ODataException(ODataExceptionType.BATCH_EXCEPTION, msg.toString());
 			ex.setCode(Integer.toString(batchResponse.getStatusLine().getStatusCode()));
 			ex.setMessage(batchResponse.getStatusLine().toString());
+			ODataConnectivityUtil.closeQuietly(batchResponse, post);
 			throw ex;
 		}
 
@@ -700,7 +701,7 @@ public class BatchRequestImpl<E> implements BatchRequest {
 	private HttpResponse executeBatch(final String body, final HttpClient httpClient, final String csrf,
 			final HttpPost post) throws ODataException {
 		try {
-			return execute(new StringEntity(body), httpClient, csrf, post);
+			return execute(new StringEntity(body, "UTF-8"), httpClient, csrf, post);
 		} catch (final UnsupportedEncodingException e) {
 			throw new ODataException(null, e.getMessage(), e);
 		}
