@@ -290,11 +290,11 @@ public class ODataUpdateRequestImpl implements ODataUpdateRequest
 			}
 			catch( UnsupportedEncodingException e )
 			{
-				throw new ODataException(null, "UnsupportedEncodingException", e);
+				throw new ODataException(ODataExceptionType.OTHER, "UnsupportedEncodingException", e);
 			}
 			catch( IOException e )
 			{
-				throw new ODataException(null, "IOException", e);
+				throw new ODataException(ODataExceptionType.OTHER, "IOException", e);
 			}
 			finally
 			{
