@@ -135,7 +135,7 @@ public class DefaultEntityData extends EntityData implements HasMetadata {
 		T pojo;
 		try {
 
-			pojo = mapper.convertValue(copy, Class.forName(clazz.getTypeName()));
+			pojo = clazz.cast(mapper.convertValue(copy, Class.forName(clazz.getTypeName())));
 		} catch (IllegalArgumentException | ClassNotFoundException e) {
 
 			// Only the cause is passed on, so the exception thrown by the mapper itself is dropped
