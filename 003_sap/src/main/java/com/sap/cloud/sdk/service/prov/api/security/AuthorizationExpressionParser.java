@@ -198,14 +198,13 @@ public class AuthorizationExpressionParser {
 						curOperand = value.getAsJsonArray().get(0).getAsString();
 					} else if (values.size() >= 2) {
 						int temp = index;
-						while (true) {
-							if (Operator.EQ.getValue().equals(tokens[temp])) {
-								break;
-							}
+						while (temp >= 0 && !Operator.EQ.getValue().equals(tokens[temp])) {
 							temp--;
 						}
 
-						tokens[temp] = SPACE;
+						if (temp >= 0) {
+							tokens[temp] = SPACE;
+						}
 
 						// The HashSet drops duplicates, so list order follows the set, not the
 						// source array; e.g. ["DE","US","DE"] gives ('DE','US') in some order.
