@@ -69,8 +69,8 @@ public class BaseDataProvider implements DataProvider {
     */
    private Long currSkipTokenValue = 0L;
    /**
-    * Stays 0 unless $top is below the server page size; appendNextLink reads 0 as "no client
-    * limit" and then always emits a next link.
+    * Stays 0 unless $top is given without $skip or is below the server page size; appendNextLink
+    * reads 0 as "no client limit" and then always emits a next link.
     */
    private Long topValOriginal = 0L;
 
@@ -269,16 +269,19 @@ public class BaseDataProvider implements DataProvider {
 
 
    /**
-    * Compares each key's value as a string with the predicate's literal text, so a String key
-    * given as 'abc' in the URI would have to match the quotes too. An empty predicate list matches
-    * any entity.
+    * Compares each key's value as a string with the predicate's literal text, after removing the
+    * quotes of a String literal such as 'abc'. An empty predicate list matches any entity.
     */
    private boolean entitySatisfiesKeyPredicates(final Entity entity, final List<UriParameter> keyPredicates) {
       for (int i = 0; i < keyPredicates.size(); i++) {
          final UriParameter currentKeyPredicate = keyPredicates.get(i);
+         String keyText = currentKeyPredicate.getText();
+         if (keyText != null && keyText.length() >= 2 && keyText.startsWith("'") && keyText.endsWith("'")) {
+            keyText = keyText.substring(1, keyText.length() - 1).replace("''", "'");
+         }
          // Throws if the entity has no property with the key's name.
          if (!entity.getProperty(currentKeyPredicate.getName()).getValue().toString()
-            .equals(currentKeyPredicate.getText())) {
+            .equals(keyText)) {
             return false;
          }
       }
@@ -473,6 +476,7 @@ public class BaseDataProvider implements DataProvider {
                topValOriginal = (long) uriInfo.getTopOption().getValue();
             } else {
                setPageTop(serverPageSize);
+               topValOriginal = (long) uriInfo.getTopOption().getValue();
             }
             if (uriInfo.getSkipTokenOption() != null) {
                try {
@@ -482,9 +486,9 @@ public class BaseDataProvider implements DataProvider {
                }
                pageSkip = currSkipTokenValue;
                // On a later page the remaining count is $top minus the rows already served, for
-               // example $top=120 with skiptoken 50 gives 70. This can be larger than the page
+               // example $top=120 with skiptoken 50 gives 70. It is capped at the page
                // size.
-               setPageTop(uriInfo.getTopOption().getValue() - currSkipTokenValue);
+               setPageTop(Math.min(uriInfo.getTopOption().getValue() - currSkipTokenValue, serverPageSize));
 
 
             }
