@@ -32,8 +32,8 @@ public class EntityMetadataV4 implements EntityMetadata
   String namespace;
   List<String> elementNames;
   /**
-   * Holds only the most recent match of getStructuredTypeMetadata, and is kept from an earlier
-   * call when a later lookup finds nothing.
+   * Holds the result of the most recent getStructuredTypeMetadata call, or null when that lookup
+   * found nothing.
    */
   StructuredTypeMetadata structuredTypeMetadata = null;
 
@@ -79,19 +79,18 @@ public class EntityMetadataV4 implements EntityMetadata
   private void getStructuredTypeProps(String prop)
   {
     EdmElement edmProp=structuredType.getProperty(prop);
+    structuredTypeMetadata = null;
     if( null !=edmProp && edmProp.getType() instanceof EdmComplexType){
-          // This replaces the entity's own type on this instance, so later calls to
-          // getElementType, getKeyNames and getFlattenedElementNames read the complex type
-          // instead.
-          structuredType = (EdmComplexType) edmProp.getType();
-          StructuredTypeMetadata structuredTypeMetadataV4 = new EntityMetadataV4( prop, structuredType.getPropertyNames(), structuredType);
+          // The entity's own type is kept on this instance; only the new metadata holds the
+          // complex type.
+          EdmComplexType complexType = (EdmComplexType) edmProp.getType();
+          StructuredTypeMetadata structuredTypeMetadataV4 = new EntityMetadataV4( prop, complexType.getPropertyNames(), complexType);
           structuredTypeMetadata = structuredTypeMetadataV4;
     }
   }
   
   /**
-   * Returns the previous result, or null if there is none, when the name is not a complex property
-   * of the current type.
+   * Returns null when the name is not a complex property of the current type.
    */
   public StructuredTypeMetadata getStructuredTypeMetadata(String structuredTypeName)
   {
@@ -140,8 +139,7 @@ public class EntityMetadataV4 implements EntityMetadata
    */
   public List<String> getKeyNames()
   {
-    // The cast throws ClassCastException once getStructuredTypeProps has swapped in a complex
-    // type.
+    // The cast throws ClassCastException on metadata built for a complex type.
     return ((EdmEntityType)structuredType).getKeyPropertyRefs().stream().map(k->k.getName()).collect(Collectors.toList());
   }
 
