@@ -997,12 +997,12 @@ public class GenericODataProcessor implements OlingoAllProcessor {
 	public void processBatch(BatchFacade facade, ODataRequest request, ODataResponse response)
 			throws ODataApplicationException, ODataLibraryException {
 		// This flag is shared with readEntityCollection. It stays true for every part handled
-		// below and is reset only after all parts have run. An exception escaping this method
-		// leaves it set.
+		// below and is reset when batch processing ends, also when an exception escapes.
 		isBatchRequest = true;
 		// Transaction parameters, when present, are switched to batch mode for the whole request.
 		if (dataProvider.getTSParams() != null)
 			dataProvider.getTSParams().setIsBatchFlow(true);
+		try {
 		boolean continueOnError = odata.createPreferences(request.getHeaders("Prefer")).hasContinueOnError();
 		String boundary = facade.extractBoundaryFromContentType(request.getHeader("Content-Type"));
 
@@ -1059,12 +1059,14 @@ public class GenericODataProcessor implements OlingoAllProcessor {
 			response.setHeader("Preference-Applied",
 					PreferencesApplied.with().continueOnError().build().toValueString());
 		}
+		} finally {
 		isBatchRequest = false;
 		if (dataProvider.getTSParams() != null) {
-			// The batch data source is closed only after all parts have run and the response has
-			// been built.
+			// The batch data source is closed when batch processing ends, after the response has
+			// been built or when an exception escapes.
 			dataProvider.getTSParams().closeDataSourceForBatch();
 			dataProvider.getTSParams().setIsBatchFlow(false);
+		}
 		}
 		if (dataProvider.getStatistics() != null) {
 			// Without a UriInfo, statistics detection falls back to the raw request URI and the
@@ -1225,8 +1227,12 @@ public class GenericODataProcessor implements OlingoAllProcessor {
 				// case-insensitively. For example, "TRUE;x" counts as requested, while "x;true"
 				// does not.
 				String[] timings = headerValue.split(Pattern.quote(";"));
-				if (timings.length > 0 && timings[0].compareToIgnoreCase(IS_TRUE) == 0)
+				if (timings.length > 0 && timings[0].compareToIgnoreCase(IS_TRUE) == 0) {
 					statisticsRequested = true;
+					headerValueParamater = request.getHeader("sap-statistics-xsa-java-odatav4") != null
+							? "sap-statistics-xsa-java-odatav4"
+							: "sap-statistics";
+				}
 			}
 		}
 
@@ -1273,8 +1279,8 @@ public class GenericODataProcessor implements OlingoAllProcessor {
 			}
 		} else if (readResultType instanceof ReadEntityCollectionResultType) {
 			ReadEntityCollectionResultType readEntityCollectionResultType = (ReadEntityCollectionResultType) readResultType;
-			// The count is computed here only when the provider reports isCountDone().
-			if (readEntityCollectionResultType.isCountDone()) {
+			// The count is computed here only when the provider does not report isCountDone().
+			if (!readEntityCollectionResultType.isCountDone()) {
 				// Perform $count on ReadEntityCollectionResultType object
 				int count = 0;
 				// The count is the size of the collection actually returned, so with paging it
