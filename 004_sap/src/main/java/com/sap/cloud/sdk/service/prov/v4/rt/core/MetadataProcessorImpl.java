@@ -84,8 +84,12 @@ public class MetadataProcessorImpl implements MetadataProcessor
             defaultProcessor.init(odata, serviceMetadata);
             defaultProcessor.readMetadata(request, response, uriInfo, responseFormat);
         }
+        catch (ODataApplicationException | ODataLibraryException e) {
+            logger.error("Error in creating metadata", e);
+            throw e;
+        }
         catch (Exception e) {
-            // Every failure, including the declared OData exceptions, is only logged, and the
+            // Every other failure is only logged, and the
             // response is left however far it got.
             logger.error("Error in creating metadata", e);
         }
