@@ -100,14 +100,13 @@ public class ApplyProcessor {
 						if (ii != path.size() - 1)
 							pathPrefixedPropName += ".";
 					}
-					// Grouping properties become outputs only for the first grouping. After that,
+					// Grouping properties always become outputs. After the first grouping,
 					// each one must already be an output of the earlier step.
-					if (outputProperties.isEmpty())
-						outputPropertiesTemp.add(pathPrefixedPropName);
-					else if (!outputProperties.contains(pathPrefixedPropName))
+					if (!outputProperties.isEmpty() && !outputProperties.contains(pathPrefixedPropName))
 						throw new ODataApplicationException(
 								pathPrefixedPropName + " is already aggregated!", 400,
 								Locale.ENGLISH);
+					outputPropertiesTemp.add(pathPrefixedPropName);
 				}
 				if (gBy.getApplyOption() != null) {
 					List<ApplyItem> applyItemsWithinGroupBy = gBy.getApplyOption().getApplyItems();
@@ -391,10 +390,11 @@ public class ApplyProcessor {
 			}
 
 		}
-		// Indexes were recorded against the list before any of these edits. A removal shifts the
-		// later items, so a stored index can then point at a different item than the one that
-		// created the alias.
-		for (Entry<String, Integer> entry : aliasesToBeRemoved.entrySet()) {
+		// Indexes were recorded against the list before any of these edits. The entries are
+		// handled from the highest index down, so a removal only shifts items already handled.
+		List<Entry<String, Integer>> entriesByIndex = new ArrayList<>(aliasesToBeRemoved.entrySet());
+		entriesByIndex.sort((a, b) -> b.getValue().compareTo(a.getValue()));
+		for (Entry<String, Integer> entry : entriesByIndex) {
 			String alias = entry.getKey();
 			Integer index = entry.getValue();
 			ApplyItem mergeable = simplifiedApplyItems.get(index);
@@ -726,6 +726,7 @@ public class ApplyProcessor {
 									aliasResolvingExpressionVisitor.addAlias(alias, aggregateExpressionWithMethod);
 								// The aggregate is placed under the node reached by its path,
 								// starting from the root.
+								currentNode = root;
 								for (i = 0; i < path.size(); i++) {
 									currentNode = currentNode.getChildNode(path.get(i).toString());
 								}
