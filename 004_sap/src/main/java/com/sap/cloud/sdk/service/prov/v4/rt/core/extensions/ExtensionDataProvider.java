@@ -227,7 +227,7 @@ public class ExtensionDataProvider extends BaseDataProvider {
         if (result != null) {
             return result.getResult();
         }
-        return dataProvider.readPrimitiveValue(uriInfo, oDataRequest, oDataResponse);
+        return dataProvider.readPrimitiveCollection(uriInfo, oDataRequest, oDataResponse);
     }
 
     @Override
