@@ -143,8 +143,8 @@ public class ExtensionRegistryImpl implements ExtensionRegistry
                         else if(annotation instanceof ExtendDataProvider)
                         {
                             // A data provider annotation with a non-empty operationName is a
-                            // custom operation extension and bypasses the entity set and service
-                            // name checks.
+                            // custom operation extension and bypasses the entity set
+                            // checks.
                             if(((ExtendDataProvider) annotation).operationName().isEmpty() )
                             registerDataProviderExtension(clazz, method, (ExtendDataProvider) annotation);
                             else
@@ -317,11 +317,14 @@ public class ExtensionRegistryImpl implements ExtensionRegistry
     private void registerOperationExtension(Class<?> clazz, Method method, ExtendDataProvider extension)
             throws InstantiationException, IllegalAccessException
     {
-        Object instance = clazz.newInstance();
-        String operationName = extension.operationName();
-        customOperationsExtensions.put(operationName,
-                        new ExtensionHolderImpl(ExtensionHolder.ExtensionType.CUSTOMOPERATION, 
-                                        extension.serviceName(), operationName, instance, method));
+        if(isValidServicename(extension.serviceName()))
+        {
+            Object instance = clazz.newInstance();
+            String operationName = extension.operationName();
+            customOperationsExtensions.put(operationName,
+                            new ExtensionHolderImpl(ExtensionHolder.ExtensionType.CUSTOMOPERATION, 
+                                            extension.serviceName(), operationName, instance, method));
+        }
     }
 
     private String createExtensionId(RequestType requestType, String entitySetName)
