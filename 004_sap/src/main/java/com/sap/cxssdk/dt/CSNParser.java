@@ -164,10 +164,10 @@ public class CSNParser {
 			List<Object> queryList = null;
 			Map<String, String> names = getEntityAndServiceName(entryKey);
 
-			// An entity is kept only when the part of its name before the last dot is a service
-			// registered in the first pass; any other entity is dropped here without any log
-			// entry.
-			if (svcMap.containsKey(names.get("service")))
+			// An entity is kept when the part of its name before the last dot is a service
+			// registered in the first pass, or when its name has no dot; any other entity is
+			// dropped here without any log entry.
+			if (svcMap.containsKey(names.get("service")) || "".equals(names.get("service")))
 			{
 				csnEntity.setEntityName(names.get("entity"));
 				csnEntity.setParentService(names.get("service"));
@@ -257,7 +257,7 @@ public class CSNParser {
 			case "key":
 				element.setKey((Boolean)entry.getValue());
 				break;
-			case "not null":
+			case "notNull":
 				element.setNotnull((Boolean)entry.getValue());
 				break;
 			case "length":
@@ -323,7 +323,7 @@ public class CSNParser {
 				association.setCardinality((Map<String,Object>)entry.getValue());
 				break;
 			case "on":
-				association.setOn((String)entry.getValue());
+				association.setOn(String.valueOf(entry.getValue()));
 				break;
 			}
 		}
