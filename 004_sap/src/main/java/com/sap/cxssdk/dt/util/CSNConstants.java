@@ -54,15 +54,15 @@ public final class CSNConstants {
 
 //    Annotations CSNConstant Values
     public static final String ANNOTATION_ISDELETABLE =
-    "@Capabilities.InsertRestrictions.Deletable";
+    "@Capabilities.DeleteRestrictions.Deletable";
     /**
-     * All three annotation keys share the InsertRestrictions prefix, so lookups must use these
+     * Each annotation key carries its own restriction group prefix, so lookups must use these
      * exact strings.
      */
     public static final String ANNOTATION_ISINSERTABLE =
     "@Capabilities.InsertRestrictions.Insertable";
     public static final String ANNOTATION_ISUPDATABLE =
-    "@Capabilities.InsertRestrictions.Updatable";
+    "@Capabilities.UpdateRestrictions.Updatable";
 
     /* CSN association basics */
     public static final String ASSOCIATION = "cds.Association";
