@@ -14,7 +14,6 @@ import com.sap.cloud.mt.tools.exception.ServiceException;
 import com.sap.cloud.sdk.cloudplatform.connectivity.Destination;
 
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
 import java.time.Duration;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -322,11 +321,11 @@ public class ServiceCallImpl implements ServiceCall {
 	private HttpEntity asEntity(final Object payload) throws ServiceException {
 		try {
 			if (payload instanceof String) {
-				return new StringEntity((String) payload);
+				return new StringEntity((String) payload, "UTF-8");
 			}
 			return new StringEntity(
-					new ObjectMapper().writerWithDefaultPrettyPrinter().writeValueAsString(payload));
-		} catch (JsonProcessingException | UnsupportedEncodingException e) {
+					new ObjectMapper().writerWithDefaultPrettyPrinter().writeValueAsString(payload), "UTF-8");
+		} catch (JsonProcessingException e) {
 			throw new ServiceException(e, null);
 		}
 	}

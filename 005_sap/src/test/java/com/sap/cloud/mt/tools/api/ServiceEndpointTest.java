@@ -2,6 +2,7 @@ package com.sap.cloud.mt.tools.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.sap.cloud.mt.tools.exception.ServiceException;
@@ -24,8 +25,9 @@ class ServiceEndpointTest {
 
 	private static HttpServer server;
 	private static final AtomicInteger calls = new AtomicInteger();
+	private static volatile String received;
 
-	/** /flaky answers 503 twice, then 200 with JSON; /missing answers 404. */
+	/** /flaky answers 503 twice, then 200 with JSON; /echo keeps the request body; /missing answers 404. */
 	@BeforeAll
 	static void startService() throws Exception {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -36,6 +38,11 @@ class ServiceEndpointTest {
 			if (!fail) {
 				exchange.getResponseBody().write(body);
 			}
+			exchange.close();
+		});
+		server.createContext("/echo", exchange -> {
+			received = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(204, -1);
 			exchange.close();
 		});
 		server.createContext("/missing", exchange -> {
@@ -78,6 +85,19 @@ class ServiceEndpointTest {
 		assertEquals(200, response.getHttpStatusCode());
 		assertEquals("t1", response.getPayload().get().get("tenant"));
 		assertEquals(3, calls.get());
+	}
+
+	@Test
+	void aPayloadIsSentAsUtf8() throws Exception {
+		Map<String, String> payload = new HashMap<>();
+		payload.put("name", "Zo\u00eb \u03a9mega");
+		ServiceEndpoint.create().destinationName("service").path("/echo")
+				.returnCodeChecker(code -> code >= 400 ? new IllegalStateException("HTTP " + code) : null)
+				.retry().forReturnCodes(503)
+				.config(ResilienceConfig.builder().numOfRetries(3).retryInterval(Duration.ofMillis(10)).build()).end()
+				.createServiceCall().http().post().payload(payload).noPathParameter().noQuery().noEnhancer().end()
+				.execute();
+		assertTrue(received.contains("\"Zo\u00eb \u03a9mega\""), received);
 	}
 
 	@Test
