@@ -72,10 +72,10 @@ public class HttpClientUtils {
 	 */
 	public static HttpEntity buildJsonHttpEntity(String jsonContents) throws UnsupportedEncodingException {
 		if (jsonContents != null) {
-			// Uses StringEntity's default charset, while the content type "application/json;"
-			// names none, unlike the UTF-8 entity built by createJSONHttpEntity.
-			StringEntity stringEntity = new StringEntity(jsonContents);
-			stringEntity.setContentType("application/json;");
+			// Encoded as UTF-8 to match the charset named in CONTENT_TYPE_JSON, like the entity
+			// built by createJSONHttpEntity.
+			StringEntity stringEntity = new StringEntity(jsonContents, UTF_8);
+			stringEntity.setContentType(CONTENT_TYPE_JSON);
 			return stringEntity;
 		}
 		return null;
