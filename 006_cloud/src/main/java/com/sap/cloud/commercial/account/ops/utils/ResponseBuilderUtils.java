@@ -139,9 +139,9 @@ public class ResponseBuilderUtils {
 		// NullPointerException.
 		for (final Object account : input) {
 			// DELIMITER is a regular expression for split; its '%' characters are literal, so rows
-			// must join fields with exactly "%delimeter%". Trailing empty fields are dropped by
+			// must join fields with exactly "%delimeter%". Trailing empty fields are kept by
 			// split.
-			final String[] splittedAccountElements = account.toString().split(DELIMITER);
+			final String[] splittedAccountElements = account.toString().split(DELIMITER, -1);
 
 			for (int i = 0; i < labels.length; i++) {
 				messageToBuild.append(NEW_LINE);
