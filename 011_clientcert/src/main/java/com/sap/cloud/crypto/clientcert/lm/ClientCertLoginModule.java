@@ -295,6 +295,8 @@ public class ClientCertLoginModule implements LoginModule {
 				while (iterator.hasNext()) {
 					subject.getPublicCredentials().remove(iterator.next());
 				}
+				subject.getPrincipals().removeAll(
+						subject.getPrincipals(ClientCertPrincipal.class));
 				return true;
 			}
 		} catch (Exception e) {
