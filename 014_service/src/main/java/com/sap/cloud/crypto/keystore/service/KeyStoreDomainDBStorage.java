@@ -107,9 +107,11 @@ public class KeyStoreDomainDBStorage implements KeyStoreCloudStorage {
 			if (response != null) {
 				Gson gson = new Gson();
 				// The server is expected to answer with a JSON array of names. Gson returns null
-				// for an empty body, so the result can be null here even though it began as an
-				// empty set.
-				result = gson.fromJson(response, new TypeToken<Set<String>>(){}.getType());
+				// for an empty body, in which case the result stays the empty set it began as.
+				Set<String> parsed = gson.fromJson(response, new TypeToken<Set<String>>(){}.getType());
+				if (parsed != null) {
+					result = parsed;
+				}
 			}
 		} catch (Exception e) {
 			logger.error("Could not list available keystores in the Domain DB under path: " + cfgUrl, e);
