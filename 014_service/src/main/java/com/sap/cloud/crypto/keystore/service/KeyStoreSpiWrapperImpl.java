@@ -30,7 +30,7 @@ public class KeyStoreSpiWrapperImpl extends KeyStoreSpi {
      * Swapped for fresh data when the storage reports a change. Reads go through
      * getWrappedKeyStore to pick that up.
      */
-    private KeyStoreData keystoreData;
+    private volatile KeyStoreData keystoreData;
     /**
      * Null means the storage can't report changes, so the data is never refreshed.
      */
@@ -77,9 +77,9 @@ public class KeyStoreSpiWrapperImpl extends KeyStoreSpi {
                             throw new KeyStoreIllegalStateException("Keystore with name: " + keystoreData.getName()
                                     + " no longer exists and cannot be re-read");
                         }
-                        // The field is replaced before load runs.
-                        keystoreData = tempData; // update current keystore data
-                        keystoreData.load(password); // and reload it
+                        // The field is replaced only after load succeeds.
+                        tempData.load(password); // load the new data first
+                        keystoreData = tempData; // then update current keystore data
                     } catch (KeyStoreServiceException e) {
                         throw new KeyStoreIllegalStateException(
                                 "Keystore with name: " + keystoreData.getName() + " is changed, but cannot be re-read",
