@@ -207,14 +207,38 @@ public class PEMReader {
 					"encrypted private keys are not supported.");
 		}
 		byte[] bytes = getBytes(body);
-		// Only the exact "RSA PRIVATE KEY" type is treated as RSA; every other private key type is
-		// parsed as a DSA key.
+		// Only the exact "RSA PRIVATE KEY" type is treated as RSA and the exact "PRIVATE KEY" type
+		// as PKCS#8; every other private key type is parsed as a DSA key.
 		if (object_type.equals("RSA PRIVATE KEY")) {
 			return parseRSAPrivateKey(bytes);
+		} else if (object_type.equals("PRIVATE KEY")) {
+			return parsePKCS8PrivateKey(bytes);
 		} else {
 			return parseDSAPrivateKey(bytes);
 		}
 
+	}
+
+	/**
+	 * Reads an already PKCS#8 encoded key, trying RSA first and then DSA.
+	 */
+	private static PEMObject parsePKCS8PrivateKey(byte[] bytes)
+			throws PEMReaderException {
+		PKCS8EncodedKeySpec spec = new PKCS8EncodedKeySpec(bytes);
+		PEMObject result = new PEMObject();
+		result.setType(PEMObject.Type.PrivateKey);
+		try {
+			try {
+				result.setPrivateKey(KeyFactory.getInstance("RSA").generatePrivate(spec));
+			} catch (InvalidKeySpecException e) {
+				result.setPrivateKey(KeyFactory.getInstance("DSA").generatePrivate(spec));
+			}
+			return result;
+		} catch (NoSuchAlgorithmException e) {
+			throw new PEMReaderException("failed to generate private key.", e);
+		} catch (InvalidKeySpecException e) {
+			throw new PEMReaderException("failed to generate private key.", e);
+		}
 	}
 
 
