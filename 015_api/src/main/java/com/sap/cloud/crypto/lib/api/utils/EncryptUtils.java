@@ -6,6 +6,7 @@ import com.sap.core.jpaas.security.utils.gson.GsonParserFactory;
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.Arrays;
@@ -231,9 +232,9 @@ public class EncryptUtils {
         mac.init(macKey);
         mac.update(encryptedData.getIv());
         byte[] hmacCalculated = mac.doFinal(encryptedData.getEncryptedData());
-        // Arrays.equals returns at the first differing byte, so comparison time depends on the
+        // MessageDigest.isEqual examines every byte, so comparison time does not depend on the
         // matching prefix.
-        if (Arrays.equals(encryptedData.getMac(), hmacCalculated) != true) {
+        if (MessageDigest.isEqual(encryptedData.getMac(), hmacCalculated) != true) {
             throw new IOException("Different message authentication code \nreceived:\n\t"
                     + Arrays.toString(encryptedData.getMac()) + "\ncalculated:\n\t" + Arrays.toString(hmacCalculated));
         }
