@@ -23,6 +23,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URLEncoder;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -201,7 +202,7 @@ public abstract class AbstractMTAsOperationClientImpl implements OperationClient
         try {
             fis = getFileInputStream(uploadFile);
 
-            HttpPut putRequest = new HttpPut(String.format("%s%s", slpUploadURL, uploadFile.getName()));
+            HttpPut putRequest = new HttpPut(String.format("%s%s", slpUploadURL, URLEncoder.encode(uploadFile.getName(), "UTF-8").replace("+", "%20")));
             BasicHttpEntity entity = new BasicHttpEntity();
             entity.setContentType(CONTENT_TYPE);
             entity.setContent(fis);

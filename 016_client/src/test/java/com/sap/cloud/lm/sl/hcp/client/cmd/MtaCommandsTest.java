@@ -91,6 +91,17 @@ class MtaCommandsTest {
     }
 
     @Test
+    void subscribeWithExtensionDescriptorWhoseNameHasASpace() throws Exception {
+        CapturedRun provided = consoleAs("provider", "deploy-mta", "-s", archive().toString(), "--mode", "providerImport", "-y");
+        assertEquals(0, provided.exitCode, provided.toString());
+        Path extension = Files.writeString(dir.resolve("shop ext.mtaext"),
+                "_schema-version: '2.1'\nID: com.example.shop.ext\nextends: com.example.shop\n");
+
+        CapturedRun subscribed = consoleAs("spaced", "subscribe-mta", "--id", "provider:com.example.shop", "-e", extension.toString(), "-y");
+        assertEquals(0, subscribed.exitCode, subscribed.toString());
+    }
+
+    @Test
     void invalidOptions() throws Exception {
         CapturedRun noSource = console("deploy-mta");
         assertTrue(noSource.output.contains("Source not specified"), noSource.output);
