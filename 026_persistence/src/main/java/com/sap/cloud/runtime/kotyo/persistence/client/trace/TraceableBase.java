@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.sql.SQLNonTransientException;
+import java.sql.SQLNonTransientConnectionException;
 import java.sql.SQLRecoverableException;
 
 /**
@@ -51,7 +51,7 @@ public abstract class TraceableBase {
     /**
      * An exception is defined to be non-recoverable if any of the following holds:
      * <p>
-     * (a) it is a {@link SQLNonTransientException}
+     * (a) it is a {@link SQLNonTransientConnectionException}
      * (b) it is a {@link SQLRecoverableException}
      * (c) {@link JdbcUtil#isNonRecoverableException} identifies it as non-recoverable.
      *
@@ -63,7 +63,7 @@ public abstract class TraceableBase {
 
         // Both subclasses count as non-recoverable without consulting JdbcUtil; every other
         // exception is left to JdbcUtil.
-        if (e instanceof SQLNonTransientException || e instanceof SQLRecoverableException) {
+        if (e instanceof SQLNonTransientConnectionException || e instanceof SQLRecoverableException) {
             isNonRecoverableException = true;
         } else {
             isNonRecoverableException = JdbcUtil.isNonRecoverableException(e);
