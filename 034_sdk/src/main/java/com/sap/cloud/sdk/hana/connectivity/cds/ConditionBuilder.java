@@ -78,10 +78,13 @@ public class ConditionBuilder {
 
 		public Condition IN(String... selections) {
 			// quotes inside the values are doubled so they stay inside the literals
-			String currentSelect = StringUtils.join(selections, ",").replace(
-					SINGLEQUOTE, SINGLEQUOTE + SINGLEQUOTE);
-			currentSelect = SINGLEQUOTE
-					+ currentSelect.replace(",", SINGLEQUOTE + SPACE + ","
+			String[] escaped = new String[selections.length];
+			for (int i = 0; i < selections.length; i++) {
+				escaped[i] = StringUtils.replace(selections[i], SINGLEQUOTE,
+						SINGLEQUOTE + SINGLEQUOTE);
+			}
+			String currentSelect = SINGLEQUOTE
+					+ StringUtils.join(escaped, SINGLEQUOTE + SPACE + ","
 							+ SPACE + SINGLEQUOTE) + SINGLEQUOTE;
 			oCondition.append(SPACE).append("IN").append(LEFTBRACE).append(
 					currentSelect).append(RIGHTBRACE);
@@ -161,18 +164,23 @@ public class ConditionBuilder {
 		 */
 		public String build() {
 			String conditionString = cond.toString();
+			Matcher matcher = Pattern.compile(Pattern.quote(QUESTION_MARK))
+					.matcher(conditionString);
+			StringBuffer result = new StringBuffer();
 			for (Object o : valuesForCondition) {
+				if (!matcher.find()) {
+					break;
+				}
 				if (o instanceof String) {
-					conditionString = conditionString.replaceFirst(
-							Pattern.quote(QUESTION_MARK), Matcher.quoteReplacement("'"
+					matcher.appendReplacement(result, Matcher.quoteReplacement("'"
 									+ o.toString().replace(SINGLEQUOTE, SINGLEQUOTE + SINGLEQUOTE)
 									+ "'"));
 				} else
-					conditionString = conditionString.replaceFirst(
-							Pattern.quote(QUESTION_MARK), Matcher.quoteReplacement(o.toString()));
+					matcher.appendReplacement(result, Matcher.quoteReplacement(o.toString()));
 			}
+			matcher.appendTail(result);
 
-			return conditionString;
+			return result.toString();
 		}
 
 		List getValuesForCondition() {
@@ -213,8 +221,9 @@ public class ConditionBuilder {
 						.append(RIGHTBRACE);
 			}
 			
-			this.valueForLCondition.addAll(condition.getValuesForCondition());
-			return new Condition(condBuffer,valueForLCondition);
+			List combinedValues = new ArrayList(this.valueForLCondition);
+			combinedValues.addAll(condition.getValuesForCondition());
+			return new Condition(condBuffer,combinedValues);
 			
 
 		}
