@@ -61,8 +61,8 @@ public class CDSHandler implements DataSourceHandler {
     String             namespace;
     String             currentTableName;
     /**
-     * Paths of values that were Boolean when columns were formed. Entries are only added, so the
-     * list holds paths from every insert and update on this handler.
+     * Paths of values that were Boolean when columns were formed. The list is cleared each time
+     * columns are formed, so it holds paths from the latest insert or update only.
      */
     List<String>       booleanColumns   = new ArrayList<String>();
     static final Logger logger          = LoggerFactory.getLogger(CDSHandler.class);
@@ -145,12 +145,12 @@ public class CDSHandler implements DataSourceHandler {
 
         String entityName = em.getName();
 
-        // For "ns.Entity", index 0 is the namespace and index 1 the entity. Segments after the
-        // second are not used.
+        // For "ns.Entity", the text before the last dot is the namespace and the text after it
+        // the entity.
         if (entityName.contains(".")) {
-            final String[] nameWithNamespace = entityName.split("\\.");
-            entityName = nameWithNamespace[1];
-            ns = nameWithNamespace[0];
+            final int lastDot = entityName.lastIndexOf('.');
+            ns = entityName.substring(0, lastDot);
+            entityName = entityName.substring(lastDot + 1);
         }
 
         ceInfo.setEntityName(entityName);
@@ -165,8 +165,8 @@ public class CDSHandler implements DataSourceHandler {
             CDSHandler.logger.error(e1.getMessage(), e1);
             throw getCDSExceptionFromSQLException(e1);
         } catch (final IOException e) {
-            // An IOException is only logged. The result stays an empty map, so null is returned.
             CDSHandler.logger.error(e.getMessage(), e);
+            throw new CDSException(DatasourceExceptionType.OTHER, e);
         }
 
         // The created entity is read back only when the executor reports a non-zero "ZZ_RE". The
@@ -198,9 +198,9 @@ public class CDSHandler implements DataSourceHandler {
         String entityName = em.getName();
 
         if (entityName.contains(".")) {
-            final String[] nameWithNamespace = entityName.split("\\.");
-            entityName = nameWithNamespace[1];
-            ns = nameWithNamespace[0];
+            final int lastDot = entityName.lastIndexOf('.');
+            ns = entityName.substring(0, lastDot);
+            entityName = entityName.substring(lastDot + 1);
         }
 
         uInfo.setEntityName(entityName);
@@ -224,6 +224,7 @@ public class CDSHandler implements DataSourceHandler {
             throw getCDSExceptionFromSQLException(e1);
         } catch (final IOException e) {
             CDSHandler.logger.error(e.getMessage(), e);
+            throw new CDSException(DatasourceExceptionType.OTHER, e);
         }
 
         if (!returnUpdatedEntity) {
@@ -231,7 +232,11 @@ public class CDSHandler implements DataSourceHandler {
         }
 
         // Reads back using the caller's key map, not any key values found in entityData.
-        return executeRead(em.getName(), keys, em.getFlattenedElementNames());
+        final EntityData updatedEntity = executeRead(em.getName(), keys, em.getFlattenedElementNames());
+        if (updatedEntity instanceof DefaultEntityData) {
+            correctBooleanValues((DefaultEntityData) updatedEntity);
+        }
+        return updatedEntity;
     }
 
     private List<Column> formColumnsForComplexProperty(final List<String> complexProperties, final EntityData entityData) {
@@ -253,6 +258,7 @@ public class CDSHandler implements DataSourceHandler {
 
     private List<Column> formColumnsFromEntityData(final EntityData entityData, final boolean excludeKeys) {
         final EntityMetadata em = ((HasMetadata) entityData).getEntityMetadata();
+        this.booleanColumns.clear();
 
         // Keeps simple-type elements that are present in the data. Key elements are dropped only
         // when excludeKeys is true.
@@ -293,7 +299,7 @@ public class CDSHandler implements DataSourceHandler {
             // Nested HashMaps become complex columns, and anything else is a leaf value.
             if (value instanceof HashMap) {
                 c.setType(ColumnType.Complex);
-                c.setComplexCols(getComplexColumnsFromMap((HashMap<String, Object>) value, name));
+                c.setComplexCols(getComplexColumnsFromMap((HashMap<String, Object>) value, path + "." + name));
             } else {
                 if (value instanceof Boolean) {
                     this.booleanColumns.add(path + "." + name);
@@ -313,9 +319,9 @@ public class CDSHandler implements DataSourceHandler {
         String ns = this.namespace;
         String entityNameLocal = entityName;
         if (entityNameLocal.contains(".")) {
-            final String[] nameWithNamespace = entityNameLocal.split("\\.");
-            entityNameLocal = nameWithNamespace[1];
-            ns = nameWithNamespace[0];
+            final int lastDot = entityNameLocal.lastIndexOf('.');
+            ns = entityNameLocal.substring(0, lastDot);
+            entityNameLocal = entityNameLocal.substring(lastDot + 1);
         }
         eInfo.setEntityName(entityNameLocal);
         for (final Map.Entry<String, Object> e : keys.entrySet()) {
@@ -343,9 +349,9 @@ public class CDSHandler implements DataSourceHandler {
         String entityNameLocal = entityName;
 
         if (entityNameLocal.contains(".")) {
-            final String[] nameWithNamespace = entityNameLocal.split("\\.");
-            entityNameLocal = nameWithNamespace[1];
-            ns = nameWithNamespace[0];
+            final int lastDot = entityNameLocal.lastIndexOf('.');
+            ns = entityNameLocal.substring(0, lastDot);
+            entityNameLocal = entityNameLocal.substring(lastDot + 1);
         }
 
         this.currentTableName = surroundWithQuotes(ns + "." + entityNameLocal);
@@ -609,8 +615,8 @@ public class CDSHandler implements DataSourceHandler {
 
             final Object prop = targetMap.get(propName);
 
-            // Paths missing from the read-back entity are skipped.
-            if (prop == null) {
+            // Paths missing from the read-back entity, or already read back as Boolean, are skipped.
+            if (prop == null || prop instanceof Boolean) {
                 continue;
             }
 
