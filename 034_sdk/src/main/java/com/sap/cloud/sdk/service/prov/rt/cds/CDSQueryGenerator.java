@@ -162,7 +162,7 @@ public class  CDSQueryGenerator {
 					ReadEntityInfo expandedEntityInfo = eInfo.getEntitiesExpanded().get(i);
 					newPath = currentPath.equals("") ? expandedEntityInfo.getEntityName()
 							: currentPath + "." + expandedEntityInfo.getEntityName();
-					if (eInfo.isFetchColumns() && !eInfo.getColumns().isEmpty()) {
+					if ((eInfo.isFetchColumns() && !eInfo.getColumns().isEmpty()) || i > 0) {
 						recSelect.append(",");
 					}
 					recSelect.append(
@@ -199,6 +199,7 @@ public class  CDSQueryGenerator {
 		boolean appendDelimiter = true;
 		for (int i = 0; i < columnList.size(); i++) {
 			Column col = columnList.get(i);
+			appendDelimiter = true;
 			if (col.getType() == ColumnType.Complex && !col.getComplexCols().isEmpty()) {
 				appColumnNames.append(col.getName() + ".{"
 						+ appendColumnNames(col.getComplexCols(), isMediaURL) + "}");
@@ -413,8 +414,8 @@ public class  CDSQueryGenerator {
 		for (int i = 0; i < columnList.size(); i++) {
 			Column col = columnList.get(i);
 			String nametoComp = diminishingPathName.split(Pattern.quote("."))[0];
-			if (!col.getColumnDataType().equals("Edm.Stream")
-					|| (col.getColumnDataType().equals("Edm.Stream") && isMediaURL)) {
+			if (!"Edm.Stream".equals(col.getColumnDataType())
+					|| ("Edm.Stream".equals(col.getColumnDataType()) && isMediaURL)) {
 				if (col.getType() == ColumnType.Complex && !col.getComplexCols().isEmpty() && col.ispKey() && col.getName().equals(nametoComp)) {
 					appColumnNames.append(col.getName() + "."
 							+ appendColumnNamesLimit(col.getComplexCols(), keyCol, diminishingPathName.substring(nametoComp.length()), isMediaURL));
@@ -433,7 +434,7 @@ public class  CDSQueryGenerator {
 				globalWherePlaceHolderLimit.add(eInfo.getFilters().get(i).getExpression()
 						.replaceAll("ROOT_ENTITY_SELECT_ALIAS\\.","")
 						.replaceAll("ROOT_ENTITY_SELECT\\.","")
-						.replaceAll("PATH_FROM_ROOT",currentPath));
+						.replaceAll(currentPath.isEmpty() ? "PATH_FROM_ROOT\\." : "PATH_FROM_ROOT",currentPath));
 			}
 		}
 	}
