@@ -368,6 +368,11 @@ public class HANADMLExecutor {
 			return rs;
 		} catch (SQLException e) {
 			logger.error("Exception during ROW LOCK", e);
+			try {
+				ps.close();
+			} catch (SQLException ex) {
+				logger.error("Exception during closing statement", ex);
+			}
 			throw e;
 		}
 
