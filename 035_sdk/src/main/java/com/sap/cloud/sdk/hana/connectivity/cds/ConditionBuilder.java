@@ -233,14 +233,20 @@ public class ConditionBuilder
         public String build()
         {
             String  conditionString = cond.toString();
+            Matcher matcher = Pattern.compile(Pattern.quote(QUESTION_MARK)).matcher(conditionString);
+            StringBuffer result = new StringBuffer();
             for(Object o: valuesForCondition) {
+                if( !matcher.find() ) {
+                    break;
+                }
                 if( o instanceof String ) {
-                    conditionString = conditionString.replaceFirst(Pattern.quote(QUESTION_MARK), Matcher.quoteReplacement("'" + o.toString().replace("'", "''") + "'"));
+                    matcher.appendReplacement(result, Matcher.quoteReplacement("'" + o.toString().replace("'", "''") + "'"));
                 } else {
-                    conditionString = conditionString.replaceFirst(Pattern.quote(QUESTION_MARK), Matcher.quoteReplacement(o.toString()));
+                    matcher.appendReplacement(result, Matcher.quoteReplacement(o.toString()));
                 }
             }
-            return conditionString;
+            matcher.appendTail(result);
+            return result.toString();
         }
 
         List getValuesForCondition()
@@ -275,8 +281,9 @@ public class ConditionBuilder
                             .append(lOperator.toString()).append(SPACE).append(LEFTBRACE).append(condition.getCondition().toString()).append(RIGHTBRACE);
                     break;
             }
-            valueForLCondition.addAll(condition.getValuesForCondition());
-            return new Condition(condBuffer,valueForLCondition);
+            List combinedValues = new ArrayList(valueForLCondition);
+            combinedValues.addAll(condition.getValuesForCondition());
+            return new Condition(condBuffer,combinedValues);
         }
     }
 }
