@@ -196,8 +196,8 @@ public class CDSQueryGenerator {
 					ReadEntityInfo expandedEntityInfo = eInfo.getEntitiesExpanded().get(i);
 					newPath = currentPath.equals("") ? expandedEntityInfo.getEntityName()
 							:currentPath + "." + expandedEntityInfo.getEntityName();
-					// A comma goes before an expand only when this level has written columns.
-					if (eInfo.isFetchColumns() && !eInfo.getColumns().isEmpty())
+					// A comma goes before an expand when this level has written columns or an earlier expand.
+					if (i > 0 || (eInfo.isFetchColumns() && !eInfo.getColumns().isEmpty()))
 						recSelect.append(",");
 
 					recSelect.append(prepareSelectRecursively(eInfo.getEntitiesExpanded().get(i), false,newPath));
