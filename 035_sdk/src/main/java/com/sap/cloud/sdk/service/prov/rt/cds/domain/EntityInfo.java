@@ -122,10 +122,13 @@ public class EntityInfo {
                 // Complex key columns are expanded into their nested key columns; the complex
                 // column itself is not added.
                 if (columns.get(i).getType() == ColumnType.Complex) {
-                    // The recursive call sees keyColumns already reset to the new list; if it is
-                    // non-empty the call returns that same list, which addAll then appends to
-                    // itself, duplicating entries.
-                    keyColumns.addAll(getKeyColumns(columns.get(i).getComplexCols()));
+                    // The recursive call works on its own list; the outer list is set aside and
+                    // restored before the nested keys are appended to it.
+                    List<Column> outerKeyColumns = keyColumns;
+                    keyColumns = null;
+                    List<Column> nestedKeyColumns = getKeyColumns(columns.get(i).getComplexCols());
+                    keyColumns = outerKeyColumns;
+                    keyColumns.addAll(nestedKeyColumns);
                 } else {
                     keyColumns.add(columns.get(i));
                 }
