@@ -50,10 +50,10 @@ class ScpNeoDestinationPropertyReader
         final String property = destinationConfiguration.getProperty(propertyName);
 
         // Null, empty and whitespace-only values are all treated as missing. The message lists
-        // every property to help spot misspelled keys.
+        // every property name to help spot misspelled keys.
         if( StringUtils.isBlank(property) ) {
             throw new IllegalArgumentException("Property \"" + propertyName +
-                    "\" not found among destination properties: " + destinationConfiguration.getAllProperties() + ".");
+                    "\" not found among destination properties: " + destinationConfiguration.getAllProperties().keySet() + ".");
         }
         return property;
     }
