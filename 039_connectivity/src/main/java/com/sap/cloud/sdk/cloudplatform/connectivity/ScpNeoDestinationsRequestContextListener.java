@@ -48,8 +48,8 @@ public class ScpNeoDestinationsRequestContextListener extends AbstractRequestCon
     }
 
     /**
-     * Both lookups share one try, so if either fails, both properties hold the same exception, and
-     * a valid connectivity configuration is dropped when only the header provider lookup failed.
+     * Each lookup has its own try, so a failed lookup sets only its own property to the exception,
+     * and the other property keeps its value.
      */
     @Nonnull
     protected Map<String, Property<?>> getProperties( @Nonnull final RequestContext requestContext )
@@ -61,10 +61,15 @@ public class ScpNeoDestinationsRequestContextListener extends AbstractRequestCon
 
         try {
             connectivityConfigurationProperty = Property.ofValue(JndiLookupAccessor.lookup(JNDI_NAME_CONNECTIVITY_CONFIGURATION));
-            authenticationHeaderProviderProperty = Property.ofValue(JndiLookupAccessor.lookup(JNDI_NAME_AUTHENTICATION_HEADER_PROVIDER));
         }
         catch( final ObjectLookupFailedException e ) {
             connectivityConfigurationProperty = Property.ofException(e);
+        }
+
+        try {
+            authenticationHeaderProviderProperty = Property.ofValue(JndiLookupAccessor.lookup(JNDI_NAME_AUTHENTICATION_HEADER_PROVIDER));
+        }
+        catch( final ObjectLookupFailedException e ) {
             authenticationHeaderProviderProperty = Property.ofException(e);
         }
 
