@@ -31,6 +31,7 @@ import org.apache.http.HttpStatus;
 import org.apache.http.StatusLine;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Class to encapsulate the calls to the Cloud Foundry destination service.
@@ -150,6 +151,10 @@ class DestinationService
         final StatusLine status = response.getStatusLine();
         final int statusCode = status.getStatusCode();
         final String reasonPhrase = status.getReasonPhrase();
+
+        if ( statusCode != HttpStatus.SC_OK ) {
+            EntityUtils.consumeQuietly( response.getEntity() );
+        }
 
         switch( statusCode ) {
             case HttpStatus.SC_OK:
