@@ -37,6 +37,7 @@ import org.apache.http.StatusLine;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Represents a token request to the XSUAA token endpoint.
@@ -150,6 +151,7 @@ class TokenRequest
                     // A prefix match, so "application/json;charset=UTF-8" is accepted; a missing
                     // header fails.
                     if( contentType == null || !contentType.getValue().startsWith( expectedContentType ) ) {
+                        EntityUtils.consumeQuietly( response.getEntity() );
                         throw new TokenRequestFailedException(
                             "Failed to get access token: Content-Type is not '" + expectedContentType + "'. "
                                 + "Please make sure to correctly bind your application to an XSUAA service instance." );
@@ -160,6 +162,7 @@ class TokenRequest
 
                 case HttpStatus.SC_UNAUTHORIZED:
                 case HttpStatus.SC_FORBIDDEN:
+                    EntityUtils.consumeQuietly( response.getEntity() );
                     throw new TokenRequestDeniedException(
                         "Unable to get access token: XSUAA service denied request with HTTP status "
                             + statusCode + " (" + statusLine.getReasonPhrase() + "). "
@@ -171,6 +174,7 @@ class TokenRequest
                             + "select service plan 'broker'." );
 
                 default:
+                    EntityUtils.consumeQuietly( response.getEntity() );
                     throw new TokenRequestFailedException(
                         "Failed to get access token: XSUAA service returned HTTP status "
                             + statusCode + " (" + statusLine.getReasonPhrase() + "). "
