@@ -73,12 +73,26 @@ public class ScpNeoHttpDestination extends AbstractScpDestination implements Htt
     /**
      * Trust store used for SSL connections to the service endpoint.
      */
+    @EqualsAndHashCode.Exclude
     private final AtomicReference<KeyStore> trustStore = new AtomicReference<>();
 
     /**
      * Key store used for SSL connections to the service endpoint.
      */
+    @EqualsAndHashCode.Exclude
     private final AtomicReference<KeyStore> keyStore = new AtomicReference<>();
+
+    @EqualsAndHashCode.Include
+    private @Nullable KeyStore currentTrustStore()
+    {
+        return trustStore.get();
+    }
+
+    @EqualsAndHashCode.Include
+    private @Nullable KeyStore currentKeyStore()
+    {
+        return keyStore.get();
+    }
 
     /**
      * Excluded from equality, so two destinations with the same properties and stores compare
