@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Map.Entry;
@@ -261,8 +262,8 @@ public class MeteringStats
             }
         }
 
-        // View of the mapping of the tenant, account, and request URI to api counters.
-        final Map<TenantMetricKeyPair, Long> bufferMap = apiCounter.asMap();
+        // Snapshot of the mapping of the tenant, account, and request URI to api counters.
+        final Map<TenantMetricKeyPair, Long> bufferMap = new HashMap<>(apiCounter.asMap());
 
         for( final Entry<TenantMetricKeyPair, Long> entry : bufferMap.entrySet() ) {
             // Zero or negative counters are not reported.
@@ -294,7 +295,7 @@ public class MeteringStats
                     // This subtracts what was reported instead of resetting to zero, so requests
                     // recorded during the send stay counted. For example, with 5 sent and the
                     // counter now at 7, 2 remain.
-                    apiCounter.put(entry.getKey(), apiCounter.get(entry.getKey()) - entry.getValue());
+                    apiCounter.addAndGet(entry.getKey(), -entry.getValue());
                 }
                 // Drops keys brought down to exactly zero so they are not sent again as empty
                 // entries.

@@ -47,6 +47,8 @@ class MeteringStatsTest
 
     private static volatile int status = 204;
 
+    private static volatile Runnable duringSend = null;
+
     @BeforeAll
     static void setUp()
         throws Exception
@@ -54,6 +56,9 @@ class MeteringStatsTest
         meteringService = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         meteringService.createContext("/metering", exchange -> {
             received.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            if( duringSend != null ) {
+                duringSend.run();
+            }
             exchange.sendResponseHeaders(status, -1);
             exchange.close();
         });
@@ -94,6 +99,25 @@ class MeteringStatsTest
         assertTrue(payload.contains("\"application\":\"shop\"") && payload.contains("\"value\":2"), payload);
         assertTrue(payload.contains("\"tenantAccount\":\"beta\"") && payload.contains("\"value\":5"), payload);
         assertEquals(0, stats.getSumOfApiCounts());
+    }
+
+    @Test
+    void callsRecordedDuringTheSendStayCounted()
+    {
+        final MeteringStats stats = new MeteringStats("svc", new Role("Manager"), "MeteringService");
+        final TenantMetricKeyPair orders = new TenantMetricKeyPair("t1", "acme", "Orders");
+        stats.record(orders);
+        stats.record(orders);
+
+        status = 204;
+        duringSend = () -> stats.record(orders);
+        try {
+            stats.sendToMeteringService();
+        }
+        finally {
+            duringSend = null;
+        }
+        assertEquals(1, stats.getSumOfApiCounts());
     }
 
     private static class TestDestination extends AbstractDestination
