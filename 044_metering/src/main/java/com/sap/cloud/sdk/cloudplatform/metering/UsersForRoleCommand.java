@@ -101,6 +101,7 @@ class UsersForRoleCommand extends Command<List<String>>
         } else if(logger.isWarnEnabled()) {
             logger.warn("Error in " + UsersForRoleCommand.class.getSimpleName() + ": Authorization service returned status code: " + responseCode + ".");
         }
+        EntityUtils.consume(managersResponse.getEntity());
         return userIds;
     }
 }
