@@ -33,6 +33,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.util.EntityUtils;
 
 import lombok.Data;
 
@@ -150,6 +151,7 @@ class RefreshJwtTokenCommand extends Command<String>
         // Only 4xx and 5xx responses are treated as errors. Other statuses fall through to body
         // parsing.
         if (statusCode >= 400 && statusCode <= 599) {
+            EntityUtils.consumeQuietly(response.getEntity());
             throw new TokenRequestFailedException("Refresh JWT request failed with status code " + statusCode + ": "
                     + response.getStatusLine().getReasonPhrase());
         }
