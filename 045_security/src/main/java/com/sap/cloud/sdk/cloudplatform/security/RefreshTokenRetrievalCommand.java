@@ -34,6 +34,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.util.EntityUtils;
 
 import lombok.Data;
 
@@ -148,6 +149,7 @@ class RefreshTokenRetrievalCommand extends Command<String>
         // Only 4xx and 5xx responses are treated as errors. Other statuses fall through to body
         // parsing.
         if (statusCode >= 400 && statusCode <= 599) {
+            EntityUtils.consumeQuietly(response.getEntity());
             throw new TokenRequestFailedException("Refresh token retrieval request failed with status code " + statusCode + ": "
                     + response.getStatusLine().getReasonPhrase());
         }
