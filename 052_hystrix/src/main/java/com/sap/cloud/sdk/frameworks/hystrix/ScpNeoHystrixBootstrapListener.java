@@ -60,8 +60,9 @@ public class ScpNeoHystrixBootstrapListener implements ServletContextListener {
         {
             if( isInitialized ) {
                 logger.info("Shutting down SCP Neo specific Hystrix logic.");
-                // Only the flag is reset; the strategy stays registered with the HystrixPlugins
-                // singleton.
+                // The flag is reset and the HystrixPlugins singleton is cleared, so a later
+                // bootstrap can register the strategy again.
+                HystrixPlugins.reset();
                 isInitialized = false;
             }
         }
