@@ -69,6 +69,8 @@ public class ODataQuery
     @NonNull
     private String entity;
 
+    private final String baseEntity;
+
     @Nullable
     private final Map<String, Object> keys;
 
@@ -134,6 +136,7 @@ public class ODataQuery
         throws ODataException
     {
         ODataQueryResult result = null;
+        this.isMediaRequest = isMediaRequest;
         try {
             result = internalExecute(null, isMediaRequest, true,providedClient);
         } catch (ODataException e) {
@@ -153,7 +156,7 @@ public class ODataQuery
     private ODataQueryResult retryExecuteWithCompleteUrl(String destinationName, HttpClient providedClient, ODataException e) throws ODataException{
         String completeUrl;
         try {
-            completeUrl = getUri(getServiceUrl(destinationName), getMetadataQuery(destinationName), null).toString();
+            completeUrl = getUri(getServiceUrl(destinationName), ODataConnectivityUtil.withSeparator("/", METADATA), null).toString();
         }
         catch (URISyntaxException e1) {
             // The earlier ODataException is kept as cause rather than the URISyntaxException that
@@ -164,8 +167,8 @@ public class ODataQuery
         String cacheKey = cacheKeySuffix != null ? completeUrl + deLimiter + cacheKeySuffix : completeUrl;
         metadataCache.removeEntry(cacheKey);
 
-        // isMediaRequest here is the field, not the value passed to the failed call; the public
-        // HttpClient overload never sets the field, so its retry runs as a non-media request.
+        // isMediaRequest here is the field, which each execute overload records before its
+        // first attempt, so the retry uses the same media flag as the failed call.
         ODataQueryResult result = internalExecute(destinationName, isMediaRequest, false, providedClient);
         return result;
     }
@@ -221,7 +224,7 @@ public class ODataQuery
 			
 			String completeUrl;
 			try {
-				completeUrl = getUri(getServiceUrl(destinationName.getDestinationName()), getMetadataQuery(destinationName.getDestinationName()), null).toString();
+				completeUrl = getUri(getServiceUrl(destinationName.getDestinationName()), ODataConnectivityUtil.withSeparator("/", METADATA), null).toString();
 			} catch (URISyntaxException e1) {
 				throw new ODataException(ODataExceptionType.ODATA_OPERATION_EXECUTION_FAILED, REQUESTFAILURE, e1);
 			}
@@ -339,6 +342,8 @@ public class ODataQuery
         throws URISyntaxException, ODataException, DestinationNotFoundException, DestinationAccessException,
         HttpClientInstantiationException, EdmException
     {
+        // Each execution starts from the entity as given to the constructor.
+        entity = baseEntity;
         // Always null; it only fills the query argument so the metadata URI carries no query
         // beyond the destination's own.
         final String requestUrl = null;
@@ -365,9 +370,8 @@ public class ODataQuery
                     typeMap.put(p, entityType.getProperty(p).getType());
                 }
                 if (keys != null) {
-                    // This rewrites the entity field itself, so executing the same instance again
-                    // appends the key segment a second time, e.g. "Orders('1')" becomes
-                    // "Orders('1')('1')" on the next call.
+                    // This rewrites the entity field itself; it is reset at the start of each
+                    // execution, so the key segment is appended once per request.
                     entity = entity + '(' + ODataConnectivityUtil.convertKeyValuesToString(keys, entityType) + ')';
                 }
             }
@@ -379,8 +383,7 @@ public class ODataQuery
         }
 
         if (isMediaRequest) {
-            // Like the key suffix, "/$value" is appended to the stored entity, so a repeated media
-            // execution yields ".../$value/$value".
+            // Like the key suffix, "/$value" is appended to the stored entity once per execution.
             entity = entity + "/$value";
         }
         else {
@@ -549,6 +552,7 @@ public class ODataQuery
         }
         this.servicePath = servicePath;
         this.entity = entity;
+        this.baseEntity = entity;
         this.keys = keys;
         this.oDataQueryResolver = oDataQueryResolver;
         this.errorHandler = errorHandler;
