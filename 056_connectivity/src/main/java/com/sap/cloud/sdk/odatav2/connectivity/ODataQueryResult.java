@@ -82,8 +82,11 @@ public class ODataQueryResult extends ODataHttpResponseWrapper implements Iterab
         this.httpResponse = httpResponse;
         // Media requests keep the body unread, so streamData stays null and the JSON-based
         // accessors cannot be used on such a result.
-        if (!isMediaRequest)
+        if (!isMediaRequest) {
             streamData = inputStreamToString();
+            if (streamData == null)
+                throw new IOException("Failed to read the response body");
+        }
         entitySet = eset;
         // A media response stays open: ODataMediaResult hands its stream to the caller.
         if (isMediaRequest)
@@ -137,6 +140,8 @@ public class ODataQueryResult extends ODataHttpResponseWrapper implements Iterab
         // resultElement because hasResultElement is set.
         this.httpResponse = httpResponse;
         streamData = inputStreamToString();
+        if (streamData == null)
+            throw new IOException("Failed to read the response body");
         this.resultElement = resultElement;
         this.hasResultElement = true;
         setResponse(httpResponse);
