@@ -119,8 +119,8 @@ public class ODataCreateRequestImpl implements ODataCreateRequest
     }
 
     /**
-     * As for updates: with metadata caching on, a failure other than OTHER or ODATA_OPERATION_EXECUTION_FAILED is
-     * retried once with refreshed metadata.
+     * As for updates: with metadata caching on, a failure other than OTHER, ODATA_OPERATION_EXECUTION_FAILED or
+     * RESPONSE_DESERIALIZATION_FAILED is retried once with refreshed metadata.
      */
     private ODataCreateResult handleExecute( final HttpClient httpClient )
         throws ODataException
@@ -133,7 +133,8 @@ public class ODataCreateRequestImpl implements ODataCreateRequest
         }
         catch( final ODataException e ) {
             if( e.getODataExceptionType() == ODataExceptionType.OTHER
-                || e.getODataExceptionType() == ODataExceptionType.ODATA_OPERATION_EXECUTION_FAILED ) {
+                || e.getODataExceptionType() == ODataExceptionType.ODATA_OPERATION_EXECUTION_FAILED
+                || e.getODataExceptionType() == ODataExceptionType.RESPONSE_DESERIALIZATION_FAILED ) {
                 throw e;
             }
             isCacheRefresh = true;
