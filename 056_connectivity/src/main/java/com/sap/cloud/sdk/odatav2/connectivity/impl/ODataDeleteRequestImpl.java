@@ -157,8 +157,8 @@ public class ODataDeleteRequestImpl implements ODataDeleteRequest
             } catch( ODataException e ) {
                 // OTHER and execution failures are not metadata problems, so refreshing the cache
                 // would not help; they are rethrown at once.
-                if( e.getODataExceptionType().equals(ODataExceptionType.OTHER)
-                        || e.getODataExceptionType().equals(ODataExceptionType.ODATA_OPERATION_EXECUTION_FAILED) ) {
+                if( ODataExceptionType.OTHER.equals(e.getODataExceptionType())
+                        || ODataExceptionType.ODATA_OPERATION_EXECUTION_FAILED.equals(e.getODataExceptionType()) ) {
                     throw e;
                 }
                 // Retry once with refreshed metadata
