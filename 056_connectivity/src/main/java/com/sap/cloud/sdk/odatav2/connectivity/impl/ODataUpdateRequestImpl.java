@@ -123,9 +123,9 @@ public class ODataUpdateRequestImpl implements ODataUpdateRequest
 			try {
 				result = update(httpClient, updateMethod);
 			} catch (ODataException e) {
-				// OTHER and ODATA_OPERATION_EXECUTION_FAILED are rethrown as-is; other types
+				// Untyped exceptions, OTHER and ODATA_OPERATION_EXECUTION_FAILED are rethrown as-is; other types
 				// trigger one eviction of the cached metadata and a single retry.
-				if(e.getODataExceptionType().equals(ODataExceptionType.OTHER) ||
+				if(e.getODataExceptionType() == null || e.getODataExceptionType().equals(ODataExceptionType.OTHER) ||
 						e.getODataExceptionType().equals(ODataExceptionType.ODATA_OPERATION_EXECUTION_FAILED)) {
 					throw e;
 				}
