@@ -94,6 +94,16 @@ class ODataQueryTest
     }
 
     @Test
+    void sameQueryWithKeysCanBeExecutedAgain()
+        throws Exception
+    {
+        final ODataQuery query = ODataQueryBuilder.withEntity("/odata", "Products").keys(Map.of("Id", 4)).build();
+
+        assertEquals("Hammer", query.execute(DESTINATION).as(Product.class).Name);
+        assertEquals("Hammer", query.execute(DESTINATION).as(Product.class).Name);
+    }
+
+    @Test
     void readMediaStream()
         throws Exception
     {

@@ -156,6 +156,11 @@ public class ODataQuery implements IODataQuery
     private String requestLocalPath;
 
     /**
+     * Entity as given at construction, restored before each execution.
+     */
+    private String baseEntity = null;
+
+    /**
      * Held as a field so the finally block in internalExecute can close it.
      */
     private HttpResponse httpResponse = null;
@@ -261,6 +266,7 @@ public class ODataQuery implements IODataQuery
         throws ODataException
     {
         ODataQueryResult result = null;
+        this.isMediaRequest = isMediaRequest;
         try {
             result = internalExecute(null, isMediaRequest, true, providedClient);
         }
@@ -380,6 +386,11 @@ public class ODataQuery implements IODataQuery
         final HttpClient providedClient )
         throws ODataException
     {
+        if( baseEntity == null ) {
+            baseEntity = entity;
+        } else {
+            entity = baseEntity;
+        }
         notifyQueryListeners(destinationName);
 
         try {
@@ -515,9 +526,8 @@ public class ODataQuery implements IODataQuery
                     typeMap.put(p, entityType.getProperty(p).getType());
                 }
                 if( null != keys ) {
-                    // The entity string is extended in place. A later execution on this instance
-                    // starts from the already key-suffixed value, and getEntityName strips the
-                    // suffix again for metadata lookups.
+                    // The entity string is extended in place. internalExecute restores the
+                    // original value before each later execution on this instance.
                     entity =
                         entity + '(' + ODataConnectivityUtil.convertKeyValuesToString(keys, entityType) + ')';
                 }
