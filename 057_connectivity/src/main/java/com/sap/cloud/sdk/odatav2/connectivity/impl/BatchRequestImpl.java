@@ -613,6 +613,7 @@ public class BatchRequestImpl<E> implements BatchRequest {
                     batchResultPart = new BatchQueryResultImpl(response.getBody(), fetchHeaders(response), status, lastEntityMetadata);
                 } catch( final EdmException e ) {
                     logger.error(e.getMessage());
+                    throw new ODataException(ODataExceptionType.METADATA_PARSING_FAILED, "Error while parsing the metadata.", e);
                 }
             }
             batchResponsePartList.add(batchResultPart);
