@@ -125,8 +125,8 @@ public class ODataDeleteRequestImpl implements ODataDeleteRequest
 				// OTHER and ODATA_OPERATION_EXECUTION_FAILED are rethrown. Any other type gets
 				// exactly one retry with cached metadata refreshed. The flag stays true on this
 				// instance, so later executions also refresh.
-				if(e.getODataExceptionType().equals(ODataExceptionType.OTHER)
-						|| e.getODataExceptionType().equals(ODataExceptionType.ODATA_OPERATION_EXECUTION_FAILED))
+				if(ODataExceptionType.OTHER.equals(e.getODataExceptionType())
+						|| ODataExceptionType.ODATA_OPERATION_EXECUTION_FAILED.equals(e.getODataExceptionType()))
 				  throw e;
 				else
 				{
