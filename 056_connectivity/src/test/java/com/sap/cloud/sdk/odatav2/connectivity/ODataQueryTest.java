@@ -94,6 +94,26 @@ class ODataQueryTest
     }
 
     @Test
+    void combinedLeftSideOfAComplexFilterKeepsItsGrouping()
+        throws Exception
+    {
+        final ComplexFilterExpression filter =
+            new ComplexFilterExpression(ODataProperty.<ODataType<String>> field("Name").eq(ODataType.of("Saw")))
+                .or(ODataProperty.<ODataType<String>> field("Name").eq(ODataType.of("Apple")))
+                .and(ODataProperty.<ODataType<String>> field("Name").ne(ODataType.of("Saw")));
+
+        final ODataQueryResult result =
+            ODataQueryBuilder
+                .withEntity("/odata", "Products")
+                .param("$filter", filter)
+                .withoutMetadata()
+                .build()
+                .execute(DESTINATION);
+
+        assertEquals(List.of("Apple"), result.asList(Product.class).stream().map(p -> p.Name).toList());
+    }
+
+    @Test
     void sameQueryWithKeysCanBeExecutedAgain()
         throws Exception
     {

@@ -48,7 +48,7 @@ public class ComplexFilterExpression
     public ComplexFilterExpression or( final FilterExpression orExpression )
     {
         // The current chain becomes the left side, so a.or(b).and(c) holds (a or b) on the left
-        // and c on the right. No parentheses are written around either side.
+        // and c on the right. A combined left side is written in parentheses.
         return new ComplexFilterExpression(this, "or", orExpression);
     }
 
@@ -89,7 +89,10 @@ public class ComplexFilterExpression
             return sb.append(rightAsString).toString();
         }
 
-        final String leftAsString = left.toString(propertyMapping);
+        final String leftAsString =
+            left.getLeft() == null
+                ? left.toString(propertyMapping)
+                : "(" + left.toString(propertyMapping) + ")";
         final String rightAsString = right.toString(propertyMapping);
 
         // Example: "A eq 1", "and", "B eq 2" gives "A eq 1 and B eq 2".
