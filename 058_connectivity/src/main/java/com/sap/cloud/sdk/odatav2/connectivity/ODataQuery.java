@@ -182,13 +182,25 @@ public class ODataQuery
             catch( final IOException e ) {
                 throw new ODataException(ODataExceptionType.METADATA_FETCH_FAILED, "Failed to execute OData Metadata request.", e);
             }
+        } else if( metadata != null ) {
+            try {
+                final Map<String, EdmType> propertyTypes = Maps.newHashMap();
+                for( final String prop : metadata.getEntityType().getPropertyNames() ) {
+                    propertyTypes.put(prop, metadata.getEntityType().getProperty(prop).getType());
+                }
+                requestQuery = oDataQueryResolver.getQuery(propertyTypes);
+            }
+            catch( final EdmException e ) {
+                throw new ODataException(ODataExceptionType.METADATA_PARSING_FAILED, "Failed to read metadata for \"" + entity + "\".", e);
+            }
         }
 
         // Key conversion reads the entity type from metadata, so keys require useMetadata. The key
-        // predicate is appended to the entity field itself, turning "Items" into "Items(...)".
+        // predicate is appended to a local copy of the entity, turning "Items" into "Items(...)".
+        String entityPath = entity;
         if( keys != null ) {
             try {
-                entity +=
+                entityPath +=
                     '(' + ODataConnectivityUtil.convertKeyValuesToString(keys, metadata.getEntityType()) + ')';
             }
             catch( final EdmException e ) {
@@ -198,7 +210,7 @@ public class ODataQuery
 
         // Path is the destination path, then the service path, then the entity with any key
         // predicate.
-        uri = getUri(destinationName, withSeparator(SEPARATOR_PATH, servicePath, entity, requestLocalPath), requestQuery);
+        uri = getUri(destinationName, withSeparator(SEPARATOR_PATH, servicePath, entityPath, requestLocalPath), requestQuery);
         logRequest(uri, destinationName);
 
         try {
