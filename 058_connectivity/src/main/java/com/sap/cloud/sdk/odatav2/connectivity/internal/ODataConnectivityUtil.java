@@ -82,7 +82,7 @@ public class ODataConnectivityUtil {
 		InputStream metadatastream = null;
 		
 		// Only status 200 is parsed; any other status, or any parse failure below, yields null and
-		// the response is never consumed here.
+		// the response is still closed.
 		if (httpResponse.getStatusLine().getStatusCode() == 200) {
 			try {
 				metadatastream = httpResponse.getEntity().getContent();
@@ -101,6 +101,8 @@ public class ODataConnectivityUtil {
 				// parsing worked.
 				HttpClientUtils.closeQuietly(httpResponse);
 			}
+		} else {
+			HttpClientUtils.closeQuietly(httpResponse);
 		}
 
 		return edmWithCSRF;
