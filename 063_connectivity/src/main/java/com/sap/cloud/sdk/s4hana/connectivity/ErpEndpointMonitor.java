@@ -39,7 +39,7 @@ public class ErpEndpointMonitor extends JmxMonitor implements ErpEndpointMonitor
 
     /**
      * Reverse ordering puts the longest request at the head. The initial capacity of 20 is not a
-     * bound, so entries are never dropped.
+     * bound; entries older than one hour are dropped when a new request is tracked.
      */
     private final BlockingQueue<LongRunningRequestInfo> longRunningRequests =
         new PriorityBlockingQueue<>(20, Collections.reverseOrder());
@@ -152,6 +152,8 @@ public class ErpEndpointMonitor extends JmxMonitor implements ErpEndpointMonitor
                 responseHeaders.stream().map(Object::toString).collect(Collectors.joining(", ")),
                 responseLength);
 
+        final ZonedDateTime threshold = now.minus(Duration.ofHours(1));
+        longRunningRequests.removeIf(info -> info.getTimeStamp().compareTo(threshold) < 0);
         longRunningRequests.add(longRunningRequestInfo);
         addNewAndDropOldEntries(now);
     }
