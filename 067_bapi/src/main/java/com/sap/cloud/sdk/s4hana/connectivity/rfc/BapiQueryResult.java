@@ -8,15 +8,18 @@ import com.sap.cloud.sdk.s4hana.serialization.RemoteFunctionMessage;
 import com.sap.conn.jco.JCoField;
 import com.sap.conn.jco.JCoFieldIterator;
 import com.sap.conn.jco.JCoFunction;
+import com.sap.conn.jco.JCoMetaData;
 import com.sap.conn.jco.JCoRecord;
 import com.sap.conn.jco.JCoTable;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,7 +46,8 @@ public class BapiQueryResult
     {
         for( final String[] parameter : query.importingAsReturn ) {
             final Object value = function.getExportParameterList() == null ? null : function.getExportParameterList().getValue(parameter[0]);
-            final Object read = value instanceof JCoRecord ? fields((JCoRecord) value) : value;
+            final Object read = value instanceof JCoRecord ? fields((JCoRecord) value)
+                : value == null ? null : fields(function.getExportParameterList()).get(parameter[0]);
             importing.put(parameter[0], read);
             if( BapiQuery.MESSAGE_TYPE.equals(parameter[1]) && read instanceof Map ) {
                 addMessage(toMessage(asStrings(read)));
@@ -142,9 +146,20 @@ public class BapiQueryResult
         final JCoFieldIterator iterator = record.getFieldIterator();
         while( iterator.hasNextField() ) {
             final JCoField field = iterator.nextField();
-            fields.put(field.getName(), field.getValue() == null ? null : field.getValue().toString());
+            fields.put(field.getName(), literal(field));
         }
         return fields;
+    }
+
+    @Nullable
+    private static String literal( @Nonnull final JCoField field )
+    {
+        final Object value = field.getValue();
+        if( value instanceof Date ) {
+            final String pattern = field.getType() == JCoMetaData.TYPE_TIME ? "HHmmss" : "yyyyMMdd";
+            return new SimpleDateFormat(pattern).format((Date) value);
+        }
+        return value == null ? null : value.toString();
     }
 
     @SuppressWarnings( "unchecked" )

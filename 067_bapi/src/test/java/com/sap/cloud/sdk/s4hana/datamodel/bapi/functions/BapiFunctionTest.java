@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sap.cloud.sdk.s4hana.connectivity.ErpConfigContext;
+import com.sap.cloud.sdk.s4hana.connectivity.rfc.BapiQuery;
+import com.sap.cloud.sdk.s4hana.connectivity.rfc.BapiQueryResult;
 import com.sap.cloud.sdk.s4hana.connectivity.rfc.RemoteFunctionException;
 import com.sap.cloud.sdk.s4hana.datamodel.bapi.structures.FinancialTransactionListItem;
 import com.sap.cloud.sdk.s4hana.datamodel.bapi.structures.FinancialTransactionRangeForCompanyCode;
@@ -20,6 +22,8 @@ import com.sap.conn.jco.JCoTable;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -202,5 +206,32 @@ class BapiFunctionTest
         assertEquals("100000002", list.get(0).getTransaction().getValue());
         assertEquals(LocalDate.of(2024, 2, 12), list.get(0).getEntryDate());
         assertTrue(result.getMessages().isEmpty());
+    }
+
+    @Test
+    void returnedDatesAreReadAsDates()
+        throws Exception
+    {
+        // the connector gives date fields as java.util.Date
+        final Date date = new GregorianCalendar(2024, 1, 12).getTime();
+        JCoRepository.define("BAPI_FTR_DATES", null, () -> new JCoRecord().addField("ENTRY_DATE", JCoMetaData.TYPE_DATE), () -> {
+            final JCoRecord tables = new JCoRecord().addField("TRANSACTIONLIST", JCoMetaData.TYPE_TABLE);
+            ((JCoTable) tables.getValue("TRANSACTIONLIST")).addField("ENTRY_DATE", JCoMetaData.TYPE_DATE);
+            return tables;
+        }, function -> {
+            function.getExportParameterList().setValue("ENTRY_DATE", date);
+            final JCoTable list = (JCoTable) function.getTableParameterList().getValue("TRANSACTIONLIST");
+            list.appendRow();
+            list.setValue("ENTRY_DATE", date);
+        });
+
+        final BapiQueryResult result =
+            new BapiQuery("BAPI_FTR_DATES")
+                .withImportingAsReturn("ENTRY_DATE", "BAPI2042_GETLIST")
+                .withTableAsReturn("TRANSACTIONLIST", "BAPI2042_GETLIST")
+                .execute(new ErpConfigContext());
+
+        assertEquals(LocalDate.of(2024, 2, 12), result.get("ENTRY_DATE", LocalDate.class));
+        assertEquals(LocalDate.of(2024, 2, 12), result.getList("TRANSACTIONLIST", FinancialTransactionListItem.class).get(0).getEntryDate());
     }
 }
