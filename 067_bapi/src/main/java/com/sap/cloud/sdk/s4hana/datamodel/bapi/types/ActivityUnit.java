@@ -442,7 +442,7 @@ public class ActivityUnit extends StringBasedErpType<ActivityUnit>
     {
         // The casing rule is handed to the base class with the value. How a code is stored or
         // compared under that rule is decided there.
-        super(value, CharCasing.UPPER_CASE);
+        super(value, CharCasing.DO_NOTHING);
     }
 
     /**
