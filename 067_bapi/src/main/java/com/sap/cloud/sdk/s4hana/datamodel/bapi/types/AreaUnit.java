@@ -40,8 +40,8 @@ public class AreaUnit extends StringBasedErpType<AreaUnit> {
     public static final AreaUnit ActivityUnit = new AreaUnit("LE");
     public static final AreaUnit Ampere = new AreaUnit("A");
     /**
-     * Lowercase codes like this one are still passed with the upper-case casing rule. Check what
-     * the base type does with that before relying on case to tell codes apart.
+     * Lowercase codes like this one are passed without a casing rule, so their case is kept and
+     * tells codes apart.
      */
     public static final AreaUnit BtuStandardCubicFoot = new AreaUnit("bsc");
     public static final AreaUnit Bag = new AreaUnit("BAG");
@@ -431,10 +431,10 @@ public class AreaUnit extends StringBasedErpType<AreaUnit> {
      * @see AreaUnit#of
      */
     public AreaUnit(final String value) {
-        // Every instance, including the constants above, gets the upper-case casing rule. Any
-        // normalisation it causes happens in the base type, not here. The value is not checked
+        // Every instance, including the constants above, keeps the letter case it was given. Any
+        // normalisation happens in the base type, not here. The value is not checked
         // against getMaxLength in this constructor.
-        super(value, CharCasing.UPPER_CASE);
+        super(value, CharCasing.DO_NOTHING);
     }
 
     /**
