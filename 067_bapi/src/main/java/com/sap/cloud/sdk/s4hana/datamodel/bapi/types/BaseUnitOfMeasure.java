@@ -807,11 +807,10 @@ public class BaseUnitOfMeasure extends StringBasedErpType<BaseUnitOfMeasure>
      */
     public BaseUnitOfMeasure( final String value )
     {
-        // The UPPER_CASE casing is fixed for every instance, but many constants are written with
+        // The code keeps its casing for every instance, since many constants are written with
         // lowercase letters, such as "bsc", "mHg" and "tMb". Some pairs differ only in case, such
-        // as "TJH" and "tJH", or "GJT" and "gjt". Check how the base type applies this casing
-        // before you rely on them staying distinct.
-        super(value, StringBasedErpType.CharCasing.UPPER_CASE);
+        // as "TJH" and "tJH", or "GJT" and "gjt", and they stay distinct.
+        super(value, StringBasedErpType.CharCasing.DO_NOTHING);
     }
 
     /**
