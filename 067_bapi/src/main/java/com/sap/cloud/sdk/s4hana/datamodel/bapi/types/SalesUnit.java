@@ -9,8 +9,8 @@ import javax.annotation.Nonnull;
 /**
  * Wraps a sales unit code as a string-based ERP type. The constants below are predefined codes;
  * any other code can still be built through the constructor or of(). Every code here is one to
- * three characters long, matching getMaxLength(), and is upper-cased through the casing passed to
- * the superclass.
+ * three characters long, matching getMaxLength(), and keeps its letter case through the casing
+ * passed to the superclass.
  */
 public class SalesUnit extends StringBasedErpType<SalesUnit> {
 
@@ -459,11 +459,11 @@ public class SalesUnit extends StringBasedErpType<SalesUnit> {
 
 	/**
 	 * Accepts any string. This class checks neither the length nor membership in the constants
-	 * above. The value and the upper-case casing rule go to the superclass, which applies that
-	 * rule to every instance, including the constants.
+	 * above. The value and a casing rule that keeps letter case go to the superclass, which
+	 * applies that rule to every instance, including the constants.
 	 */
 	public SalesUnit( final String value ) {
-		super(value, CharCasing.UPPER_CASE);
+		super(value, CharCasing.DO_NOTHING);
 	}
 
 	/**
