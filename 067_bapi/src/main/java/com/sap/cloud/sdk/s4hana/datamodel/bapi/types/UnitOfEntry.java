@@ -467,10 +467,10 @@ public class UnitOfEntry extends StringBasedErpType<UnitOfEntry> {
      * constants above. Any unit code can be wrapped, in the same way as the predefined ones.
      */
     public UnitOfEntry( String value ) {
-        // Every instance, including each constant below, is built with UPPER_CASE casing. Many
+        // Every instance, including each constant below, is built with DO_NOTHING casing. Many
         // codes in this class contain lowercase letters, for example "bsc", "Bqm" and "MTf", and
         // they pass through this same constructor with that same casing setting.
-        super(value, CharCasing.UPPER_CASE);
+        super(value, CharCasing.DO_NOTHING);
     }
 
     /**
