@@ -361,8 +361,9 @@ public class SegmentForElimination extends VdmEntity<SegmentForElimination> {
         if (toCnsldtnSegmentForElimT == null) {
             toCnsldtnSegmentForElimT = Lists.newArrayList();
         }
+        final List<SegmentForElimText> copy = Lists.newArrayList(value);
         toCnsldtnSegmentForElimT.clear();
-        toCnsldtnSegmentForElimT.addAll(value);
+        toCnsldtnSegmentForElimT.addAll(copy);
     }
 
     /**
@@ -410,8 +411,9 @@ public class SegmentForElimination extends VdmEntity<SegmentForElimination> {
         if (toCnsldtnSegmentHierForElim == null) {
             toCnsldtnSegmentHierForElim = Lists.newArrayList();
         }
+        final List<SegmentHierForElim> copy = Lists.newArrayList(value);
         toCnsldtnSegmentHierForElim.clear();
-        toCnsldtnSegmentHierForElim.addAll(value);
+        toCnsldtnSegmentHierForElim.addAll(copy);
     }
 
     public void addCnsldtnSegmentHierForElim(final SegmentHierForElim... entity) {
