@@ -316,6 +316,11 @@ public class SoldProductGroup extends VdmEntity<SoldProductGroup> {
     @Override
     protected void setServicePathForFetch(@Nullable final String servicePathForFetch) {
         super.setServicePathForFetch(servicePathForFetch);
+        if (this.toCnsldtnProductSoldGroupT != null) {
+            for (SoldProductGroupText item: this.toCnsldtnProductSoldGroupT) {
+                item.setServicePathForFetch(servicePathForFetch);
+            }
+        }
     }
 
     /**
