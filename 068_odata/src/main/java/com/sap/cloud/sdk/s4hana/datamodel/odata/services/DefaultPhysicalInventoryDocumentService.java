@@ -51,7 +51,7 @@ public class DefaultPhysicalInventoryDocumentService
     @Nonnull
     public DefaultPhysicalInventoryDocumentServiceBatch batch()
     {
-        return new DefaultPhysicalInventoryDocumentServiceBatch(this);
+        return new DefaultPhysicalInventoryDocumentServiceBatch(this, servicePath);
     }
 
     @Override

@@ -16,19 +16,27 @@ public class DefaultPhysicalInventoryDocumentServiceBatch
 {
     @Nonnull
     private final PhysicalInventoryDocumentService service;
+    @Nonnull
+    private final String servicePath;
 
     public DefaultPhysicalInventoryDocumentServiceBatch( @Nonnull final PhysicalInventoryDocumentService service )
     {
+        this(service, "/sap/opu/odata/sap/API_PHYSICAL_INVENTORY_DOC_SRV");
+    }
+
+    public DefaultPhysicalInventoryDocumentServiceBatch(
+        @Nonnull final PhysicalInventoryDocumentService service,
+        @Nonnull final String servicePath )
+    {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     @Nonnull
     @Override
     protected String getServicePathForBatchRequest()
     {
-        // The path is a constant and is not taken from the wrapped service. A service set up with
-        // another path will still batch against this one.
-        return "/sap/opu/odata/sap/API_PHYSICAL_INVENTORY_DOC_SRV";
+        return servicePath;
     }
 
     @Nonnull
