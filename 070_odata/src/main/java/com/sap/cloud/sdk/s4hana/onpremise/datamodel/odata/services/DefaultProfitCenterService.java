@@ -68,14 +68,14 @@ public class DefaultProfitCenterService
     @Nonnull
     public ProfitCenterFluentHelper getAllProfitCenter()
     {
-        return new ProfitCenterFluentHelper(servicePath, "ProfitCenter");
+        return new ProfitCenterFluentHelper(servicePath, "A_ProfitCenter");
     }
 
     @Override
     @Nonnull
     public ProfitCenterByKeyFluentHelper getProfitCenterByKey( final String controllingArea, final String profitCenter, final LocalDateTime validityEndDate )
     {
-        return new ProfitCenterByKeyFluentHelper(servicePath, "ProfitCenter", controllingArea, profitCenter, validityEndDate);
+        return new ProfitCenterByKeyFluentHelper(servicePath, "A_ProfitCenter", controllingArea, profitCenter, validityEndDate);
     }
 
     @Override
