@@ -604,18 +604,17 @@ public class AnnotationProcessor extends AbstractProcessor {
 	
 	
 	/**
-	 * Validate the element against the rules of its first annotation
+	 * Validate the element against the rules of its first annotation that has a rule
 	 * @param e
 	 * @param messager
 	 */
 	public void checkAndValidateAnnotationIfPresent(Element e, Messager messager) {
 
 		List<AnnotationMirror> amlist = (List<AnnotationMirror>) e.getAnnotationMirrors();
-		// Only the first annotation on the element is looked up. If the first annotation has no
-		// rule, the element is not checked, even when a later annotation has one. An element with
-		// no annotation mirrors would make get(0) throw, but the elements handled here come from
-		// getElementsAnnotatedWith, so each one has at least one.
-		AnnotationMirror am = amlist.get(0);
+		// Each annotation on the element is looked up in order, and the first one that has a rule
+		// is used. If no annotation has a rule, the element is not checked.
+		Object value = null;
+		for (AnnotationMirror am : amlist) {
 		
 		String annoDefinition = am.toString();	
 		// AnnotationMirror.toString() renders as "@fully.qualified.Name(args)", so the text before
@@ -626,7 +625,11 @@ public class AnnotationProcessor extends AbstractProcessor {
 		String annoName = annoDefinationStr[0];
 		
 		//retrieve matched anno rules
-		Object value = annoRules.get(annoName);
+		value = annoRules.get(annoName);
+		if(value != null){
+			break;
+		}
+		}
 		
 		if(value != null){
 			

@@ -72,4 +72,40 @@ class AnnotationProcessorTest {
 				"Method bad must return an object of com.sap.cloud.sdk.service.prov.api.response.QueryResponse.",
 				"Method bad must be a public method."), errors, errors.stream().collect(Collectors.joining("\n")));
 	}
+
+	@Test
+	void javacChecksAHandlerWhoseRuledAnnotationIsNotTheFirst() throws Exception {
+		List<File> sources = Arrays.asList(
+				write("Query.java", "package com.sap.cloud.sdk.service.prov.api.operations;"
+						+ " public @interface Query {}"),
+				write("QueryRequest.java", "package com.sap.cloud.sdk.service.prov.api.request;"
+						+ " public class QueryRequest {}"),
+				write("QueryResponse.java", "package com.sap.cloud.sdk.service.prov.api.response;"
+						+ " public class QueryResponse {}"),
+				write("Handler.java", "import com.sap.cloud.sdk.service.prov.api.operations.Query;"
+						+ " import com.sap.cloud.sdk.service.prov.api.request.QueryRequest;"
+						+ " public class Handler {"
+						+ "  @Deprecated @Query public String bad(QueryRequest r) { return null; }"
+						+ " }"));
+
+		String processorPath = new File(AnnotationProcessor.class.getProtectionDomain().getCodeSource()
+				.getLocation().toURI()).getPath();
+		JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
+		DiagnosticCollector<JavaFileObject> diagnostics = new DiagnosticCollector<>();
+		try (StandardJavaFileManager files = javac.getStandardFileManager(diagnostics, null, null)) {
+			javac.getTask(null, files, diagnostics,
+					Arrays.asList("-processorpath", processorPath, "-d", dir.toString()), null,
+					files.getJavaFileObjectsFromFiles(sources)).call();
+		}
+
+		List<String> errors = new ArrayList<>();
+		for (Diagnostic<? extends JavaFileObject> d : diagnostics.getDiagnostics()) {
+			if (d.getKind() == Diagnostic.Kind.ERROR) {
+				errors.add(d.getMessage(null));
+			}
+		}
+		assertEquals(Arrays.asList(
+				"Method bad must return an object of com.sap.cloud.sdk.service.prov.api.response.QueryResponse."),
+				errors, errors.stream().collect(Collectors.joining("\n")));
+	}
 }
