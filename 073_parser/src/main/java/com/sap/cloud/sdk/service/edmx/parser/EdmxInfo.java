@@ -73,14 +73,14 @@ public class EdmxInfo {
 	/*
 	 * Add Entity Name & Entity Set relationship
 	 */
-	protected static void addEntitySetForServiceAndEntity(String fqEntityName, String entitySetName) {
-		// Not synchronized, unlike the getters; concurrent registration can race with readers of
+	protected static synchronized void addEntitySetForServiceAndEntity(String fqEntityName, String entitySetName) {
+		// Synchronized like the getters, so registration does not race with readers of
 		// the HashMap.
 		_EtyVsESet.put(fqEntityName, entitySetName);
 	}
 
 	/**
-	 * Also unsynchronized; a null entity set name is accepted as a HashMap key.
+	 * Unsynchronized; a null entity set name is accepted as a HashMap key.
 	 */
 	public static void setETagProperty(String entitySetName, String eTagProperty) {
 		_ESetVsETag.put(entitySetName, eTagProperty);
