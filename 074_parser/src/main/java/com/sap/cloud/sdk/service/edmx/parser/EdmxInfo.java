@@ -30,7 +30,7 @@ public class EdmxInfo
     	return _EtyVsESet.keySet();
     }
     
-    public static void addEntitySetForServiceAndEntity( 
+    public synchronized static void addEntitySetForServiceAndEntity( 
             String fqEntityName, String entitySetName)
     {
         _EtyVsESet.put( fqEntityName, entitySetName );
