@@ -266,10 +266,10 @@ public class ODataToCDSProcessor
                         stmt.setDouble(index, Double.parseDouble(param.getValue()));
                         break;
                     case "Edm.Decimal":
-                        // The value goes through Double.parseDouble first, so a non-numeric
+                        // The value is parsed as a BigDecimal, so a non-numeric
                         // literal fails with NumberFormatException.
-                        double val = Double.parseDouble(param.getValue());
-                        stmt.setBigDecimal(index, BigDecimal.valueOf(val));
+                        BigDecimal val = new BigDecimal(param.getValue().trim());
+                        stmt.setBigDecimal(index, val);
                         break;
                     case "Edm.Binary":
                         stmt.setBytes(index, param.getValue().getBytes());
