@@ -169,9 +169,9 @@ public class ResultSetProcessor {
             boolean entityFound = (null != keyColumns && !keyColumns.isEmpty());
             if (entityFound) {
                 for (Column col : keyColumns) {
-                    // Throws NullPointerException if a key value in this row is null; prepEntity's
-                    // null check runs only after this call.
-                    if (!singleResultSetRow.get(col.getDbaliasName()).equals(prevSingleResultSetRow.get(col.getDbaliasName()))) {
+                    // A null key value in this row never matches, so prepEntity's null check can
+                    // then skip the row.
+                    if (singleResultSetRow.get(col.getDbaliasName()) == null || !singleResultSetRow.get(col.getDbaliasName()).equals(prevSingleResultSetRow.get(col.getDbaliasName()))) {
                         entityFound = false;
                     }
                 }
