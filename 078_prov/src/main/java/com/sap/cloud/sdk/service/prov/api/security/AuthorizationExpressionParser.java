@@ -218,10 +218,12 @@ public class AuthorizationExpressionParser {
                     } else if( values.size() >= 2 ) {
 
                         int temp = index;
-                        while( !Operator.EQ.getValue().equals(tokens[temp]) ) {
+                        while( temp >= 0 && !Operator.EQ.getValue().equals(tokens[temp]) ) {
                             temp--;
                         }
-                        tokens[temp] = SPACE;
+                        if( temp >= 0 ) {
+                            tokens[temp] = SPACE;
+                        }
 
                         // Handle Multiple value
                         final Set<String> valuesSet = new HashSet<>();
