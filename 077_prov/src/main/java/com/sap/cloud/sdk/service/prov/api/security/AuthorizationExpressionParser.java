@@ -145,11 +145,13 @@ public class AuthorizationExpressionParser {
 						// Remove the previous equals token.
 						int temp = index;
 						// Walks back to the nearest preceding "=" and blanks it, since "IN (...)"
-						// takes its place; a token with no "=" before it would run below index 0.
-						while (!Operator.EQ.getValue().equals(tokens[temp])) {
+						// takes its place; with no "=" before it nothing is blanked.
+						while (temp >= 0 && !Operator.EQ.getValue().equals(tokens[temp])) {
 							temp -= ONE;
 						}
-						tokens[temp] = SPACE;
+						if (temp >= 0) {
+							tokens[temp] = SPACE;
+						}
 						// The set removes duplicate values; the order inside IN follows HashSet
 						// iteration, not the input.
 						Set<String> valuesSet = new HashSet<String>();
