@@ -421,13 +421,33 @@ public class FilterExpressionConverter
     else
     {
       // Operators are lower-cased, e.g. "EQ" becomes "eq". A missing literal passes a null value.
+      String comparison = operator.getOperatorValue().toLowerCase();
+      if (node2.getKind() == OPERANDKIND.LITERAL)
+        comparison = flipComparison(comparison);
       if (literalValue == null)
-          result = new FilterExpression(propertyValue, operator.getOperatorValue().toLowerCase(), null);
+          result = new FilterExpression(propertyValue, comparison, null);
          else
-          result = new FilterExpression(propertyValue, operator.getOperatorValue().toLowerCase(), ODataType.of(literalValue));
+          result = new FilterExpression(propertyValue, comparison, ODataType.of(literalValue));
     }
     
     return result;
+  }
+  
+  private static String flipComparison(String comparison)
+  {
+    switch (comparison)
+    {
+      case "lt":
+        return "gt";
+      case "gt":
+        return "lt";
+      case "le":
+        return "ge";
+      case "ge":
+        return "le";
+      default:
+        return comparison;
+    }
   }
   
   

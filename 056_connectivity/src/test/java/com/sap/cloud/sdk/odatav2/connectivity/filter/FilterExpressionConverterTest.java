@@ -30,4 +30,15 @@ class FilterExpressionConverterTest
             "(Price gt 10) and (not (startswith(Name,'Ha')))",
             FilterExpressionConverter.convertTo(tree).toString());
     }
+
+    @Test
+    void literalOnTheLeftKeepsTheOrdering()
+        throws Exception
+    {
+        assertEquals(
+            "Price gt 10",
+            FilterExpressionConverter
+                .convertTo(new BinaryExpressionNode("LT", new LiteralNode(10), new PropertyNode("Price")))
+                .toString());
+    }
 }
