@@ -69,8 +69,8 @@ public class BaseDataProvider implements DataProvider {
     */
    private Long currSkipTokenValue = 0L;
    /**
-    * Stays 0 unless $top is given without $skip or is below the server page size; appendNextLink
-    * reads 0 as "no client limit" and then always emits a next link.
+    * Stays 0 unless $top is given; appendNextLink reads 0 as "no client limit" and then always
+    * emits a next link.
     */
    private Long topValOriginal = 0L;
 
@@ -511,6 +511,7 @@ public class BaseDataProvider implements DataProvider {
                topValOriginal = (long) uriInfo.getTopOption().getValue();
             } else {
                setPageTop(serverPageSize);
+               topValOriginal = (long) uriInfo.getTopOption().getValue();
             }
             if (uriInfo.getSkipTokenOption() != null) {
                try {
@@ -519,7 +520,7 @@ public class BaseDataProvider implements DataProvider {
                   logger.error("skiptoken is reserved for server and value can only be a positive integer", e);
                }
                pageSkip = currSkipTokenValue + uriInfo.getSkipOption().getValue();
-               setPageTop(uriInfo.getTopOption().getValue() - currSkipTokenValue);
+               setPageTop(Math.min(uriInfo.getTopOption().getValue() - currSkipTokenValue, serverPageSize));
 
             }
          }
