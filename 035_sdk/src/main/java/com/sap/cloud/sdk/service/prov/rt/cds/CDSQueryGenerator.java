@@ -253,6 +253,7 @@ public class CDSQueryGenerator {
 		for (int i = 0; i < columnList.size(); i++) {
 			Column col = columnList.get(i);
 			String columnName = getPersistenceName(currentEntityFqName,col.getName());
+			appendDelimiter = true;
 			if (col.getType() == ColumnType.Complex && !col.getComplexCols().isEmpty()) {
 				// Complex columns with sub-columns are written as "name.{a,b}" using the logical
 				// name, not the persistence name.
@@ -546,8 +547,8 @@ public class CDSQueryGenerator {
 			Column col = columnList.get(i);
 			String columnName = getPersistenceName(currentEntityFqName,col.getName());
 			String nametoComp = diminishingPathName.split(Pattern.quote("."))[0];
-			if((!col.getColumnDataType().equals("Edm.Stream")) ||
-					((col.getColumnDataType().equals("Edm.Stream")) && isMediaURL)) {
+			if((!"Edm.Stream".equals(col.getColumnDataType())) ||
+					(("Edm.Stream".equals(col.getColumnDataType())) && isMediaURL)) {
 				// Descends into a complex key column whose name equals the first segment of the
 				// key's path name, passing on the rest of the path.
 				if (col.getType() == ColumnType.Complex && !col.getComplexCols().isEmpty() && col.ispKey() && col.getName().equals(nametoComp)) {
