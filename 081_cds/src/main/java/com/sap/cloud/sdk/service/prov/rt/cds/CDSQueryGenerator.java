@@ -257,9 +257,9 @@ public class CDSQueryGenerator{
 							? expandedEntityInfo.getEntityName()
 							: currentPath + "." + expandedEntityInfo.getEntityName();
 
-					// A comma is needed only when columns were already written before this
-					// expansion.
-					if (eInfo.isFetchColumns() && !eInfo.getColumns().isEmpty())
+					// A comma is needed when columns or an earlier expansion were already written
+					// before this expansion.
+					if (i > 0 || (eInfo.isFetchColumns() && !eInfo.getColumns().isEmpty()))
 					{
 						recSelect.append(",");
 					}
@@ -313,6 +313,7 @@ public class CDSQueryGenerator{
 		for(int i=0;i<columnList.size();i++)
 		{
 			Column col=columnList.get(i);
+			appendDelimiter = true;
 			if(col.getType()==ColumnType.Complex && !col.getComplexCols().isEmpty())
 			{
 				appColumnNames.append(col.getName()+".{"+appendColumnNames(col.getComplexCols(), isMediaURL)+"}");
@@ -655,7 +656,7 @@ public class CDSQueryGenerator{
 				
 				// Edm.Stream columns are passed over unless isMediaURL is set, as in
 				// appendColumnNames.
-				if(!col.getColumnDataType().equals("Edm.Stream") || (col.getColumnDataType().equals("Edm.Stream")&&isMediaURL))
+				if(!"Edm.Stream".equals(col.getColumnDataType()) || ("Edm.Stream".equals(col.getColumnDataType())&&isMediaURL))
 				{
 					if(col.getType()==ColumnType.Complex && (!col.getComplexCols().isEmpty() && col.ispKey() && col.getName().equals(nametoComp)))
 					{
