@@ -402,7 +402,15 @@ public class HANADMLExecutor
 
         PreparedStatement ps = conn.prepareStatement(compSQL);
         
-        setDatatoPreparedStatement(ps, keycolumnNames, fcstdKeyCol, 1);
+        try
+        {
+            setDatatoPreparedStatement(ps, keycolumnNames, fcstdKeyCol, 1);
+        }
+        catch ( SQLException e )
+        {
+            ps.close();
+            throw e;
+        }
         
         return ps;
         
