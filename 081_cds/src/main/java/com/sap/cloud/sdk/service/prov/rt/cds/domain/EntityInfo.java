@@ -63,7 +63,11 @@ public class EntityInfo {
 				for (int i = 0; i < columns.size(); i++) {
 					if (columns.get(i).ispKey()) {
 						if (columns.get(i).getType() == ColumnType.Complex) {
-							keyColumns.addAll(getKeyColumns(columns.get(i).getComplexCols()));
+							List<Column> outerKeyColumns = keyColumns;
+							keyColumns = null;
+							List<Column> nestedKeyColumns = getKeyColumns(columns.get(i).getComplexCols());
+							keyColumns = outerKeyColumns;
+							keyColumns.addAll(nestedKeyColumns);
 						} else
 							keyColumns.add(columns.get(i));
 					}
