@@ -7,12 +7,12 @@ package com.sap.cloud.sdk.service.prov.model.internal;
 public final class CSNConstants
 {
 	/**
-	 * All three capability keys below share the InsertRestrictions prefix; they must match the CSN
+	 * Each capability key below carries its own restriction group prefix; they must match the CSN
 	 * annotation names exactly, since they are compared as plain strings.
 	 */
-	public static final String ANNOTATION_ISDELETABLE = "@Capabilities.InsertRestrictions.Deletable";
+	public static final String ANNOTATION_ISDELETABLE = "@Capabilities.DeleteRestrictions.Deletable";
 	public static final String ANNOTATION_ISINSERTABLE = "@Capabilities.InsertRestrictions.Insertable";
-	public static final String ANNOTATION_ISUPDATABLE = "@Capabilities.InsertRestrictions.Updatable";
+	public static final String ANNOTATION_ISUPDATABLE = "@Capabilities.UpdateRestrictions.Updatable";
 	public static final String DEFINITIONS = "definitions";
 
 	public static final String KIND = "kind";
