@@ -177,9 +177,9 @@ public class CSNParser
 				Map<String, Object> elementMap = (Map<String, Object>) entryValue.get( CSNConstants.ELEMENTS );
 				List<Object> queryList = null;
 				Map<String, String> names = getEntityAndServiceName( entryKey );
-				// Only definitions whose prefix names a known service are kept; for a name without
-				// a dot the service is "", so it is kept only when svcMap contains "".
-				if( svcMap.containsKey( names.get( CSNConstants.SERVICE) )) {
+				// Only definitions whose prefix names a known service, or whose name has no dot
+				// (service ""), are kept.
+				if( svcMap.containsKey( names.get( CSNConstants.SERVICE) ) || "".equals( names.get( CSNConstants.SERVICE ) )) {
 						csnEntity.setEntityName( names.get( CSNConstants.ENTITY ) );
 						csnEntity.setParentService( names.get( CSNConstants.SERVICE ) );
 						csnEntity.setElements( constructCsnElementList( elementMap ) );
@@ -226,8 +226,7 @@ public class CSNParser
 							}
 						}
 
-						// Because of the svcMap check above, the independent branch runs only for
-						// undotted names and only when svcMap contains "".
+						// The independent branch runs only for undotted names.
 						if( !"".equals( csnEntity.getParentService()) ) {
 							csnServiceMap.get( names.get( CSNConstants.SERVICE ) ).getEntities().add( csnEntity );
 						}
