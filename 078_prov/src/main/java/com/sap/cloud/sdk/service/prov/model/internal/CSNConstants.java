@@ -29,10 +29,7 @@ public final class CSNConstants
 
 	public static final String KEY = "key";
 
-	/**
-	 * This key contains a space, and it is matched verbatim against element attribute names.
-	 */
-	public static final String NOT_NULL = "not null";
+	public static final String NOT_NULL = "notNull";
 
 	public static final String LENGTH = "length";
 
