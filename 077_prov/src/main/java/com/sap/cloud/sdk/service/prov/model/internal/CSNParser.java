@@ -168,9 +168,9 @@ public class CSNParser {
 
 				final Map<String, String> names = this.getEntityAndServiceName(entryKey);
 				// An entity whose qualifier is not a parsed service is skipped, e.g. "my.Books" is
-				// dropped unless "my" is a service. Names without a dot get service "", so they
-				// are kept only if svcMap holds "".
-				if (svcMap.containsKey(names.get("service"))) {
+				// dropped unless "my" is a service. Names without a dot get service "" and are
+				// kept.
+				if (svcMap.containsKey(names.get("service")) || "".equals(names.get("service"))) {
 					csnEntity.setEntityName(names.get("entity"));
 					csnEntity.setParentService(names.get("service"));
 					csnEntity.setElements(this.constructCsnElementList(elementMap));
@@ -275,7 +275,7 @@ public class CSNParser {
 			case "key":
 				element.setKey((Boolean) entry.getValue());
 				break;
-			case "not null":
+			case "notNull":
 				element.setNotnull((Boolean) entry.getValue());
 				break;
 			case "length":
