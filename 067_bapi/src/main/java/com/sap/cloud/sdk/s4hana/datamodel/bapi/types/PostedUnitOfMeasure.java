@@ -7,7 +7,7 @@ import com.sap.cloud.sdk.s4hana.serialization.StringBasedErpTypeConverter;
 import javax.annotation.Nonnull;
 
 /**
- * Unit of measure code of a posting, at most three characters, kept in upper case.
+ * Unit of measure code of a posting, at most three characters, kept in its letter case.
  */
 public class PostedUnitOfMeasure extends StringBasedErpType<PostedUnitOfMeasure>
 {
@@ -25,7 +25,7 @@ public class PostedUnitOfMeasure extends StringBasedErpType<PostedUnitOfMeasure>
     public static final PostedUnitOfMeasure Bb6 = new PostedUnitOfMeasure("BB6");
     /**
      * This constant holds "BBL". BritishThermalUnitUsBarrel holds "bbl", which differs only in
-     * letter case. Whether the two stay distinct depends on how the UPPER_CASE casing is applied.
+     * letter case. The two stay distinct, as the casing is kept.
      */
     public static final PostedUnitOfMeasure Bbl = new PostedUnitOfMeasure("BBL");
     /**
@@ -233,8 +233,7 @@ public class PostedUnitOfMeasure extends StringBasedErpType<PostedUnitOfMeasure>
      */
     public static final PostedUnitOfMeasure Gigajoule = new PostedUnitOfMeasure("GJ");
     /**
-     * This code is lower case. Under UPPER_CASE casing it may be folded to "GJ3" when the value is
-     * built.
+     * This code is lower case. It is kept as written, not folded to "GJ3".
      */
     public static final PostedUnitOfMeasure Gigajoule1000CubicMeters = new PostedUnitOfMeasure("gj3");
     /**
@@ -376,7 +375,7 @@ public class PostedUnitOfMeasure extends StringBasedErpType<PostedUnitOfMeasure>
 
     /**
      * This constant holds "KGM". KilogramMillionBtu above holds "kgm", which differs only in case,
-     * so the two may end up equal once upper-case casing is applied.
+     * and the two stay distinct.
      */
     public static final PostedUnitOfMeasure KilogramMole = new PostedUnitOfMeasure("KGM");
 
@@ -392,8 +391,7 @@ public class PostedUnitOfMeasure extends StringBasedErpType<PostedUnitOfMeasure>
     public static final PostedUnitOfMeasure KilogramTon = new PostedUnitOfMeasure("KGT");
 
     /**
-     * This code is lower case. It may end up as "KGB" depending on how the casing passed in the
-     * constructor is applied.
+     * This code is lower case. It is kept as written, not turned into "KGB".
      */
     public static final PostedUnitOfMeasure KilogramUsBarrel = new PostedUnitOfMeasure("kgb");
 
@@ -465,8 +463,8 @@ public class PostedUnitOfMeasure extends StringBasedErpType<PostedUnitOfMeasure>
     public static final PostedUnitOfMeasure Kilowatt = new PostedUnitOfMeasure("KW");
 
     /**
-     * This code is lower case, "kwk". With upper-case casing it would match no other constant
-     * here, since "KWK" belongs to KgActiveIngredientKg.
+     * This code is lower case, "kwk". It stays distinct from "KWK", which belongs to
+     * KgActiveIngredientKg.
      */
     public static final PostedUnitOfMeasure KilowattHourKilogram = new PostedUnitOfMeasure("kwk");
 
@@ -635,8 +633,7 @@ public class PostedUnitOfMeasure extends StringBasedErpType<PostedUnitOfMeasure>
     public static final PostedUnitOfMeasure Milligram10CubicMeters = new PostedUnitOfMeasure("MGq");
 
     /**
-     * This code is mixed case ("mGJ"). Under upper-case casing it may coincide with another code
-     * ending in "GJ".
+     * This code is mixed case ("mGJ"). It stays distinct from "MGJ".
      */
     public static final PostedUnitOfMeasure MilligramGigajoule = new PostedUnitOfMeasure("mGJ");
 
@@ -1237,10 +1234,9 @@ public class PostedUnitOfMeasure extends StringBasedErpType<PostedUnitOfMeasure>
      */
     public PostedUnitOfMeasure( @Nonnull final String fieldValue )
     {
-        // The value is passed on with UPPER_CASE casing. Many constants below hold lower- or
-        // mixed-case codes, so the superclass's handling of that casing decides whether such a
-        // code is kept as written or folded to upper case.
-        super(fieldValue, CharCasing.UPPER_CASE);
+        // The value is passed on with DO_NOTHING casing. Many constants below hold lower- or
+        // mixed-case codes, and they are kept as written.
+        super(fieldValue, CharCasing.DO_NOTHING);
     }
 
     /**

@@ -17,5 +17,6 @@ class UnitCodeCaseTest
         assertNotEquals(BaseUnitOfMeasure.Bbl, BaseUnitOfMeasure.BritishThermalUnitUsBarrel);
         assertNotEquals(SalesUnit.Bbl, SalesUnit.BritishThermalUnitUsBarrel);
         assertNotEquals(UnitOfEntry.Bbl, UnitOfEntry.BritishThermalUnitUsBarrel);
+        assertNotEquals(PostedUnitOfMeasure.Bbl, PostedUnitOfMeasure.BritishThermalUnitUsBarrel);
     }
 }
