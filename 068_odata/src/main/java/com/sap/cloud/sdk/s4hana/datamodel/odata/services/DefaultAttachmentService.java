@@ -56,7 +56,7 @@ public class DefaultAttachmentService
     @Nonnull
     public DefaultAttachmentServiceBatch batch()
     {
-        return new DefaultAttachmentServiceBatch(this);
+        return new DefaultAttachmentServiceBatch(this, servicePath);
     }
 
     @Override

@@ -20,6 +20,8 @@ public class DefaultAttachmentServiceBatch
      */
     @Nonnull
     private final AttachmentService service;
+    @Nonnull
+    private final String servicePath;
 
     /**
      * Create a new default implementation of a batch request for AttachmentService entities.
@@ -31,15 +33,19 @@ public class DefaultAttachmentServiceBatch
      */
     public DefaultAttachmentServiceBatch( @Nonnull final AttachmentService service )
     {
+        this(service, "/sap/opu/odata/sap/API_CV_ATTACHMENT_SRV");
+    }
+
+    public DefaultAttachmentServiceBatch( @Nonnull final AttachmentService service, @Nonnull final String servicePath )
+    {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     @Nonnull
     protected String getServicePathForBatchRequest()
     {
-        // Batch requests are sent below this service path, so it has to name the same OData
-        // service whose operations the change sets add.
-        return "/sap/opu/odata/sap/API_CV_ATTACHMENT_SRV";
+        return servicePath;
     }
 
     /**
