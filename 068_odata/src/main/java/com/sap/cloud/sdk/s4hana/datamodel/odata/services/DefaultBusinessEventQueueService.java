@@ -40,6 +40,6 @@ public class DefaultBusinessEventQueueService
     @Nonnull
     public DefaultBusinessEventQueueServiceBatch batch()
     {
-        return new DefaultBusinessEventQueueServiceBatch(this);
+        return new DefaultBusinessEventQueueServiceBatch(this, servicePath);
     }
 }

@@ -15,6 +15,8 @@ public class DefaultBusinessEventQueueServiceBatch extends
 {
     @Nonnull
     private final BusinessEventQueueService service;
+    @Nonnull
+    private final String servicePath;
 
     /**
      * Initializes a OData batch request with zero or more change sets.
@@ -24,15 +26,19 @@ public class DefaultBusinessEventQueueServiceBatch extends
      */
     public DefaultBusinessEventQueueServiceBatch( @Nonnull final BusinessEventQueueService service )
     {
+        this(service, "/sap/opu/odata/sap/C_BEHQUEUEDATA_CDS");
+    }
+
+    public DefaultBusinessEventQueueServiceBatch( @Nonnull final BusinessEventQueueService service, @Nonnull final String servicePath )
+    {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     @Nonnull
     protected String getServicePathForBatchRequest()
     {
-        // The path is a fixed literal and is not taken from the injected service, so if the
-        // service moves, it has to be changed here as well.
-        return "/sap/opu/odata/sap/C_BEHQUEUEDATA_CDS";
+        return servicePath;
     }
 
     @Override
