@@ -157,7 +157,7 @@ public class DefaultChangeRecordService
     @Nonnull
     public DefaultChangeRecordServiceBatch batch()
     {
-        return new DefaultChangeRecordServiceBatch(this);
+        return new DefaultChangeRecordServiceBatch(this, servicePath);
     }
 
     @Override

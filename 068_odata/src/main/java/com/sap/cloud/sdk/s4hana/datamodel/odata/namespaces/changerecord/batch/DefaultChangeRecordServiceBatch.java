@@ -14,24 +14,28 @@ public class DefaultChangeRecordServiceBatch
 
     @Nonnull
     private final ChangeRecordService service;
+    @Nonnull
+    private final String servicePath;
 
     /**
      * The service is kept so that every change set opened from this batch receives it.
      */
     public DefaultChangeRecordServiceBatch( @Nonnull final ChangeRecordService service )
     {
-        this.service = service;
+        this(service, "/sap/opu/odata/sap/API_CHANGE_RECORD");
     }
 
-    /**
-     * Fixed path used for the batch request. It is a constant and is not read from the service
-     * object.
-     */
+    public DefaultChangeRecordServiceBatch( @Nonnull final ChangeRecordService service, @Nonnull final String servicePath )
+    {
+        this.service = service;
+        this.servicePath = servicePath;
+    }
+
     @Nonnull
     @Override
     protected String getServicePathForBatchRequest()
     {
-        return "/sap/opu/odata/sap/API_CHANGE_RECORD";
+        return servicePath;
     }
 
     @Nonnull
