@@ -51,7 +51,7 @@ public class DefaultCostCenterTestService
     @Nonnull
     public DefaultCostCenterTestServiceBatch batch()
     {
-        return new DefaultCostCenterTestServiceBatch(this);
+        return new DefaultCostCenterTestServiceBatch(this, servicePath);
     }
 
     @Override

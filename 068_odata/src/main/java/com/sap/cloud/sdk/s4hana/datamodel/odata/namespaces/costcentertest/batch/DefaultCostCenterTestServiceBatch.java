@@ -22,10 +22,18 @@ public class DefaultCostCenterTestServiceBatch
      */
     @Nonnull
     private final CostCenterTestService service;
+    @Nonnull
+    private final String servicePath;
 
     public DefaultCostCenterTestServiceBatch( @Nonnull final CostCenterTestService service )
     {
+        this(service, "/sap/opu/odata/sap/FCO_PI_COST_CENTER");
+    }
+
+    public DefaultCostCenterTestServiceBatch( @Nonnull final CostCenterTestService service, @Nonnull final String servicePath )
+    {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     /**
@@ -39,9 +47,7 @@ public class DefaultCostCenterTestServiceBatch
     @Nonnull
     protected String getServicePathForBatchRequest()
     {
-        // Fixed path, so every request in this batch goes to FCO_PI_COST_CENTER whatever the
-        // service object is.
-        return "/sap/opu/odata/sap/FCO_PI_COST_CENTER";
+        return servicePath;
     }
 
     @Nonnull
