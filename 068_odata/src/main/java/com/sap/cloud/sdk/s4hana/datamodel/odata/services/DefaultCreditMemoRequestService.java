@@ -79,7 +79,7 @@ public class DefaultCreditMemoRequestService
     @Nonnull
     public DefaultCreditMemoRequestServiceBatch batch()
     {
-        return new DefaultCreditMemoRequestServiceBatch(this);
+        return new DefaultCreditMemoRequestServiceBatch(this, servicePath);
     }
 
     @Override

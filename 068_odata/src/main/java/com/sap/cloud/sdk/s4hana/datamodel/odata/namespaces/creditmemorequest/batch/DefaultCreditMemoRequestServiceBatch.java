@@ -16,9 +16,16 @@ public class DefaultCreditMemoRequestServiceBatch extends BatchFluentHelperBasic
      */
     @Nonnull
     private final CreditMemoRequestService service;
+    @Nonnull
+    private final String servicePath;
 
     public DefaultCreditMemoRequestServiceBatch( @Nonnull final CreditMemoRequestService service ) {
+        this(service, "/sap/opu/odata/sap/API_CREDIT_MEMO_REQUEST_SRV");
+    }
+
+    public DefaultCreditMemoRequestServiceBatch( @Nonnull final CreditMemoRequestService service, @Nonnull final String servicePath ) {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     @Nonnull
@@ -30,8 +37,7 @@ public class DefaultCreditMemoRequestServiceBatch extends BatchFluentHelperBasic
     @Nonnull
     protected String getServicePathForBatchRequest()
     {
-        // Fixed root path under which all batched operations of this service are sent.
-        return "/sap/opu/odata/sap/API_CREDIT_MEMO_REQUEST_SRV";
+        return servicePath;
     }
 
     @Nonnull
