@@ -44,7 +44,7 @@ public class DefaultDivisionService
     @Nonnull
     public DefaultDivisionServiceBatch batch()
     {
-        return new DefaultDivisionServiceBatch(this);
+        return new DefaultDivisionServiceBatch(this, servicePath);
     }
 
     @Override

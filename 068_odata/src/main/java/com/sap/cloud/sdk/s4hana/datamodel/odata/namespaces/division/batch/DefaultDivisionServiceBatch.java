@@ -16,19 +16,25 @@ public class DefaultDivisionServiceBatch
 {
     @Nonnull
     private final DivisionService service;
+    @Nonnull
+    private final String servicePath;
 
     public DefaultDivisionServiceBatch( @Nonnull final DivisionService service )
     {
+        this(service, "/sap/opu/odata/sap/API_DIVISION_SRV");
+    }
+
+    public DefaultDivisionServiceBatch( @Nonnull final DivisionService service, @Nonnull final String servicePath )
+    {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     @Override
     @Nonnull
     protected String getServicePathForBatchRequest()
     {
-        // Service root path for every batch this class builds; a change set started here sends its
-        // operations under this path too.
-        return "/sap/opu/odata/sap/API_DIVISION_SRV";
+        return servicePath;
     }
 
     @Override
