@@ -63,7 +63,7 @@ public class DefaultInboundDeliveryV2Service
     @Nonnull
     public DefaultInboundDeliveryV2ServiceBatch batch()
     {
-        return new DefaultInboundDeliveryV2ServiceBatch(this);
+        return new DefaultInboundDeliveryV2ServiceBatch(this, servicePath);
     }
 
     @Override

@@ -18,19 +18,27 @@ public class DefaultInboundDeliveryV2ServiceBatch
 
     @Nonnull
     private final InboundDeliveryV2Service service;
+    @Nonnull
+    private final String servicePath;
 
     public DefaultInboundDeliveryV2ServiceBatch( @Nonnull final InboundDeliveryV2Service service )
     {
+        // The ";v=0002" matrix parameter is part of the path. Without it, the batch request would
+        // target a different service endpoint.
+        this(service, "/sap/opu/odata/sap/API_INBOUND_DELIVERY_SRV;v=0002");
+    }
+
+    public DefaultInboundDeliveryV2ServiceBatch( @Nonnull final InboundDeliveryV2Service service, @Nonnull final String servicePath )
+    {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     @Nonnull
     @Override
     protected String getServicePathForBatchRequest()
     {
-        // The ";v=0002" matrix parameter is part of the path. Without it, the batch request would
-        // target a different service endpoint.
-        return "/sap/opu/odata/sap/API_INBOUND_DELIVERY_SRV;v=0002";
+        return servicePath;
     }
 
     @Nonnull
