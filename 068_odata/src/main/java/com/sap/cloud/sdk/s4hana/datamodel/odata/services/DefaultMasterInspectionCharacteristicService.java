@@ -42,7 +42,7 @@ public class DefaultMasterInspectionCharacteristicService
     @Nonnull
     public DefaultMasterInspectionCharacteristicServiceBatch batch()
     {
-        return new DefaultMasterInspectionCharacteristicServiceBatch(this);
+        return new DefaultMasterInspectionCharacteristicServiceBatch(this, servicePath);
     }
 
     @Override

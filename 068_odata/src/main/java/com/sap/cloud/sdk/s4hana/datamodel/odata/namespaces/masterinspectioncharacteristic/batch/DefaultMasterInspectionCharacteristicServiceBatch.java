@@ -18,6 +18,8 @@ public class DefaultMasterInspectionCharacteristicServiceBatch
      */
     @Nonnull
     private final MasterInspectionCharacteristicService service;
+    @Nonnull
+    private final String servicePath;
 
     /**
      * Creates a fluent helper to send a batch request of multiple operations
@@ -28,15 +30,18 @@ public class DefaultMasterInspectionCharacteristicServiceBatch
      */
     public DefaultMasterInspectionCharacteristicServiceBatch(
         @Nonnull final MasterInspectionCharacteristicService service) {
+        this(service, "/sap/opu/odata/sap/API_MASTERINSPCHARACTERISTIC_SRV");
+    }
+
+    public DefaultMasterInspectionCharacteristicServiceBatch( @Nonnull final MasterInspectionCharacteristicService service, @Nonnull final String servicePath ) {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     @Override
     @Nonnull
     protected String getServicePathForBatchRequest() {
-        // Fixed service root for the whole batch request. It must point to the same service that
-        // the change sets of this batch operate on.
-        return "/sap/opu/odata/sap/API_MASTERINSPCHARACTERISTIC_SRV";
+        return servicePath;
     }
 
     @Override
