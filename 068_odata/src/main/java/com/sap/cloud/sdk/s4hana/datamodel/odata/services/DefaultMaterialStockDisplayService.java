@@ -44,7 +44,7 @@ public class DefaultMaterialStockDisplayService
     @Nonnull
     public DefaultMaterialStockDisplayServiceBatch batch()
     {
-        return new DefaultMaterialStockDisplayServiceBatch(this);
+        return new DefaultMaterialStockDisplayServiceBatch(this, servicePath);
     }
 
     @Override

@@ -13,20 +13,25 @@ public class DefaultMaterialStockDisplayServiceBatch
 {
     @Nonnull
     private final MaterialStockDisplayService service;
+    @Nonnull
+    private final String servicePath;
 
     public DefaultMaterialStockDisplayServiceBatch( @Nonnull final MaterialStockDisplayService service )
     {
-        this.service = service;
+        this(service, "/sap/opu/odata/sap/API_MATERIAL_STOCK_SRV");
     }
 
-    /**
-     * The batch path is fixed here and does not come from the stored service object.
-     */
+    public DefaultMaterialStockDisplayServiceBatch( @Nonnull final MaterialStockDisplayService service, @Nonnull final String servicePath )
+    {
+        this.service = service;
+        this.servicePath = servicePath;
+    }
+
     @Override
     @Nonnull
     protected String getServicePathForBatchRequest()
     {
-        return "/sap/opu/odata/sap/API_MATERIAL_STOCK_SRV";
+        return servicePath;
     }
 
     /**
