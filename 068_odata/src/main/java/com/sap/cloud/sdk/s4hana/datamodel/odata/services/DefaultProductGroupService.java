@@ -44,7 +44,7 @@ public class DefaultProductGroupService
     @Nonnull
     public DefaultProductGroupServiceBatch batch()
     {
-        return new DefaultProductGroupServiceBatch(this);
+        return new DefaultProductGroupServiceBatch(this, servicePath);
     }
 
     @Override

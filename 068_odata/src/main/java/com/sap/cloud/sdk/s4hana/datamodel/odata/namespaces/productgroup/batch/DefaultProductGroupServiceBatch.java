@@ -21,6 +21,8 @@ public class DefaultProductGroupServiceBatch
      */
     @Nonnull
     private final ProductGroupService service;
+    @Nonnull
+    private final String servicePath;
 
     /**
      * Creates a new batch helper for the <code>ProductGroupService</code>, which allows to group multiple operations
@@ -32,16 +34,20 @@ public class DefaultProductGroupServiceBatch
      */
     public DefaultProductGroupServiceBatch( @Nonnull final ProductGroupService service )
     {
+        this(service, "/sap/opu/odata/sap/API_PRODUCTGROUP_SRV");
+    }
+
+    public DefaultProductGroupServiceBatch( @Nonnull final ProductGroupService service, @Nonnull final String servicePath )
+    {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     @Nonnull
     @Override
     protected String getServicePathForBatchRequest()
     {
-        // Fixed service root for the batch request, so every operation in this batch goes to this
-        // one OData service path.
-        return "/sap/opu/odata/sap/API_PRODUCTGROUP_SRV";
+        return servicePath;
     }
 
     @Nonnull
