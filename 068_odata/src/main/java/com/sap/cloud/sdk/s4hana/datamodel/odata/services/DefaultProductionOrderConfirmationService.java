@@ -42,7 +42,7 @@ public class DefaultProductionOrderConfirmationService
     @Nonnull
     public DefaultProductionOrderConfirmationServiceBatch batch()
     {
-        return new DefaultProductionOrderConfirmationServiceBatch(this);
+        return new DefaultProductionOrderConfirmationServiceBatch(this, servicePath);
     }
 
     @Override

@@ -15,19 +15,25 @@ public class DefaultProductionOrderConfirmationServiceBatch
 {
     @Nonnull
     private final ProductionOrderConfirmationService service;
+    @Nonnull
+    private final String servicePath;
 
     public DefaultProductionOrderConfirmationServiceBatch( @Nonnull final ProductionOrderConfirmationService service )
     {
+        this(service, "/sap/opu/odata/sap/API_PROD_ORDER_CONFIRMATION");
+    }
+
+    public DefaultProductionOrderConfirmationServiceBatch( @Nonnull final ProductionOrderConfirmationService service, @Nonnull final String servicePath )
+    {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     @Nonnull
     @Override
     protected String getServicePathForBatchRequest()
     {
-        // This path is fixed and does not depend on the service instance held here, so the service
-        // in use must serve this same API.
-        return "/sap/opu/odata/sap/API_PROD_ORDER_CONFIRMATION";
+        return servicePath;
     }
 
     @Nonnull
