@@ -62,7 +62,7 @@ public class DefaultPurchaseOrderService
     @Nonnull
     public DefaultPurchaseOrderServiceBatch batch()
     {
-        return new DefaultPurchaseOrderServiceBatch(this);
+        return new DefaultPurchaseOrderServiceBatch(this, servicePath);
     }
 
     @Override

@@ -12,6 +12,7 @@ public class DefaultPurchaseOrderServiceBatch extends BatchFluentHelperBasic<Pur
     implements PurchaseOrderServiceBatch
 {
     @Nonnull private final PurchaseOrderService service;
+    @Nonnull private final String servicePath;
 
     /**
      * Creates a new {@link DefaultPurchaseOrderServiceBatch} given a reference to {@link PurchaseOrderService}.
@@ -20,15 +21,19 @@ public class DefaultPurchaseOrderServiceBatch extends BatchFluentHelperBasic<Pur
      */
     public DefaultPurchaseOrderServiceBatch(@Nonnull final PurchaseOrderService service)
     {
+        this(service, "/sap/opu/odata/sap/API_PURCHASEORDER_PROCESS_SRV");
+    }
+
+    public DefaultPurchaseOrderServiceBatch( @Nonnull final PurchaseOrderService service, @Nonnull final String servicePath )
+    {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     @Nonnull
     protected String getServicePathForBatchRequest()
     {
-        // Fixed service path for the batch request. It does not depend on the path configured in
-        // the injected service, so a custom path there does not apply to batches.
-        return "/sap/opu/odata/sap/API_PURCHASEORDER_PROCESS_SRV";
+        return servicePath;
     }
 
     @Nonnull
