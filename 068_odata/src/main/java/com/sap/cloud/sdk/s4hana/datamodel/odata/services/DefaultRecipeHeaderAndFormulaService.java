@@ -123,7 +123,7 @@ public class DefaultRecipeHeaderAndFormulaService
     @Nonnull
     public DefaultRecipeHeaderAndFormulaServiceBatch batch()
     {
-        return new DefaultRecipeHeaderAndFormulaServiceBatch(this);
+        return new DefaultRecipeHeaderAndFormulaServiceBatch(this, servicePath);
     }
 
     @Override

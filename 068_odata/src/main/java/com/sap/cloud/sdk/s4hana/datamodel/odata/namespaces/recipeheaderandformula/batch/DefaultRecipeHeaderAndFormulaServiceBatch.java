@@ -14,20 +14,24 @@ public class DefaultRecipeHeaderAndFormulaServiceBatch
 {
     @Nonnull
     private final RecipeHeaderAndFormulaService service;
+    @Nonnull
+    private final String servicePath;
 
     public DefaultRecipeHeaderAndFormulaServiceBatch( @Nonnull final RecipeHeaderAndFormulaService service )
     {
-        this.service = service;
+        this(service, "/sap/opu/odata/sap/API_RECIPE");
     }
 
-    /**
-     * All requests in the batch are sent under this single service path, whatever path the service
-     * itself was built with.
-     */
+    public DefaultRecipeHeaderAndFormulaServiceBatch( @Nonnull final RecipeHeaderAndFormulaService service, @Nonnull final String servicePath )
+    {
+        this.service = service;
+        this.servicePath = servicePath;
+    }
+
     @Nonnull
     protected String getServicePathForBatchRequest()
     {
-        return "/sap/opu/odata/sap/API_RECIPE";
+        return servicePath;
     }
 
     @Nonnull
