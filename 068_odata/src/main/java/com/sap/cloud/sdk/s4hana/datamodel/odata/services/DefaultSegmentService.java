@@ -44,7 +44,7 @@ public class DefaultSegmentService
     @Nonnull
     public DefaultSegmentServiceBatch batch()
     {
-        return new DefaultSegmentServiceBatch(this);
+        return new DefaultSegmentServiceBatch(this, servicePath);
     }
 
     @Override

@@ -17,18 +17,24 @@ public class DefaultSegmentServiceBatch
 {
     @Nonnull
     private final SegmentService service;
+    @Nonnull
+    private final String servicePath;
 
     public DefaultSegmentServiceBatch( @Nonnull final SegmentService service )
     {
+        this(service, "/sap/opu/odata/sap/API_SEGMENT_SRV");
+    }
+
+    public DefaultSegmentServiceBatch( @Nonnull final SegmentService service, @Nonnull final String servicePath )
+    {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     @Nonnull
     protected String getServicePathForBatchRequest()
     {
-        // Batch requests go to this fixed service root, so a change to the service path must be
-        // made here as well.
-        return "/sap/opu/odata/sap/API_SEGMENT_SRV";
+        return servicePath;
     }
 
     @Nonnull
