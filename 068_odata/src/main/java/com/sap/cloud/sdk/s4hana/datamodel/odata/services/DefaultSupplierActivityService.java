@@ -69,7 +69,7 @@ public class DefaultSupplierActivityService
     @Nonnull
     public DefaultSupplierActivityServiceBatch batch()
     {
-        return new DefaultSupplierActivityServiceBatch(this);
+        return new DefaultSupplierActivityServiceBatch(this, servicePath);
     }
 
     @Override

@@ -19,19 +19,25 @@ public class DefaultSupplierActivityServiceBatch
      */
     @Nonnull
     private final SupplierActivityService service;
+    @Nonnull
+    private final String servicePath;
 
     public DefaultSupplierActivityServiceBatch( @Nonnull final SupplierActivityService service )
     {
+        this(service, "/sap/opu/odata/sap/API_SUPPLIER_ACTIVITY_SRV");
+    }
+
+    public DefaultSupplierActivityServiceBatch( @Nonnull final SupplierActivityService service, @Nonnull final String servicePath )
+    {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     @Override
     @Nonnull
     protected String getServicePathForBatchRequest()
     {
-        // The batch request goes to this fixed path, whatever path the service object was built
-        // with.
-        return "/sap/opu/odata/sap/API_SUPPLIER_ACTIVITY_SRV";
+        return servicePath;
     }
 
     @Nonnull
