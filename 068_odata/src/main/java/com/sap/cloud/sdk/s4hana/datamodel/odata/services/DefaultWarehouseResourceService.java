@@ -46,7 +46,7 @@ public class DefaultWarehouseResourceService
     @Nonnull
     public DefaultWarehouseResourceServiceBatch batch()
     {
-        return new DefaultWarehouseResourceServiceBatch(this);
+        return new DefaultWarehouseResourceServiceBatch(this, servicePath);
     }
 
     @Override

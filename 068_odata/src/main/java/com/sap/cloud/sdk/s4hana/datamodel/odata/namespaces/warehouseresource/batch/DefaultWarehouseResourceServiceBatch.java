@@ -16,6 +16,8 @@ public class DefaultWarehouseResourceServiceBatch
 {
     @Nonnull
     private final WarehouseResourceService service;
+    @Nonnull
+    private final String servicePath;
 
     /**
      * Creates an instance of {@link DefaultWarehouseResourceServiceBatch}.
@@ -25,16 +27,20 @@ public class DefaultWarehouseResourceServiceBatch
      */
     public DefaultWarehouseResourceServiceBatch( @Nonnull final WarehouseResourceService service )
     {
+        this(service, "/sap/opu/odata/sap/API_WAREHOUSE_RESOURCE");
+    }
+
+    public DefaultWarehouseResourceServiceBatch( @Nonnull final WarehouseResourceService service, @Nonnull final String servicePath )
+    {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     @Nonnull
     @Override
     protected String getServicePathForBatchRequest()
     {
-        // Fixed service root for the batch request. It is a literal here and is not read from the
-        // service instance.
-        return "/sap/opu/odata/sap/API_WAREHOUSE_RESOURCE";
+        return servicePath;
     }
 
     @Nonnull
