@@ -756,8 +756,9 @@ public class EquipmentClassCharacteristic extends VdmEntity<EquipmentClassCharac
         if (this.toValue == null) {
             this.toValue = Lists.newArrayList();
         }
+        final List<EquipClassCharacteristicValue> newValues = Lists.newArrayList(value);
         this.toValue.clear();
-        this.toValue.addAll(value);
+        this.toValue.addAll(newValues);
     }
     
     /**
