@@ -364,8 +364,9 @@ public class SegmentForElimination extends VdmEntity<SegmentForElimination>
         if( this.toCnsldtnSegmentForElimT == null ) {
             this.toCnsldtnSegmentForElimT = Lists.newArrayList();
         }
+        final List<SegmentForElimText> copy = Lists.newArrayList(value);
         this.toCnsldtnSegmentForElimT.clear();
-        this.toCnsldtnSegmentForElimT.addAll(value);
+        this.toCnsldtnSegmentForElimT.addAll(copy);
     }
 
     public void addCnsldtnSegmentForElimT(SegmentForElimText... entity) {
@@ -452,8 +453,9 @@ public class SegmentForElimination extends VdmEntity<SegmentForElimination>
         if( this.toCnsldtnSegmentHierForElim == null ) {
             this.toCnsldtnSegmentHierForElim = Lists.newArrayList();
         }
+        final List<SegmentHierForElim> copy = Lists.newArrayList(value);
         this.toCnsldtnSegmentHierForElim.clear();
-        this.toCnsldtnSegmentHierForElim.addAll(value);
+        this.toCnsldtnSegmentHierForElim.addAll(copy);
     }
 
     public void addCnsldtnSegmentHierForElim(SegmentHierForElim... entity) {
