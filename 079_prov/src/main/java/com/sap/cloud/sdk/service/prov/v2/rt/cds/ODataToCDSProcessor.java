@@ -405,8 +405,8 @@ public class ODataToCDSProcessor {
                         stmt.setFloat(index, Float.parseFloat(param.getValue()));
                         break;
                     case "Edm.Decimal":
-                        double val = Double.parseDouble(param.getValue());
-                        stmt.setBigDecimal(index, BigDecimal.valueOf(val));
+                        BigDecimal val = new BigDecimal(param.getValue().trim());
+                        stmt.setBigDecimal(index, val);
                         break;
                      case "Edm.Binary": // this is media stream edmtype as binary
                     	 stmt.setBytes(index, param.getValue().getBytes());
