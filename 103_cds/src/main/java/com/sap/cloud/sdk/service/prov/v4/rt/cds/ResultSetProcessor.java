@@ -256,9 +256,9 @@ public class ResultSetProcessor {
 			if(entityFound) {
 				for(Column col : keyColumns) {
 					// Comparison is only against the immediately preceding row; a null key value
-					// in the current row throws here, which is why prepEntity rejects null keys
-					// only after this lookup runs for the top level.
-					if(!singleResultSetRow.get(col.getDbaliasName()).equals(prevSingleResultSetRow.get(col.getDbaliasName()))) {
+					// in the current row never matches, so prepEntity's null check can then skip
+					// the row.
+					if(singleResultSetRow.get(col.getDbaliasName()) == null || !singleResultSetRow.get(col.getDbaliasName()).equals(prevSingleResultSetRow.get(col.getDbaliasName()))) {
 						entityFound = false;
 					}
 				}
