@@ -386,8 +386,9 @@ public class BatchCharc
         if (this.toBatchCharcValue == null) {
             toBatchCharcValue = Lists.newArrayList();
         }
+        final List<BatchCharcValue> newValues = Lists.newArrayList(value);
         this.toBatchCharcValue.clear();
-        this.toBatchCharcValue.addAll(value);
+        this.toBatchCharcValue.addAll(newValues);
     }
 
     public void addBatchCharcValue(final BatchCharcValue... entity) {

@@ -443,8 +443,9 @@ public class BusinessPlace extends VdmEntity<BusinessPlace> {
         if (this.toEmails == null) {
             this.toEmails = Lists.newArrayList();
         }
+        final java.util.List<SmtpNumbers> newValues = Lists.newArrayList(value);
         this.toEmails.clear();
-        this.toEmails.addAll(value);
+        this.toEmails.addAll(newValues);
     }
 
     /**

@@ -760,8 +760,9 @@ public class BudgetPeriodCoreHierNode extends VdmEntity<BudgetPeriodCoreHierNode
 		if (this.toText == null) {
             this.toText = Lists.newArrayList();
         }
+        final List<BudgetPeriodCoreHierarchyNodeText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
 	}
 
 	/**

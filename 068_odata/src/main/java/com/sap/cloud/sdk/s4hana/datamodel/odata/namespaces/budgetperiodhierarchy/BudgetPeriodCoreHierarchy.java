@@ -335,8 +335,9 @@ public class BudgetPeriodCoreHierarchy extends VdmEntity<BudgetPeriodCoreHierarc
         if (toBudgetPeriodCoreHierNode == null) {
             toBudgetPeriodCoreHierNode = Lists.newArrayList();
         }
+        final List<BudgetPeriodCoreHierNode> newValues = Lists.newArrayList(value);
         toBudgetPeriodCoreHierNode.clear();
-        toBudgetPeriodCoreHierNode.addAll(value);
+        toBudgetPeriodCoreHierNode.addAll(newValues);
     }
 
     public void addBudgetPeriodCoreHierNode(final BudgetPeriodCoreHierNode... entity) {
@@ -377,8 +378,9 @@ public class BudgetPeriodCoreHierarchy extends VdmEntity<BudgetPeriodCoreHierarc
         if (toText == null) {
             toText = Lists.newArrayList();
         }
+        final List<BudgetPeriodCoreHierarchyText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     public void addText(final BudgetPeriodCoreHierarchyText... entity) {

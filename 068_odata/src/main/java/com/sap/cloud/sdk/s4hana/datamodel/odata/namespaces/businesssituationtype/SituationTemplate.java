@@ -333,8 +333,9 @@ public class SituationTemplate extends VdmEntity<SituationTemplate> {
         if (toSituationAction == null) {
             toSituationAction = Lists.newArrayList();
         }
+        final List<SituationAction> newValues = Lists.newArrayList(value);
         toSituationAction.clear();
-        toSituationAction.addAll(value);
+        toSituationAction.addAll(newValues);
     }
 
     /**
@@ -407,8 +408,9 @@ public class SituationTemplate extends VdmEntity<SituationTemplate> {
         if (toSituationTemplateText == null) {
             toSituationTemplateText = Lists.newArrayList();
         }
+        final List<SituationTemplateText> newValues = Lists.newArrayList(value);
         toSituationTemplateText.clear();
-        toSituationTemplateText.addAll(value);
+        toSituationTemplateText.addAll(newValues);
     }
 
     /**
@@ -481,8 +483,9 @@ public class SituationTemplate extends VdmEntity<SituationTemplate> {
         if (toSituationType == null) {
             toSituationType = Lists.newArrayList();
         }
+        final List<SituationType> newValues = Lists.newArrayList(value);
         toSituationType.clear();
-        toSituationType.addAll(value);
+        toSituationType.addAll(newValues);
     }
 
     /**

@@ -340,8 +340,9 @@ public class SituationAction extends VdmEntity<SituationAction>
         if( this.toSituationActionText == null ) {
             this.toSituationActionText = Lists.newArrayList();
         }
+        final List<SituationActionText> newValues = Lists.newArrayList(value);
         this.toSituationActionText.clear();
-        this.toSituationActionText.addAll(value);
+        this.toSituationActionText.addAll(newValues);
     }
 
     /**

@@ -396,8 +396,9 @@ public class SituationContextDefSchema extends VdmEntity<SituationContextDefSche
         if (toSituationContextDefText == null) {
             toSituationContextDefText = Lists.newArrayList();
         }
+        final List<SituationContextDefText> newValues = Lists.newArrayList(value);
         toSituationContextDefText.clear();
-        toSituationContextDefText.addAll(value);
+        toSituationContextDefText.addAll(newValues);
     }
 
     /**

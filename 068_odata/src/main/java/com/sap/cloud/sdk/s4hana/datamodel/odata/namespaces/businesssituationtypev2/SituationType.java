@@ -390,8 +390,9 @@ public class SituationType extends VdmEntity<SituationType>
         if( toSituationTypeText == null ) {
             toSituationTypeText = Lists.newArrayList();
         }
+        final List<SituationTypeText> newValues = Lists.newArrayList(value);
         toSituationTypeText.clear();
-        toSituationTypeText.addAll(value);
+        toSituationTypeText.addAll(newValues);
     }
 
     public void addSituationTypeText( final SituationTypeText... entity )

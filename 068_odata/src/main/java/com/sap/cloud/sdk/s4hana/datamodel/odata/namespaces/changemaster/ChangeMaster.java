@@ -836,8 +836,9 @@ public class ChangeMaster extends VdmEntity<ChangeMaster> {
         if (toAlternativeDate == null) {
             toAlternativeDate = Lists.newArrayList();
         }
+        final List<ChangeMasterAltDate> newValues = Lists.newArrayList(value);
         toAlternativeDate.clear();
-        toAlternativeDate.addAll(value);
+        toAlternativeDate.addAll(newValues);
     }
 
     /**
@@ -995,8 +996,9 @@ public class ChangeMaster extends VdmEntity<ChangeMaster> {
         if (toObjTypeAssignment == null) {
             toObjTypeAssignment = Lists.newArrayList();
         }
+        final List<ChangeMasterObjTypeAssgmt> newValues = Lists.newArrayList(value);
         toObjTypeAssignment.clear();
-        toObjTypeAssignment.addAll(value);
+        toObjTypeAssignment.addAll(newValues);
     }
 
     /**

@@ -375,8 +375,9 @@ public class ChangeMasterObjectType
 
         // Clears and refills the existing list in place, so anyone holding that list sees the new
         // contents.
+        final List<ChangeMasterObjectTypeText> newValues = Lists.newArrayList(value);
         this.toChangeMasterObjectTypeText.clear();
-        this.toChangeMasterObjectTypeText.addAll(value);
+        this.toChangeMasterObjectTypeText.addAll(newValues);
     }
 
     /**

@@ -587,8 +587,9 @@ public class ChangeMasterClassCharc extends VdmEntity<ChangeMasterClassCharc>
         if( this.toValuation == null ) {
             this.toValuation = Lists.newArrayList();
         }
+        final List<ChangeMasterCharcValue> newValues = Lists.newArrayList(value);
         this.toValuation.clear();
-        this.toValuation.addAll(value);
+        this.toValuation.addAll(newValues);
     }
 
     /**

@@ -659,8 +659,9 @@ public class WorkPackage extends VdmEntity<WorkPackage>
         if (this.toDemandSet == null) {
             this.toDemandSet = Lists.newArrayList();
         }
+        final List<Demand> newValues = Lists.newArrayList(value);
         this.toDemandSet.clear();
-        this.toDemandSet.addAll(value);
+        this.toDemandSet.addAll(newValues);
     }
 
     /**
@@ -751,8 +752,9 @@ public class WorkPackage extends VdmEntity<WorkPackage>
         if (this.toWorkItemSet == null) {
             this.toWorkItemSet = Lists.newArrayList();
         }
+        final List<WorkItem> newValues = Lists.newArrayList(value);
         this.toWorkItemSet.clear();
-        this.toWorkItemSet.addAll(value);
+        this.toWorkItemSet.addAll(newValues);
     }
 
     /**

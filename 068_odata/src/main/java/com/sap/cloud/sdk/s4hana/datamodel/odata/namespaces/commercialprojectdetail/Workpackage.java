@@ -860,8 +860,9 @@ public class Workpackage extends VdmEntity<Workpackage> {
         if ( this.toWorkItemSet == null ) {
             this.toWorkItemSet = Lists.newArrayList();
         }
+        final java.util.List<WorkItem> newValues = Lists.newArrayList(value);
         this.toWorkItemSet.clear();
-        this.toWorkItemSet.addAll(value);
+        this.toWorkItemSet.addAll(newValues);
     }
 
     /**
@@ -945,8 +946,9 @@ public class Workpackage extends VdmEntity<Workpackage> {
         if ( this.toPlanDataSet == null ) {
             this.toPlanDataSet = Lists.newArrayList();
         }
+        final java.util.List<PlanData> newValues = Lists.newArrayList(value);
         this.toPlanDataSet.clear();
-        this.toPlanDataSet.addAll(value);
+        this.toPlanDataSet.addAll(newValues);
     }
 
     /**

@@ -511,8 +511,9 @@ public class CostCenter extends VdmEntity<CostCenter> {
         if (this.toCostCenterTexts == null) {
             this.toCostCenterTexts = Lists.newArrayList();
         }
+        final List<CostCenterText> newValues = Lists.newArrayList(value);
         this.toCostCenterTexts.clear();
-        this.toCostCenterTexts.addAll(value);
+        this.toCostCenterTexts.addAll(newValues);
     }
 
     /**

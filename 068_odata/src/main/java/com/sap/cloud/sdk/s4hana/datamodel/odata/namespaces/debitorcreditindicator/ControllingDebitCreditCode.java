@@ -321,8 +321,9 @@ public class ControllingDebitCreditCode extends VdmEntity<ControllingDebitCredit
         if( toText == null ) {
             toText = Lists.newArrayList();
         }
+        final java.util.List<ControllingDebitCreditCodeT> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

@@ -313,8 +313,9 @@ public class DefectCategory extends VdmEntity<DefectCategory>
         if( toText == null ) {
             toText = Lists.newArrayList();
         }
+        final List<DefectCategoryText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

@@ -300,8 +300,9 @@ public class DefectClass
         if (this.toText == null) {
             this.toText = Lists.newArrayList();
         }
+        final java.util.List<DefectClassText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

@@ -440,8 +440,9 @@ public class DefectCode extends VdmEntity<DefectCode> {
         if (this.toText == null) {
             this.toText = Lists.newArrayList();
         }
+        final List<DefectCodeText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
     
     /**

@@ -517,8 +517,9 @@ public class DocumentInfoRecordCharc extends VdmEntity<DocumentInfoRecordCharc>
         if( toValuation == null ) {
             toValuation = Lists.newArrayList();
         }
+        final List<DocumentInfoRecordCharcValue> newValues = Lists.newArrayList(value);
         toValuation.clear();
-        toValuation.addAll(value);
+        toValuation.addAll(newValues);
     }
 
     /**

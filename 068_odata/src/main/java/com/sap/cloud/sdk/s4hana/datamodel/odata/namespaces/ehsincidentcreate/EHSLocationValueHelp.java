@@ -555,8 +555,9 @@ public class EHSLocationValueHelp extends VdmEntity<EHSLocationValueHelp>
         if( this.toLocClassifierText == null ) {
             this.toLocClassifierText = Lists.newArrayList();
         }
+        final java.util.List<EHSLocClassifierText> newValues = Lists.newArrayList(value);
         this.toLocClassifierText.clear();
-        this.toLocClassifierText.addAll(value);
+        this.toLocClassifierText.addAll(newValues);
     }
 
     /**

@@ -606,8 +606,9 @@ public class EnterpriseProjectTeamMember extends VdmEntity<EnterpriseProjectTeam
         // Clears and refills the held list instead of storing the argument. Later changes to the
         // argument do not reach this entity, while a list obtained earlier from this entity sees
         // the new contents.
+        final List<EntTeamMemberEntitlement> newValues = Lists.newArrayList(value);
         this.toEntProjEntitlement.clear();
-        this.toEntProjEntitlement.addAll(value);
+        this.toEntProjEntitlement.addAll(newValues);
     }
 
     /**

@@ -304,8 +304,9 @@ public class FinancialPlanData extends VdmEntity<FinancialPlanData> {
         if (Objects.isNull(toFinPlanningEntryItemTP)) {
             toFinPlanningEntryItemTP = Lists.newArrayList();
         }
+        final List<FinPlanningEntryItemTP> newValues = Lists.newArrayList(value);
         toFinPlanningEntryItemTP.clear();
-        toFinPlanningEntryItemTP.addAll(value);
+        toFinPlanningEntryItemTP.addAll(newValues);
     }
 
     /**

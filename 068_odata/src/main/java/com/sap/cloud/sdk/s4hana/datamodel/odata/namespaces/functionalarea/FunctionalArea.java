@@ -295,8 +295,9 @@ public class FunctionalArea
         }
         // Clears and refills the existing list rather than storing value, so later changes to
         // value do not reach this entity.
+        final List<FunctionalAreaText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     public void addText( final FunctionalAreaText... entity )

@@ -413,8 +413,9 @@ public class FundCoreHierarchy extends VdmEntity<FundCoreHierarchy> {
         if (Objects.isNull(toFundCoreHierarchyText)) {
             toFundCoreHierarchyText = Lists.newArrayList();
         }
+        final List<FundCoreHierarchyText> newValues = Lists.newArrayList(value);
         this.toFundCoreHierarchyText.clear();
-        this.toFundCoreHierarchyText.addAll(value);
+        this.toFundCoreHierarchyText.addAll(newValues);
     }
 
     public void addFundCoreHierarchyText(FundCoreHierarchyText... entity) {
@@ -464,8 +465,9 @@ public class FundCoreHierarchy extends VdmEntity<FundCoreHierarchy> {
         if (Objects.isNull(toFundCoreHierNode)) {
             toFundCoreHierNode = Lists.newArrayList();
         }
+        final List<FundCoreHierNode> newValues = Lists.newArrayList(value);
         this.toFundCoreHierNode.clear();
-        this.toFundCoreHierNode.addAll(value);
+        this.toFundCoreHierNode.addAll(newValues);
     }
 
     public void addFundCoreHierNode(FundCoreHierNode... entity) {

@@ -324,8 +324,9 @@ public class GrantCoreHierarchy extends VdmEntity<GrantCoreHierarchy> {
         if ( toGrantCoreHierarchyText == null ) {
             toGrantCoreHierarchyText = Lists.newArrayList();
         }
+        final List<GrantCoreHierarchyText> newValues = Lists.newArrayList(value);
         this.toGrantCoreHierarchyText.clear();
-        this.toGrantCoreHierarchyText.addAll(value);
+        this.toGrantCoreHierarchyText.addAll(newValues);
     }
 
     /**
@@ -382,8 +383,9 @@ public class GrantCoreHierarchy extends VdmEntity<GrantCoreHierarchy> {
         if ( toGrantCoreHierNode == null ) {
             toGrantCoreHierNode = Lists.newArrayList();
         }
+        final List<GrantCoreHierNode> newValues = Lists.newArrayList(value);
         this.toGrantCoreHierNode.clear();
-        this.toGrantCoreHierNode.addAll(value);
+        this.toGrantCoreHierNode.addAll(newValues);
     }
 
     /**

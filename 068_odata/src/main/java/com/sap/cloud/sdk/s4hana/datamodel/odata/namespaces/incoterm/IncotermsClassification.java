@@ -360,8 +360,9 @@ public class IncotermsClassification extends VdmEntity<IncotermsClassification>
         if( toIncotermsClassificationText == null ) {
             toIncotermsClassificationText = Lists.newArrayList();
         }
+        final List<IncotermsClassificationText> newValues = Lists.newArrayList(value);
         toIncotermsClassificationText.clear();
-        toIncotermsClassificationText.addAll(value);
+        toIncotermsClassificationText.addAll(newValues);
     }
 
     /**

@@ -236,8 +236,9 @@ public class LglCntntMDocContentType extends VdmEntity<LglCntntMDocContentType>
         if( this.toLglCntntMDocContentTypeText == null ) {
             this.toLglCntntMDocContentTypeText = Lists.newArrayList();
         }
+        final List<LglCntntMDocContentTypeText> newValues = Lists.newArrayList(value);
         this.toLglCntntMDocContentTypeText.clear();
-        this.toLglCntntMDocContentTypeText.addAll(value);
+        this.toLglCntntMDocContentTypeText.addAll(newValues);
     }
 
     /**

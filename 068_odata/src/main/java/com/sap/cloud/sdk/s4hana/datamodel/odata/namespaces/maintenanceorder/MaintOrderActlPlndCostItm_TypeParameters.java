@@ -217,8 +217,9 @@ public class MaintOrderActlPlndCostItm_TypeParameters extends VdmEntity<MaintOrd
         if( this.toSet == null ){
             this.toSet = Lists.newArrayList();
         }
+        final List<MaintOrderActlPlndCostItm> newValues = Lists.newArrayList(value);
         this.toSet.clear();
-        this.toSet.addAll(value);
+        this.toSet.addAll(newValues);
     }
 
     public void addSet( final MaintOrderActlPlndCostItm ... entity )

@@ -407,8 +407,9 @@ public class BillToParty
         if( null == this.toCnsldtnBillToPartyT ) {
             this.toCnsldtnBillToPartyT = Lists.newArrayList();
         }
+        final List<BillToPartyText> newValues = Lists.newArrayList(value);
         this.toCnsldtnBillToPartyT.clear();
-        this.toCnsldtnBillToPartyT.addAll(value);
+        this.toCnsldtnBillToPartyT.addAll(newValues);
     }
 
     /**

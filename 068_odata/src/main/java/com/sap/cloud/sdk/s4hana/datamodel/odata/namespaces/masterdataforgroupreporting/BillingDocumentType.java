@@ -360,8 +360,9 @@ public class BillingDocumentType extends VdmEntity<BillingDocumentType>
     if( toCnsldtnBillingTypeT == null ) {
       toCnsldtnBillingTypeT = Lists.newArrayList();
     }
+    final List<BillingDocumentTypeText> newValues = Lists.newArrayList(value);
     toCnsldtnBillingTypeT.clear();
-    toCnsldtnBillingTypeT.addAll(value);
+    toCnsldtnBillingTypeT.addAll(newValues);
   }
 
   /**

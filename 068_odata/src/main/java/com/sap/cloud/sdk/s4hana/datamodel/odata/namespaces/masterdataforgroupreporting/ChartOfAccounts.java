@@ -379,8 +379,9 @@ public class ChartOfAccounts
         }
         // Clears and refills the held list instead of keeping the caller's list, so later changes
         // to the argument do not affect this entity.
+        final List<ChartOfAccountsText> newValues = Lists.newArrayList(value);
         this.toCnsldtnGLChartOfAccountsT.clear();
-        this.toCnsldtnGLChartOfAccountsT.addAll(value);
+        this.toCnsldtnGLChartOfAccountsT.addAll(newValues);
     }
 
     /**

@@ -624,8 +624,9 @@ public class ConsolidationAllMDAttribute extends VdmEntity<ConsolidationAllMDAtt
             this.toCnsldtnAllMDAttribT = Lists.newArrayList();
         }
 
+        final java.util.List<ConsolidationAllMDAttribText> newValues = Lists.newArrayList(value);
         this.toCnsldtnAllMDAttribT.clear();
-        this.toCnsldtnAllMDAttribT.addAll(value);
+        this.toCnsldtnAllMDAttribT.addAll(newValues);
     }
 
     /**

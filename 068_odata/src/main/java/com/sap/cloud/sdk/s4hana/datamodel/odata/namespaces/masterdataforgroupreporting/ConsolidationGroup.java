@@ -394,8 +394,9 @@ public class ConsolidationGroup extends VdmEntity<ConsolidationGroup>
         if( toCnsldtnGroupT == null ) {
             toCnsldtnGroupT = Lists.newArrayList();
         }
+        final List<ConsolidationGroupText> newValues = Lists.newArrayList(value);
         toCnsldtnGroupT.clear();
-        toCnsldtnGroupT.addAll(value);
+        toCnsldtnGroupT.addAll(newValues);
     }
 
     /**

@@ -433,8 +433,9 @@ public class ConsolidationLedger extends VdmEntity<ConsolidationLedger>
         if (toCnsldtnLedgerT == null) {
             toCnsldtnLedgerT = Lists.newArrayList();
         }
+        final List<com.sap.cloud.sdk.s4hana.datamodel.odata.namespaces.masterdataforgroupreporting.ConsolidationLedgerText> newValues = Lists.newArrayList(value);
         toCnsldtnLedgerT.clear();
-        toCnsldtnLedgerT.addAll(value);
+        toCnsldtnLedgerT.addAll(newValues);
     }
 
     /**

@@ -601,8 +601,9 @@ public class ConsolidationVersion
         if (this.toCnsldtnVersionT == null) {
             this.toCnsldtnVersionT = Lists.newArrayList();
         }
+        final List<ConsolidationVersionText> newValues = Lists.newArrayList(value);
         this.toCnsldtnVersionT.clear();
-        this.toCnsldtnVersionT.addAll(value);
+        this.toCnsldtnVersionT.addAll(newValues);
     }
 
     /**

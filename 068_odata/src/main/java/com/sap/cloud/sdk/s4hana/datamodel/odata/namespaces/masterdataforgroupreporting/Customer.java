@@ -380,8 +380,9 @@ public class Customer
         if (toCnsldtnCustomerHier == null) {
             toCnsldtnCustomerHier = Lists.newArrayList();
         }
+        final List<CustomerHier> newValues = Lists.newArrayList(value);
         toCnsldtnCustomerHier.clear();
-        toCnsldtnCustomerHier.addAll(value);
+        toCnsldtnCustomerHier.addAll(newValues);
     }
 
     /**
@@ -443,8 +444,9 @@ public class Customer
         if (toCnsldtnCustomerT == null) {
             toCnsldtnCustomerT = Lists.newArrayList();
         }
+        final List<CustomerText> newValues = Lists.newArrayList(value);
         toCnsldtnCustomerT.clear();
-        toCnsldtnCustomerT.addAll(value);
+        toCnsldtnCustomerT.addAll(newValues);
     }
 
     /**

@@ -783,8 +783,9 @@ public class CustomerHier extends VdmEntity<CustomerHier> {
         if (toCnsldtnCustomerHierT == null) {
             toCnsldtnCustomerHierT = Lists.newArrayList();
         }
+        final List<CustomerHierText> newValues = Lists.newArrayList(value);
         toCnsldtnCustomerHierT.clear();
-        toCnsldtnCustomerHierT.addAll(value);
+        toCnsldtnCustomerHierT.addAll(newValues);
     }
 
     /**

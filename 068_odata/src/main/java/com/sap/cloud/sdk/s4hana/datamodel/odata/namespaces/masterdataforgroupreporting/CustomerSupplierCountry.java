@@ -585,8 +585,9 @@ public class CustomerSupplierCountry
         if( this.toCnsldtnCountryT == null ) {
             this.toCnsldtnCountryT = Lists.newArrayList();
         }
+        final List<CustomerSupplierCountryText> newValues = Lists.newArrayList(value);
         this.toCnsldtnCountryT.clear();
-        this.toCnsldtnCountryT.addAll(value);
+        this.toCnsldtnCountryT.addAll(newValues);
     }
 
     /**

@@ -264,8 +264,9 @@ public class FunctionalArea
         if (toCnsldtnFunctionalAreaHier == null) {
             toCnsldtnFunctionalAreaHier = Lists.newArrayList();
         }
+        final List<FunctionalAreaHier> newValues = Lists.newArrayList(value);
         toCnsldtnFunctionalAreaHier.clear();
-        toCnsldtnFunctionalAreaHier.addAll(value);
+        toCnsldtnFunctionalAreaHier.addAll(newValues);
     }
 
     public void addCnsldtnFunctionalAreaHier(FunctionalAreaHier... entity) {
@@ -297,8 +298,9 @@ public class FunctionalArea
         if (toCnsldtnFunctionalAreaT == null) {
             toCnsldtnFunctionalAreaT = Lists.newArrayList();
         }
+        final List<FunctionalAreaText> newValues = Lists.newArrayList(value);
         toCnsldtnFunctionalAreaT.clear();
-        toCnsldtnFunctionalAreaT.addAll(value);
+        toCnsldtnFunctionalAreaT.addAll(newValues);
     }
 
     public void addCnsldtnFunctionalAreaT(FunctionalAreaText... entity) {

@@ -359,8 +359,9 @@ public class OrganizationDivision extends VdmEntity<OrganizationDivision>
             this.toCnsldtnDivisionT = Lists.newArrayList();
         }
 
+        final List<OrganizationDivisionText> newValues = Lists.newArrayList(value);
         this.toCnsldtnDivisionT.clear();
-        this.toCnsldtnDivisionT.addAll(value);
+        this.toCnsldtnDivisionT.addAll(newValues);
     }
 
     /**

@@ -344,8 +344,9 @@ public class PartnerBusinessArea extends VdmEntity<PartnerBusinessArea> {
         if (toCnsldtnPartnerBusAreaHier == null) {
             toCnsldtnPartnerBusAreaHier = Lists.newArrayList();
         }
+        final List<PartnerBusinessAreaHier> newValues = Lists.newArrayList(value);
         toCnsldtnPartnerBusAreaHier.clear();
-        toCnsldtnPartnerBusAreaHier.addAll(value);
+        toCnsldtnPartnerBusAreaHier.addAll(newValues);
     }
 
     /**
@@ -400,8 +401,9 @@ public class PartnerBusinessArea extends VdmEntity<PartnerBusinessArea> {
         if (toCnsldtnPartnerBusAreaT == null) {
             toCnsldtnPartnerBusAreaT = Lists.newArrayList();
         }
+        final List<PartnerBusinessAreaText> newValues = Lists.newArrayList(value);
         toCnsldtnPartnerBusAreaT.clear();
-        toCnsldtnPartnerBusAreaT.addAll(value);
+        toCnsldtnPartnerBusAreaT.addAll(newValues);
     }
 
     /**

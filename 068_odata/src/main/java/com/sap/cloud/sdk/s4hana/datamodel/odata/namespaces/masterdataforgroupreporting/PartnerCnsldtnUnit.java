@@ -519,8 +519,9 @@ public class PartnerCnsldtnUnit extends VdmEntity<PartnerCnsldtnUnit>
         if (this.toCnsldtnPartnerUnitHier == null) {
             this.toCnsldtnPartnerUnitHier = Lists.newArrayList();
         }
+        final List<PartnerCnsldtnUnitHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnPartnerUnitHier.clear();
-        this.toCnsldtnPartnerUnitHier.addAll(value);
+        this.toCnsldtnPartnerUnitHier.addAll(newValues);
     }
 
     /**
@@ -598,8 +599,9 @@ public class PartnerCnsldtnUnit extends VdmEntity<PartnerCnsldtnUnit>
         if (this.toCnsldtnPartnerUnitT == null) {
             this.toCnsldtnPartnerUnitT = Lists.newArrayList();
         }
+        final List<PartnerCnsldtnUnitText> newValues = Lists.newArrayList(value);
         this.toCnsldtnPartnerUnitT.clear();
-        this.toCnsldtnPartnerUnitT.addAll(value);
+        this.toCnsldtnPartnerUnitT.addAll(newValues);
     }
 
     /**

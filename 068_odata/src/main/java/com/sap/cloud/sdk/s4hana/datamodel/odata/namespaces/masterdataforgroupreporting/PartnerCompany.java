@@ -337,8 +337,9 @@ public class PartnerCompany
         }
         // The current list is emptied and refilled rather than swapped, so the passed list is not
         // kept by this entity.
+        final java.util.List<PartnerCompanyText> newValues = Lists.newArrayList(value);
         this.toCnsldtnGlobalCompanyT.clear();
-        this.toCnsldtnGlobalCompanyT.addAll(value);
+        this.toCnsldtnGlobalCompanyT.addAll(newValues);
     }
 
     /**

@@ -311,8 +311,9 @@ public class PartnerCostCenter extends VdmEntity<PartnerCostCenter>
         if (( toCnsldtnPartnerCostCtrHier == null )) {
             toCnsldtnPartnerCostCtrHier = Lists.newArrayList();
         }
+        final List<PartnerCostCenterHier> newValues = Lists.newArrayList(value);
         toCnsldtnPartnerCostCtrHier.clear();
-        toCnsldtnPartnerCostCtrHier.addAll(value);
+        toCnsldtnPartnerCostCtrHier.addAll(newValues);
     }
 
     public void addCnsldtnPartnerCostCtrHier( PartnerCostCenterHier... entity )
@@ -349,8 +350,9 @@ public class PartnerCostCenter extends VdmEntity<PartnerCostCenter>
         if (( toCnsldtnPartnerCostCtrT == null )) {
             toCnsldtnPartnerCostCtrT = Lists.newArrayList();
         }
+        final List<PartnerCostCenterText> newValues = Lists.newArrayList(value);
         toCnsldtnPartnerCostCtrT.clear();
-        toCnsldtnPartnerCostCtrT.addAll(value);
+        toCnsldtnPartnerCostCtrT.addAll(newValues);
     }
 
     public void addCnsldtnPartnerCostCtrT( PartnerCostCenterText... entity )

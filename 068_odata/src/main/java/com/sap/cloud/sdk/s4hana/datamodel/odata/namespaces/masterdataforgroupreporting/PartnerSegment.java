@@ -351,8 +351,9 @@ public class PartnerSegment extends VdmEntity<PartnerSegment>
         if (Objects.isNull(toCnsldtnPartnerSegmentHier)) {
             this.toCnsldtnPartnerSegmentHier = Lists.newArrayList();
         }
+        final List<PartnerSegmentHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnPartnerSegmentHier.clear();
-        this.toCnsldtnPartnerSegmentHier.addAll(value);
+        this.toCnsldtnPartnerSegmentHier.addAll(newValues);
     }
 
     /**
@@ -412,8 +413,9 @@ public class PartnerSegment extends VdmEntity<PartnerSegment>
         if (Objects.isNull(toCnsldtnPartnerSegmentT)) {
             this.toCnsldtnPartnerSegmentT = Lists.newArrayList();
         }
+        final List<PartnerSegmentText> newValues = Lists.newArrayList(value);
         this.toCnsldtnPartnerSegmentT.clear();
-        this.toCnsldtnPartnerSegmentT.addAll(value);
+        this.toCnsldtnPartnerSegmentT.addAll(newValues);
     }
 
     /**

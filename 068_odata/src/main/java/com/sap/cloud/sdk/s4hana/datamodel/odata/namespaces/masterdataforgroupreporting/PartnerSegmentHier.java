@@ -653,8 +653,9 @@ public class PartnerSegmentHier extends VdmEntity<PartnerSegmentHier>
         if( this.toCnsldtnPartSegmentHierT == null ) {
             this.toCnsldtnPartSegmentHierT = Lists.newArrayList();
         }
+        final List<PartnerSegmentHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnPartSegmentHierT.clear();
-        this.toCnsldtnPartSegmentHierT.addAll(value);
+        this.toCnsldtnPartSegmentHierT.addAll(newValues);
     }
 
     public void addCnsldtnPartSegmentHierT( final PartnerSegmentHierText ... entity )

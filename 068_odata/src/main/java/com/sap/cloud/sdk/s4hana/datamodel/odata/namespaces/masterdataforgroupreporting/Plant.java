@@ -257,8 +257,9 @@ public class Plant extends VdmEntity<Plant>
         if ( toCnsldtnPlantT == null ) {
             toCnsldtnPlantT = Lists.newArrayList();
         }
+        final java.util.List<PlantText> newValues = Lists.newArrayList(value);
         toCnsldtnPlantT.clear();
-        toCnsldtnPlantT.addAll(value);
+        toCnsldtnPlantT.addAll(newValues);
     }
 
     public void addCnsldtnPlantT( final PlantText... entity )

@@ -526,8 +526,9 @@ public class ProfitCenter extends VdmEntity<ProfitCenter> {
         if (null == toCnsldtnProfitCenterHier) {
             toCnsldtnProfitCenterHier = Lists.newArrayList();
         }
+        final List<ProfitCenterHier> newValues = Lists.newArrayList(value);
         toCnsldtnProfitCenterHier.clear();
-        toCnsldtnProfitCenterHier.addAll(value);
+        toCnsldtnProfitCenterHier.addAll(newValues);
     }
 
     /**
@@ -649,8 +650,9 @@ public class ProfitCenter extends VdmEntity<ProfitCenter> {
         if (null == toCnsldtnProfitCenterT) {
             toCnsldtnProfitCenterT = Lists.newArrayList();
         }
+        final List<ProfitCenterText> newValues = Lists.newArrayList(value);
         toCnsldtnProfitCenterT.clear();
-        toCnsldtnProfitCenterT.addAll(value);
+        toCnsldtnProfitCenterT.addAll(newValues);
     }
 
     /**

@@ -501,8 +501,9 @@ public class ProfitCenterForElimination
         if( this.toCnsldtnPrftCtrHierForElim == null ) {
             this.toCnsldtnPrftCtrHierForElim = Lists.newArrayList();
         }
+        final List<ProfitCenterHierForElim> newValues = Lists.newArrayList(value);
         this.toCnsldtnPrftCtrHierForElim.clear();
-        this.toCnsldtnPrftCtrHierForElim.addAll(value);
+        this.toCnsldtnPrftCtrHierForElim.addAll(newValues);
     }
 
     /**
@@ -603,8 +604,9 @@ public class ProfitCenterForElimination
         if( this.toCnsldtnProfitCtrForElimT == null ) {
             this.toCnsldtnProfitCtrForElimT = Lists.newArrayList();
         }
+        final List<ProfitCenterForElimText> newValues = Lists.newArrayList(value);
         this.toCnsldtnProfitCtrForElimT.clear();
-        this.toCnsldtnProfitCtrForElimT.addAll(value);
+        this.toCnsldtnProfitCtrForElimT.addAll(newValues);
     }
 
     /**

@@ -446,8 +446,9 @@ public class Project extends VdmEntity<Project>
         if( toCnsldtnProjectHier == null ) {
             toCnsldtnProjectHier = Lists.newArrayList();
         }
+        final List<ProjectHier> newValues = Lists.newArrayList(value);
         toCnsldtnProjectHier.clear();
-        toCnsldtnProjectHier.addAll(value);
+        toCnsldtnProjectHier.addAll(newValues);
     }
 
     /**
@@ -500,8 +501,9 @@ public class Project extends VdmEntity<Project>
         if( toCnsldtnProjectT == null ) {
             toCnsldtnProjectT = Lists.newArrayList();
         }
+        final List<ProjectText> newValues = Lists.newArrayList(value);
         toCnsldtnProjectT.clear();
-        toCnsldtnProjectT.addAll(value);
+        toCnsldtnProjectT.addAll(newValues);
     }
 
     /**

@@ -550,8 +550,9 @@ public class SoldProduct extends VdmEntity<SoldProduct>
         if (this.toCnsldtnProductSoldT == null) {
             this.toCnsldtnProductSoldT = Lists.newArrayList();
         }
+        final List<SoldProductText> newValues = Lists.newArrayList(value);
         this.toCnsldtnProductSoldT.clear();
-        this.toCnsldtnProductSoldT.addAll(value);
+        this.toCnsldtnProductSoldT.addAll(newValues);
     }
 
     /**

@@ -403,8 +403,9 @@ public class SoldProductGroup extends VdmEntity<SoldProductGroup> {
         if (this.toCnsldtnProductSoldGroupT == null) {
             this.toCnsldtnProductSoldGroupT = Lists.newArrayList();
         }
+        final java.util.List<SoldProductGroupText> newValues = Lists.newArrayList(value);
         this.toCnsldtnProductSoldGroupT.clear();
-        this.toCnsldtnProductSoldGroupT.addAll(value);
+        this.toCnsldtnProductSoldGroupT.addAll(newValues);
     }
 
     /**

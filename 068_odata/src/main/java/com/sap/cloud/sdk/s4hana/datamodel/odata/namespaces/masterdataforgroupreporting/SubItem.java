@@ -535,8 +535,9 @@ public class SubItem extends VdmEntity<SubItem> {
             this.toCnsldtnSubitemHier = Lists.newArrayList();
         }
 
+        final List<SubitemHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnSubitemHier.clear();
-        this.toCnsldtnSubitemHier.addAll(value);
+        this.toCnsldtnSubitemHier.addAll(newValues);
     }
 
     public void addCnsldtnSubitemHier(SubitemHier... entity) {
@@ -583,8 +584,9 @@ public class SubItem extends VdmEntity<SubItem> {
             this.toCnsldtnSubItemT = Lists.newArrayList();
         }
 
+        final List<SubItemText> newValues = Lists.newArrayList(value);
         this.toCnsldtnSubItemT.clear();
-        this.toCnsldtnSubItemT.addAll(value);
+        this.toCnsldtnSubItemT.addAll(newValues);
     }
 
     public void addCnsldtnSubItemT(SubItemText... entity) {

@@ -312,8 +312,9 @@ public class SubItemCategory extends VdmEntity<SubItemCategory> {
         if (toCnsldtnSubitemCategoryT == null) {
             toCnsldtnSubitemCategoryT = Lists.newArrayList();
         }
+        final List<SubItemCategoryText> newValues = Lists.newArrayList(value);
         this.toCnsldtnSubitemCategoryT.clear();
-        this.toCnsldtnSubitemCategoryT.addAll(value);
+        this.toCnsldtnSubitemCategoryT.addAll(newValues);
     }
 
     /**

@@ -279,8 +279,9 @@ public class Subassignment extends VdmEntity<Subassignment>
         if( toCnsldtnSubassignmentT == null ) {
             toCnsldtnSubassignmentT = Lists.newArrayList();
         }
+        final List<SubassignmentText> newValues = Lists.newArrayList(value);
         toCnsldtnSubassignmentT.clear();
-        toCnsldtnSubassignmentT.addAll(value);
+        toCnsldtnSubassignmentT.addAll(newValues);
     }
 
     public void addCnsldtnSubassignmentT( final SubassignmentText ... entity )

@@ -427,8 +427,9 @@ public class Supplier extends VdmEntity<Supplier>
         if( this.toCnsldtnSupplierHier == null ) {
             this.toCnsldtnSupplierHier = Lists.newArrayList();
         }
+        final List<SupplierHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnSupplierHier.clear();
-        this.toCnsldtnSupplierHier.addAll(value);
+        this.toCnsldtnSupplierHier.addAll(newValues);
     }
 
     /**
@@ -507,8 +508,9 @@ public class Supplier extends VdmEntity<Supplier>
         if( this.toCnsldtnSupplierT == null ) {
             this.toCnsldtnSupplierT = Lists.newArrayList();
         }
+        final List<SupplierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnSupplierT.clear();
-        this.toCnsldtnSupplierT.addAll(value);
+        this.toCnsldtnSupplierT.addAll(newValues);
     }
 
     /**

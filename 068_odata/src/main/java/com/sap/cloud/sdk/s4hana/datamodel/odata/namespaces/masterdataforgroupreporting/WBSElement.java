@@ -450,8 +450,9 @@ public class WBSElement extends VdmEntity<WBSElement>
         if (this.toCnsldtnWBSElementT == null) {
             this.toCnsldtnWBSElementT = Lists.newArrayList();
         }
+        final List<WBSElementText> newValues = Lists.newArrayList(value);
         this.toCnsldtnWBSElementT.clear();
-        this.toCnsldtnWBSElementT.addAll(value);
+        this.toCnsldtnWBSElementT.addAll(newValues);
     }
 
     /**

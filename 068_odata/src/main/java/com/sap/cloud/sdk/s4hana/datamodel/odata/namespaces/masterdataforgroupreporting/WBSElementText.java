@@ -324,8 +324,9 @@ public class WBSElementText extends VdmEntity<WBSElementText> {
         if (this.toCnsldtnWBSElement == null) {
             this.toCnsldtnWBSElement = Lists.newArrayList();
         }
+        final List<WBSElement> newValues = Lists.newArrayList(value);
         this.toCnsldtnWBSElement.clear();
-        this.toCnsldtnWBSElement.addAll(value);
+        this.toCnsldtnWBSElement.addAll(newValues);
     }
 
     /**

@@ -526,8 +526,9 @@ public class SerialNmbrDelivery extends VdmEntity<SerialNmbrDelivery>
         if (this.toMaintenanceItemObject == null) {
           this.toMaintenanceItemObject = Lists.newArrayList();
         }
+        final List<MaintenanceItemObject> newValues = Lists.newArrayList(value);
         this.toMaintenanceItemObject.clear();
-        this.toMaintenanceItemObject.addAll(value);
+        this.toMaintenanceItemObject.addAll(newValues);
     }
 
     /**

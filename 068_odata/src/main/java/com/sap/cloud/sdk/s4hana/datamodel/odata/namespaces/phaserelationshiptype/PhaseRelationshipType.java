@@ -272,8 +272,9 @@ public class PhaseRelationshipType extends VdmEntity<PhaseRelationshipType>
         if( toText == null ) {
             toText = Lists.newArrayList();
         }
+        final List<PhaseRelationshipTypeText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     public void addText( final PhaseRelationshipTypeText... entity )

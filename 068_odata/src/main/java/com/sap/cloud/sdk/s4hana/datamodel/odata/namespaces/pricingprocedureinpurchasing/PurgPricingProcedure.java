@@ -387,8 +387,9 @@ public class PurgPricingProcedure
         if( toPurgPricingProcedureItem == null ) {
             toPurgPricingProcedureItem = Lists.newArrayList();
         }
+        final List<PurgPricingProcedureItem> newValues = Lists.newArrayList(value);
         toPurgPricingProcedureItem.clear();
-        toPurgPricingProcedureItem.addAll(value);
+        toPurgPricingProcedureItem.addAll(newValues);
     }
 
     /**
@@ -457,8 +458,9 @@ public class PurgPricingProcedure
         if( toText == null ) {
             toText = Lists.newArrayList();
         }
+        final List<PurgPricingProcedureText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

@@ -309,8 +309,9 @@ public class ProductGroup extends VdmEntity<ProductGroup>
             this.toText = Lists.newArrayList();
         }
         // Clears first, so the entries are replaced rather than appended to.
+        final List<ProductGroupText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     public void addText( final ProductGroupText... entity )

@@ -408,8 +408,9 @@ public class ProductCharc
         if( toValuation == null ) {
             toValuation = Lists.newArrayList();
         }
+        final List<ProductCharcValue> newValues = Lists.newArrayList(value);
         toValuation.clear();
-        toValuation.addAll(value);
+        toValuation.addAll(newValues);
     }
 
     /**

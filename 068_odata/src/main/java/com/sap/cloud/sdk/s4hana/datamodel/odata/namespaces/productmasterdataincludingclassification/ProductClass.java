@@ -421,8 +421,9 @@ public class ProductClass extends VdmEntity<ProductClass>
         if( this.toCharacteristics == null ){
             this.toCharacteristics = Lists.newArrayList();
         }
+        final List<ProductClassCharc> newValues = Lists.newArrayList(value);
         this.toCharacteristics.clear();
-        this.toCharacteristics.addAll(value);
+        this.toCharacteristics.addAll(newValues);
     }
 
     /**

@@ -2486,8 +2486,9 @@ protected void fromMap( final Map<String, Object> inputValues )
         if (this.toDescription == null) {
             this.toDescription = Lists.newArrayList();
         }
+        final List<ProductDescription> newValues = Lists.newArrayList(value);
         this.toDescription.clear();
-        this.toDescription.addAll(value);
+        this.toDescription.addAll(newValues);
     }
 
     /**
@@ -2553,8 +2554,9 @@ protected void fromMap( final Map<String, Object> inputValues )
         if (this.toPlant == null) {
             this.toPlant = Lists.newArrayList();
         }
+        final List<ProductPlant> newValues = Lists.newArrayList(value);
         this.toPlant.clear();
-        this.toPlant.addAll(value);
+        this.toPlant.addAll(newValues);
     }
 
     /**
@@ -2621,8 +2623,9 @@ protected void fromMap( final Map<String, Object> inputValues )
         if (this.toSalesDelivery == null) {
             this.toSalesDelivery = Lists.newArrayList();
         }
+        final List<ProductSalesDelivery> newValues = Lists.newArrayList(value);
         this.toSalesDelivery.clear();
-        this.toSalesDelivery.addAll(value);
+        this.toSalesDelivery.addAll(newValues);
     }
 
     /**

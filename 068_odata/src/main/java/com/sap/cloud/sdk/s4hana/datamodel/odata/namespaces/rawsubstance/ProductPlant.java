@@ -1418,8 +1418,9 @@ public class ProductPlant extends VdmEntity<ProductPlant>
         if (this.toStorageLocation == null) {
             this.toStorageLocation = Lists.newArrayList();
         }
+        final List<ProductStorageLocation> newValues = Lists.newArrayList(value);
         this.toStorageLocation.clear();
-        this.toStorageLocation.addAll(value);
+        this.toStorageLocation.addAll(newValues);
     }
 
     /**

@@ -896,8 +896,9 @@ public class SpecAssignedMatlForKeyDate extends VdmEntity<SpecAssignedMatlForKey
         if (toDescription == null) {
             toDescription = Lists.newArrayList();
         }
+        final List<ProductDescription> newValues = Lists.newArrayList(value);
         toDescription.clear();
-        toDescription.addAll(value);
+        toDescription.addAll(newValues);
     }
 
     /**

@@ -362,8 +362,9 @@ public class SpecStatusNextStatus extends VdmEntity<SpecStatusNextStatus>
         if( this.toNextStatusAttributes == null ) {
             this.toNextStatusAttributes = Lists.newArrayList();
         }
+        final List<SpecStatusAttributes> newValues = Lists.newArrayList(value);
         this.toNextStatusAttributes.clear();
-        this.toNextStatusAttributes.addAll(value);
+        this.toNextStatusAttributes.addAll(newValues);
     }
 
     /**

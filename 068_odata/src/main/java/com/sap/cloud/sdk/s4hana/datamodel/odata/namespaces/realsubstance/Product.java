@@ -1679,8 +1679,9 @@ public class Product
         if (this.toDescription == null) {
             this.toDescription = Lists.newArrayList();
         }
+        final List<ProductDescription> newValues = Lists.newArrayList(value);
         this.toDescription.clear();
-        this.toDescription.addAll(value);
+        this.toDescription.addAll(newValues);
     }
 
     /**
@@ -1760,8 +1761,9 @@ public class Product
         if (this.toPlant == null) {
             this.toPlant = Lists.newArrayList();
         }
+        final List<ProductPlant> newValues = Lists.newArrayList(value);
         this.toPlant.clear();
-        this.toPlant.addAll(value);
+        this.toPlant.addAll(newValues);
     }
 
     /**
@@ -1841,8 +1843,9 @@ public class Product
         if (this.toSalesDelivery == null) {
             this.toSalesDelivery = Lists.newArrayList();
         }
+        final List<ProductSalesDelivery> newValues = Lists.newArrayList(value);
         this.toSalesDelivery.clear();
-        this.toSalesDelivery.addAll(value);
+        this.toSalesDelivery.addAll(newValues);
     }
 
     /**

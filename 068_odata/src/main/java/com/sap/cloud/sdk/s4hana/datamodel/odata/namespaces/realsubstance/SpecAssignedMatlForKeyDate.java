@@ -820,8 +820,9 @@ public class SpecAssignedMatlForKeyDate extends VdmEntity<SpecAssignedMatlForKey
 
         // If the argument is the very same list as the stored one, clear empties it first, and
         // addAll then adds nothing.
+        final List<ProductDescription> newValues = Lists.newArrayList(value);
         this.toDescription.clear();
-        this.toDescription.addAll(value);
+        this.toDescription.addAll(newValues);
     }
 
     public void addDescription(ProductDescription... entity) {

@@ -372,8 +372,9 @@ public class RecProcParamValCharc extends VdmEntity<RecProcParamValCharc>
         if( this.toValuation == null ) {
             this.toValuation = Lists.newArrayList();
         }
+        final List<RecProcParamValCharcValue> newValues = Lists.newArrayList(value);
         this.toValuation.clear();
-        this.toValuation.addAll(value);
+        this.toValuation.addAll(newValues);
     }
 
     /**

@@ -396,8 +396,9 @@ public class RecProcParamValClass
         }
         // Contents are copied into this entity's own list, so later changes to the argument do not
         // affect it.
+        final List<RecProcParamValClassCharc> newValues = Lists.newArrayList(value);
         this.toCharacteristics.clear();
-        this.toCharacteristics.addAll(value);
+        this.toCharacteristics.addAll(newValues);
     }
 
     public void addCharacteristics( final RecProcParamValClassCharc... entity )

@@ -418,8 +418,9 @@ public class SDDocumentReason
         if (this.toRetroBillingUsageText == null) {
             this.toRetroBillingUsageText = Lists.newArrayList();
         }
+        final List<RetroBillingUsageText> newValues = Lists.newArrayList(value);
         this.toRetroBillingUsageText.clear();
-        this.toRetroBillingUsageText.addAll(value);
+        this.toRetroBillingUsageText.addAll(newValues);
     }
 
     /**
@@ -479,8 +480,9 @@ public class SDDocumentReason
         if (this.toSDDocumentReasonText == null) {
             this.toSDDocumentReasonText = Lists.newArrayList();
         }
+        final List<SDDocumentReasonText> newValues = Lists.newArrayList(value);
         this.toSDDocumentReasonText.clear();
-        this.toSDDocumentReasonText.addAll(value);
+        this.toSDDocumentReasonText.addAll(newValues);
     }
 
     /**
@@ -538,8 +540,9 @@ public class SDDocumentReason
         if (this.toSelfBillingValueItemText == null) {
             this.toSelfBillingValueItemText = Lists.newArrayList();
         }
+        final List<SelfBillingValueItemText> newValues = Lists.newArrayList(value);
         this.toSelfBillingValueItemText.clear();
-        this.toSelfBillingValueItemText.addAll(value);
+        this.toSelfBillingValueItemText.addAll(newValues);
     }
 
     /**

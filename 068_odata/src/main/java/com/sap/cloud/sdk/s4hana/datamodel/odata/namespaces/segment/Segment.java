@@ -319,8 +319,9 @@ public class Segment extends VdmEntity<Segment>
         if (this.toText == null) {
             this.toText = Lists.newArrayList();
         }
+        final List<SegmentText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

@@ -522,8 +522,9 @@ public class SrvcContrBillgReqItmPrcElmnt
         if( this.toBillingRequestItem == null ) {
             this.toBillingRequestItem = Lists.newArrayList();
         }
+        final List<SrvcContrItmBillgReqItem> newValues = Lists.newArrayList(value);
         this.toBillingRequestItem.clear();
-        this.toBillingRequestItem.addAll(value);
+        this.toBillingRequestItem.addAll(newValues);
     }
 
     /**

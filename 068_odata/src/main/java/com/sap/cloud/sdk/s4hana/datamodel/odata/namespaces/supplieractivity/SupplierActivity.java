@@ -745,8 +745,9 @@ public class SupplierActivity extends VdmEntity<SupplierActivity>
         if( toSuplrActyDescription == null ) {
             toSuplrActyDescription = Lists.newArrayList();
         }
+        final List<SuplrActyDescription> newValues = Lists.newArrayList(value);
         toSuplrActyDescription.clear();
-        toSuplrActyDescription.addAll(value);
+        toSuplrActyDescription.addAll(newValues);
     }
 
     /**
@@ -855,8 +856,9 @@ public class SupplierActivity extends VdmEntity<SupplierActivity>
         if( toSuplrActySupplier == null ) {
             toSuplrActySupplier = Lists.newArrayList();
         }
+        final List<SuplrActySupplier> newValues = Lists.newArrayList(value);
         toSuplrActySupplier.clear();
-        toSuplrActySupplier.addAll(value);
+        toSuplrActySupplier.addAll(newValues);
     }
 
     /**

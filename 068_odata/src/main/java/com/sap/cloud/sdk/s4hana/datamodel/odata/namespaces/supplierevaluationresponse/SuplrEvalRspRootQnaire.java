@@ -521,8 +521,9 @@ public class SuplrEvalRspRootQnaire
 		if ((toSuplrEvalRspStrucQnaire) == null) {
 			toSuplrEvalRspStrucQnaire = Lists.newArrayList();
 		}
+		final java.util.List<SuplrEvalRspStrucQnaire> newValues = Lists.newArrayList(value);
 		toSuplrEvalRspStrucQnaire.clear();
-		toSuplrEvalRspStrucQnaire.addAll(value);
+		toSuplrEvalRspStrucQnaire.addAll(newValues);
 	}
 	
 	/**

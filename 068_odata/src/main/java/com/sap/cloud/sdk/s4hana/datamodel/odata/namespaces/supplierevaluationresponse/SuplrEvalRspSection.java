@@ -767,8 +767,9 @@ public class SuplrEvalRspSection extends VdmEntity<SuplrEvalRspSection>
         }
         // Clears and refills the existing list rather than replacing it, so the old contents are
         // discarded but the list object itself stays the same.
+        final List<SuplrEvalRspQuestion> newValues = Lists.newArrayList(value);
         this.toSuplrEvalRspQuestion.clear();
-        this.toSuplrEvalRspQuestion.addAll(value);
+        this.toSuplrEvalRspQuestion.addAll(newValues);
     }
 
     /**
@@ -844,8 +845,9 @@ public class SuplrEvalRspSection extends VdmEntity<SuplrEvalRspSection>
         if( this.toSuplrEvalRspSectionText == null ) {
             this.toSuplrEvalRspSectionText = Lists.newArrayList();
         }
+        final List<SuplrEvalRspSectionText> newValues = Lists.newArrayList(value);
         this.toSuplrEvalRspSectionText.clear();
-        this.toSuplrEvalRspSectionText.addAll(value);
+        this.toSuplrEvalRspSectionText.addAll(newValues);
     }
 
     /**

@@ -1156,8 +1156,9 @@ public class SuplrEvalSccrdSection extends VdmEntity<SuplrEvalSccrdSection>
         if (this.toSuplrEvalSccrdQuestion == null) {
             this.toSuplrEvalSccrdQuestion = Lists.newArrayList();
         }
+        final List<SuplrEvalSccrdQuestion> newValues = Lists.newArrayList(value);
         this.toSuplrEvalSccrdQuestion.clear();
-        this.toSuplrEvalSccrdQuestion.addAll(value);
+        this.toSuplrEvalSccrdQuestion.addAll(newValues);
     }
 
     public void addSuplrEvalSccrdQuestion( SuplrEvalSccrdQuestion... items )

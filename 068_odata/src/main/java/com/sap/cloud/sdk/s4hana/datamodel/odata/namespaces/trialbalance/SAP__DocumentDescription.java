@@ -723,8 +723,9 @@ public class SAP__DocumentDescription extends VdmEntity<SAP__DocumentDescription
         if( this.toTableColumns == null ) {
             this.toTableColumns = Lists.newArrayList();
         }
+        final List<SAP__TableColumns> newValues = Lists.newArrayList(value);
         this.toTableColumns.clear();
-        this.toTableColumns.addAll(value);
+        this.toTableColumns.addAll(newValues);
     }
 
     /**
@@ -801,8 +802,9 @@ public class SAP__DocumentDescription extends VdmEntity<SAP__DocumentDescription
         if( this.toCoverPage == null ) {
             this.toCoverPage = Lists.newArrayList();
         }
+        final List<SAP__CoverPage> newValues = Lists.newArrayList(value);
         this.toCoverPage.clear();
-        this.toCoverPage.addAll(value);
+        this.toCoverPage.addAll(newValues);
     }
 
     /**

@@ -342,8 +342,9 @@ public class Warehouse extends VdmEntity<Warehouse> {
         if (toWarehouseStorageType == null) {
             toWarehouseStorageType = Lists.newArrayList();
         }
+        final List<WarehouseStorageType> newValues = Lists.newArrayList(value);
         toWarehouseStorageType.clear();
-        toWarehouseStorageType.addAll(value);
+        toWarehouseStorageType.addAll(newValues);
     }
 
     /**
@@ -437,8 +438,9 @@ public class Warehouse extends VdmEntity<Warehouse> {
         if (toWarehouseText == null) {
             toWarehouseText = Lists.newArrayList();
         }
+        final List<WarehouseText> newValues = Lists.newArrayList(value);
         toWarehouseText.clear();
-        toWarehouseText.addAll(value);
+        toWarehouseText.addAll(newValues);
     }
 
     /**

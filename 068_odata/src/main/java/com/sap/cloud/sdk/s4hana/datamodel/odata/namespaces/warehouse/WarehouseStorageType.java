@@ -359,8 +359,9 @@ public class WarehouseStorageType extends VdmEntity<WarehouseStorageType> {
         if (this.toWarehouseStorageTypeText == null) {
             this.toWarehouseStorageTypeText = Lists.newArrayList();
         }
+        final List<WarehouseStorageTypeText> newValues = Lists.newArrayList(value);
         this.toWarehouseStorageTypeText.clear();
-        this.toWarehouseStorageTypeText.addAll(value);
+        this.toWarehouseStorageTypeText.addAll(newValues);
     }
 
     /**

@@ -605,8 +605,9 @@ public class WarehouseOrder extends VdmEntity<WarehouseOrder>
         if( this.toWarehouseTask == null ) {
             this.toWarehouseTask = Lists.newArrayList();
         }
+        final List<WarehouseTask> newValues = Lists.newArrayList(value);
         this.toWarehouseTask.clear();
-        this.toWarehouseTask.addAll(value);
+        this.toWarehouseTask.addAll(newValues);
     }
 
     public void addWarehouseTask( final WarehouseTask ... entity )

@@ -452,8 +452,9 @@ public class WorkCenterCapOrderPerBucketParameters extends VdmEntity<WorkCenterC
         if (toSet == null) {
             toSet = Lists.newArrayList();
         }
+        final List<WorkCenterCapOrderPerBucket> newValues = Lists.newArrayList(value);
         toSet.clear();
-        toSet.addAll(value);
+        toSet.addAll(newValues);
     }
 
     /**

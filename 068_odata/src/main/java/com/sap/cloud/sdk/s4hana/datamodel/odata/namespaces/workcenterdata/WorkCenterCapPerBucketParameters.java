@@ -407,8 +407,9 @@ public class WorkCenterCapPerBucketParameters extends VdmEntity<WorkCenterCapPer
         if (toSet == null) {
             toSet = Lists.newArrayList();
         }
+        final List<WorkCenterCapPerBucket> newValues = Lists.newArrayList(value);
         toSet.clear();
-        toSet.addAll(value);
+        toSet.addAll(newValues);
     }
 
     /**
