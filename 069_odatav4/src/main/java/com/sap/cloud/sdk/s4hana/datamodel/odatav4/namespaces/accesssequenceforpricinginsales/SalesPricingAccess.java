@@ -343,8 +343,9 @@ public class SalesPricingAccess extends VdmEntity<SalesPricingAccess> implements
         if (to_SalesPricingAccessField == null) {
             to_SalesPricingAccessField = Lists.newArrayList();
         }
+        final List<SalesPricingAccessField> newValues = Lists.newArrayList(value);
         to_SalesPricingAccessField.clear();
-        to_SalesPricingAccessField.addAll(value);
+        to_SalesPricingAccessField.addAll(newValues);
     }
 
     /**

@@ -241,8 +241,9 @@ public class ProjectDemandAssignmentStatus extends VdmEntity<ProjectDemandAssign
         }
         // The caller's list is copied element by element; later changes to it do not affect this
         // entity.
+        final List<ProjectDemandAssignmentStatusText> newValues = Lists.newArrayList(value);
         this.to_AssignmentStatusText.clear();
-        this.to_AssignmentStatusText.addAll(value);
+        this.to_AssignmentStatusText.addAll(newValues);
     }
 
     /**

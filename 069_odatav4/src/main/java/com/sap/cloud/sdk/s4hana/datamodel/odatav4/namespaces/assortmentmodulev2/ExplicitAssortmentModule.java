@@ -482,8 +482,9 @@ public class ExplicitAssortmentModule
         }
         // The contents are copied into the entity's own list, so later edits to the passed list do
         // not show here.
+        final List<ExplicitAssortmentModuleUser> newValues = Lists.newArrayList(value);
         to_AssortmentUser.clear();
-        to_AssortmentUser.addAll(value);
+        to_AssortmentUser.addAll(newValues);
     }
 
     /**
@@ -519,8 +520,9 @@ public class ExplicitAssortmentModule
         if (to_Exclusion == null) {
             to_Exclusion = Lists.newArrayList();
         }
+        final List<ExplctAsstmtMdlUsrProdExclsn> newValues = Lists.newArrayList(value);
         to_Exclusion.clear();
-        to_Exclusion.addAll(value);
+        to_Exclusion.addAll(newValues);
     }
 
     /**
@@ -555,8 +557,9 @@ public class ExplicitAssortmentModule
         if (to_Product == null) {
             to_Product = Lists.newArrayList();
         }
+        final List<ProductToExplicitAssortmentMdl> newValues = Lists.newArrayList(value);
         to_Product.clear();
-        to_Product.addAll(value);
+        to_Product.addAll(newValues);
     }
 
     /**
@@ -591,8 +594,9 @@ public class ExplicitAssortmentModule
         if (to_Version == null) {
             to_Version = Lists.newArrayList();
         }
+        final List<ExplicitAssortmentModuleVers> newValues = Lists.newArrayList(value);
         to_Version.clear();
-        to_Version.addAll(value);
+        to_Version.addAll(newValues);
     }
 
     /**

@@ -426,8 +426,9 @@ public class ExplicitAssortmentModuleVers extends com.sap.cloud.sdk.datamodel.od
 
         // Copies the elements into the entity's own list. Later changes to the argument list are
         // not reflected here, and a null argument fails in addAll.
+        final java.util.List<ProductToExplicitAsstmtMdlVers> newValues = com.google.common.collect.Lists.newArrayList(value);
         to_Product.clear();
-        to_Product.addAll(value);
+        to_Product.addAll(newValues);
     }
 
     public void addProduct( final ProductToExplicitAsstmtMdlVers... entity )
@@ -466,8 +467,9 @@ public class ExplicitAssortmentModuleVers extends com.sap.cloud.sdk.datamodel.od
 
         // Copies the elements into the entity's own list. Later changes to the argument list are
         // not reflected here.
+        final java.util.List<AssortmentModuleVersionText> newValues = com.google.common.collect.Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     public void addText( final AssortmentModuleVersionText... entity )

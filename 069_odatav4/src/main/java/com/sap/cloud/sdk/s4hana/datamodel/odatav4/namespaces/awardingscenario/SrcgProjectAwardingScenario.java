@@ -594,8 +594,9 @@ public class SrcgProjectAwardingScenario extends VdmEntity<SrcgProjectAwardingSc
         if( this.to_SrcgProjAwardingScenNote == null ) {
             this.to_SrcgProjAwardingScenNote = Lists.newArrayList();
         }
+        final List<SrcgProjAwardingScenNote> newValues = Lists.newArrayList(value);
         this.to_SrcgProjAwardingScenNote.clear();
-        this.to_SrcgProjAwardingScenNote.addAll(value);
+        this.to_SrcgProjAwardingScenNote.addAll(newValues);
     }
 
     public void addSrcgProjAwardingScenNote( final SrcgProjAwardingScenNote ... entity )
@@ -630,8 +631,9 @@ public class SrcgProjectAwardingScenario extends VdmEntity<SrcgProjectAwardingSc
         if( this.to_SrcgProjAwardingScenQtn == null ) {
             this.to_SrcgProjAwardingScenQtn = Lists.newArrayList();
         }
+        final List<SrcgProjectAwardingScenarioQtn> newValues = Lists.newArrayList(value);
         this.to_SrcgProjAwardingScenQtn.clear();
-        this.to_SrcgProjAwardingScenQtn.addAll(value);
+        this.to_SrcgProjAwardingScenQtn.addAll(newValues);
     }
 
     public void addSrcgProjAwardingScenQtn( final SrcgProjectAwardingScenarioQtn ... entity )

@@ -372,8 +372,9 @@ public class Bank extends VdmEntity<Bank> implements VdmEntitySet {
 		if (this.to_BankAddress == null) {
 			this.to_BankAddress = Lists.newArrayList();
 		}
+		final List<BankAddress> newValues = Lists.newArrayList(value);
 		this.to_BankAddress.clear();
-		this.to_BankAddress.addAll(value);
+		this.to_BankAddress.addAll(newValues);
 	}
 
 	public void addBankAddress( final BankAddress ... entity ) {

@@ -250,8 +250,9 @@ class CatalogProfile extends VdmEntity<com.sap.cloud.sdk.s4hana.datamodel.odatav
             to_Catalog = Lists.newArrayList();
         }
 
+        final List<Catalog> newValues = Lists.newArrayList(value);
         to_Catalog.clear();
-        to_Catalog.addAll(value);
+        to_Catalog.addAll(newValues);
     }
 
     /**

@@ -1683,8 +1683,9 @@ public class CntrlSupplierQuotationItem extends VdmEntity<CntrlSupplierQuotation
         if (to_CntrlSuplrQuotationItemDistr == null) {
             to_CntrlSuplrQuotationItemDistr = Lists.newArrayList();
         }
+        final List<CntrlSuplrQuotationItemDistr> newValues = Lists.newArrayList(value);
         to_CntrlSuplrQuotationItemDistr.clear();
-        to_CntrlSuplrQuotationItemDistr.addAll(value);
+        to_CntrlSuplrQuotationItemDistr.addAll(newValues);
     }
 
     /**
@@ -1724,8 +1725,9 @@ public class CntrlSupplierQuotationItem extends VdmEntity<CntrlSupplierQuotation
         if (to_CntrlSupplierQtanItemPricing == null) {
             to_CntrlSupplierQtanItemPricing = Lists.newArrayList();
         }
+        final List<CntrlSupplierQtanItemPricing> newValues = Lists.newArrayList(value);
         to_CntrlSupplierQtanItemPricing.clear();
-        to_CntrlSupplierQtanItemPricing.addAll(value);
+        to_CntrlSupplierQtanItemPricing.addAll(newValues);
     }
 
     /**

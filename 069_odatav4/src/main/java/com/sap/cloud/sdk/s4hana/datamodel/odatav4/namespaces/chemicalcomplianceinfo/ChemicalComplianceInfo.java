@@ -593,8 +593,9 @@ public class ChemicalComplianceInfo extends VdmEntity<ChemicalComplianceInfo>
         if( to_MaterialAssgmt == null ) {
             to_MaterialAssgmt = Lists.newArrayList();
         }
+        final List<ChemicalComplianceInfoProduct> newValues = Lists.newArrayList(value);
         to_MaterialAssgmt.clear();
-        to_MaterialAssgmt.addAll(value);
+        to_MaterialAssgmt.addAll(newValues);
     }
 
     /**
@@ -626,8 +627,9 @@ public class ChemicalComplianceInfo extends VdmEntity<ChemicalComplianceInfo>
         if( to_PurposeAssgmt == null ) {
             to_PurposeAssgmt = Lists.newArrayList();
         }
+        final List<ChemicalComplianceInfoPurpose> newValues = Lists.newArrayList(value);
         to_PurposeAssgmt.clear();
-        to_PurposeAssgmt.addAll(value);
+        to_PurposeAssgmt.addAll(newValues);
     }
 
     /**
@@ -659,8 +661,9 @@ public class ChemicalComplianceInfo extends VdmEntity<ChemicalComplianceInfo>
         if( to_SupplierAssgmt == null ) {
             to_SupplierAssgmt = Lists.newArrayList();
         }
+        final List<ChemicalComplianceInfoSupplier> newValues = Lists.newArrayList(value);
         to_SupplierAssgmt.clear();
-        to_SupplierAssgmt.addAll(value);
+        to_SupplierAssgmt.addAll(newValues);
     }
 
     /**
@@ -692,8 +695,9 @@ public class ChemicalComplianceInfo extends VdmEntity<ChemicalComplianceInfo>
         if( to_ToPackagedProductAssgmt == null ) {
             to_ToPackagedProductAssgmt = Lists.newArrayList();
         }
+        final List<ChmlCmplncInfoPckgdProduct> newValues = Lists.newArrayList(value);
         to_ToPackagedProductAssgmt.clear();
-        to_ToPackagedProductAssgmt.addAll(value);
+        to_ToPackagedProductAssgmt.addAll(newValues);
     }
 
     /**
@@ -725,8 +729,9 @@ public class ChemicalComplianceInfo extends VdmEntity<ChemicalComplianceInfo>
         if( to_ToUnpackagedProductAssgmt == null ) {
             to_ToUnpackagedProductAssgmt = Lists.newArrayList();
         }
+        final List<ChmlCmplncInfoUnpckgdProduct> newValues = Lists.newArrayList(value);
         to_ToUnpackagedProductAssgmt.clear();
-        to_ToUnpackagedProductAssgmt.addAll(value);
+        to_ToUnpackagedProductAssgmt.addAll(newValues);
     }
 
     /**

@@ -306,8 +306,9 @@ public class UsageDecisionSelectedCode extends VdmEntity<UsageDecisionSelectedCo
         if (this.to_UsageDcsnSeldCodeGrpTxt == null) {
             this.to_UsageDcsnSeldCodeGrpTxt = Lists.newArrayList();
         }
+        final List<UsageDecisionSelectedCodeGroupText> newValues = Lists.newArrayList(value);
         this.to_UsageDcsnSeldCodeGrpTxt.clear();
-        this.to_UsageDcsnSeldCodeGrpTxt.addAll(value);
+        this.to_UsageDcsnSeldCodeGrpTxt.addAll(newValues);
     }
 
     public void addUsageDcsnSeldCodeGrpTxt(UsageDecisionSelectedCodeGroupText... entity) {
@@ -326,8 +327,9 @@ public class UsageDecisionSelectedCode extends VdmEntity<UsageDecisionSelectedCo
         if (this.to_UsageDcsnSeldCodeTxt == null) {
             this.to_UsageDcsnSeldCodeTxt = Lists.newArrayList();
         }
+        final List<UsageDecisionSelectedCodeText> newValues = Lists.newArrayList(value);
         this.to_UsageDcsnSeldCodeTxt.clear();
-        this.to_UsageDcsnSeldCodeTxt.addAll(value);
+        this.to_UsageDcsnSeldCodeTxt.addAll(newValues);
     }
 
     public void addUsageDcsnSeldCodeTxt(UsageDecisionSelectedCodeText... entity) {

@@ -407,8 +407,9 @@ public class UsageDecisionSelectedCodeSet
         if (to_SelectedCodeSetText == null) {
             to_SelectedCodeSetText = Lists.newArrayList();
         }
+        final List<UsageDecisionSelectedCodeSetText> newValues = Lists.newArrayList(value);
         to_SelectedCodeSetText.clear();
-        to_SelectedCodeSetText.addAll(value);
+        to_SelectedCodeSetText.addAll(newValues);
     }
 
     /**
@@ -447,8 +448,9 @@ public class UsageDecisionSelectedCodeSet
         if (to_SelectedSetCode == null) {
             to_SelectedSetCode = Lists.newArrayList();
         }
+        final List<UsageDecisionSelectedCode> newValues = Lists.newArrayList(value);
         to_SelectedSetCode.clear();
-        to_SelectedSetCode.addAll(value);
+        to_SelectedSetCode.addAll(newValues);
     }
 
     /**

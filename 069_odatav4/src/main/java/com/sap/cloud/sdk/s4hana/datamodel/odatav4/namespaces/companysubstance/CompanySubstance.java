@@ -472,8 +472,9 @@ public class CompanySubstance extends VdmEntity<CompanySubstance> implements Vdm
         if( to_CompanySubstanceText == null ) {
             to_CompanySubstanceText = com.google.common.collect.Lists.newArrayList();
         }
+        final List<CompanySubstanceText> newValues = com.google.common.collect.Lists.newArrayList(value);
         to_CompanySubstanceText.clear();
-        to_CompanySubstanceText.addAll(value);
+        to_CompanySubstanceText.addAll(newValues);
     }
 
     /**
@@ -499,8 +500,9 @@ public class CompanySubstance extends VdmEntity<CompanySubstance> implements Vdm
         if( to_CompanySubstanceVarAssgmt == null ) {
             to_CompanySubstanceVarAssgmt = com.google.common.collect.Lists.newArrayList();
         }
+        final List<CompanySubstanceVarAssgmt> newValues = com.google.common.collect.Lists.newArrayList(value);
         to_CompanySubstanceVarAssgmt.clear();
-        to_CompanySubstanceVarAssgmt.addAll(value);
+        to_CompanySubstanceVarAssgmt.addAll(newValues);
     }
 
     public void addCompanySubstanceVarAssgmt( final CompanySubstanceVarAssgmt... entity )

@@ -393,8 +393,9 @@ public class SlsCndnExclsnForPrcgProced extends VdmEntity<SlsCndnExclsnForPrcgPr
         if( to_SlsPrcgCndnExclusionGroup == null ) {
             to_SlsPrcgCndnExclusionGroup = Lists.newArrayList();
         }
+        final List<SlsPrcgCndnExclusionGroup> newValues = Lists.newArrayList(value);
         to_SlsPrcgCndnExclusionGroup.clear();
-        to_SlsPrcgCndnExclusionGroup.addAll(value);
+        to_SlsPrcgCndnExclusionGroup.addAll(newValues);
     }
 
     /**

@@ -292,8 +292,9 @@ public class CnsldtnBillingDocumentType extends VdmEntity<CnsldtnBillingDocument
         if( to_Text == null ){
             to_Text = Lists.newArrayList();
         }
+        final List<CnsldtnBillingDocTypeText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     /**

@@ -279,8 +279,9 @@ public class CnsldtnBusinessArea extends VdmEntity<CnsldtnBusinessArea> implemen
         if (this.to_Text == null) {
             this.to_Text = Lists.newArrayList();
         }
+        final java.util.List<CnsldtnBusinessAreaText> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     /**

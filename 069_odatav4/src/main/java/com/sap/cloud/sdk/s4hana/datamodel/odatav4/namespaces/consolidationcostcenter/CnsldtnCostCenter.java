@@ -274,8 +274,9 @@ public class CnsldtnCostCenter extends VdmEntity<CnsldtnCostCenter> implements V
         if (to_Text == null) {
             to_Text = Lists.newArrayList();
         }
+        final List<CnsldtnCostCenterText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     /**

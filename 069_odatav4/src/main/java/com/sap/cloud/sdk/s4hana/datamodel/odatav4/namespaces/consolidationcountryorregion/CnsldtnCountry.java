@@ -233,8 +233,9 @@ public class CnsldtnCountry extends VdmEntity<CnsldtnCountry> implements VdmEnti
         if (to_Text == null) {
             to_Text = Lists.newArrayList();
         }
+        final java.util.List<CnsldtnBusinessAreaText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     public void addText(final CnsldtnBusinessAreaText... entity){

@@ -224,8 +224,9 @@ public class CnsldtnCustomer
         if( to_Text == null ) {
             to_Text = Lists.newArrayList();
         }
+        final List<CnsldtnCustomerText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     /**

@@ -304,8 +304,9 @@ public class CnsldtnCustomerGroup extends VdmEntity<CnsldtnCustomerGroup> implem
         if (this.to_Text == null) {
             this.to_Text = Lists.newArrayList();
         }
+        final java.util.List<CnsldtnCustomerGroupText> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     /**

@@ -321,8 +321,9 @@ public class CnsldtnDistributionChannel extends VdmEntity<CnsldtnDistributionCha
         }
         // The existing list is cleared in place, so any reference previously returned by
         // getTextIfPresent sees the new contents.
+        final List<CnsldtnDistrChannelText> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     /**

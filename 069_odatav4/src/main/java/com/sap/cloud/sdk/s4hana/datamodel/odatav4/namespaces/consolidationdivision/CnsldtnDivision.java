@@ -286,8 +286,9 @@ public class CnsldtnDivision extends VdmEntity<CnsldtnDivision> implements VdmEn
         if (to_Text == null) {
             to_Text = Lists.newArrayList();
         }
+        final List<CnsldtnDivisionText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     /**

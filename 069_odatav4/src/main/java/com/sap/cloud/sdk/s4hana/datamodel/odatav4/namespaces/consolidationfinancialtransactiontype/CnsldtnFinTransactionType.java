@@ -294,8 +294,9 @@ public class CnsldtnFinTransactionType extends VdmEntity<CnsldtnFinTransactionTy
         if( to_Text == null ) {
             to_Text = Lists.newArrayList();
         }
+        final List<CnsldtnFinTransactionTypeText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     /**

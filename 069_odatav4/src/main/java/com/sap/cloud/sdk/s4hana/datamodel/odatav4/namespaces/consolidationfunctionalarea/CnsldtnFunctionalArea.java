@@ -268,8 +268,9 @@ public class CnsldtnFunctionalArea
         }
         // The current list is cleared and refilled rather than replaced, so later changes to the
         // caller's list are not seen here.
+        final List<CnsldtnFunctionalAreaText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
     
     /**

@@ -325,8 +325,9 @@ public class CnsldtnGLAccount extends VdmEntity<CnsldtnGLAccount> implements Vdm
         if( to_Text == null ) {
             to_Text = Lists.newArrayList();
         }
+        final List<CnsldtnGLAccountText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     /**

@@ -232,8 +232,9 @@ public class CnsldtnGLChartOfAccounts extends VdmEntity<CnsldtnGLChartOfAccounts
         if( to_Text == null ) {
             this.to_Text = Lists.newArrayList();
         }
+        final List<CnsldtnGLChartOfAcctsText> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     /**

@@ -263,8 +263,9 @@ public class CnsldtnIndustry extends VdmEntity<CnsldtnIndustry> implements VdmEn
         if( to_Text == null ) {
             to_Text = Lists.newArrayList();
         }
+        final List<CnsldtnIndustryText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     /**

@@ -252,8 +252,9 @@ public class CnsldtnOrder extends VdmEntity<CnsldtnOrder> implements VdmEntitySe
         if (to_Text == null) {
             to_Text = Lists.newArrayList();
         }
+        final List<CnsldtnOrderText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     /**

@@ -299,8 +299,9 @@ public class CnsldtnProduct
         if( this.to_Text == null ) {
             this.to_Text = Lists.newArrayList();
         }
+        final java.util.List<CnsldtnProductText> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     /**

@@ -285,8 +285,9 @@ public class CnsldtnProductGroup extends VdmEntity<CnsldtnProductGroup> implemen
         }
         // The contents are replaced in place, so the list instance already held by this entity is
         // kept.
+        final java.util.List<CnsldtnProductGroupText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     public void addText( CnsldtnProductGroupText... entity )

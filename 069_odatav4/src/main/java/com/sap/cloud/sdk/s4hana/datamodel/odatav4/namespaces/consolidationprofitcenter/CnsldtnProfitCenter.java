@@ -265,8 +265,9 @@ public class CnsldtnProfitCenter extends VdmEntity<CnsldtnProfitCenter>
         if (null == this.to_Text) {
             to_Text = Lists.newArrayList();
         }
+        final java.util.List<CnsldtnProfitCenterText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     /**

@@ -293,8 +293,9 @@ public class CnsldtnSalesDistrict extends VdmEntity<CnsldtnSalesDistrict> implem
         }
         // The list is kept and refilled, so it takes the elements of the given list and never
         // holds a reference to it.
+        final List<CnsldtnSalesDistrictText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     /**

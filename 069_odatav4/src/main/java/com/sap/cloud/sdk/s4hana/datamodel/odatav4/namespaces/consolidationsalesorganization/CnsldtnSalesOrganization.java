@@ -358,8 +358,9 @@ public class CnsldtnSalesOrganization extends VdmEntity<CnsldtnSalesOrganization
         if( to_Text == null ) {
             to_Text = Lists.newArrayList();
         }
+        final List<CnsldtnSalesOrgText> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     /**

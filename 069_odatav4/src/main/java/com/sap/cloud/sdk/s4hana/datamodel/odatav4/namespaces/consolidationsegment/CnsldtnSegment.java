@@ -256,8 +256,9 @@ public class CnsldtnSegment extends VdmEntity<CnsldtnSegment> implements VdmEnti
         if( this.to_Text == null ) {
             this.to_Text = Lists.newArrayList();
         }
+        final List<CnsldtnSegmentText> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     /**

@@ -276,8 +276,9 @@ public class CnsldtnSupplier extends VdmEntity<CnsldtnSupplier> implements VdmEn
         if( this.to_Text == null ) {
             this.to_Text = Lists.newArrayList();
         }
+        final List<CnsldtnSupplierText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     /**

@@ -337,8 +337,9 @@ public class ConsolidationTaskGroup extends VdmEntity<ConsolidationTaskGroup> im
         if (this.to_CnsldtnTaskAssignment == null) {
             this.to_CnsldtnTaskAssignment = Lists.newArrayList();
         }
+        final java.util.List<CnsldtnTaskGroupTaskAssignment> newValues = Lists.newArrayList(value);
         this.to_CnsldtnTaskAssignment.clear();
-        this.to_CnsldtnTaskAssignment.addAll(value);
+        this.to_CnsldtnTaskAssignment.addAll(newValues);
     }
 
     /**

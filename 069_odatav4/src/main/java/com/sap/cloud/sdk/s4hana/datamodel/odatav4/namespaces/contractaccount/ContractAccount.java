@@ -471,8 +471,9 @@ public class ContractAccount extends VdmEntity<ContractAccount> implements VdmEn
         if( to_ContractAccountPartner == null ) {
             to_ContractAccountPartner = Lists.newArrayList();
         }
+        final List<ContractAccountPartner> newValues = Lists.newArrayList(value);
         to_ContractAccountPartner.clear();
-        to_ContractAccountPartner.addAll(value);
+        to_ContractAccountPartner.addAll(newValues);
     }
 
     /**

@@ -280,8 +280,9 @@ public class BusPartInvoiceItemParameters extends VdmEntity<BusPartInvoiceItemPa
         if (this.toSet == null) {
             this.toSet = Lists.newArrayList();
         }
+        final java.util.List<BusPartInvoiceItem> newValues = Lists.newArrayList(value);
         this.toSet.clear();
-        this.toSet.addAll(value);
+        this.toSet.addAll(newValues);
     }
 
     // [com.sap.cloud.sdk.s4hana.datamodel.odatav4.namespaces.contractaccountingbusinesspartnerinvoice.BusPartInvoiceItemParameters.to-set.setter--<]

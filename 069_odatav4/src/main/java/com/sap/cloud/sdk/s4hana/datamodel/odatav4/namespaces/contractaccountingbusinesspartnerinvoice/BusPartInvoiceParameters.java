@@ -281,8 +281,9 @@ public class BusPartInvoiceParameters extends VdmEntity<BusPartInvoiceParameters
         if (this.toSet == null) {
             this.toSet = Lists.newArrayList();
         }
+        final java.util.List<BusPartInvoice> newValues = Lists.newArrayList(value);
         this.toSet.clear();
-        this.toSet.addAll(value);
+        this.toSet.addAll(newValues);
     }
 
     // [com.sap.cloud.sdk.s4hana.datamodel.odatav4.namespaces.contractaccountingbusinesspartnerinvoice.BusPartInvoiceParameters.to-set.setter--<]

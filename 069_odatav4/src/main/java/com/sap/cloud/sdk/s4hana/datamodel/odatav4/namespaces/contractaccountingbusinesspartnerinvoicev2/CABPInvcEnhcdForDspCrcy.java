@@ -517,8 +517,9 @@ public class CABPInvcEnhcdForDspCrcy extends VdmEntity<CABPInvcEnhcdForDspCrcy>
     if (this.to_BusPartInvoiceCorrespncEnhcd == null) {
       this.to_BusPartInvoiceCorrespncEnhcd = Lists.newArrayList();
     }
+    final java.util.List<CABusPartInvcCorrespncEnhcd> newValues = Lists.newArrayList(value);
     this.to_BusPartInvoiceCorrespncEnhcd.clear();
-    this.to_BusPartInvoiceCorrespncEnhcd.addAll(value);
+    this.to_BusPartInvoiceCorrespncEnhcd.addAll(newValues);
   }
 
   public void addBusPartInvoiceCorrespncEnhcd(CABusPartInvcCorrespncEnhcd... entity) {

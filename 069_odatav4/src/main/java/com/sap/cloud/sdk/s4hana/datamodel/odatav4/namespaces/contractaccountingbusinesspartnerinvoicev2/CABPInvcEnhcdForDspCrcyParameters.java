@@ -167,8 +167,9 @@ public class CABPInvcEnhcdForDspCrcyParameters extends VdmEntity<CABPInvcEnhcdFo
         if( this.toSet == null ){
             this.toSet = Lists.newArrayList();
         }
+        final List<CABPInvcEnhcdForDspCrcy> newValues = Lists.newArrayList(value);
         this.toSet.clear();
-        this.toSet.addAll(value);
+        this.toSet.addAll(newValues);
     }
 
     /**

@@ -167,8 +167,9 @@ public class CABPInvcItemEnhcdForDspCrcyParameters extends VdmEntity<CABPInvcIte
         if( this.toSet == null ){
             this.toSet = Lists.newArrayList();
         }
+        final List<CABPInvcItemEnhcdForDspCrcy> newValues = Lists.newArrayList(value);
         this.toSet.clear();
-        this.toSet.addAll(value);
+        this.toSet.addAll(newValues);
     }
 
     /**

@@ -185,8 +185,9 @@ public class BusPartPaymentItemParameters extends VdmEntity<BusPartPaymentItemPa
 			this.toSet = Lists.newArrayList();
 		}
 		// The list is cleared in place, so holders of the previous list see it replaced.
+		final List<BusPartPaymentItem> newValues = Lists.newArrayList(value);
 		this.toSet.clear();
-		this.toSet.addAll(value);
+		this.toSet.addAll(newValues);
 	}
 
 	/**

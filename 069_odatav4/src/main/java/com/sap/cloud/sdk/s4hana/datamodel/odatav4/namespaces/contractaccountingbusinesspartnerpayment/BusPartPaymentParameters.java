@@ -183,8 +183,9 @@ public class BusPartPaymentParameters extends VdmEntity<BusPartPaymentParameters
 			this.toSet = Lists.newArrayList();
 		}
 		// The list is emptied in place, so other references to it see the new contents.
+		final List<BusPartPayment> newValues = Lists.newArrayList(value);
 		this.toSet.clear();
-		this.toSet.addAll(value);
+		this.toSet.addAll(newValues);
 	}
 
 	/**

@@ -148,8 +148,9 @@ public class CABPPaytEnhcdForDspCrcyParameters extends VdmEntity<CABPPaytEnhcdFo
     if (toSet == null) {
       toSet = Lists.newArrayList();
     }
+    final List<CABPPaytEnhcdForDspCrcy> newValues = Lists.newArrayList(value);
     toSet.clear();
-    toSet.addAll(value);
+    toSet.addAll(newValues);
   }
   public void addSet(CABPPaytEnhcdForDspCrcy... entity) {
     if (toSet == null) {

@@ -148,8 +148,9 @@ public class CABPPaytItemEnhcdForDspCrcyParameters extends VdmEntity<CABPPaytIte
     if (toSet == null) {
       toSet = Lists.newArrayList();
     }
+    final List<CABPPaytItemEnhcdForDspCrcy> newValues = Lists.newArrayList(value);
     toSet.clear();
-    toSet.addAll(value);
+    toSet.addAll(newValues);
   }
   public void addSet(CABPPaytItemEnhcdForDspCrcy... entity) {
     if (toSet == null) {

@@ -815,8 +815,9 @@ public class CABillgRequest extends VdmEntity<CABillgRequest> implements VdmEnti
         if (to_CABillgRequestItem == null) {
             to_CABillgRequestItem = Lists.newArrayList();
         }
+        final List<CABillgRequestItem> newValues = Lists.newArrayList(value);
         to_CABillgRequestItem.clear();
-        to_CABillgRequestItem.addAll(value);
+        to_CABillgRequestItem.addAll(newValues);
     }
 
     public void addCABillgRequestItem(final CABillgRequestItem... entity) {

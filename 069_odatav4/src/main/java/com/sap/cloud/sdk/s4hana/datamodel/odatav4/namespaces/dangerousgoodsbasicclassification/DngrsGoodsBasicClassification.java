@@ -1011,8 +1011,9 @@ public class DngrsGoodsBasicClassification extends VdmEntity<DngrsGoodsBasicClas
         if (this.to_SafetyDataSheetNote == null) {
             this.to_SafetyDataSheetNote = Lists.newArrayList();
         }
+        final java.util.List<DngrsGdsSafetyDataSheetNote> newValues = Lists.newArrayList(value);
         this.to_SafetyDataSheetNote.clear();
-        this.to_SafetyDataSheetNote.addAll(value);
+        this.to_SafetyDataSheetNote.addAll(newValues);
     }
 
     /**
@@ -1046,8 +1047,9 @@ public class DngrsGoodsBasicClassification extends VdmEntity<DngrsGoodsBasicClas
         if (this.to_SegregationGroup == null) {
             this.to_SegregationGroup = Lists.newArrayList();
         }
+        final java.util.List<DngrsGdsBscClassfctnSgrgtnGrp> newValues = Lists.newArrayList(value);
         this.to_SegregationGroup.clear();
-        this.to_SegregationGroup.addAll(value);
+        this.to_SegregationGroup.addAll(newValues);
     }
 
     /**
@@ -1080,8 +1082,9 @@ public class DngrsGoodsBasicClassification extends VdmEntity<DngrsGoodsBasicClas
         if (this.to_Text == null) {
             this.to_Text = Lists.newArrayList();
         }
+        final java.util.List<DngrsGdsBscClassfctnText> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     /**

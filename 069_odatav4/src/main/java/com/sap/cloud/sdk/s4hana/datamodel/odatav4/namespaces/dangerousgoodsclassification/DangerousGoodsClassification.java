@@ -892,8 +892,9 @@ public class DangerousGoodsClassification
         if (to_HandlingLabel == null) {
             to_HandlingLabel = Lists.newArrayList();
         }
+        final List<DngrsGdsClassfctnHandlingLabel> newValues = Lists.newArrayList(value);
         to_HandlingLabel.clear();
-        to_HandlingLabel.addAll(value);
+        to_HandlingLabel.addAll(newValues);
     }
 
     /**
@@ -933,8 +934,9 @@ public class DangerousGoodsClassification
         if (to_HazardLabel == null) {
             to_HazardLabel = Lists.newArrayList();
         }
+        final List<DngrsGdsClassfctnHazardLabel> newValues = Lists.newArrayList(value);
         to_HazardLabel.clear();
-        to_HazardLabel.addAll(value);
+        to_HazardLabel.addAll(newValues);
     }
 
     /**
@@ -974,8 +976,9 @@ public class DangerousGoodsClassification
         if (to_ModeOfTransport == null) {
             to_ModeOfTransport = Lists.newArrayList();
         }
+        final List<DngrsGdsClassfctnModeOfTranspt> newValues = Lists.newArrayList(value);
         to_ModeOfTransport.clear();
-        to_ModeOfTransport.addAll(value);
+        to_ModeOfTransport.addAll(newValues);
     }
 
     /**

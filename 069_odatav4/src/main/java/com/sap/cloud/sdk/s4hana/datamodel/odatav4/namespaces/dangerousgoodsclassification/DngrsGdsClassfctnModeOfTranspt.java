@@ -278,8 +278,9 @@ public class DngrsGdsClassfctnModeOfTranspt extends VdmEntity<DngrsGdsClassfctnM
         if (this.to_Text == null) {
             this.to_Text = Lists.newArrayList();
         }
+        final List<DngrsGdsClassfctnMOTText> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     public void addText( DngrsGdsClassfctnMOTText... value )

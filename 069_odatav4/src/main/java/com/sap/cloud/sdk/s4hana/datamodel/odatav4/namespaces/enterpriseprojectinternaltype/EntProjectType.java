@@ -249,8 +249,9 @@ public class EntProjectType extends VdmEntity<EntProjectType> implements VdmEnti
         if( this.to_EntProjectTypeText == null ) {
             this.to_EntProjectTypeText = Lists.newArrayList();
         }
+        final List<EntProjectTypeText> newValues = Lists.newArrayList(value);
         this.to_EntProjectTypeText.clear();
-        this.to_EntProjectTypeText.addAll(value);
+        this.to_EntProjectTypeText.addAll(newValues);
     }
 
     public void addEntProjectTypeText( final EntProjectTypeText... entity )

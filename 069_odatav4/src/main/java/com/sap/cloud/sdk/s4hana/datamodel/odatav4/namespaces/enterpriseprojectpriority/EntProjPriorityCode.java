@@ -264,8 +264,9 @@ public class EntProjPriorityCode
         if( to_PriorityCodeText == null ) {
             to_PriorityCodeText = Lists.newArrayList();
         }
+        final List<EntProjPriorityCodeText> newValues = Lists.newArrayList(value);
         to_PriorityCodeText.clear();
-        to_PriorityCodeText.addAll(value);
+        to_PriorityCodeText.addAll(newValues);
     }
 
     /**

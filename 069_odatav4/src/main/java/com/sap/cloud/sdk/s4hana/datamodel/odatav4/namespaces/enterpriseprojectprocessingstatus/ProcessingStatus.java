@@ -221,8 +221,9 @@ public class ProcessingStatus extends VdmEntity<ProcessingStatus> implements Vdm
         if (to_ProcessingStatusText == null) {
             to_ProcessingStatusText = Lists.newArrayList();
         }
+        final List<ProcessingStatusText> newValues = Lists.newArrayList(value);
         to_ProcessingStatusText.clear();
-        to_ProcessingStatusText.addAll(value);
+        to_ProcessingStatusText.addAll(newValues);
     }
 
     /**

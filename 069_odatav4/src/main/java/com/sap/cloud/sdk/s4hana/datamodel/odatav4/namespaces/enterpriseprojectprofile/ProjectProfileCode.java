@@ -227,8 +227,9 @@ public class ProjectProfileCode extends VdmEntity<ProjectProfileCode> implements
         if( to_ProjectProfileCodeText == null ){
             to_ProjectProfileCodeText = Lists.newArrayList();
         }
+        final List<ProjectProfileCodeText> newValues = Lists.newArrayList(value);
         to_ProjectProfileCodeText.clear();
-        to_ProjectProfileCodeText.addAll(value);
+        to_ProjectProfileCodeText.addAll(newValues);
     }
 
     /**

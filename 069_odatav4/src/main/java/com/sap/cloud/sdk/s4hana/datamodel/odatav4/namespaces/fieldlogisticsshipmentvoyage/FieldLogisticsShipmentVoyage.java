@@ -387,8 +387,9 @@ public class FieldLogisticsShipmentVoyage extends VdmEntity<FieldLogisticsShipme
         if ((this.to_Stage == null)) {
             this.to_Stage = Lists.newArrayList();
         }
+        final List<FieldLogisticsShipmentVoyageStage> newValues = Lists.newArrayList(value);
         this.to_Stage.clear();
-        this.to_Stage.addAll(value);
+        this.to_Stage.addAll(newValues);
     }
 
     /**

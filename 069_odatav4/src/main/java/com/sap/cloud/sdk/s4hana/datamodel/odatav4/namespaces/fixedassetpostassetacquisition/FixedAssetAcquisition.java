@@ -946,8 +946,9 @@ public class FixedAssetAcquisition extends VdmEntity<FixedAssetAcquisition> impl
         if ( to_FixedAssetPostingItemAmount == null ) {
             to_FixedAssetPostingItemAmount = Lists.newArrayList();
         }
+        final List<FixedAssetAcqnItemAmount> newValues = Lists.newArrayList(value);
         to_FixedAssetPostingItemAmount.clear();
-        to_FixedAssetPostingItemAmount.addAll(value);
+        to_FixedAssetPostingItemAmount.addAll(newValues);
     }
 
     /**
@@ -975,8 +976,9 @@ public class FixedAssetAcquisition extends VdmEntity<FixedAssetAcquisition> impl
         if ( to_FixedAssetPostingLedger == null ) {
             to_FixedAssetPostingLedger = Lists.newArrayList();
         }
+        final List<FixedAssetAcquisitionLedger> newValues = Lists.newArrayList(value);
         to_FixedAssetPostingLedger.clear();
-        to_FixedAssetPostingLedger.addAll(value);
+        to_FixedAssetPostingLedger.addAll(newValues);
     }
 
     /**
@@ -1004,8 +1006,9 @@ public class FixedAssetAcquisition extends VdmEntity<FixedAssetAcquisition> impl
         if ( to_FixedAssetPostingValuation == null ) {
             to_FixedAssetPostingValuation = Lists.newArrayList();
         }
+        final List<FixedAssetAcqnValuation> newValues = Lists.newArrayList(value);
         to_FixedAssetPostingValuation.clear();
-        to_FixedAssetPostingValuation.addAll(value);
+        to_FixedAssetPostingValuation.addAll(newValues);
     }
 
     /**

@@ -289,8 +289,9 @@ public class FixedAssetAcquisitionLedger extends VdmEntity<FixedAssetAcquisition
         // The list is created lazily, then replaced in content by the given elements.
         if( to_FixedAssetPostingValuation == null )
             to_FixedAssetPostingValuation = Lists.newArrayList();
+        final java.util.List<FixedAssetAcqnValuation> newValues = Lists.newArrayList(value);
         to_FixedAssetPostingValuation.clear();
-        to_FixedAssetPostingValuation.addAll(value);
+        to_FixedAssetPostingValuation.addAll(newValues);
     }
 
     public void addFixedAssetPostingValuation( FixedAssetAcqnValuation... entity )

@@ -482,8 +482,9 @@ public class FixedAssetUsageObject extends VdmEntity<FixedAssetUsageObject>
         if( this.to_UsageObjectPeriod == null ) {
             this.to_UsageObjectPeriod = Lists.newArrayList();
         }
+        final List<FixedAssetUsageObjectPeriod> newValues = Lists.newArrayList(value);
         this.to_UsageObjectPeriod.clear();
-        this.to_UsageObjectPeriod.addAll(value);
+        this.to_UsageObjectPeriod.addAll(newValues);
     }
 
     /**
@@ -523,8 +524,9 @@ public class FixedAssetUsageObject extends VdmEntity<FixedAssetUsageObject>
         if( this.to_UsageObjectTotal == null ) {
             this.to_UsageObjectTotal = Lists.newArrayList();
         }
+        final List<FixedAssetUsageObjectTotal> newValues = Lists.newArrayList(value);
         this.to_UsageObjectTotal.clear();
-        this.to_UsageObjectTotal.addAll(value);
+        this.to_UsageObjectTotal.addAll(newValues);
     }
 
     /**

@@ -891,8 +891,9 @@ public class FreightAgreement extends VdmEntity<FreightAgreement> implements Vdm
         // The list is cleared and the elements are copied in, so the stored list instance stays
         // the same and later changes to value do not reach it. A null value fails in addAll with
         // NullPointerException.
+        final java.util.List<FreightAgreementItem> newValues = Lists.newArrayList(value);
         to_FreightAgreementItem.clear();
-        to_FreightAgreementItem.addAll(value);
+        to_FreightAgreementItem.addAll(newValues);
     }
 
     /**
@@ -931,8 +932,9 @@ public class FreightAgreement extends VdmEntity<FreightAgreement> implements Vdm
         }
         // The list is cleared and the elements are copied in, so the stored list instance stays
         // the same. A null value fails in addAll.
+        final java.util.List<TFreightAgreementOrganization> newValues = Lists.newArrayList(value);
         to_FreightAgreementOrganization.clear();
-        to_FreightAgreementOrganization.addAll(value);
+        to_FreightAgreementOrganization.addAll(newValues);
     }
 
     /**
@@ -970,8 +972,9 @@ public class FreightAgreement extends VdmEntity<FreightAgreement> implements Vdm
         }
         // The list is cleared and the elements are copied in, so the stored list instance stays
         // the same. A null value fails in addAll.
+        final java.util.List<FreightAgreementParty> newValues = Lists.newArrayList(value);
         to_FreightAgreementParty.clear();
-        to_FreightAgreementParty.addAll(value);
+        to_FreightAgreementParty.addAll(newValues);
     }
 
     /**

@@ -582,8 +582,9 @@ public class FreightAgreementItem extends VdmEntity<FreightAgreementItem> implem
         if( this.to_FreightAgrmtCalculationSheet == null ) {
             this.to_FreightAgrmtCalculationSheet = Lists.newArrayList();
         }
+        final List<FreightAgrmtCalculationSheet> newValues = Lists.newArrayList(value);
         this.to_FreightAgrmtCalculationSheet.clear();
-        this.to_FreightAgrmtCalculationSheet.addAll(value);
+        this.to_FreightAgrmtCalculationSheet.addAll(newValues);
     }
 
     /**
@@ -620,8 +621,9 @@ public class FreightAgreementItem extends VdmEntity<FreightAgreementItem> implem
         if( this.to_FrtAgrmtItemPaymentTerm == null ) {
             this.to_FrtAgrmtItemPaymentTerm = Lists.newArrayList();
         }
+        final List<FrtAgrmtItemPaymentTerm> newValues = Lists.newArrayList(value);
         this.to_FrtAgrmtItemPaymentTerm.clear();
-        this.to_FrtAgrmtItemPaymentTerm.addAll(value);
+        this.to_FrtAgrmtItemPaymentTerm.addAll(newValues);
     }
 
     /**

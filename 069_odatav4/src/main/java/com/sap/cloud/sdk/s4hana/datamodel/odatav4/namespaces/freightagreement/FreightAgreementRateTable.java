@@ -477,8 +477,9 @@ public class FreightAgreementRateTable
         if (this.to_FrtAgrmtRateTableScaleRef == null) {
             this.to_FrtAgrmtRateTableScaleRef = Lists.newArrayList();
         }
+        final List<FrtAgrmtRateTableScaleRef> newValues = Lists.newArrayList(value);
         this.to_FrtAgrmtRateTableScaleRef.clear();
-        this.to_FrtAgrmtRateTableScaleRef.addAll(value);
+        this.to_FrtAgrmtRateTableScaleRef.addAll(newValues);
     }
 
     public void addFrtAgrmtRateTableScaleRef(final FrtAgrmtRateTableScaleRef... entity) {
@@ -498,8 +499,9 @@ public class FreightAgreementRateTable
         if (this.to_FrtAgrmtRateTableValidity == null) {
             this.to_FrtAgrmtRateTableValidity = Lists.newArrayList();
         }
+        final List<FrtAgrmtRateTableValidity> newValues = Lists.newArrayList(value);
         this.to_FrtAgrmtRateTableValidity.clear();
-        this.to_FrtAgrmtRateTableValidity.addAll(value);
+        this.to_FrtAgrmtRateTableValidity.addAll(newValues);
     }
 
     public void addFrtAgrmtRateTableValidity(final FrtAgrmtRateTableValidity... entity) {

@@ -1026,8 +1026,9 @@ public class FrtAgrmtCalcSheetItem extends VdmEntity<FrtAgrmtCalcSheetItem> impl
         if( this.to_FreightAgreementRateTable == null ) {
             this.to_FreightAgreementRateTable = Lists.newArrayList();
         }
+        final List<FreightAgreementRateTable> newValues = Lists.newArrayList(value);
         this.to_FreightAgreementRateTable.clear();
-        this.to_FreightAgreementRateTable.addAll(value);
+        this.to_FreightAgreementRateTable.addAll(newValues);
     }
 
     /**
@@ -1082,8 +1083,9 @@ public class FrtAgrmtCalcSheetItem extends VdmEntity<FrtAgrmtCalcSheetItem> impl
         if( this.to_FrtAgrmtCalcShtItmCalcRule == null ) {
             this.to_FrtAgrmtCalcShtItmCalcRule = Lists.newArrayList();
         }
+        final List<FrtAgrmtCalcSheetItmCalcRule> newValues = Lists.newArrayList(value);
         this.to_FrtAgrmtCalcShtItmCalcRule.clear();
-        this.to_FrtAgrmtCalcShtItmCalcRule.addAll(value);
+        this.to_FrtAgrmtCalcShtItmCalcRule.addAll(newValues);
     }
 
     /**

@@ -537,8 +537,9 @@ public class FrtAgrmtRateTableValidity extends VdmEntity<FrtAgrmtRateTableValidi
         if( this.to_FrtAgrmtRateTableCalcRule == null ) {
             this.to_FrtAgrmtRateTableCalcRule = Lists.newArrayList();
         }
+        final java.util.List<FrtAgrmtRateTableCalcRule> newValues = Lists.newArrayList(value);
         this.to_FrtAgrmtRateTableCalcRule.clear();
-        this.to_FrtAgrmtRateTableCalcRule.addAll(value);
+        this.to_FrtAgrmtRateTableCalcRule.addAll(newValues);
     }
 
     public void addFrtAgrmtRateTableCalcRule( FrtAgrmtRateTableCalcRule... entity )
@@ -560,8 +561,9 @@ public class FrtAgrmtRateTableValidity extends VdmEntity<FrtAgrmtRateTableValidi
         if( this.to_FrtAgrmtRateTableRate == null ) {
             this.to_FrtAgrmtRateTableRate = Lists.newArrayList();
         }
+        final java.util.List<FrtAgrmtRateTableRate> newValues = Lists.newArrayList(value);
         this.to_FrtAgrmtRateTableRate.clear();
-        this.to_FrtAgrmtRateTableRate.addAll(value);
+        this.to_FrtAgrmtRateTableRate.addAll(newValues);
     }
 
     public void addFrtAgrmtRateTableRate( FrtAgrmtRateTableRate... entity )

@@ -1417,8 +1417,9 @@ public class FreightBooking
 		if( to_FreightBookingBusinessPartner == null ) {
 			to_FreightBookingBusinessPartner = com.google.common.collect.Lists.newArrayList();
 		}
+		final java.util.List<FreightBookingBusinessPartner> newValues = com.google.common.collect.Lists.newArrayList(value);
 		to_FreightBookingBusinessPartner.clear();
-		to_FreightBookingBusinessPartner.addAll(value);
+		to_FreightBookingBusinessPartner.addAll(newValues);
 	}
 
 	// With no arguments nothing is added, but the list is still created. The IfPresent getter then
@@ -1461,8 +1462,9 @@ public class FreightBooking
 		if( to_FreightBookingDocRef == null ) {
 			to_FreightBookingDocRef = com.google.common.collect.Lists.newArrayList();
 		}
+		final java.util.List<FreightBookingDocRef> newValues = com.google.common.collect.Lists.newArrayList(value);
 		to_FreightBookingDocRef.clear();
-		to_FreightBookingDocRef.addAll(value);
+		to_FreightBookingDocRef.addAll(newValues);
 	}
 
 	// Appends to any existing entries. Calling it with no arguments still makes the list present.
@@ -1490,8 +1492,9 @@ public class FreightBooking
 		if( to_FreightBookingEvent == null ) {
 			to_FreightBookingEvent = com.google.common.collect.Lists.newArrayList();
 		}
+		final java.util.List<FreightBookingEvent> newValues = com.google.common.collect.Lists.newArrayList(value);
 		to_FreightBookingEvent.clear();
-		to_FreightBookingEvent.addAll(value);
+		to_FreightBookingEvent.addAll(newValues);
 	}
 
 	// Appends to any existing entries. Calling it with no arguments still makes the list present.
@@ -1519,8 +1522,9 @@ public class FreightBooking
 		if( to_FreightBookingItem == null ) {
 			to_FreightBookingItem = com.google.common.collect.Lists.newArrayList();
 		}
+		final java.util.List<FreightBookingItem> newValues = com.google.common.collect.Lists.newArrayList(value);
 		to_FreightBookingItem.clear();
-		to_FreightBookingItem.addAll(value);
+		to_FreightBookingItem.addAll(newValues);
 	}
 
 	// Appends to any existing entries. Calling it with no arguments still makes the list present.
@@ -1548,8 +1552,9 @@ public class FreightBooking
 		if( to_FreightBookingStop == null ) {
 			to_FreightBookingStop = com.google.common.collect.Lists.newArrayList();
 		}
+		final java.util.List<FreightBookingStop> newValues = com.google.common.collect.Lists.newArrayList(value);
 		to_FreightBookingStop.clear();
-		to_FreightBookingStop.addAll(value);
+		to_FreightBookingStop.addAll(newValues);
 	}
 
 	// Appends to any existing entries. Calling it with no arguments still makes the list present.

@@ -336,8 +336,9 @@ public class FreightBookingCharge extends VdmEntity<FreightBookingCharge> implem
       this.to_FreightBookingChargeItem = Lists.newArrayList();
     }
 
+    final List<FreightBookingChargeItem> newValues = Lists.newArrayList(value);
     this.to_FreightBookingChargeItem.clear();
-    this.to_FreightBookingChargeItem.addAll(value);
+    this.to_FreightBookingChargeItem.addAll(newValues);
   }
 
   public void addFreightBookingChargeItem(FreightBookingChargeItem... entity) {

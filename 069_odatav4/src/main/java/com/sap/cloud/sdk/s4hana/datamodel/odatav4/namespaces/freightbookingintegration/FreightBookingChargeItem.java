@@ -724,8 +724,9 @@ public class FreightBookingChargeItem
         if (this.to_FrtBkgChrgElement == (null)) {
             this.to_FrtBkgChrgElement = Lists.newArrayList();
         }
+        final java.util.List<FrtBkgChrgElement> newValues = Lists.newArrayList(value);
         this.to_FrtBkgChrgElement.clear();
-        this.to_FrtBkgChrgElement.addAll(value);
+        this.to_FrtBkgChrgElement.addAll(newValues);
     }
 
     /**
@@ -763,8 +764,9 @@ public class FreightBookingChargeItem
         if (this.to_FrtBkgChrgItmExchRate == (null)) {
             this.to_FrtBkgChrgItmExchRate = Lists.newArrayList();
         }
+        final java.util.List<FrtBkgChrgItmExchRate> newValues = Lists.newArrayList(value);
         this.to_FrtBkgChrgItmExchRate.clear();
-        this.to_FrtBkgChrgItmExchRate.addAll(value);
+        this.to_FrtBkgChrgItmExchRate.addAll(newValues);
     }
 
     /**

@@ -1312,8 +1312,9 @@ public class  FreightBookingItem
 		if( this.to_FreightBookingItemDocRef == null ) {
 			this.to_FreightBookingItemDocRef = Lists.newArrayList();
 		}
+		final java.util.List<FreightBookingItemDocRef> newValues = Lists.newArrayList(value);
 		this.to_FreightBookingItemDocRef.clear();
-		this.to_FreightBookingItemDocRef.addAll(value);
+		this.to_FreightBookingItemDocRef.addAll(newValues);
 	}
 
     /**
@@ -1347,8 +1348,9 @@ public class  FreightBookingItem
 		if( this.to_FreightBookingItemSeal == null ) {
 			this.to_FreightBookingItemSeal = Lists.newArrayList();
 		}
+		final java.util.List<FreightBookingItemSeal> newValues = Lists.newArrayList(value);
 		this.to_FreightBookingItemSeal.clear();
-		this.to_FreightBookingItemSeal.addAll(value);
+		this.to_FreightBookingItemSeal.addAll(newValues);
 	}
 
     /**

@@ -875,8 +875,9 @@ public class FreightBookingStop
         if (to_FreightBookingStage == null) {
             to_FreightBookingStage = Lists.newArrayList();
         }
+        final List<FreightBookingStage> newValues = Lists.newArrayList(value);
         to_FreightBookingStage.clear();
-        to_FreightBookingStage.addAll(value);
+        to_FreightBookingStage.addAll(newValues);
     }
 
     /**

@@ -853,8 +853,9 @@ public class FreightOrderChargeItem
         if( this.to_FrtOrdChrgElement == null ) {
             this.to_FrtOrdChrgElement = Lists.newArrayList();
         }
+        final List<FrtOrdChrgElement> newValues = Lists.newArrayList(value);
         this.to_FrtOrdChrgElement.clear();
-        this.to_FrtOrdChrgElement.addAll(value);
+        this.to_FrtOrdChrgElement.addAll(newValues);
     }
 
     /**
@@ -887,8 +888,9 @@ public class FreightOrderChargeItem
         if( this.to_FrtOrdChrgItmExchRate == null ) {
             this.to_FrtOrdChrgItmExchRate = Lists.newArrayList();
         }
+        final List<FrtOrdChrgItmExchRate> newValues = Lists.newArrayList(value);
         this.to_FrtOrdChrgItmExchRate.clear();
-        this.to_FrtOrdChrgItmExchRate.addAll(value);
+        this.to_FrtOrdChrgItmExchRate.addAll(newValues);
     }
 
     /**

@@ -729,8 +729,9 @@ public class FreightOrderStop extends VdmEntity<FreightOrderStop> implements Vdm
         if( this.to_FreightOrderStage == null ) {
             this.to_FreightOrderStage = Lists.newArrayList();
         }
+        final java.util.List<com.sap.cloud.sdk.s4hana.datamodel.odatav4.namespaces.freightorderintegration.FreightOrderStage> newValues = Lists.newArrayList(value);
         this.to_FreightOrderStage.clear();
-        this.to_FreightOrderStage.addAll(value);
+        this.to_FreightOrderStage.addAll(newValues);
     }
 
     /**

@@ -1145,8 +1145,9 @@ public class FrtOrdChrgElement
             this.to_FrtOrdChrgCalcBase = Lists.newArrayList();
         }
         // Clearing before adding makes this a full replacement, not a merge like fromMap.
+        final List<FrtOrdChrgCalcBase> newValues = Lists.newArrayList(value);
         this.to_FrtOrdChrgCalcBase.clear();
-        this.to_FrtOrdChrgCalcBase.addAll(value);
+        this.to_FrtOrdChrgCalcBase.addAll(newValues);
     }
 
     /**
@@ -1185,8 +1186,9 @@ public class FrtOrdChrgElement
         if( this.to_FrtOrdChrgCalcRule == null ) {
             this.to_FrtOrdChrgCalcRule = Lists.newArrayList();
         }
+        final List<FrtOrdChrgCalcRule> newValues = Lists.newArrayList(value);
         this.to_FrtOrdChrgCalcRule.clear();
-        this.to_FrtOrdChrgCalcRule.addAll(value);
+        this.to_FrtOrdChrgCalcRule.addAll(newValues);
     }
 
     /**
@@ -1221,8 +1223,9 @@ public class FrtOrdChrgElement
         if( this.to_FrtOrdChrgElmntExchRate == null ) {
             this.to_FrtOrdChrgElmntExchRate = Lists.newArrayList();
         }
+        final List<FrtOrdChrgElmntExchRate> newValues = Lists.newArrayList(value);
         this.to_FrtOrdChrgElmntExchRate.clear();
-        this.to_FrtOrdChrgElmntExchRate.addAll(value);
+        this.to_FrtOrdChrgElmntExchRate.addAll(newValues);
     }
 
     /**

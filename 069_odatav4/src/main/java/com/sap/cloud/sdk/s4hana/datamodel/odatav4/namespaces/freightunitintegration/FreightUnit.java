@@ -1131,8 +1131,9 @@ public class FreightUnit extends VdmEntity<FreightUnit> implements VdmEntitySet
         if( this.to_FreightUnitBusinessPartner == null ) {
             this.to_FreightUnitBusinessPartner = Lists.newArrayList();
         }
+        final List<FreightUnitBusinessPartner> newValues = Lists.newArrayList(value);
         this.to_FreightUnitBusinessPartner.clear();
-        this.to_FreightUnitBusinessPartner.addAll(value);
+        this.to_FreightUnitBusinessPartner.addAll(newValues);
     }
 
     /**
@@ -1176,8 +1177,9 @@ public class FreightUnit extends VdmEntity<FreightUnit> implements VdmEntitySet
         if( this.to_FreightUnitDocumentReference == null ) {
             this.to_FreightUnitDocumentReference = Lists.newArrayList();
         }
+        final List<FreightUnitDocumentReference> newValues = Lists.newArrayList(value);
         this.to_FreightUnitDocumentReference.clear();
-        this.to_FreightUnitDocumentReference.addAll(value);
+        this.to_FreightUnitDocumentReference.addAll(newValues);
     }
 
     /**
@@ -1219,8 +1221,9 @@ public class FreightUnit extends VdmEntity<FreightUnit> implements VdmEntitySet
         if( this.to_FreightUnitItem == null ) {
             this.to_FreightUnitItem = Lists.newArrayList();
         }
+        final List<FreightUnitItem> newValues = Lists.newArrayList(value);
         this.to_FreightUnitItem.clear();
-        this.to_FreightUnitItem.addAll(value);
+        this.to_FreightUnitItem.addAll(newValues);
     }
 
     /**
@@ -1263,8 +1266,9 @@ public class FreightUnit extends VdmEntity<FreightUnit> implements VdmEntitySet
         if( this.to_FreightUnitStop == null ) {
             this.to_FreightUnitStop = Lists.newArrayList();
         }
+        final List<FreightUnitStop> newValues = Lists.newArrayList(value);
         this.to_FreightUnitStop.clear();
-        this.to_FreightUnitStop.addAll(value);
+        this.to_FreightUnitStop.addAll(newValues);
     }
 
     /**

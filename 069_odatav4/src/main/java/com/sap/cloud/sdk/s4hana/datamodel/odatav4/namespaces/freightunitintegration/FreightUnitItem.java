@@ -914,8 +914,9 @@ public class FreightUnitItem
         if (this.to_FreightUnitItemDocRef == null) {
             this.to_FreightUnitItemDocRef = Lists.newArrayList();
         }
+        final List<FreightUnitItemDocRef> newValues = Lists.newArrayList(value);
         this.to_FreightUnitItemDocRef.clear();
-        this.to_FreightUnitItemDocRef.addAll(value);
+        this.to_FreightUnitItemDocRef.addAll(newValues);
     }
 
     public void addFreightUnitItemDocRef(final FreightUnitItemDocRef... entity) {

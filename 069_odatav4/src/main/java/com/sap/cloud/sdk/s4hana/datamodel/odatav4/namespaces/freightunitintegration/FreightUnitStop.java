@@ -707,8 +707,9 @@ public class FreightUnitStop extends VdmEntity<FreightUnitStop>implements VdmEnt
         if( this.to_FreightUnitStage == null ) {
             this.to_FreightUnitStage = Lists.newArrayList();
         }
+        final List<FreightUnitStage> newValues = Lists.newArrayList(value);
         this.to_FreightUnitStage.clear();
-        this.to_FreightUnitStage.addAll(value);
+        this.to_FreightUnitStage.addAll(newValues);
     }
 
     /**

@@ -923,8 +923,9 @@ public class FuncnlLocStrucList extends VdmEntity<FuncnlLocStrucList>
         if (this.to_FuncnlLocEquipStrucList == null) {
             this.to_FuncnlLocEquipStrucList = Lists.newArrayList();
         }
+        final List<FuncnlLocEquipStrucList> newValues = Lists.newArrayList(value);
         this.to_FuncnlLocEquipStrucList.clear();
-        this.to_FuncnlLocEquipStrucList.addAll(value);
+        this.to_FuncnlLocEquipStrucList.addAll(newValues);
     }
 
     /**

@@ -914,8 +914,9 @@ public class JointVenture extends VdmEntity<JointVenture> implements VdmEntitySe
         if (this.to_JointVentureDescription == null) {
             this.to_JointVentureDescription = Lists.newArrayList();
         }
+        final List<JointVentureDescription> newValues = Lists.newArrayList(value);
         this.to_JointVentureDescription.clear();
-        this.to_JointVentureDescription.addAll(value);
+        this.to_JointVentureDescription.addAll(newValues);
     }
 
     /**
@@ -961,8 +962,9 @@ public class JointVenture extends VdmEntity<JointVenture> implements VdmEntitySe
         if (this.to_JointVentureEquityGroup == null) {
             this.to_JointVentureEquityGroup = Lists.newArrayList();
         }
+        final List<JointVentureEquityGroup> newValues = Lists.newArrayList(value);
         this.to_JointVentureEquityGroup.clear();
-        this.to_JointVentureEquityGroup.addAll(value);
+        this.to_JointVentureEquityGroup.addAll(newValues);
     }
 
     /**
@@ -1006,8 +1008,9 @@ public class JointVenture extends VdmEntity<JointVenture> implements VdmEntitySe
         if (this.to_JointVentureEquityType == null) {
             this.to_JointVentureEquityType = Lists.newArrayList();
         }
+        final List<JointVentureEquityType> newValues = Lists.newArrayList(value);
         this.to_JointVentureEquityType.clear();
-        this.to_JointVentureEquityType.addAll(value);
+        this.to_JointVentureEquityType.addAll(newValues);
     }
 
     /**

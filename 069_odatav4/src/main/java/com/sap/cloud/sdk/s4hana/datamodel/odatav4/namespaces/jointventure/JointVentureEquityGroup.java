@@ -487,8 +487,9 @@ public class JointVentureEquityGroup extends VdmEntity<JointVentureEquityGroup> 
         if (this.to_JntVntrPartOwnrEquityShr == null) {
             this.to_JntVntrPartOwnrEquityShr = Lists.newArrayList();
         }
+        final java.util.List<JntVntrPartEquityShr> newValues = Lists.newArrayList(value);
         this.to_JntVntrPartOwnrEquityShr.clear();
-        this.to_JntVntrPartOwnrEquityShr.addAll(value);
+        this.to_JntVntrPartOwnrEquityShr.addAll(newValues);
     }
 
     /**

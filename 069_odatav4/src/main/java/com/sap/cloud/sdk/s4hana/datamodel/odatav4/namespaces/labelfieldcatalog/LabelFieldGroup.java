@@ -350,8 +350,9 @@ public class LabelFieldGroup extends VdmEntity<LabelFieldGroup> implements VdmEn
         if( to_ChildrenLabelFieldGroups == null ) {
             to_ChildrenLabelFieldGroups = Lists.newArrayList();
         }
+        final List<LabelFieldGroup> newValues = Lists.newArrayList(value);
         to_ChildrenLabelFieldGroups.clear();
-        to_ChildrenLabelFieldGroups.addAll(value);
+        to_ChildrenLabelFieldGroups.addAll(newValues);
     }
 
     public void addChildrenLabelFieldGroups( final LabelFieldGroup... entity )
@@ -373,8 +374,9 @@ public class LabelFieldGroup extends VdmEntity<LabelFieldGroup> implements VdmEn
         if( to_LabelFieldVersions == null ) {
             to_LabelFieldVersions = Lists.newArrayList();
         }
+        final List<LabelFieldVersion> newValues = Lists.newArrayList(value);
         to_LabelFieldVersions.clear();
-        to_LabelFieldVersions.addAll(value);
+        to_LabelFieldVersions.addAll(newValues);
     }
 
     public void addLabelFieldVersions( final LabelFieldVersion... entity )
@@ -406,8 +408,9 @@ public class LabelFieldGroup extends VdmEntity<LabelFieldGroup> implements VdmEn
         if( to_Texts == null ) {
             to_Texts = Lists.newArrayList();
         }
+        final List<LabelFieldGroupText> newValues = Lists.newArrayList(value);
         to_Texts.clear();
-        to_Texts.addAll(value);
+        to_Texts.addAll(newValues);
     }
 
     public void addTexts( final LabelFieldGroupText... entity )

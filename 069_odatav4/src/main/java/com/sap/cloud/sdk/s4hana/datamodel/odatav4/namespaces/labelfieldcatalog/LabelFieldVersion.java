@@ -560,8 +560,9 @@ public class LabelFieldVersion extends VdmEntity<LabelFieldVersion> implements V
         if(this.to_Texts == null) {
             this.to_Texts = Lists.newArrayList();
         }
+        final List<LabelFieldVersionText> newValues = Lists.newArrayList(value);
         this.to_Texts.clear();
-        this.to_Texts.addAll(value);
+        this.to_Texts.addAll(newValues);
     }
 
     /**

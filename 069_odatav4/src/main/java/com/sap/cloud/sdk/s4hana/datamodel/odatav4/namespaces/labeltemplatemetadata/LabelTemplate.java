@@ -370,8 +370,9 @@ public class LabelTemplate extends VdmEntity<LabelTemplate> implements VdmEntity
         }
         // The list is cleared and refilled instead of replaced, so later changes to the argument
         // do not reach the entity. A list obtained earlier from the getter sees the replacement.
+        final List<LabelTemplateVersion> newValues = Lists.newArrayList(value);
         this.to_PCLblTemplateVersion.clear();
-        this.to_PCLblTemplateVersion.addAll(value);
+        this.to_PCLblTemplateVersion.addAll(newValues);
     }
     public void addPCLblTemplateVersion(final LabelTemplateVersion... value) {
         if( null == this.to_PCLblTemplateVersion) {

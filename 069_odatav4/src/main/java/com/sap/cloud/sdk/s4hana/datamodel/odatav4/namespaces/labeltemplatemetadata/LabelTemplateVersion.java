@@ -536,8 +536,9 @@ public class LabelTemplateVersion extends VdmEntity<LabelTemplateVersion> implem
         if( to_PCLblTmplVersUsdFldVersion == null ) {
             to_PCLblTmplVersUsdFldVersion = Lists.newArrayList();
         }
+        final List<LabelTemplateVersUsedFieldVers> newValues = Lists.newArrayList(value);
         to_PCLblTmplVersUsdFldVersion.clear();
-        to_PCLblTmplVersUsdFldVersion.addAll(value);
+        to_PCLblTmplVersUsdFldVersion.addAll(newValues);
     }
 
     /**

@@ -1110,8 +1110,9 @@ public class LegalContext extends VdmEntity<LegalContext> implements VdmEntitySe
         if (this.to_LCMContextCategoryGroupTP == null) {
             this.to_LCMContextCategoryGroupTP = Lists.newArrayList();
         }
+        final java.util.List<LegalContextCategoryGroup> newValues = Lists.newArrayList(value);
         this.to_LCMContextCategoryGroupTP.clear();
-        this.to_LCMContextCategoryGroupTP.addAll(value);
+        this.to_LCMContextCategoryGroupTP.addAll(newValues);
     }
 
     /**
@@ -1143,8 +1144,9 @@ public class LegalContext extends VdmEntity<LegalContext> implements VdmEntitySe
         if (this.to_LCMContextDateTP == null) {
             this.to_LCMContextDateTP = Lists.newArrayList();
         }
+        final java.util.List<LegalContextDate> newValues = Lists.newArrayList(value);
         this.to_LCMContextDateTP.clear();
-        this.to_LCMContextDateTP.addAll(value);
+        this.to_LCMContextDateTP.addAll(newValues);
     }
 
     /**
@@ -1175,8 +1177,9 @@ public class LegalContext extends VdmEntity<LegalContext> implements VdmEntitySe
         if (this.to_LCMContextEntityTP == null) {
             this.to_LCMContextEntityTP = Lists.newArrayList();
         }
+        final java.util.List<LegalContextEntity> newValues = Lists.newArrayList(value);
         this.to_LCMContextEntityTP.clear();
-        this.to_LCMContextEntityTP.addAll(value);
+        this.to_LCMContextEntityTP.addAll(newValues);
     }
 
     /**
@@ -1207,8 +1210,9 @@ public class LegalContext extends VdmEntity<LegalContext> implements VdmEntitySe
         if (this.to_LCMContextObjectLinksTP == null) {
             this.to_LCMContextObjectLinksTP = Lists.newArrayList();
         }
+        final java.util.List<LegalContextLinkedObject> newValues = Lists.newArrayList(value);
         this.to_LCMContextObjectLinksTP.clear();
-        this.to_LCMContextObjectLinksTP.addAll(value);
+        this.to_LCMContextObjectLinksTP.addAll(newValues);
     }
 
     /**
@@ -1239,8 +1243,9 @@ public class LegalContext extends VdmEntity<LegalContext> implements VdmEntitySe
         if (this.to_LCMContextRelationshipTP == null) {
             this.to_LCMContextRelationshipTP = Lists.newArrayList();
         }
+        final java.util.List<LegalContextRelationship> newValues = Lists.newArrayList(value);
         this.to_LCMContextRelationshipTP.clear();
-        this.to_LCMContextRelationshipTP.addAll(value);
+        this.to_LCMContextRelationshipTP.addAll(newValues);
     }
 
     /**
@@ -1271,8 +1276,9 @@ public class LegalContext extends VdmEntity<LegalContext> implements VdmEntitySe
         if (this.to_LCMCtxExtContactTP == null) {
             this.to_LCMCtxExtContactTP = Lists.newArrayList();
         }
+        final java.util.List<LegalCotextExternalContact> newValues = Lists.newArrayList(value);
         this.to_LCMCtxExtContactTP.clear();
-        this.to_LCMCtxExtContactTP.addAll(value);
+        this.to_LCMCtxExtContactTP.addAll(newValues);
     }
 
     /**
@@ -1303,8 +1309,9 @@ public class LegalContext extends VdmEntity<LegalContext> implements VdmEntitySe
         if (this.to_LCMCtxIntContactTP == null) {
             this.to_LCMCtxIntContactTP = Lists.newArrayList();
         }
+        final java.util.List<LegalContextIntContact> newValues = Lists.newArrayList(value);
         this.to_LCMCtxIntContactTP.clear();
-        this.to_LCMCtxIntContactTP.addAll(value);
+        this.to_LCMCtxIntContactTP.addAll(newValues);
     }
 
     /**

@@ -285,8 +285,9 @@ public class LegalContextCategoryGroup
     if( to_LCMContextParentCategoryTP == null ) {
       to_LCMContextParentCategoryTP = Lists.newArrayList();
     }
+    final java.util.List<LegalContextParentCategory> newValues = Lists.newArrayList(value);
     to_LCMContextParentCategoryTP.clear();
-    to_LCMContextParentCategoryTP.addAll(value);
+    to_LCMContextParentCategoryTP.addAll(newValues);
   }
 
   public void addLCMContextParentCategoryTP( final LegalContextParentCategory... entity )

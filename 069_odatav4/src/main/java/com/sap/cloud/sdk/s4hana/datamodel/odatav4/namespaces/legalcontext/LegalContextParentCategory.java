@@ -437,8 +437,9 @@ public class LegalContextParentCategory extends VdmEntity<LegalContextParentCate
         if( this.to_LCMContextCategoryTP == null ){
             this.to_LCMContextCategoryTP = Lists.newArrayList();
         }
+        final java.util.List<LegalContextCategory> newValues = Lists.newArrayList(value);
         this.to_LCMContextCategoryTP.clear();
-        this.to_LCMContextCategoryTP.addAll(value);
+        this.to_LCMContextCategoryTP.addAll(newValues);
     }
 
     /**

@@ -679,8 +679,9 @@ public class Location extends VdmEntity<Location> implements VdmEntitySet
         if (this.to_LocationTextTP == null) {
             this.to_LocationTextTP = Lists.newArrayList();
         }
+        final java.util.List<LocationText> newValues = Lists.newArrayList(value);
         this.to_LocationTextTP.clear();
-        this.to_LocationTextTP.addAll(value);
+        this.to_LocationTextTP.addAll(newValues);
     }
 
     /**

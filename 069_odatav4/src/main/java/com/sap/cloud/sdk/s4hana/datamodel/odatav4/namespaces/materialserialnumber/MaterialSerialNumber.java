@@ -1585,8 +1585,9 @@ public class MaterialSerialNumber extends VdmEntity<MaterialSerialNumber>
         // The contents are replaced in place. A list reference obtained earlier through
         // getPartnerIfPresent sees the new entries. The list holds the same partner objects as
         // value, not copies of them.
+        final List<MaterialSerialNumberPartner> newValues = Lists.newArrayList(value);
         to_Partner.clear();
-        to_Partner.addAll(value);
+        to_Partner.addAll(newValues);
     }
 
     /**

@@ -786,8 +786,9 @@ public class MeasurementDocument extends VdmEntity<MeasurementDocument> implemen
         if( to_FailedMeasurementReading == null ) {
             to_FailedMeasurementReading = Lists.newArrayList();
         }
+        final java.util.List<FailedMeasurementReading> newValues = Lists.newArrayList(value);
         to_FailedMeasurementReading.clear();
-        to_FailedMeasurementReading.addAll(value);
+        to_FailedMeasurementReading.addAll(newValues);
     }
 
     public void addFailedMeasurementReading( final com.sap.cloud.sdk.s4hana.datamodel.odatav4.namespaces.measurementdocument.FailedMeasurementReading... entity )

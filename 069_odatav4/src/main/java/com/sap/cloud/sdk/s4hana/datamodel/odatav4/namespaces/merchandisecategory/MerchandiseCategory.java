@@ -545,8 +545,9 @@ public class MerchandiseCategory extends VdmEntity<MerchandiseCategory> implemen
         if (to_MerchandiseCategoryTextTP == null) {
             to_MerchandiseCategoryTextTP = Lists.newArrayList();
         }
+        final List<MerchandiseCategoryText> newValues = Lists.newArrayList(value);
         to_MerchandiseCategoryTextTP.clear();
-        to_MerchandiseCategoryTextTP.addAll(value);
+        to_MerchandiseCategoryTextTP.addAll(newValues);
     }
 
     /**
@@ -584,8 +585,9 @@ public class MerchandiseCategory extends VdmEntity<MerchandiseCategory> implemen
         if (to_MrchdsCatCharacteristicTP == null) {
             to_MrchdsCatCharacteristicTP = Lists.newArrayList();
         }
+        final List<MrchdsCatCharacteristic> newValues = Lists.newArrayList(value);
         to_MrchdsCatCharacteristicTP.clear();
-        to_MrchdsCatCharacteristicTP.addAll(value);
+        to_MrchdsCatCharacteristicTP.addAll(newValues);
     }
 
     /**
@@ -623,8 +625,9 @@ public class MerchandiseCategory extends VdmEntity<MerchandiseCategory> implemen
         if (to_MrchdsCatCharcValRstrcnTP == null) {
             to_MrchdsCatCharcValRstrcnTP = Lists.newArrayList();
         }
+        final List<MrchdsCatCharcValRstrcn> newValues = Lists.newArrayList(value);
         to_MrchdsCatCharcValRstrcnTP.clear();
-        to_MrchdsCatCharcValRstrcnTP.addAll(value);
+        to_MrchdsCatCharcValRstrcnTP.addAll(newValues);
     }
 
     /**

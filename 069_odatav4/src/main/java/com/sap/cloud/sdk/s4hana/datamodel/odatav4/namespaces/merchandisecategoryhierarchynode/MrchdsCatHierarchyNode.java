@@ -288,8 +288,9 @@ public class MrchdsCatHierarchyNode extends VdmEntity<MrchdsCatHierarchyNode> im
         if (to_MCHierNodeCVRstrnTP == null) {
             to_MCHierNodeCVRstrnTP = Lists.newArrayList();
         }
+        final List<MrchdsCatHierNodeCVRstrn> newValues = Lists.newArrayList(value);
         to_MCHierNodeCVRstrnTP.clear();
-        to_MCHierNodeCVRstrnTP.addAll(value);
+        to_MCHierNodeCVRstrnTP.addAll(newValues);
     }
 
     /**
@@ -320,8 +321,9 @@ public class MrchdsCatHierarchyNode extends VdmEntity<MrchdsCatHierarchyNode> im
         if (to_MrchdsCatHierNodeCharcTP == null) {
             to_MrchdsCatHierNodeCharcTP = Lists.newArrayList();
         }
+        final List<MrchdsCatHierNodeCharc> newValues = Lists.newArrayList(value);
         to_MrchdsCatHierNodeCharcTP.clear();
-        to_MrchdsCatHierNodeCharcTP.addAll(value);
+        to_MrchdsCatHierNodeCharcTP.addAll(newValues);
     }
 
     /**
@@ -352,8 +354,9 @@ public class MrchdsCatHierarchyNode extends VdmEntity<MrchdsCatHierarchyNode> im
         if (to_MrchdsCatHierNodeTextTP == null) {
             to_MrchdsCatHierNodeTextTP = Lists.newArrayList();
         }
+        final List<MrchdsCatHierNodeText> newValues = Lists.newArrayList(value);
         to_MrchdsCatHierNodeTextTP.clear();
-        to_MrchdsCatHierNodeTextTP.addAll(value);
+        to_MrchdsCatHierNodeTextTP.addAll(newValues);
     }
 
     /**

@@ -172,8 +172,9 @@ public class MRPChangeRequestPriority extends VdmEntity<MRPChangeRequestPriority
         if (this.to_Text == null) {
             this.to_Text = Lists.newArrayList();
         }
+        final List<MRPChangeRequestPriorityTxt> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     /**

@@ -243,8 +243,9 @@ public class MRPChangeRequestReason extends VdmEntity<MRPChangeRequestReason> im
 
         // The held list is cleared and refilled rather than replaced, so later changes to the
         // argument list do not reach this entity.
+        final List<MRPChangeRequestReasonTxt> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
 

@@ -219,8 +219,9 @@ public class MRPChangeRequestRejection extends VdmEntity<MRPChangeRequestRejecti
             to_Text = Lists.newArrayList();
         }
         // The existing list instance is reused, so earlier references to it see the new contents.
+        final List<MRPChangeRequestRejectionTxt> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     /**

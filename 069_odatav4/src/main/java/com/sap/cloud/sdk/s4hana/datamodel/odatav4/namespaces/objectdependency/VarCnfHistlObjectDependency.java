@@ -631,8 +631,9 @@ public class VarCnfHistlObjectDependency extends VdmEntity<VarCnfHistlObjectDepe
     if( this.to_HistoricalText == null ) {
       this.to_HistoricalText = Lists.newArrayList();
     }
+    final List<VarCnfHistlObjDependencyText> newValues = Lists.newArrayList(value);
     this.to_HistoricalText.clear();
-    this.to_HistoricalText.addAll(value);
+    this.to_HistoricalText.addAll(newValues);
   }
 
   /**

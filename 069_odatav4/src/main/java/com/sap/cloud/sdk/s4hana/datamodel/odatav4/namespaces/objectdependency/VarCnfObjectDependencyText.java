@@ -212,8 +212,9 @@ public class VarCnfObjectDependencyText extends VdmEntity<VarCnfObjectDependency
         if (this.to_HistoricalText == null) {
             this.to_HistoricalText = Lists.newArrayList();
         }
+        final List<VarCnfHistlObjDependencyText> newValues = Lists.newArrayList(value);
         this.to_HistoricalText.clear();
-        this.to_HistoricalText.addAll(value);
+        this.to_HistoricalText.addAll(newValues);
     }
 
     public void addHistoricalText(final VarCnfHistlObjDependencyText... entity) {

@@ -437,8 +437,9 @@ public class VarConfignObjectDependency extends VdmEntity<VarConfignObjectDepend
             this.to_HistoricalObjectDependency = Lists.newArrayList();
         }
 
+        final List<VarCnfHistlObjectDependency> newValues = Lists.newArrayList(value);
         this.to_HistoricalObjectDependency.clear();
-        this.to_HistoricalObjectDependency.addAll(value);
+        this.to_HistoricalObjectDependency.addAll(newValues);
     }
 
     /**
@@ -478,8 +479,9 @@ public class VarConfignObjectDependency extends VdmEntity<VarConfignObjectDepend
             this.to_SourceCode = Lists.newArrayList();
         }
 
+        final List<VarCnfObjDependencySourceCode> newValues = Lists.newArrayList(value);
         this.to_SourceCode.clear();
-        this.to_SourceCode.addAll(value);
+        this.to_SourceCode.addAll(newValues);
     }
 
     /**
@@ -519,8 +521,9 @@ public class VarConfignObjectDependency extends VdmEntity<VarConfignObjectDepend
             this.to_Text = Lists.newArrayList();
         }
 
+        final List<VarCnfObjectDependencyText> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     /**

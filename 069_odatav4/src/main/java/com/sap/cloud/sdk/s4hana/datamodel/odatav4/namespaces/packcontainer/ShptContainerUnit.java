@@ -1134,8 +1134,9 @@ public class ShptContainerUnit extends VdmEntity<ShptContainerUnit> implements V
         }
         // The content is replaced in place, so a list obtained earlier from getShptItemsIfPresent
         // shows the new items.
+        final java.util.List<ShipmentItem> newValues = Lists.newArrayList(value);
         to_ShptItems.clear();
-        to_ShptItems.addAll(value);
+        to_ShptItems.addAll(newValues);
     }
 
     public void addShptItems( ShipmentItem... entity )
@@ -1170,8 +1171,9 @@ public class ShptContainerUnit extends VdmEntity<ShptContainerUnit> implements V
         }
         // The content is replaced in place, so a list obtained earlier from
         // getShptStgeAssgmtIfPresent shows the new items.
+        final java.util.List<ShptStgeAssgmtCtn> newValues = Lists.newArrayList(value);
         to_ShptStgeAssgmt.clear();
-        to_ShptStgeAssgmt.addAll(value);
+        to_ShptStgeAssgmt.addAll(newValues);
     }
 
     public void addShptStgeAssgmt( ShptStgeAssgmtCtn... entity )

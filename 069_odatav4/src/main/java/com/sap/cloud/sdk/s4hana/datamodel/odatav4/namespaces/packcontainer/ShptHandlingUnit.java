@@ -1122,8 +1122,9 @@ public class ShptHandlingUnit extends VdmEntity<ShptHandlingUnit> implements Vdm
         if (to_ShptStgeAssgmt == null) {
             to_ShptStgeAssgmt = Lists.newArrayList();
         }
+        final List<ShptStageAssgmtItm> newValues = Lists.newArrayList(value);
         to_ShptStgeAssgmt.clear();
-        to_ShptStgeAssgmt.addAll(value);
+        to_ShptStgeAssgmt.addAll(newValues);
     }
 
     public void addShptStgeAssgmt(ShptStageAssgmtItm... entity) {

@@ -670,8 +670,9 @@ public class Requisition extends VdmEntity<Requisition> implements VdmEntitySet
         // Clears and refills the existing list in place, so any reference obtained earlier through
         // getPaymentStrategyIfPresent sees the new contents. The entries of value are copied, not
         // the list itself.
+        final List<PaymentStrategy> newValues = Lists.newArrayList(value);
         to_PaymentStrategy.clear();
-        to_PaymentStrategy.addAll(value);
+        to_PaymentStrategy.addAll(newValues);
     }
 
     /**
@@ -699,8 +700,9 @@ public class Requisition extends VdmEntity<Requisition> implements VdmEntitySet
             to_RequisitionItem = Lists.newArrayList();
         }
         // Clears and refills in place, so earlier references to the list see the new contents.
+        final List<RequisitionItem> newValues = Lists.newArrayList(value);
         to_RequisitionItem.clear();
-        to_RequisitionItem.addAll(value);
+        to_RequisitionItem.addAll(newValues);
     }
 
     /**

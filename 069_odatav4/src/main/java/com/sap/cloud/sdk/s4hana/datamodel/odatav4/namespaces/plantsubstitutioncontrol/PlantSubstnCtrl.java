@@ -434,8 +434,9 @@ public class PlantSubstnCtrl extends VdmEntity<PlantSubstnCtrl> implements VdmEn
         if( this.to_ControlGroup == null ) {
             this.to_ControlGroup = Lists.newArrayList();
         }
+        final List<PlantSubstnCtrlGrp> newValues = Lists.newArrayList(value);
         this.to_ControlGroup.clear();
-        this.to_ControlGroup.addAll(value);
+        this.to_ControlGroup.addAll(newValues);
     }
 
     public void addControlGroup( PlantSubstnCtrlGrp ... entity )
@@ -467,8 +468,9 @@ public class PlantSubstnCtrl extends VdmEntity<PlantSubstnCtrl> implements VdmEn
         if( this.to_Text == null ) {
             this.to_Text = Lists.newArrayList();
         }
+        final List<PlantSubstnCtrlTxt> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     public void addText( PlantSubstnCtrlTxt ... entity )

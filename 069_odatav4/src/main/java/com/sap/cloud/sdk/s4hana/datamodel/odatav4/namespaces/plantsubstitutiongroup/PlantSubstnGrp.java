@@ -423,8 +423,9 @@ public class PlantSubstnGrp extends VdmEntity<PlantSubstnGrp> implements VdmEnti
         if( this.to_Text == null ) {
             this.to_Text = Lists.newArrayList();
         }
+        final List<PlantSubstnGrpTxt> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     /**

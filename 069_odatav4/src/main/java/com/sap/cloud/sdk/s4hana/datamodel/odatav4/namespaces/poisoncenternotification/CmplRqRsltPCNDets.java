@@ -336,8 +336,9 @@ public class CmplRqRsltPCNDets extends VdmEntity<CmplRqRsltPCNDets> implements V
             this.to_PCNCountry = Lists.newArrayList();
         }
 
+        final List<CmplRqRsltPCNCntr> newValues = Lists.newArrayList(value);
         this.to_PCNCountry.clear();
-        this.to_PCNCountry.addAll(value);
+        this.to_PCNCountry.addAll(newValues);
     }
 
     /**

@@ -285,8 +285,9 @@ public class PolymerComposition
         if( to_Component == null ) {
             to_Component = Lists.newArrayList();
         }
+        final List<PolymerComponent> newValues = Lists.newArrayList(value);
         to_Component.clear();
-        to_Component.addAll(value);
+        to_Component.addAll(newValues);
     }
 
     public void addComponent( final PolymerComponent ... entity )

@@ -605,8 +605,9 @@ public class WorkCenterCapacityInterval extends VdmEntity<WorkCenterCapacityInte
         if( this.to_Shift == null ) {
             this.to_Shift = Lists.newArrayList();
         }
+        final List<WorkCenterCapacityShift> newValues = Lists.newArrayList(value);
         this.to_Shift.clear();
-        this.to_Shift.addAll(value);
+        this.to_Shift.addAll(newValues);
     }
 
     /**

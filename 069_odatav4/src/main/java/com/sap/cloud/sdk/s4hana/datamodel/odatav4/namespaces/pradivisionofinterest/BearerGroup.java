@@ -580,8 +580,9 @@ public class BearerGroup extends VdmEntity<BearerGroup>
         if (this.to_PRAMaintBearerHierNode == null) {
             this.to_PRAMaintBearerHierNode = Lists.newArrayList();
         }
+        final List<Bearer> newValues = Lists.newArrayList(value);
         this.to_PRAMaintBearerHierNode.clear();
-        this.to_PRAMaintBearerHierNode.addAll(value);
+        this.to_PRAMaintBearerHierNode.addAll(newValues);
     }
 
     /**

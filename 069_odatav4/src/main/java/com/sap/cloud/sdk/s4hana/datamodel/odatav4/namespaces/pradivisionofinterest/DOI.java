@@ -919,8 +919,9 @@ public class DOI extends VdmEntity<DOI> implements VdmEntitySet {
         if (this.to_PRAMaintBearerGroupHierNode == null) {
             this.to_PRAMaintBearerGroupHierNode = Lists.newArrayList();
         }
+        final List<BearerGroup> newValues = Lists.newArrayList(value);
         this.to_PRAMaintBearerGroupHierNode.clear();
-        this.to_PRAMaintBearerGroupHierNode.addAll(value);
+        this.to_PRAMaintBearerGroupHierNode.addAll(newValues);
     }
 
     /**
@@ -951,8 +952,9 @@ public class DOI extends VdmEntity<DOI> implements VdmEntitySet {
         if (this.to_PRAMaintDOIHistoryHierNode == null) {
             this.to_PRAMaintDOIHistoryHierNode = Lists.newArrayList();
         }
+        final List<DOIHist> newValues = Lists.newArrayList(value);
         this.to_PRAMaintDOIHistoryHierNode.clear();
-        this.to_PRAMaintDOIHistoryHierNode.addAll(value);
+        this.to_PRAMaintDOIHistoryHierNode.addAll(newValues);
     }
 
     /**
@@ -983,8 +985,9 @@ public class DOI extends VdmEntity<DOI> implements VdmEntitySet {
         if (this.to_PRAMaintDOIOwnerHierNode == null) {
             this.to_PRAMaintDOIOwnerHierNode = Lists.newArrayList();
         }
+        final List<DOIOwner> newValues = Lists.newArrayList(value);
         this.to_PRAMaintDOIOwnerHierNode.clear();
-        this.to_PRAMaintDOIOwnerHierNode.addAll(value);
+        this.to_PRAMaintDOIOwnerHierNode.addAll(newValues);
     }
 
     /**

@@ -1541,8 +1541,9 @@ public class DOIOwner
         if (to_PRAMaintDOIOwnTransfHierNode == null) {
             to_PRAMaintDOIOwnTransfHierNode = Lists.newArrayList();
         }
+        final List<DOITransfer> newValues = Lists.newArrayList(value);
         to_PRAMaintDOIOwnTransfHierNode.clear();
-        to_PRAMaintDOIOwnTransfHierNode.addAll(value);
+        to_PRAMaintDOIOwnTransfHierNode.addAll(newValues);
     }
 
     public void addPRAMaintDOIOwnTransfHierNode(final DOITransfer ... entity) {
@@ -1567,8 +1568,9 @@ public class DOIOwner
         if (to_PRAMaintMktgExemptHierNode == null) {
             to_PRAMaintMktgExemptHierNode = Lists.newArrayList();
         }
+        final List<Mkex> newValues = Lists.newArrayList(value);
         to_PRAMaintMktgExemptHierNode.clear();
-        to_PRAMaintMktgExemptHierNode.addAll(value);
+        to_PRAMaintMktgExemptHierNode.addAll(newValues);
     }
 
     public void addPRAMaintMktgExemptHierNode(final Mkex ... entity) {
@@ -1593,8 +1595,9 @@ public class DOIOwner
         if (to_PRAMaintSlidingScHdrHierNode == null) {
             to_PRAMaintSlidingScHdrHierNode = Lists.newArrayList();
         }
+        final List<ScaleHdr> newValues = Lists.newArrayList(value);
         to_PRAMaintSlidingScHdrHierNode.clear();
-        to_PRAMaintSlidingScHdrHierNode.addAll(value);
+        to_PRAMaintSlidingScHdrHierNode.addAll(newValues);
     }
 
     public void addPRAMaintSlidingScHdrHierNode(final ScaleHdr ... entity) {
@@ -1619,8 +1622,9 @@ public class DOIOwner
         if (to_PRAMaintStateTxExmptHierNode == null) {
             to_PRAMaintStateTxExmptHierNode = Lists.newArrayList();
         }
+        final List<Doex> newValues = Lists.newArrayList(value);
         to_PRAMaintStateTxExmptHierNode.clear();
-        to_PRAMaintStateTxExmptHierNode.addAll(value);
+        to_PRAMaintStateTxExmptHierNode.addAll(newValues);
     }
 
     public void addPRAMaintStateTxExmptHierNode(final Doex ... entity) {

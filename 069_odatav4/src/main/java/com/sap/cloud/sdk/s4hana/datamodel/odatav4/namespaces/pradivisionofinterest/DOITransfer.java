@@ -1095,8 +1095,9 @@ public class DOITransfer extends VdmEntity<DOITransfer> implements VdmEntitySet
 
         // Clears before adding, so this replaces rather than appends. Use
         // addPRAMaintOwnTransfDetHierNode to append.
+        final java.util.List<DOITransDet> newValues = Lists.newArrayList(value);
         this.to_PRAMaintOwnTransfDetHierNode.clear();
-        this.to_PRAMaintOwnTransfDetHierNode.addAll(value);
+        this.to_PRAMaintOwnTransfDetHierNode.addAll(newValues);
     }
 
     /**

@@ -839,8 +839,9 @@ public class Funds_Header extends VdmEntity<Funds_Header> implements VdmEntitySe
         if ((to_PRAMaintFundTransfChgDet == null)) {
             to_PRAMaintFundTransfChgDet = Lists.newArrayList();
         }
+        final List<Funds_Detials> newValues = Lists.newArrayList(value);
         to_PRAMaintFundTransfChgDet.clear();
-        to_PRAMaintFundTransfChgDet.addAll(value);
+        to_PRAMaintFundTransfChgDet.addAll(newValues);
     }
 
     /**

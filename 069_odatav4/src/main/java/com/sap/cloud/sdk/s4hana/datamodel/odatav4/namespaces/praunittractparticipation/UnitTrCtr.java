@@ -378,8 +378,9 @@ public class UnitTrCtr extends VdmEntity<UnitTrCtr> implements VdmEntitySet
         if( to_PRAMaintUnitTractHierNode == null ) {
             to_PRAMaintUnitTractHierNode = Lists.newArrayList();
         }
+        final List<UnitTract> newValues = Lists.newArrayList(value);
         to_PRAMaintUnitTractHierNode.clear();
-        to_PRAMaintUnitTractHierNode.addAll(value);
+        to_PRAMaintUnitTractHierNode.addAll(newValues);
     }
 
     /**

@@ -609,8 +609,9 @@ public class SupplierList extends VdmEntity<SupplierList>
         if (this.to_SuplrListBusinessPartnerTP == null) {
             to_SuplrListBusinessPartnerTP = Lists.newArrayList();
         }
+        final java.util.List<SupplierListBusinessPartner> newValues = Lists.newArrayList(value);
         this.to_SuplrListBusinessPartnerTP.clear();
-        this.to_SuplrListBusinessPartnerTP.addAll(value);
+        this.to_SuplrListBusinessPartnerTP.addAll(newValues);
     }
 
     public void addSuplrListBusinessPartnerTP(final SupplierListBusinessPartner... entity) {
@@ -629,8 +630,9 @@ public class SupplierList extends VdmEntity<SupplierList>
         if (this.to_SuplrListProposedSupplierTP == null) {
             to_SuplrListProposedSupplierTP = Lists.newArrayList();
         }
+        final java.util.List<SuplrListPrpsdBusinessPartner> newValues = Lists.newArrayList(value);
         this.to_SuplrListProposedSupplierTP.clear();
-        this.to_SuplrListProposedSupplierTP.addAll(value);
+        this.to_SuplrListProposedSupplierTP.addAll(newValues);
     }
 
     public void addSuplrListProposedSupplierTP(final SuplrListPrpsdBusinessPartner... entity) {
@@ -649,8 +651,9 @@ public class SupplierList extends VdmEntity<SupplierList>
         if (this.to_SuplrListPrpsdCompanyCodeTP == null) {
             to_SuplrListPrpsdCompanyCodeTP = Lists.newArrayList();
         }
+        final java.util.List<SuplrListPrpsdCompanyCode> newValues = Lists.newArrayList(value);
         this.to_SuplrListPrpsdCompanyCodeTP.clear();
-        this.to_SuplrListPrpsdCompanyCodeTP.addAll(value);
+        this.to_SuplrListPrpsdCompanyCodeTP.addAll(newValues);
     }
 
     public void addSuplrListPrpsdCompanyCodeTP(final SuplrListPrpsdCompanyCode... entity) {
@@ -669,8 +672,9 @@ public class SupplierList extends VdmEntity<SupplierList>
         if (this.to_SupplierListCompanyCodeTP == null) {
             to_SupplierListCompanyCodeTP = Lists.newArrayList();
         }
+        final java.util.List<SupplierListCompanyCode> newValues = Lists.newArrayList(value);
         this.to_SupplierListCompanyCodeTP.clear();
-        this.to_SupplierListCompanyCodeTP.addAll(value);
+        this.to_SupplierListCompanyCodeTP.addAll(newValues);
     }
 
     public void addSupplierListCompanyCodeTP(final SupplierListCompanyCode... entity) {
@@ -689,8 +693,9 @@ public class SupplierList extends VdmEntity<SupplierList>
         if (this.to_SupplierListMaterialGroupTP == null) {
             to_SupplierListMaterialGroupTP = Lists.newArrayList();
         }
+        final java.util.List<SupplierListMaterialGroup> newValues = Lists.newArrayList(value);
         this.to_SupplierListMaterialGroupTP.clear();
-        this.to_SupplierListMaterialGroupTP.addAll(value);
+        this.to_SupplierListMaterialGroupTP.addAll(newValues);
     }
 
     public void addSupplierListMaterialGroupTP(final SupplierListMaterialGroup... entity) {

@@ -965,8 +965,9 @@ public class SupplierList extends VdmEntity<SupplierList> implements VdmEntitySe
 		if( this.to_SuplrListBusinessPartnerTP == null ){
 			this.to_SuplrListBusinessPartnerTP = Lists.newArrayList();
 		}
+		final List<SupplierListBusinessPartner> newValues = Lists.newArrayList(value);
 		this.to_SuplrListBusinessPartnerTP.clear();
-		this.to_SuplrListBusinessPartnerTP.addAll(value);
+		this.to_SuplrListBusinessPartnerTP.addAll(newValues);
 	}
 
 	/**
@@ -999,8 +1000,9 @@ public class SupplierList extends VdmEntity<SupplierList> implements VdmEntitySe
 		if( this.to_SuplrListProposedSupplierTP == null ){
 			this.to_SuplrListProposedSupplierTP = Lists.newArrayList();
 		}
+		final List<SuplrListPrpsdBusinessPartner> newValues = Lists.newArrayList(value);
 		this.to_SuplrListProposedSupplierTP.clear();
-		this.to_SuplrListProposedSupplierTP.addAll(value);
+		this.to_SuplrListProposedSupplierTP.addAll(newValues);
 	}
 
 	/**
@@ -1033,8 +1035,9 @@ public class SupplierList extends VdmEntity<SupplierList> implements VdmEntitySe
 		if( this.to_SuplrListPrpsdCompanyCodeTP == null ){
 			this.to_SuplrListPrpsdCompanyCodeTP = Lists.newArrayList();
 		}
+		final List<SuplrListPrpsdCompanyCode> newValues = Lists.newArrayList(value);
 		this.to_SuplrListPrpsdCompanyCodeTP.clear();
-		this.to_SuplrListPrpsdCompanyCodeTP.addAll(value);
+		this.to_SuplrListPrpsdCompanyCodeTP.addAll(newValues);
 	}
 
 	/**
@@ -1067,8 +1070,9 @@ public class SupplierList extends VdmEntity<SupplierList> implements VdmEntitySe
 		if( this.to_SupplierListCompanyCodeTP == null ){
 			this.to_SupplierListCompanyCodeTP = Lists.newArrayList();
 		}
+		final List<SupplierListCompanyCode> newValues = Lists.newArrayList(value);
 		this.to_SupplierListCompanyCodeTP.clear();
-		this.to_SupplierListCompanyCodeTP.addAll(value);
+		this.to_SupplierListCompanyCodeTP.addAll(newValues);
 	}
 
 	/**
@@ -1101,8 +1105,9 @@ public class SupplierList extends VdmEntity<SupplierList> implements VdmEntitySe
 		if( this.to_SupplierListMaterialGroupTP == null ){
 			this.to_SupplierListMaterialGroupTP = Lists.newArrayList();
 		}
+		final List<SupplierListMaterialGroup> newValues = Lists.newArrayList(value);
 		this.to_SupplierListMaterialGroupTP.clear();
-		this.to_SupplierListMaterialGroupTP.addAll(value);
+		this.to_SupplierListMaterialGroupTP.addAll(newValues);
 	}
 
 	/**

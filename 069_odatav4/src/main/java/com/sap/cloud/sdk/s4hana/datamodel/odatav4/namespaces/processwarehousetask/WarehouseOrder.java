@@ -931,8 +931,9 @@ public class WarehouseOrder extends VdmEntity<WarehouseOrder> implements VdmEnti
         if( this.to_WarehouseOrderPickHndlgUnit == null ) {
             this.to_WarehouseOrderPickHndlgUnit = Lists.newArrayList();
         }
+        final java.util.List<WarehouseOrderPickHndlgUnit> newValues = Lists.newArrayList(value);
         this.to_WarehouseOrderPickHndlgUnit.clear();
-        this.to_WarehouseOrderPickHndlgUnit.addAll(value);
+        this.to_WarehouseOrderPickHndlgUnit.addAll(newValues);
     }
 
     /**
@@ -977,8 +978,9 @@ public class WarehouseOrder extends VdmEntity<WarehouseOrder> implements VdmEnti
         if( this.to_WarehouseTask == null ) {
             this.to_WarehouseTask = Lists.newArrayList();
         }
+        final java.util.List<WarehouseTask> newValues = Lists.newArrayList(value);
         this.to_WarehouseTask.clear();
-        this.to_WarehouseTask.addAll(value);
+        this.to_WarehouseTask.addAll(newValues);
     }
 
     /**

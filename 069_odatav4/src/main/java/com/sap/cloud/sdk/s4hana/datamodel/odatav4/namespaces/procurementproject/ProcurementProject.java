@@ -617,8 +617,9 @@ public class ProcurementProject extends VdmEntity<ProcurementProject>
         if( to_ProcurementProjectPlant == null ) {
             to_ProcurementProjectPlant = Lists.newArrayList();
         }
+        final List<ProcurementProjectPlant> newValues = Lists.newArrayList(value);
         to_ProcurementProjectPlant.clear();
-        to_ProcurementProjectPlant.addAll(value);
+        to_ProcurementProjectPlant.addAll(newValues);
     }
 
     /**

@@ -1248,8 +1248,9 @@ public class ProductPlant extends VdmEntity<ProductPlant> implements VdmEntitySe
         // The existing list object is reused. It is cleared and then refilled from the argument,
         // so a list obtained earlier through getProductPlantInspTypeSettingIfPresent shows the new
         // contents. The argument's own list object is not kept. A null argument fails in addAll.
+        final List<ProductPlantInspTypSetting> newValues = Lists.newArrayList(value);
         this.to_ProductPlantInspTypeSetting.clear();
-        this.to_ProductPlantInspTypeSetting.addAll(value);
+        this.to_ProductPlantInspTypeSetting.addAll(newValues);
     }
 
     /**
@@ -1287,8 +1288,9 @@ public class ProductPlant extends VdmEntity<ProductPlant> implements VdmEntitySe
         }
         // The same in-place rule applies as for the other collection setters: the list object is
         // kept, cleared and refilled from the argument.
+        final List<ProductPlantMRP> newValues = Lists.newArrayList(value);
         this.to_ProductPlantMRP.clear();
-        this.to_ProductPlantMRP.addAll(value);
+        this.to_ProductPlantMRP.addAll(newValues);
     }
 
     /**
@@ -1341,8 +1343,9 @@ public class ProductPlant extends VdmEntity<ProductPlant> implements VdmEntitySe
         }
         // The same in-place rule applies: the field's list object is kept, cleared and refilled
         // from the argument.
+        final List<ProductPlantPurchaseTax> newValues = Lists.newArrayList(value);
         this.to_ProductPlantPurchaseTax.clear();
-        this.to_ProductPlantPurchaseTax.addAll(value);
+        this.to_ProductPlantPurchaseTax.addAll(newValues);
     }
 
     /**
@@ -1431,8 +1434,9 @@ public class ProductPlant extends VdmEntity<ProductPlant> implements VdmEntitySe
         }
         // The same in-place rule applies: the field's list object is kept, cleared and refilled
         // from the argument.
+        final List<ProductPlantStorageLocation> newValues = Lists.newArrayList(value);
         this.to_ProductPlantStorageLocation.clear();
-        this.to_ProductPlantStorageLocation.addAll(value);
+        this.to_ProductPlantStorageLocation.addAll(newValues);
     }
 
     /**

@@ -1630,8 +1630,9 @@ public class ProductSalesDelivery extends VdmEntity<ProductSalesDelivery> implem
         }
         // Navigation setters do not call rememberChangedField, so replacing related entities does
         // not mark any property as changed.
+        final List<ProdSalesDeliverySalesTax> newValues = Lists.newArrayList(value);
         to_ProdSalesDeliverySalesTax.clear();
-        to_ProdSalesDeliverySalesTax.addAll(value);
+        to_ProdSalesDeliverySalesTax.addAll(newValues);
     }
 
     /**

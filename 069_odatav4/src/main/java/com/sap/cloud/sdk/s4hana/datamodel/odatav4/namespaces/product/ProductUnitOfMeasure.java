@@ -857,8 +857,9 @@ public class ProductUnitOfMeasure extends VdmEntity<ProductUnitOfMeasure> implem
         if (this.to_ProductUnitOfMeasureEAN == null) {
             this.to_ProductUnitOfMeasureEAN = Lists.newArrayList();
         }
+        final java.util.List<ProductUnitOfMeasureEAN> newValues = Lists.newArrayList(value);
         this.to_ProductUnitOfMeasureEAN.clear();
-        this.to_ProductUnitOfMeasureEAN.addAll(value);
+        this.to_ProductUnitOfMeasureEAN.addAll(newValues);
     }
 
     /**

@@ -712,8 +712,9 @@ public class ProductValuation extends VdmEntity<ProductValuation> implements Vdm
         if( to_ProductValuationLedgerAccount == null ) {
             to_ProductValuationLedgerAccount = Lists.newArrayList();
         }
+        final List<ProductValuationLedgerAccount> newValues = Lists.newArrayList(value);
         to_ProductValuationLedgerAccount.clear();
-        to_ProductValuationLedgerAccount.addAll(value);
+        to_ProductValuationLedgerAccount.addAll(newValues);
     }
 
     /**
@@ -745,8 +746,9 @@ public class ProductValuation extends VdmEntity<ProductValuation> implements Vdm
         if( to_ProductValuationLedgerPrices == null ) {
             to_ProductValuationLedgerPrices = Lists.newArrayList();
         }
+        final List<ProductValuationLedgerPrices> newValues = Lists.newArrayList(value);
         to_ProductValuationLedgerPrices.clear();
-        to_ProductValuationLedgerPrices.addAll(value);
+        to_ProductValuationLedgerPrices.addAll(newValues);
     }
 
     /**

@@ -338,8 +338,9 @@ public class ProductAnalyticalComposition extends VdmEntity<ProductAnalyticalCom
         if( to_Component == null ){
             to_Component = Lists.newArrayList();
         }
+        final List<ProductAnalyticalComponent> newValues = Lists.newArrayList(value);
         to_Component.clear();
-        to_Component.addAll(value);
+        to_Component.addAll(newValues);
     }
 
     /**

@@ -188,8 +188,9 @@ public class ProductGroup extends VdmEntity<ProductGroup> implements VdmEntitySe
         if (to_Text == null) {
             to_Text = Lists.newArrayList();
         }
+        final List<ProductGroupText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     /**

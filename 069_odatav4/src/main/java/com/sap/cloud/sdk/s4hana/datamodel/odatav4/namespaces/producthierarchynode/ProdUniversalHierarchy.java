@@ -397,8 +397,9 @@ public class ProdUniversalHierarchy extends VdmEntity<ProdUniversalHierarchy> im
         if(this.to_ProdUnivHierNodeByHierID == null) {
             this.to_ProdUnivHierNodeByHierID = Lists.newArrayList();
         }
+        final List<ProdUnivHierNodeByHierID> newValues = Lists.newArrayList(value);
         this.to_ProdUnivHierNodeByHierID.clear();
-        this.to_ProdUnivHierNodeByHierID.addAll(value);
+        this.to_ProdUnivHierNodeByHierID.addAll(newValues);
     }
 
     /**
@@ -435,8 +436,9 @@ public class ProdUniversalHierarchy extends VdmEntity<ProdUniversalHierarchy> im
         if(this.to_Text == null) {
             this.to_Text = Lists.newArrayList();
         }
+        final List<ProdUniversalHierarchyText> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     /**

@@ -631,8 +631,9 @@ public class ContractMarketingHeader
         if( to_PRAContrMarketingDetTP == null ) {
             to_PRAContrMarketingDetTP = Lists.newArrayList();
         }
+        final List<ContractMarketingDetail> newValues = Lists.newArrayList(value);
         to_PRAContrMarketingDetTP.clear();
-        to_PRAContrMarketingDetTP.addAll(value);
+        to_PRAContrMarketingDetTP.addAll(newValues);
     }
 
     /**

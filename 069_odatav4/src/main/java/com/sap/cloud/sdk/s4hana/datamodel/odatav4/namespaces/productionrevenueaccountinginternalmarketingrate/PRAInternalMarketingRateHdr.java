@@ -506,8 +506,9 @@ public class PRAInternalMarketingRateHdr extends VdmEntity<PRAInternalMarketingR
         if( to_PRAIntMktgRateTransaction == null ) {
             to_PRAIntMktgRateTransaction = Lists.newArrayList();
         }
+        final List<PRAInternalMarketingRateTrans> newValues = Lists.newArrayList(value);
         to_PRAIntMktgRateTransaction.clear();
-        to_PRAIntMktgRateTransaction.addAll(value);
+        to_PRAIntMktgRateTransaction.addAll(newValues);
     }
 
     /**

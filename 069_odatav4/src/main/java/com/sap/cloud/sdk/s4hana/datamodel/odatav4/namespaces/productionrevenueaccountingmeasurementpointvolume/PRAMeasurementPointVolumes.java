@@ -1655,8 +1655,9 @@ public class PRAMeasurementPointVolumes extends VdmEntity<PRAMeasurementPointVol
         if (to_PRAMsmtDocMsmtPtItmTP == null) {
             to_PRAMsmtDocMsmtPtItmTP = com.google.common.collect.Lists.newArrayList();
         }
+        final java.util.List<PRAMeasurementDocumentItem> newValues = com.google.common.collect.Lists.newArrayList(value);
         to_PRAMsmtDocMsmtPtItmTP.clear();
-        to_PRAMsmtDocMsmtPtItmTP.addAll(value);
+        to_PRAMsmtDocMsmtPtItmTP.addAll(newValues);
     }
 
     /**

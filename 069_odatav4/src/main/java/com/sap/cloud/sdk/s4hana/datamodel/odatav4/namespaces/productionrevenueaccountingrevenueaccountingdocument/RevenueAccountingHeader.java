@@ -710,8 +710,9 @@ public class RevenueAccountingHeader extends VdmEntity<RevenueAccountingHeader>
         if (this.to_PRAAcctgDocDetail == null) {
             this.to_PRAAcctgDocDetail = Lists.newArrayList();
         }
+        final List<RevenueAccountingItems> newValues = Lists.newArrayList(value);
         this.to_PRAAcctgDocDetail.clear();
-        this.to_PRAAcctgDocDetail.addAll(value);
+        this.to_PRAAcctgDocDetail.addAll(newValues);
     }
 
     /**

@@ -1581,8 +1581,9 @@ public class PRAWellCompletionVolumes extends VdmEntity<PRAWellCompletionVolumes
         if (to_PRAMsmtDocWellCompltnItmTP == null) {
             to_PRAMsmtDocWellCompltnItmTP = Lists.newArrayList();
         }
+        final List<PRAMeasurementDocumentItem> newValues = Lists.newArrayList(value);
         to_PRAMsmtDocWellCompltnItmTP.clear();
-        to_PRAMsmtDocWellCompltnItmTP.addAll(value);
+        to_PRAMsmtDocWellCompltnItmTP.addAll(newValues);
     }
 
     /**

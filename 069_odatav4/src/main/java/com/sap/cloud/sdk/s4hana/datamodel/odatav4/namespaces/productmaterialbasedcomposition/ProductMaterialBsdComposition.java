@@ -621,8 +621,9 @@ public class ProductMaterialBsdComposition extends VdmEntity<ProductMaterialBsdC
         if( this.to_AfterProductionComponent == null ) {
             this.to_AfterProductionComponent = Lists.newArrayList();
         }
+        final List<ProdMatlBsdAfterProdnComp> newValues = Lists.newArrayList(value);
         this.to_AfterProductionComponent.clear();
-        this.to_AfterProductionComponent.addAll(value);
+        this.to_AfterProductionComponent.addAll(newValues);
     }
 
     public void addAfterProductionComponent( final ProdMatlBsdAfterProdnComp... entity )
@@ -644,8 +645,9 @@ public class ProductMaterialBsdComposition extends VdmEntity<ProductMaterialBsdC
         if( this.to_BeforeProductionComponent == null ) {
             this.to_BeforeProductionComponent = Lists.newArrayList();
         }
+        final List<ProdMatlBsdBeforeProdnComp> newValues = Lists.newArrayList(value);
         this.to_BeforeProductionComponent.clear();
-        this.to_BeforeProductionComponent.addAll(value);
+        this.to_BeforeProductionComponent.addAll(newValues);
     }
 
     public void addBeforeProductionComponent( final ProdMatlBsdBeforeProdnComp... entity )
@@ -667,8 +669,9 @@ public class ProductMaterialBsdComposition extends VdmEntity<ProductMaterialBsdC
         if( this.to_ProducedSubstance == null ) {
             this.to_ProducedSubstance = Lists.newArrayList();
         }
+        final List<ProdMatlBsdProducedSubst> newValues = Lists.newArrayList(value);
         this.to_ProducedSubstance.clear();
-        this.to_ProducedSubstance.addAll(value);
+        this.to_ProducedSubstance.addAll(newValues);
     }
 
     public void addProducedSubstance( final ProdMatlBsdProducedSubst... entity )

@@ -265,8 +265,9 @@ public class ProdUnivHierNormalNode extends VdmEntity<ProdUnivHierNormalNode>
         if (to_ProdUnivHierProdByHierNode == null) {
             to_ProdUnivHierProdByHierNode = Lists.newArrayList();
         }
+        final List<ProdUnivHierProdByHierNode> newValues = Lists.newArrayList(value);
         to_ProdUnivHierProdByHierNode.clear();
-        to_ProdUnivHierProdByHierNode.addAll(value);
+        to_ProdUnivHierProdByHierNode.addAll(newValues);
     }
 
     public void addProdUnivHierProdByHierNode(ProdUnivHierProdByHierNode... entity) {

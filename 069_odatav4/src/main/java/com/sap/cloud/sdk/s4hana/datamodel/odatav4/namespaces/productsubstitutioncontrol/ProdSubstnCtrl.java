@@ -482,8 +482,9 @@ public class ProdSubstnCtrl
         if( this.to_ControlGroup == null ){
             this.to_ControlGroup = Lists.newArrayList();
         }
+        final java.util.List<Prodsubstnctrl_2> newValues = Lists.newArrayList(value);
         this.to_ControlGroup.clear();
-        this.to_ControlGroup.addAll(value);
+        this.to_ControlGroup.addAll(newValues);
     }
 
     /**
@@ -534,8 +535,9 @@ public class ProdSubstnCtrl
         if( this.to_Text == null ){
             this.to_Text = Lists.newArrayList();
         }
+        final java.util.List<Prodsubstngrptxtctrl> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     /**

@@ -275,8 +275,9 @@ public class ProdSubstnGrp extends VdmEntity<ProdSubstnGrp> implements VdmEntity
         if (to_Text == null) {
             to_Text = Lists.newArrayList();
         }
+        final List<ProdSubstnGrpTxt> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
     
     public void addText(

@@ -806,8 +806,9 @@ public class ProductSubstitution extends VdmEntity<ProductSubstitution> implemen
         if( to_Predecessors == null ) {
             to_Predecessors = Lists.newArrayList();
         }
+        final List<ProdSubstnPredecessor> newValues = Lists.newArrayList(value);
         to_Predecessors.clear();
-        to_Predecessors.addAll(value);
+        to_Predecessors.addAll(newValues);
     }
 
     /**
@@ -847,8 +848,9 @@ public class ProductSubstitution extends VdmEntity<ProductSubstitution> implemen
         if( to_Successors == null ) {
             to_Successors = Lists.newArrayList();
         }
+        final List<ProdSubstnSuccessor> newValues = Lists.newArrayList(value);
         to_Successors.clear();
-        to_Successors.addAll(value);
+        to_Successors.addAll(newValues);
     }
 
     /**

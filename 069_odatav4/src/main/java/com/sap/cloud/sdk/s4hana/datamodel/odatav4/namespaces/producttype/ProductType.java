@@ -224,8 +224,9 @@ public class ProductType extends VdmEntity<ProductType> implements VdmEntitySet
         if( to_Text == null ){
             to_Text = Lists.newArrayList();
         }
+        final java.util.List<ProductTypeText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
     /**
      * Appends to any texts already held; called with no arguments it still leaves an empty list in

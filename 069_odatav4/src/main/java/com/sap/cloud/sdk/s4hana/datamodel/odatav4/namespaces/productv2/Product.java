@@ -2556,8 +2556,9 @@ public class Product extends VdmEntity<Product> implements VdmEntitySet {
         if (this.to_ProductDescription == null) {
             this.to_ProductDescription = Lists.newArrayList();
         }
+        final List<ProductDescription> newValues = Lists.newArrayList(value);
         this.to_ProductDescription.clear();
-        this.to_ProductDescription.addAll(value);
+        this.to_ProductDescription.addAll(newValues);
     }
 
     /**
@@ -2594,8 +2595,9 @@ public class Product extends VdmEntity<Product> implements VdmEntitySet {
         if (this.to_ProductPlant == null) {
             this.to_ProductPlant = Lists.newArrayList();
         }
+        final List<ProductPlant> newValues = Lists.newArrayList(value);
         this.to_ProductPlant.clear();
-        this.to_ProductPlant.addAll(value);
+        this.to_ProductPlant.addAll(newValues);
     }
 
     /**
@@ -2695,8 +2697,9 @@ public class Product extends VdmEntity<Product> implements VdmEntitySet {
         if (this.to_ProductSalesDelivery == null) {
             this.to_ProductSalesDelivery = Lists.newArrayList();
         }
+        final List<ProductSalesDelivery> newValues = Lists.newArrayList(value);
         this.to_ProductSalesDelivery.clear();
-        this.to_ProductSalesDelivery.addAll(value);
+        this.to_ProductSalesDelivery.addAll(newValues);
     }
 
     /**
@@ -2754,8 +2757,9 @@ public class Product extends VdmEntity<Product> implements VdmEntitySet {
         if (this.to_ProductUnitOfMeasure == null) {
             this.to_ProductUnitOfMeasure = Lists.newArrayList();
         }
+        final List<ProductUnitOfMeasure> newValues = Lists.newArrayList(value);
         this.to_ProductUnitOfMeasure.clear();
-        this.to_ProductUnitOfMeasure.addAll(value);
+        this.to_ProductUnitOfMeasure.addAll(newValues);
     }
 
     /**
@@ -2792,8 +2796,9 @@ public class Product extends VdmEntity<Product> implements VdmEntitySet {
         if (this.to_ProductValuation == null) {
             this.to_ProductValuation = Lists.newArrayList();
         }
+        final List<ProductValuation> newValues = Lists.newArrayList(value);
         this.to_ProductValuation.clear();
-        this.to_ProductValuation.addAll(value);
+        this.to_ProductValuation.addAll(newValues);
     }
 
     /**

@@ -954,8 +954,9 @@ public class ProductSalesDelivery extends VdmEntity<ProductSalesDelivery> implem
         if (to_ProdSalesDeliverySalesTax == null) {
             to_ProdSalesDeliverySalesTax = Lists.newArrayList();
         }
+        final List<ProdSalesDeliverySalesTax> newValues = Lists.newArrayList(value);
         to_ProdSalesDeliverySalesTax.clear();
-        to_ProdSalesDeliverySalesTax.addAll(value);
+        to_ProdSalesDeliverySalesTax.addAll(newValues);
     }
 
     public void addProdSalesDeliverySalesTax(ProdSalesDeliverySalesTax... entity){

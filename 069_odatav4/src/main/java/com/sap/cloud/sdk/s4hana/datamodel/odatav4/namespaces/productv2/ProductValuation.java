@@ -712,8 +712,9 @@ public class ProductValuation
         if (this.to_ProductValuationLedgerAccount == null) {
             this.to_ProductValuationLedgerAccount = Lists.newArrayList();
         }
+        final List<ProductValuationLedgerAccount> newValues = Lists.newArrayList(value);
         this.to_ProductValuationLedgerAccount.clear();
-        this.to_ProductValuationLedgerAccount.addAll(value);
+        this.to_ProductValuationLedgerAccount.addAll(newValues);
     }
 
     public void addProductValuationLedgerAccount(final ProductValuationLedgerAccount... entity) {
@@ -736,8 +737,9 @@ public class ProductValuation
         if (this.to_ProductValuationLedgerPrices == null) {
             this.to_ProductValuationLedgerPrices = Lists.newArrayList();
         }
+        final List<ProductValuationLedgerPrices> newValues = Lists.newArrayList(value);
         this.to_ProductValuationLedgerPrices.clear();
-        this.to_ProductValuationLedgerPrices.addAll(value);
+        this.to_ProductValuationLedgerPrices.addAll(newValues);
     }
 
     public void addProductValuationLedgerPrices(final ProductValuationLedgerPrices... entity) {

@@ -673,8 +673,9 @@ public class ProjectBillingRequest extends VdmEntity<ProjectBillingRequest> impl
         if( this.to_ProjectBillingReqItemTP == null ) {
             this.to_ProjectBillingReqItemTP = Lists.newArrayList();
         }
+        final List<ProjectBillingRequestItem> newValues = Lists.newArrayList(value);
         this.to_ProjectBillingReqItemTP.clear();
-        this.to_ProjectBillingReqItemTP.addAll(value);
+        this.to_ProjectBillingReqItemTP.addAll(newValues);
     }
 
     public void addProjectBillingReqItemTP( final ProjectBillingRequestItem ... entity )

@@ -432,8 +432,9 @@ public class ProjectBillingRequestItemJELnk extends VdmEntity<ProjectBillingRequ
         }
         // Empties the current list in place rather than storing the given one, so later changes to
         // the argument do not reach this entity.
+        final java.util.List<ProjectBillingRequestItem> newValues = Lists.newArrayList(value);
         to_ProjectBillingRequestItem.clear();
-        to_ProjectBillingRequestItem.addAll(value);
+        to_ProjectBillingRequestItem.addAll(newValues);
     }
 
     /**

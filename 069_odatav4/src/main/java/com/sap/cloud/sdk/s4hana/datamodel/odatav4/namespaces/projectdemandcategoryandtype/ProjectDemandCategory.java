@@ -194,8 +194,9 @@ public class ProjectDemandCategory extends VdmEntity<ProjectDemandCategory> impl
         if (to_Text == null) {
             to_Text = Lists.newArrayList();
         }
+        final List<ProjectDemandCategoryText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     public void addText(final ProjectDemandCategoryText... entity) {
@@ -214,8 +215,9 @@ public class ProjectDemandCategory extends VdmEntity<ProjectDemandCategory> impl
         if (to_Type == null) {
             to_Type = Lists.newArrayList();
         }
+        final List<ProjectDemandType> newValues = Lists.newArrayList(value);
         to_Type.clear();
-        to_Type.addAll(value);
+        to_Type.addAll(newValues);
     }
 
     public void addType(final ProjectDemandType... entity) {

@@ -306,8 +306,9 @@ public class ProjectDemandType extends VdmEntity<ProjectDemandType> implements V
         if( this.to_Text == null ) {
             this.to_Text = Lists.newArrayList();
         }
+        final List<ProjectDemandTypeText> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     /**

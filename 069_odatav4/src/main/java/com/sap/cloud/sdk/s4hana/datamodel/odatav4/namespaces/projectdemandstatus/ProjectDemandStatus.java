@@ -246,8 +246,9 @@ public class ProjectDemandStatus extends VdmEntity<ProjectDemandStatus> implemen
         if( to_Text == null ) {
             to_Text = Lists.newArrayList();
         }
+        final List<ProjectDemandStatusText> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     public void addText( final ProjectDemandStatusText... entities )

@@ -468,8 +468,9 @@ public class PurchaseOrderInvoicingPlan extends VdmEntity<PurchaseOrderInvoicing
         if( this.to_POInvoicingPlanItem == null ) {
             this.to_POInvoicingPlanItem = Lists.newArrayList();
         }
+        final java.util.List<com.sap.cloud.sdk.s4hana.datamodel.odatav4.namespaces.purchaseorder.POInvoicingPlanItem> newValues = Lists.newArrayList(value);
         this.to_POInvoicingPlanItem.clear();
-        this.to_POInvoicingPlanItem.addAll(value);
+        this.to_POInvoicingPlanItem.addAll(newValues);
     }
 
     /**

@@ -1273,8 +1273,9 @@ public class PurchaseOrderScheduleLine extends VdmEntity<PurchaseOrderScheduleLi
         if( this.to_SubcontractingComponent == null ) {
             this.to_SubcontractingComponent = Lists.newArrayList();
         }
+        final List<POSubcontractingComponent> newValues = Lists.newArrayList(value);
         this.to_SubcontractingComponent.clear();
-        this.to_SubcontractingComponent.addAll(value);
+        this.to_SubcontractingComponent.addAll(newValues);
     }
 
     /**

@@ -388,8 +388,9 @@ public class PurchaseReqn extends VdmEntity<PurchaseReqn> implements VdmEntitySe
 		if(to_PurchaseRequisitionItem == null) {
 			to_PurchaseRequisitionItem = com.google.common.collect.Lists.newArrayList();
 			}
+		final java.util.List<PurchaseReqnItem> newValues = Lists.newArrayList(value);
 		to_PurchaseRequisitionItem.clear();
-		to_PurchaseRequisitionItem.addAll(value);
+		to_PurchaseRequisitionItem.addAll(newValues);
 	}
 
 	/**

@@ -2064,8 +2064,9 @@ public class QualityNotification
         if (this.to_QltyNotificationLongText == null) {
             this.to_QltyNotificationLongText = Lists.newArrayList();
         }
+        final List<QualityNotificationLongText> newValues = Lists.newArrayList(value);
         this.to_QltyNotificationLongText.clear();
-        this.to_QltyNotificationLongText.addAll(value);
+        this.to_QltyNotificationLongText.addAll(newValues);
     }
 
     /**
@@ -2115,8 +2116,9 @@ public class QualityNotification
         if (this.to_QltyNotificationPartner == null) {
             this.to_QltyNotificationPartner = Lists.newArrayList();
         }
+        final List<QualityNotificationPartner> newValues = Lists.newArrayList(value);
         this.to_QltyNotificationPartner.clear();
-        this.to_QltyNotificationPartner.addAll(value);
+        this.to_QltyNotificationPartner.addAll(newValues);
     }
 
     /**
@@ -2166,8 +2168,9 @@ public class QualityNotification
         if (this.to_QltyNotificationTask == null) {
             this.to_QltyNotificationTask = Lists.newArrayList();
         }
+        final List<QualityNotificationTask> newValues = Lists.newArrayList(value);
         this.to_QltyNotificationTask.clear();
-        this.to_QltyNotificationTask.addAll(value);
+        this.to_QltyNotificationTask.addAll(newValues);
     }
 
     /**
@@ -2217,8 +2220,9 @@ public class QualityNotification
         if (this.to_QualityNotificationItem == null) {
             this.to_QualityNotificationItem = Lists.newArrayList();
         }
+        final List<QualityNotificationItem> newValues = Lists.newArrayList(value);
         this.to_QualityNotificationItem.clear();
-        this.to_QualityNotificationItem.addAll(value);
+        this.to_QualityNotificationItem.addAll(newValues);
     }
 
     /**

@@ -863,8 +863,9 @@ public class QualityNotificationItem extends VdmEntity<QualityNotificationItem>
         if( this.to_QltyNotificationItemCause == null ) {
             this.to_QltyNotificationItemCause = Lists.newArrayList();
         }
+        final List<QualityNotificationItemCause> newValues = Lists.newArrayList(value);
         this.to_QltyNotificationItemCause.clear();
-        this.to_QltyNotificationItemCause.addAll(value);
+        this.to_QltyNotificationItemCause.addAll(newValues);
     }
 
     public void addQltyNotificationItemCause( QualityNotificationItemCause... entity )
@@ -891,8 +892,9 @@ public class QualityNotificationItem extends VdmEntity<QualityNotificationItem>
         if( this.to_QltyNotifItemLongText == null ) {
             this.to_QltyNotifItemLongText = Lists.newArrayList();
         }
+        final List<QltyNotificationItemLongText> newValues = Lists.newArrayList(value);
         this.to_QltyNotifItemLongText.clear();
-        this.to_QltyNotifItemLongText.addAll(value);
+        this.to_QltyNotifItemLongText.addAll(newValues);
     }
 
     public void addQltyNotifItemLongText( QltyNotificationItemLongText... entity )

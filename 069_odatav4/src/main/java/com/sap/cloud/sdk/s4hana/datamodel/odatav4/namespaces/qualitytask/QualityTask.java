@@ -844,8 +844,9 @@ public class QualityTask extends VdmEntity<QualityTask> implements VdmEntitySet 
         if (to_QualityTaskLongText == null) {
             to_QualityTaskLongText = Lists.newArrayList();
         }
+        final List<QualityTaskLongText> newValues = Lists.newArrayList(value);
         to_QualityTaskLongText.clear();
-        to_QualityTaskLongText.addAll(value);
+        to_QualityTaskLongText.addAll(newValues);
     }
 
     /**

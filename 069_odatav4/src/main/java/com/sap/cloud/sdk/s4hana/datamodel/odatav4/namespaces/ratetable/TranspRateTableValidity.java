@@ -519,8 +519,9 @@ public class TranspRateTableValidity extends VdmEntity<TranspRateTableValidity> 
         if( this.to_TranspRateTableCalcRule == null ) {
             this.to_TranspRateTableCalcRule = Lists.newArrayList();
         }
+        final List<TranspRateTableCalcRule> newValues = Lists.newArrayList(value);
         this.to_TranspRateTableCalcRule.clear();
-        this.to_TranspRateTableCalcRule.addAll(value);
+        this.to_TranspRateTableCalcRule.addAll(newValues);
     }
 
     /**
@@ -556,8 +557,9 @@ public class TranspRateTableValidity extends VdmEntity<TranspRateTableValidity> 
         if( this.to_TranspRateTableRate == null ) {
             this.to_TranspRateTableRate = Lists.newArrayList();
         }
+        final List<TranspRateTableRate> newValues = Lists.newArrayList(value);
         this.to_TranspRateTableRate.clear();
-        this.to_TranspRateTableRate.addAll(value);
+        this.to_TranspRateTableRate.addAll(newValues);
     }
 
     /**

@@ -661,8 +661,9 @@ public class TransportationRateTable extends VdmEntity<TransportationRateTable> 
         if( to_TranspRateTableOrganization == null ) {
             to_TranspRateTableOrganization = Lists.newArrayList();
         }
+        final List<TranspRateTableOrganization> newValues = Lists.newArrayList(value);
         to_TranspRateTableOrganization.clear();
-        to_TranspRateTableOrganization.addAll(value);
+        to_TranspRateTableOrganization.addAll(newValues);
     }
 
     /**
@@ -697,8 +698,9 @@ public class TransportationRateTable extends VdmEntity<TransportationRateTable> 
         if( to_TranspRateTableScaleRef == null ) {
             to_TranspRateTableScaleRef = Lists.newArrayList();
         }
+        final List<TranspRateTableScaleRef> newValues = Lists.newArrayList(value);
         to_TranspRateTableScaleRef.clear();
-        to_TranspRateTableScaleRef.addAll(value);
+        to_TranspRateTableScaleRef.addAll(newValues);
     }
 
     /**
@@ -731,8 +733,9 @@ public class TransportationRateTable extends VdmEntity<TransportationRateTable> 
         if( to_TranspRateTableValidity == null ) {
             to_TranspRateTableValidity = Lists.newArrayList();
         }
+        final List<TranspRateTableValidity> newValues = Lists.newArrayList(value);
         to_TranspRateTableValidity.clear();
-        to_TranspRateTableValidity.addAll(value);
+        to_TranspRateTableValidity.addAll(newValues);
     }
 
     /**

@@ -246,8 +246,9 @@ public class REContractType
         if( this.to_Text == null ){
             this.to_Text = Lists.newArrayList();
         }
+        final List<REContractTypeText> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     /**

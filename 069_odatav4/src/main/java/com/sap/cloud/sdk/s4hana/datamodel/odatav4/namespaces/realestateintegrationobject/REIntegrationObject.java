@@ -1456,8 +1456,9 @@ public class REIntegrationObject
         if ( to_REIntegObjContractAssgmtTP == null ) {
             to_REIntegObjContractAssgmtTP = Lists.newArrayList();
         }
+        final List<REIntegObjectContractAssgmt> newValues = Lists.newArrayList(value);
         to_REIntegObjContractAssgmtTP.clear();
-        to_REIntegObjContractAssgmtTP.addAll(value);
+        to_REIntegObjContractAssgmtTP.addAll(newValues);
     }
 
     /**
@@ -1497,8 +1498,9 @@ public class REIntegrationObject
         if ( to_REIntegObjectAddressTP == null ) {
             to_REIntegObjectAddressTP = Lists.newArrayList();
         }
+        final List<REIntegObjectAddress> newValues = Lists.newArrayList(value);
         to_REIntegObjectAddressTP.clear();
-        to_REIntegObjectAddressTP.addAll(value);
+        to_REIntegObjectAddressTP.addAll(newValues);
     }
 
     /**
@@ -1535,8 +1537,9 @@ public class REIntegrationObject
         if ( to_REIntegObjectMeasurementTP == null ) {
             to_REIntegObjectMeasurementTP = Lists.newArrayList();
         }
+        final List<REIntegObjectMeasurementChg> newValues = Lists.newArrayList(value);
         to_REIntegObjectMeasurementTP.clear();
-        to_REIntegObjectMeasurementTP.addAll(value);
+        to_REIntegObjectMeasurementTP.addAll(newValues);
     }
 
     /**
@@ -1573,8 +1576,9 @@ public class REIntegrationObject
         if ( to_REIntegObjectObjAssgmtTP == null ) {
             to_REIntegObjectObjAssgmtTP = Lists.newArrayList();
         }
+        final List<REIntegObjectObjAssgmt> newValues = Lists.newArrayList(value);
         to_REIntegObjectObjAssgmtTP.clear();
-        to_REIntegObjectObjAssgmtTP.addAll(value);
+        to_REIntegObjectObjAssgmtTP.addAll(newValues);
     }
 
     /**
@@ -1612,8 +1616,9 @@ public class REIntegrationObject
         if ( to_REIntegObjectObjRelationTP == null ) {
             to_REIntegObjectObjRelationTP = Lists.newArrayList();
         }
+        final List<REIntegObjectObjRelation> newValues = Lists.newArrayList(value);
         to_REIntegObjectObjRelationTP.clear();
-        to_REIntegObjectObjRelationTP.addAll(value);
+        to_REIntegObjectObjRelationTP.addAll(newValues);
     }
 
     /**
@@ -1650,8 +1655,9 @@ public class REIntegrationObject
         if ( to_REIntegObjectTimelineTP == null ) {
             to_REIntegObjectTimelineTP = Lists.newArrayList();
         }
+        final List<REIntegObjectTimeline> newValues = Lists.newArrayList(value);
         to_REIntegObjectTimelineTP.clear();
-        to_REIntegObjectTimelineTP.addAll(value);
+        to_REIntegObjectTimelineTP.addAll(newValues);
     }
 
     /**
@@ -1688,8 +1694,9 @@ public class REIntegrationObject
         if ( to_REOccpcyMngCostObjAssgmtTP == null ) {
             to_REOccpcyMngCostObjAssgmtTP = Lists.newArrayList();
         }
+        final List<REOccpcyMngCostObjAssgmt> newValues = Lists.newArrayList(value);
         to_REOccpcyMngCostObjAssgmtTP.clear();
-        to_REOccpcyMngCostObjAssgmtTP.addAll(value);
+        to_REOccpcyMngCostObjAssgmtTP.addAll(newValues);
     }
 
     /**
@@ -1726,8 +1733,9 @@ public class REIntegrationObject
         if ( to_REUseEnableAddlObjAssgmtTP == null ) {
             to_REUseEnableAddlObjAssgmtTP = Lists.newArrayList();
         }
+        final List<REUseEnableAddlObjAssgmt> newValues = Lists.newArrayList(value);
         to_REUseEnableAddlObjAssgmtTP.clear();
-        to_REUseEnableAddlObjAssgmtTP.addAll(value);
+        to_REUseEnableAddlObjAssgmtTP.addAll(newValues);
     }
 
     /**
@@ -1764,8 +1772,9 @@ public class REIntegrationObject
         if ( to_REUseEnableConditionTP == null ) {
             to_REUseEnableConditionTP = Lists.newArrayList();
         }
+        final List<REUseEnableCondition> newValues = Lists.newArrayList(value);
         to_REUseEnableConditionTP.clear();
-        to_REUseEnableConditionTP.addAll(value);
+        to_REUseEnableConditionTP.addAll(newValues);
     }
 
     /**
@@ -1802,8 +1811,9 @@ public class REIntegrationObject
         if ( to_REUseEnableFxdAstObjAssgmtTP == null ) {
             to_REUseEnableFxdAstObjAssgmtTP = Lists.newArrayList();
         }
+        final List<REUseEnableFxdAstObjAssgmt> newValues = Lists.newArrayList(value);
         to_REUseEnableFxdAstObjAssgmtTP.clear();
-        to_REUseEnableFxdAstObjAssgmtTP.addAll(value);
+        to_REUseEnableFxdAstObjAssgmtTP.addAll(newValues);
     }
 
     /**
@@ -1840,8 +1850,9 @@ public class REIntegrationObject
         if ( to_REUseEnableLdngObjAssgmtTP == null ) {
             to_REUseEnableLdngObjAssgmtTP = Lists.newArrayList();
         }
+        final List<REUseEnableLdngObjAssgmt> newValues = Lists.newArrayList(value);
         to_REUseEnableLdngObjAssgmtTP.clear();
-        to_REUseEnableLdngObjAssgmtTP.addAll(value);
+        to_REUseEnableLdngObjAssgmtTP.addAll(newValues);
     }
 
     /**

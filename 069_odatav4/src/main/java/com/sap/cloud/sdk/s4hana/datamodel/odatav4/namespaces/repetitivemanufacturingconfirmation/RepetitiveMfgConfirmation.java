@@ -1306,8 +1306,9 @@ public class RepetitiveMfgConfirmation extends VdmEntity<RepetitiveMfgConfirmati
         if( this.to_RptvMfgConfMatlDocHndlgUnit == null ) {
             this.to_RptvMfgConfMatlDocHndlgUnit = Lists.newArrayList();
         }
+        final List<RptvMfgConfMatlDocHndlgUnit> newValues = Lists.newArrayList(value);
         this.to_RptvMfgConfMatlDocHndlgUnit.clear();
-        this.to_RptvMfgConfMatlDocHndlgUnit.addAll(value);
+        this.to_RptvMfgConfMatlDocHndlgUnit.addAll(newValues);
     }
 
     /*Adder method for navigation property*/
@@ -1335,8 +1336,9 @@ public class RepetitiveMfgConfirmation extends VdmEntity<RepetitiveMfgConfirmati
         if( this.to_RptvMfgConfMatlDocItem == null ) {
             this.to_RptvMfgConfMatlDocItem = Lists.newArrayList();
         }
+        final List<RptvMfgConfMatlDocItem> newValues = Lists.newArrayList(value);
         this.to_RptvMfgConfMatlDocItem.clear();
-        this.to_RptvMfgConfMatlDocItem.addAll(value);
+        this.to_RptvMfgConfMatlDocItem.addAll(newValues);
     }
 
     /*Adder method for navigation property*/

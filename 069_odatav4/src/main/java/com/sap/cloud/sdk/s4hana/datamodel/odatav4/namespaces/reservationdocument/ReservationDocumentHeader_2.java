@@ -743,8 +743,9 @@ public class ReservationDocumentHeader_2 extends VdmEntity<ReservationDocumentHe
         if (this.to_ReservationDocumentItem == null) {
             this.to_ReservationDocumentItem = Lists.newArrayList();
         }
+        final List<ReservationDocumentItem_2> newValues = Lists.newArrayList(value);
         this.to_ReservationDocumentItem.clear();
-        this.to_ReservationDocumentItem.addAll(value);
+        this.to_ReservationDocumentItem.addAll(newValues);
     }
 
     /**

@@ -246,8 +246,9 @@ public class ProjectDemandSourceOfSupply
         if (this.to_SourceOfSupplyText == null) {
             this.to_SourceOfSupplyText = Lists.newArrayList();
         }
+        final List<ProjDmndSourceOfSupplyText> newValues = Lists.newArrayList(value);
         this.to_SourceOfSupplyText.clear();
-        this.to_SourceOfSupplyText.addAll(value);
+        this.to_SourceOfSupplyText.addAll(newValues);
     }
 
     /**

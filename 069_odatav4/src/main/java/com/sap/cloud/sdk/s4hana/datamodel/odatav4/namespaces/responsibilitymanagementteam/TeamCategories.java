@@ -227,8 +227,9 @@ public class TeamCategories extends VdmEntity<TeamCategories> implements VdmEnti
         }
         // Copies the elements into the entity's own list, so later changes to the argument do not
         // affect the entity.
+        final List<TeamCategoryTexts> newValues = Lists.newArrayList(value);
         this.to_TeamCategoryTexts.clear();
-        this.to_TeamCategoryTexts.addAll(value);
+        this.to_TeamCategoryTexts.addAll(newValues);
     }
 
     public void addTeamCategoryTexts( TeamCategoryTexts... entity )
@@ -251,8 +252,9 @@ public class TeamCategories extends VdmEntity<TeamCategories> implements VdmEnti
         if( this.to_TeamTypes == null ) {
             this.to_TeamTypes = Lists.newArrayList();
         }
+        final List<TeamTypes> newValues = Lists.newArrayList(value);
         this.to_TeamTypes.clear();
-        this.to_TeamTypes.addAll(value);
+        this.to_TeamTypes.addAll(newValues);
     }
 
     public void addTeamTypes( TeamTypes... entity )

@@ -397,8 +397,9 @@ public class TeamHeaders extends VdmEntity<TeamHeaders> implements VdmEntitySet 
         if (to_TeamAttributes == null) {
             to_TeamAttributes = Lists.newArrayList();
         }
+        final List<TeamAttributes> newValues = Lists.newArrayList(value);
         to_TeamAttributes.clear();
-        to_TeamAttributes.addAll(value);
+        to_TeamAttributes.addAll(newValues);
     }
 
     /**
@@ -421,8 +422,9 @@ public class TeamHeaders extends VdmEntity<TeamHeaders> implements VdmEntitySet 
         if (to_TeamMembers == null) {
             to_TeamMembers = Lists.newArrayList();
         }
+        final List<TeamMembers> newValues = Lists.newArrayList(value);
         to_TeamMembers.clear();
-        to_TeamMembers.addAll(value);
+        to_TeamMembers.addAll(newValues);
     }
 
     /**
@@ -445,8 +447,9 @@ public class TeamHeaders extends VdmEntity<TeamHeaders> implements VdmEntitySet 
         if (to_TeamOwners == null) {
             to_TeamOwners = Lists.newArrayList();
         }
+        final List<TeamOwners> newValues = Lists.newArrayList(value);
         to_TeamOwners.clear();
-        to_TeamOwners.addAll(value);
+        to_TeamOwners.addAll(newValues);
     }
 
     public void addTeamOwners(TeamOwners... entity) {
@@ -466,8 +469,9 @@ public class TeamHeaders extends VdmEntity<TeamHeaders> implements VdmEntitySet 
         if (to_TeamStatusTexts == null) {
             to_TeamStatusTexts = Lists.newArrayList();
         }
+        final List<TeamStatusTexts> newValues = Lists.newArrayList(value);
         to_TeamStatusTexts.clear();
-        to_TeamStatusTexts.addAll(value);
+        to_TeamStatusTexts.addAll(newValues);
     }
 
     public void addTeamStatusTexts(TeamStatusTexts... entity) {

@@ -202,8 +202,9 @@ public class TeamCategoryFunctions extends VdmEntity<TeamCategoryFunctions> impl
         if (this.to_FunctionTexts == null) {
             this.to_FunctionTexts = Lists.newArrayList();
         }
+        final List<TeamCategoryFunctionTexts> newValues = Lists.newArrayList(value);
         this.to_FunctionTexts.clear();
-        this.to_FunctionTexts.addAll(value);
+        this.to_FunctionTexts.addAll(newValues);
     }
 
     /**

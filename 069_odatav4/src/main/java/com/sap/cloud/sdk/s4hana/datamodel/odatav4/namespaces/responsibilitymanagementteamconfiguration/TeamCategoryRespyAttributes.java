@@ -287,8 +287,9 @@ public class TeamCategoryRespyAttributes extends VdmEntity<TeamCategoryRespyAttr
         if( to_ResponsibilityAttributeTexts == null ) {
             to_ResponsibilityAttributeTexts = Lists.newArrayList();
         }
+        final List<TeamCategoryRespyAttributeTxts> newValues = Lists.newArrayList(value);
         to_ResponsibilityAttributeTexts.clear();
-        to_ResponsibilityAttributeTexts.addAll(value);
+        to_ResponsibilityAttributeTexts.addAll(newValues);
     }
 
     /**

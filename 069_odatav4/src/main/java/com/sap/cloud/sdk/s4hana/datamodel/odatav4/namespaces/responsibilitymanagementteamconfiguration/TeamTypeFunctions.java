@@ -307,8 +307,9 @@ public class TeamTypeFunctions extends VdmEntity<TeamTypeFunctions> implements V
         }
         // Replaces the content rather than the list object; the elements of the given list are
         // copied in, so later changes to that list are not seen here.
+        final List<TeamTypeFunctionTexts> newValues = Lists.newArrayList(value);
         this.to_FunctionTexts.clear();
-        this.to_FunctionTexts.addAll(value);
+        this.to_FunctionTexts.addAll(newValues);
     }
 
     /**

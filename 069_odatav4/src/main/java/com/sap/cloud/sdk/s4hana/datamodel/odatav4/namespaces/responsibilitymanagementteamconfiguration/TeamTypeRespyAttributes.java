@@ -270,8 +270,9 @@ public class TeamTypeRespyAttributes extends VdmEntity<TeamTypeRespyAttributes> 
         if (to_ResponsibilityAttributeTexts == null) {
             to_ResponsibilityAttributeTexts = Lists.newArrayList();
         }
+        final java.util.List<TeamTypeRespyAttributeTexts> newValues = Lists.newArrayList(value);
         this.to_ResponsibilityAttributeTexts.clear();
-        this.to_ResponsibilityAttributeTexts.addAll(value);
+        this.to_ResponsibilityAttributeTexts.addAll(newValues);
     }
 
     /**

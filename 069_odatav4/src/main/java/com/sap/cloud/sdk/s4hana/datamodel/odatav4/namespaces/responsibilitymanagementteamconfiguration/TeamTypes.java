@@ -394,8 +394,9 @@ public class TeamTypes extends VdmEntity<TeamTypes>
         }
         // If the held list came from fromMap it is a private copy, so clearing it does not affect
         // the original input.
+        final List<TeamTypeFunctions> newValues = Lists.newArrayList(value);
         to_TeamTypeFunctions.clear();
-        to_TeamTypeFunctions.addAll(value);
+        to_TeamTypeFunctions.addAll(newValues);
     }
 
     /**
@@ -418,8 +419,9 @@ public class TeamTypes extends VdmEntity<TeamTypes>
         if( to_TeamTypeRespyAttributes == null ) {
             to_TeamTypeRespyAttributes = Lists.newArrayList();
         }
+        final List<TeamTypeRespyAttributes> newValues = Lists.newArrayList(value);
         to_TeamTypeRespyAttributes.clear();
-        to_TeamTypeRespyAttributes.addAll(value);
+        to_TeamTypeRespyAttributes.addAll(newValues);
     }
 
     public void addTeamTypeRespyAttributes( TeamTypeRespyAttributes... entity ) {
@@ -438,8 +440,9 @@ public class TeamTypes extends VdmEntity<TeamTypes>
         if( to_TeamTypeTexts == null ) {
             to_TeamTypeTexts = Lists.newArrayList();
         }
+        final List<TeamTypeTexts> newValues = Lists.newArrayList(value);
         to_TeamTypeTexts.clear();
-        to_TeamTypeTexts.addAll(value);
+        to_TeamTypeTexts.addAll(newValues);
     }
 
     public void addTeamTypeTexts( TeamTypeTexts... entity ) {

@@ -242,8 +242,9 @@ public class RespyMTeamCategoryFunction extends VdmEntity<RespyMTeamCategoryFunc
             to_FunctionTexts = Lists.newArrayList();
         }
 
+        final List<RespyMTeamCategoryFuncText> newValues = Lists.newArrayList(value);
         to_FunctionTexts.clear();
-        to_FunctionTexts.addAll(value);
+        to_FunctionTexts.addAll(newValues);
     }
 
     /**

@@ -258,8 +258,9 @@ public class RespyMTeamTypeRespyAttrib extends VdmEntity<RespyMTeamTypeRespyAttr
         if (this.to_ResponsibilityAttributeTexts == null) {
             this.to_ResponsibilityAttributeTexts = Lists.newArrayList();
         }
+        final List<RespyTeamTypeAttributeText> newValues = Lists.newArrayList(value);
         this.to_ResponsibilityAttributeTexts.clear();
-        this.to_ResponsibilityAttributeTexts.addAll(value);
+        this.to_ResponsibilityAttributeTexts.addAll(newValues);
     }
     
     // With no arguments this still creates an empty list, which then counts as present.

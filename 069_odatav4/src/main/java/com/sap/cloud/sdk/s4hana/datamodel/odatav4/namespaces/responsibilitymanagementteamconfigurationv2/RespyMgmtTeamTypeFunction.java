@@ -247,8 +247,9 @@ public class RespyMgmtTeamTypeFunction extends VdmEntity<RespyMgmtTeamTypeFuncti
         if (this.to_FunctionTexts == null) {
             this.to_FunctionTexts = Lists.newArrayList();
         }
+        final java.util.List<RespyMTeamTypeFunctionText> newValues = Lists.newArrayList(value);
         this.to_FunctionTexts.clear();
-        this.to_FunctionTexts.addAll(value);
+        this.to_FunctionTexts.addAll(newValues);
     }
 
     /**

@@ -281,8 +281,9 @@ public class RespyMgmtTeamCategory
         if( this.to_TeamCategoryTexts == null ) {
             this.to_TeamCategoryTexts = Lists.newArrayList();
         }
+        final List<RespyMgmtTeamCategoryText> newValues = Lists.newArrayList(value);
         this.to_TeamCategoryTexts.clear();
-        this.to_TeamCategoryTexts.addAll(value);
+        this.to_TeamCategoryTexts.addAll(newValues);
     }
 
     /**
@@ -323,8 +324,9 @@ public class RespyMgmtTeamCategory
         if( this.to_TeamTypes == null ) {
             this.to_TeamTypes = Lists.newArrayList();
         }
+        final List<RespyMgmtTeamType> newValues = Lists.newArrayList(value);
         this.to_TeamTypes.clear();
-        this.to_TeamTypes.addAll(value);
+        this.to_TeamTypes.addAll(newValues);
     }
 
     /**

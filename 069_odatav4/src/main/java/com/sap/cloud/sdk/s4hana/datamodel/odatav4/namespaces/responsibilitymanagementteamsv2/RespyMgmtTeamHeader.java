@@ -417,8 +417,9 @@ public class RespyMgmtTeamHeader extends VdmEntity<RespyMgmtTeamHeader> implemen
         if (to_TeamAttributes == null) {
             to_TeamAttributes = Lists.newArrayList();
         }
+        final List<RespyMgmtTeamAttribute> newValues = Lists.newArrayList(value);
         this.to_TeamAttributes.clear();
-        this.to_TeamAttributes.addAll(value);
+        this.to_TeamAttributes.addAll(newValues);
     }
 
     /**
@@ -459,8 +460,9 @@ public class RespyMgmtTeamHeader extends VdmEntity<RespyMgmtTeamHeader> implemen
         if (to_TeamMembers == null) {
             to_TeamMembers = Lists.newArrayList();
         }
+        final List<RespyMgmtTeamMember> newValues = Lists.newArrayList(value);
         this.to_TeamMembers.clear();
-        this.to_TeamMembers.addAll(value);
+        this.to_TeamMembers.addAll(newValues);
     }
 
     /**
@@ -499,8 +501,9 @@ public class RespyMgmtTeamHeader extends VdmEntity<RespyMgmtTeamHeader> implemen
         if (to_TeamOwners == null) {
             to_TeamOwners = Lists.newArrayList();
         }
+        final List<RespyMgmtTeamOwner> newValues = Lists.newArrayList(value);
         this.to_TeamOwners.clear();
-        this.to_TeamOwners.addAll(value);
+        this.to_TeamOwners.addAll(newValues);
     }
 
     /**
@@ -539,8 +542,9 @@ public class RespyMgmtTeamHeader extends VdmEntity<RespyMgmtTeamHeader> implemen
         if (to_TeamStatusTexts == null) {
             to_TeamStatusTexts = Lists.newArrayList();
         }
+        final List<TeamStatusTexts> newValues = Lists.newArrayList(value);
         this.to_TeamStatusTexts.clear();
-        this.to_TeamStatusTexts.addAll(value);
+        this.to_TeamStatusTexts.addAll(newValues);
     }
 
     /**

@@ -297,8 +297,9 @@ public class RespyMgmtTeamMember extends VdmEntity<RespyMgmtTeamMember> implemen
         if( this.to_TeamMemberFunctions == null ) {
             this.to_TeamMemberFunctions = com.google.common.collect.Lists.newArrayList();
         }
+        final List<RespyMTeamMemberFunction> newValues = com.google.common.collect.Lists.newArrayList(value);
         this.to_TeamMemberFunctions.clear();
-        this.to_TeamMemberFunctions.addAll(value);
+        this.to_TeamMemberFunctions.addAll(newValues);
     }
 
     /**

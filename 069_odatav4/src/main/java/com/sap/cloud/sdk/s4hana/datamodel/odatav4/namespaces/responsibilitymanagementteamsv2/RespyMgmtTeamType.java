@@ -309,8 +309,9 @@ public class RespyMgmtTeamType extends VdmEntity<RespyMgmtTeamType>
         if (this.to_TeamTypeTexts == null) {
             this.to_TeamTypeTexts = com.google.common.collect.Lists.newArrayList();
         }
+        final List<RespyMgmtTeamTypeText> newValues = com.google.common.collect.Lists.newArrayList(value);
         this.to_TeamTypeTexts.clear();
-        this.to_TeamTypeTexts.addAll(value);
+        this.to_TeamTypeTexts.addAll(newValues);
     }
 
     /**

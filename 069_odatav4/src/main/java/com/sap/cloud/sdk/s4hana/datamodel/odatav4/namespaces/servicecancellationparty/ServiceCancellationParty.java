@@ -218,8 +218,9 @@ public class ServiceCancellationParty
         if (this.to_ServiceCancellationPartyText == null) {
             this.to_ServiceCancellationPartyText = Lists.newArrayList();
         }
+        final List<ServiceCancellationPartyText> newValues = Lists.newArrayList(value);
         this.to_ServiceCancellationPartyText.clear();
-        this.to_ServiceCancellationPartyText.addAll(value);
+        this.to_ServiceCancellationPartyText.addAll(newValues);
     }
 
     /**

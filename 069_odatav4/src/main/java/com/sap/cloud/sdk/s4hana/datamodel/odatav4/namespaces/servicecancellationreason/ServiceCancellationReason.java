@@ -228,8 +228,9 @@ public class ServiceCancellationReason
         if (to_SrvcCancellationReasonText == null) {
             to_SrvcCancellationReasonText = Lists.newArrayList();
         }
+        final List<SrvcCancellationReasonText> newValues = Lists.newArrayList(value);
         to_SrvcCancellationReasonText.clear();
-        to_SrvcCancellationReasonText.addAll(value);
+        to_SrvcCancellationReasonText.addAll(newValues);
     }
 
     /**

@@ -1770,8 +1770,9 @@ public class ServiceContract extends VdmEntity<ServiceContract> implements VdmEn
         if (to_Item == null) {
             this.to_Item = Lists.newArrayList();
         }
+        final List<ServiceContractItem> newValues = Lists.newArrayList(value);
         this.to_Item.clear();
-        this.to_Item.addAll(value);
+        this.to_Item.addAll(newValues);
     }
 
     /**
@@ -1811,8 +1812,9 @@ public class ServiceContract extends VdmEntity<ServiceContract> implements VdmEn
         if (to_LongText == null) {
             this.to_LongText = Lists.newArrayList();
         }
+        final List<ServiceContractLongText> newValues = Lists.newArrayList(value);
         this.to_LongText.clear();
-        this.to_LongText.addAll(value);
+        this.to_LongText.addAll(newValues);
     }
 
     /**
@@ -1852,8 +1854,9 @@ public class ServiceContract extends VdmEntity<ServiceContract> implements VdmEn
         if (to_Partner == null) {
             this.to_Partner = Lists.newArrayList();
         }
+        final List<SrvcContrPartner> newValues = Lists.newArrayList(value);
         this.to_Partner.clear();
-        this.to_Partner.addAll(value);
+        this.to_Partner.addAll(newValues);
     }
 
     /**

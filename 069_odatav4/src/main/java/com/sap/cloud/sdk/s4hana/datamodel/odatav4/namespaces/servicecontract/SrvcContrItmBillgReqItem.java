@@ -494,8 +494,9 @@ public class SrvcContrItmBillgReqItem extends VdmEntity<SrvcContrItmBillgReqItem
         if (this.to_PricingElement == null) {
             this.to_PricingElement = Lists.newArrayList();
         }
+        final List<SrvcContrBillgReqItmPrcElm> newValues = Lists.newArrayList(value);
         this.to_PricingElement.clear();
-        this.to_PricingElement.addAll(value);
+        this.to_PricingElement.addAll(newValues);
     }
 
     // Appends to any existing elements. Calling this with no arguments still creates an empty

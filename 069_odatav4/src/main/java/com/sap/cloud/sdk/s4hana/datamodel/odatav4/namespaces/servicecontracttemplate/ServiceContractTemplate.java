@@ -591,8 +591,9 @@ public class ServiceContractTemplate extends VdmEntity<ServiceContractTemplate> 
     if (Objects.isNull(to_Item)) {
       to_Item = Lists.newArrayList();
     }
+    final List<ServiceContractTemplateItem> newValues = Lists.newArrayList(value);
     to_Item.clear();
-    to_Item.addAll(value);
+    to_Item.addAll(newValues);
   }
 
   public void addItem(final ServiceContractTemplateItem... entity) {
@@ -620,8 +621,9 @@ public class ServiceContractTemplate extends VdmEntity<ServiceContractTemplate> 
     if (Objects.isNull(to_LongText)) {
       to_LongText = Lists.newArrayList();
     }
+    final List<SrvcContrTmplLongText> newValues = Lists.newArrayList(value);
     to_LongText.clear();
-    to_LongText.addAll(value);
+    to_LongText.addAll(newValues);
   }
 
   public void addLongText(final SrvcContrTmplLongText... entity) {

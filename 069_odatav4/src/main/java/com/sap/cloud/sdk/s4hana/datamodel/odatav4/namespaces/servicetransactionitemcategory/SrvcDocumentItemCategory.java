@@ -292,8 +292,9 @@ public class SrvcDocumentItemCategory extends VdmEntity<SrvcDocumentItemCategory
         if (this.to_SrvcDocumentItemCategoryText == null) {
             this.to_SrvcDocumentItemCategoryText = Lists.newArrayList();
         }
+        final List<SrvcDocumentItemCategoryText> newValues = Lists.newArrayList(value);
         this.to_SrvcDocumentItemCategoryText.clear();
-        this.to_SrvcDocumentItemCategoryText.addAll(value);
+        this.to_SrvcDocumentItemCategoryText.addAll(newValues);
     }
 
     public void addSrvcDocumentItemCategoryText(

@@ -251,8 +251,9 @@ public class ServiceDocumentPriority extends VdmEntity<ServiceDocumentPriority> 
             to_ServiceDocumentPriorityText = Lists.newArrayList();
         }
         // Replaces the contents but keeps the same list object.
+        final List<ServiceDocumentPriorityText> newValues = Lists.newArrayList(value);
         to_ServiceDocumentPriorityText.clear();
-        to_ServiceDocumentPriorityText.addAll(value);
+        to_ServiceDocumentPriorityText.addAll(newValues);
     }
 
     /**

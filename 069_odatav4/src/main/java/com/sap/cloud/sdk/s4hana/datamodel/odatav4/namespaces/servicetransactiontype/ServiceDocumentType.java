@@ -245,8 +245,9 @@ public class ServiceDocumentType extends VdmEntity<ServiceDocumentType> implemen
         if (to_ServiceDocumentTypeText == null) {
             to_ServiceDocumentTypeText = Lists.newArrayList();    
         }
+        final List<ServiceDocumentTypeText> newValues = Lists.newArrayList(value);
         to_ServiceDocumentTypeText.clear();
-        to_ServiceDocumentTypeText.addAll(value);
+        to_ServiceDocumentTypeText.addAll(newValues);
     }
 
     /**

@@ -835,8 +835,9 @@ public class SettlmtProcessType extends VdmEntity<SettlmtProcessType>
         }
         // The held list is cleared and refilled, not replaced by the argument. Later changes to
         // the caller's list therefore do not reach this entity.
+        final List<SettlmtApplStsGrpStsAssgmt> newValues = Lists.newArrayList(value);
         this.to_SettlmtApplStsGrpStsAssgmt.clear();
-        this.to_SettlmtApplStsGrpStsAssgmt.addAll(value);
+        this.to_SettlmtApplStsGrpStsAssgmt.addAll(newValues);
     }
 
     /**
@@ -894,8 +895,9 @@ public class SettlmtProcessType extends VdmEntity<SettlmtProcessType>
         }
         // The list is refilled the same way as in setSettlmtApplStsGrpStsAssgmt: the argument's
         // elements are copied in, and the argument list itself is not kept.
+        final List<SettlmtDocProcTypeAssgmt> newValues = Lists.newArrayList(value);
         this.to_SettlmtDocProcTypeAssgmt.clear();
-        this.to_SettlmtDocProcTypeAssgmt.addAll(value);
+        this.to_SettlmtDocProcTypeAssgmt.addAll(newValues);
     }
 
     /**

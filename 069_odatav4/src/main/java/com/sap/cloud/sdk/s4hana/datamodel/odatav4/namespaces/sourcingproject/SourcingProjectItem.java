@@ -1696,8 +1696,9 @@ public class SourcingProjectItem extends VdmEntity<SourcingProjectItem> implemen
         if (this.to_SourcingProjectItemLinkage == null) {
             this.to_SourcingProjectItemLinkage = Lists.newArrayList();
         }
+        final List<SourcingProjectItemLinkage> newValues = Lists.newArrayList(value);
         this.to_SourcingProjectItemLinkage.clear();
-        this.to_SourcingProjectItemLinkage.addAll(value);
+        this.to_SourcingProjectItemLinkage.addAll(newValues);
     }
 
     /**
@@ -1727,8 +1728,9 @@ public class SourcingProjectItem extends VdmEntity<SourcingProjectItem> implemen
         if (this.to_SourcingProjectItemNote == null) {
             this.to_SourcingProjectItemNote = Lists.newArrayList();
         }
+        final List<SourcingProjectItemNote> newValues = Lists.newArrayList(value);
         this.to_SourcingProjectItemNote.clear();
-        this.to_SourcingProjectItemNote.addAll(value);
+        this.to_SourcingProjectItemNote.addAll(newValues);
     }
 
     /**
@@ -1758,8 +1760,9 @@ public class SourcingProjectItem extends VdmEntity<SourcingProjectItem> implemen
         if (this.to_SrcgProjDemandDistribution == null) {
             this.to_SrcgProjDemandDistribution = Lists.newArrayList();
         }
+        final List<SrcgProjDemandDistribution> newValues = Lists.newArrayList(value);
         this.to_SrcgProjDemandDistribution.clear();
-        this.to_SrcgProjDemandDistribution.addAll(value);
+        this.to_SrcgProjDemandDistribution.addAll(newValues);
     }
 
     /**
@@ -1789,8 +1792,9 @@ public class SourcingProjectItem extends VdmEntity<SourcingProjectItem> implemen
         if (this.to_SrcgProjItemIncoterms == null) {
             this.to_SrcgProjItemIncoterms = Lists.newArrayList();
         }
+        final List<SrcgProjItemIncoterms> newValues = Lists.newArrayList(value);
         this.to_SrcgProjItemIncoterms.clear();
-        this.to_SrcgProjItemIncoterms.addAll(value);
+        this.to_SrcgProjItemIncoterms.addAll(newValues);
     }
 
     /**
@@ -1820,8 +1824,9 @@ public class SourcingProjectItem extends VdmEntity<SourcingProjectItem> implemen
         if (this.to_SrcgProjItemPaymentTerms == null) {
             this.to_SrcgProjItemPaymentTerms = Lists.newArrayList();
         }
+        final List<SrcgProjItemPaymentTerms> newValues = Lists.newArrayList(value);
         this.to_SrcgProjItemPaymentTerms.clear();
-        this.to_SrcgProjItemPaymentTerms.addAll(value);
+        this.to_SrcgProjItemPaymentTerms.addAll(newValues);
     }
 
     /**
@@ -1851,8 +1856,9 @@ public class SourcingProjectItem extends VdmEntity<SourcingProjectItem> implemen
         if (this.to_SrcgProjItmCmmdtyQuantity == null) {
             this.to_SrcgProjItmCmmdtyQuantity = Lists.newArrayList();
         }
+        final List<SrcgProjItmCommodityQuantity> newValues = Lists.newArrayList(value);
         this.to_SrcgProjItmCmmdtyQuantity.clear();
-        this.to_SrcgProjItmCmmdtyQuantity.addAll(value);
+        this.to_SrcgProjItmCmmdtyQuantity.addAll(newValues);
     }
 
     /**
@@ -1882,8 +1888,9 @@ public class SourcingProjectItem extends VdmEntity<SourcingProjectItem> implemen
         if (this.to_SrcgProjItmCndnValidity == null) {
             this.to_SrcgProjItmCndnValidity = Lists.newArrayList();
         }
+        final List<SrcgProjItmCndnValidity> newValues = Lists.newArrayList(value);
         this.to_SrcgProjItmCndnValidity.clear();
-        this.to_SrcgProjItmCndnValidity.addAll(value);
+        this.to_SrcgProjItmCndnValidity.addAll(newValues);
     }
 
     /**
@@ -1930,8 +1937,9 @@ public class SourcingProjectItem extends VdmEntity<SourcingProjectItem> implemen
         if (this.to_SrcgProjItmShipgInstrn == null) {
             this.to_SrcgProjItmShipgInstrn = Lists.newArrayList();
         }
+        final List<SrcgProjItmShipgInstructions> newValues = Lists.newArrayList(value);
         this.to_SrcgProjItmShipgInstrn.clear();
-        this.to_SrcgProjItmShipgInstrn.addAll(value);
+        this.to_SrcgProjItmShipgInstrn.addAll(newValues);
     }
 
     /**

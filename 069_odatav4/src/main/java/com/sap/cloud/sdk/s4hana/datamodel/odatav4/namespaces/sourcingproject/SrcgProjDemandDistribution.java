@@ -774,8 +774,9 @@ public class SrcgProjDemandDistribution extends VdmEntity<SrcgProjDemandDistribu
         if (this.to_SrcgProjDmndDistrDetails == null) {
             this.to_SrcgProjDmndDistrDetails = Lists.newArrayList();
         }
+        final java.util.List<SrcgProjDmndDistrDetails> newValues = Lists.newArrayList(value);
         this.to_SrcgProjDmndDistrDetails.clear();
-        this.to_SrcgProjDmndDistrDetails.addAll(value);
+        this.to_SrcgProjDmndDistrDetails.addAll(newValues);
     }
 
     /**

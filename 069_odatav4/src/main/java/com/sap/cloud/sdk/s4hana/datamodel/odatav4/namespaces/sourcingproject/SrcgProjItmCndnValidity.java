@@ -583,8 +583,9 @@ public class SrcgProjItmCndnValidity extends VdmEntity<SrcgProjItmCndnValidity> 
         if( this.to_SrcgProjItmCndnAmount == null ) {
             this.to_SrcgProjItmCndnAmount = Lists.newArrayList();
         }
+        final java.util.List<SrcgProjItmCndnAmount> newValues = Lists.newArrayList(value);
         this.to_SrcgProjItmCndnAmount.clear();
-        this.to_SrcgProjItmCndnAmount.addAll(value);
+        this.to_SrcgProjItmCndnAmount.addAll(newValues);
     }
 
     /**

@@ -569,8 +569,9 @@ public class SrcgProjPubdSuplrListBP extends VdmEntity<SrcgProjPubdSuplrListBP> 
         if (null == this.to_SrcgProjPubdSuplrActnHist) {
             this.to_SrcgProjPubdSuplrActnHist = Lists.newArrayList();
         }
+        final List<SrcgProjPubdSuplrActnHist> newValues = Lists.newArrayList(value);
         this.to_SrcgProjPubdSuplrActnHist.clear();
-        this.to_SrcgProjPubdSuplrActnHist.addAll(value);
+        this.to_SrcgProjPubdSuplrActnHist.addAll(newValues);
     }
 
     public void addSrcgProjPubdSuplrActnHist(final SrcgProjPubdSuplrActnHist... entity) {

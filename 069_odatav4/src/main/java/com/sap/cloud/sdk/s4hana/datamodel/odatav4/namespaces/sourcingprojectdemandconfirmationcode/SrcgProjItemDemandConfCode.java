@@ -266,8 +266,9 @@ public class SrcgProjItemDemandConfCode
         if( this.to_Text == null ) {
             this.to_Text = Lists.newArrayList();
         }
+        final List<SrcgProjItemDmndConfCodeTxt> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     public void addText( SrcgProjItemDmndConfCodeTxt ...entity )

@@ -273,8 +273,9 @@ public class SrcgProjLifecycleStatus
         if (to_SrcgProjLifecycleStatusText == null) {
             to_SrcgProjLifecycleStatusText = Lists.newArrayList();
         }
+        final List<SrcgProjLifecycleStatusText> newValues = Lists.newArrayList(value);
         to_SrcgProjLifecycleStatusText.clear();
-        to_SrcgProjLifecycleStatusText.addAll(value);
+        to_SrcgProjLifecycleStatusText.addAll(newValues);
     }
 
     /**

@@ -343,8 +343,9 @@ public class SrcgProjMilestoneType extends VdmEntity<SrcgProjMilestoneType> impl
         if( to_SrcgProjMilestoneTypeText == null ) {
             to_SrcgProjMilestoneTypeText = Lists.newArrayList();
         }
+        final List<SrcgProjMilestoneTypeText> newValues = Lists.newArrayList(value);
         to_SrcgProjMilestoneTypeText.clear();
-        to_SrcgProjMilestoneTypeText.addAll(value);
+        to_SrcgProjMilestoneTypeText.addAll(newValues);
     }
 
     public void addSrcgProjMilestoneTypeText( SrcgProjMilestoneTypeText... entity )

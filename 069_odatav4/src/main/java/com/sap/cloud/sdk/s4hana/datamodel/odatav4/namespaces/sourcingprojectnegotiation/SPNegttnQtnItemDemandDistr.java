@@ -613,8 +613,9 @@ public class SPNegttnQtnItemDemandDistr extends VdmEntity<SPNegttnQtnItemDemandD
         if (this.to_SPNegttnQtnItmDmndDistrDet == null) {
             this.to_SPNegttnQtnItmDmndDistrDet = Lists.newArrayList();
         }
+        final List<SPNegttnQtnItmDmndDistrDet> newValues = Lists.newArrayList(value);
         this.to_SPNegttnQtnItmDmndDistrDet.clear();
-        this.to_SPNegttnQtnItmDmndDistrDet.addAll(value);
+        this.to_SPNegttnQtnItmDmndDistrDet.addAll(newValues);
     }
 
     /**

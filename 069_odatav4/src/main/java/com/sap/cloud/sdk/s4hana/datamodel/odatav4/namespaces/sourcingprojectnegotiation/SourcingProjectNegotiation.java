@@ -689,8 +689,9 @@ public class SourcingProjectNegotiation extends VdmEntity<SourcingProjectNegotia
         if (this.to_SrcgProjNegttnQuotationTP == null) {
             this.to_SrcgProjNegttnQuotationTP = Lists.newArrayList();
         }
+        final List<SrcgProjNegotiationQuotation> newValues = Lists.newArrayList(value);
         this.to_SrcgProjNegttnQuotationTP.clear();
-        this.to_SrcgProjNegttnQuotationTP.addAll(value);
+        this.to_SrcgProjNegttnQuotationTP.addAll(newValues);
     }
 
     /**

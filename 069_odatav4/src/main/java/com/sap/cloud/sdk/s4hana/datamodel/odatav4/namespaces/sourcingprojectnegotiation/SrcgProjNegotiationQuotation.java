@@ -601,8 +601,9 @@ public class SrcgProjNegotiationQuotation extends VdmEntity<SrcgProjNegotiationQ
             this.to_SrcgProjNegttnQtanItemTP = com.google.common.collect.Lists.newArrayList();
         }
 
+        final java.util.List<SrcgProjNegotiationQuotationItem> newValues = Lists.newArrayList(value);
         this.to_SrcgProjNegttnQtanItemTP.clear();
-        this.to_SrcgProjNegttnQtanItemTP.addAll(value);
+        this.to_SrcgProjNegttnQtanItemTP.addAll(newValues);
     }
 
     /**

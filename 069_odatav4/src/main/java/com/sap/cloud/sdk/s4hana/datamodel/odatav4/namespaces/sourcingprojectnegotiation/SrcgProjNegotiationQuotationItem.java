@@ -706,8 +706,9 @@ public class SrcgProjNegotiationQuotationItem extends VdmEntity<SrcgProjNegotiat
         if( this.to_SPNegttnQtnItemDemandDistrTP == null ) {
             this.to_SPNegttnQtnItemDemandDistrTP = Lists.newArrayList();
         }
+        final List<SPNegttnQtnItemDemandDistr> newValues = Lists.newArrayList(value);
         this.to_SPNegttnQtnItemDemandDistrTP.clear();
-        this.to_SPNegttnQtnItemDemandDistrTP.addAll(value);
+        this.to_SPNegttnQtnItemDemandDistrTP.addAll(newValues);
     }
 
     /**

@@ -615,8 +615,9 @@ public class SourcingProjectType extends VdmEntity<SourcingProjectType> implemen
         if( this.to_SourcingProjectTypeText == null ) {
             this.to_SourcingProjectTypeText = Lists.newArrayList();
         }
+        final List<SourcingProjectTypeText> newValues = Lists.newArrayList(value);
         this.to_SourcingProjectTypeText.clear();
-        this.to_SourcingProjectTypeText.addAll(value);
+        this.to_SourcingProjectTypeText.addAll(newValues);
     }
 
     /**

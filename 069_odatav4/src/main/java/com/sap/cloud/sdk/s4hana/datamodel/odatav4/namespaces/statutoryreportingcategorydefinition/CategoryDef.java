@@ -283,8 +283,9 @@ public class CategoryDef
         if( to_ActivityDef == null ) {
             to_ActivityDef = com.google.common.collect.Lists.newArrayList();
         }
+        final List<ActivityDef> newValues = Lists.newArrayList(value);
         to_ActivityDef.clear();
-        to_ActivityDef.addAll(value);
+        to_ActivityDef.addAll(newValues);
     }
 
     /**
@@ -325,8 +326,9 @@ public class CategoryDef
         if( to_PhaseDef == null ) {
             to_PhaseDef = com.google.common.collect.Lists.newArrayList();
         }
+        final List<PhaseDef> newValues = Lists.newArrayList(value);
         to_PhaseDef.clear();
-        to_PhaseDef.addAll(value);
+        to_PhaseDef.addAll(newValues);
     }
 
     /**

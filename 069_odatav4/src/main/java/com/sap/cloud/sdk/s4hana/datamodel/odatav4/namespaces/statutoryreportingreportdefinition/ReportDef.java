@@ -197,8 +197,9 @@ public class ReportDef
         if (this.to_DocumentDef == null) {
             this.to_DocumentDef = Lists.newArrayList();
         }
+        final List<DocumentDef> newValues = Lists.newArrayList(value);
         this.to_DocumentDef.clear();
-        this.to_DocumentDef.addAll(value);
+        this.to_DocumentDef.addAll(newValues);
     }
 
     public void addDocumentDef(final DocumentDef... entity) {
@@ -217,8 +218,9 @@ public class ReportDef
         if (this.to_ReportParameterDef == null) {
             this.to_ReportParameterDef = Lists.newArrayList();
         }
+        final List<ReportParameterDef> newValues = Lists.newArrayList(value);
         this.to_ReportParameterDef.clear();
-        this.to_ReportParameterDef.addAll(value);
+        this.to_ReportParameterDef.addAll(newValues);
     }
 
     public void addReportParameterDef(final ReportParameterDef... entity) {

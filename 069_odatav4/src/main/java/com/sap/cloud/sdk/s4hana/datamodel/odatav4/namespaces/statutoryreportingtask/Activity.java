@@ -433,8 +433,9 @@ public class Activity
         if (this.to_Run == null) {
             this.to_Run = Lists.newArrayList();
         }
+        final List<Run> newValues = Lists.newArrayList(value);
         this.to_Run.clear();
-        this.to_Run.addAll(value);
+        this.to_Run.addAll(newValues);
     }
 
     /**

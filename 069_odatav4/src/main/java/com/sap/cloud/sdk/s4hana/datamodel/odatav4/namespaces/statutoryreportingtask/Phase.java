@@ -400,8 +400,9 @@ public class Phase extends VdmEntity<Phase> implements VdmEntitySet
         if( this.to_Activity == null ) {
             this.to_Activity = Lists.newArrayList();
         }
+        final java.util.List<Activity> newValues = Lists.newArrayList(value);
         this.to_Activity.clear();
-        this.to_Activity.addAll(value);
+        this.to_Activity.addAll(newValues);
     }
 
     public void addActivity( Activity... entity )

@@ -649,8 +649,9 @@ public class Run extends VdmEntity<Run> implements VdmEntitySet {
 		}
 		// If the current list came from the all-args constructor or the builder and is immutable,
 		// clearing it fails; fromMap and the no-arg path always leave a mutable list.
+		final List<RunParameter> newValues = Lists.newArrayList(value);
 		to_RunParameter.clear();
-		to_RunParameter.addAll(value);
+		to_RunParameter.addAll(newValues);
 	}
 
 	/**

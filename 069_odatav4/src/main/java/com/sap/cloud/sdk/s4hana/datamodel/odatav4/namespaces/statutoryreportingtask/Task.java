@@ -611,8 +611,9 @@ public class Task extends VdmEntity<Task> implements VdmEntitySet
         if( to_Phase == null ) {
             to_Phase = Lists.newArrayList();
         }
+        final List<Phase> newValues = Lists.newArrayList(value);
         to_Phase.clear();
-        to_Phase.addAll(value);
+        to_Phase.addAll(newValues);
     }
 
     /**

@@ -492,8 +492,9 @@ public class StorageLocationSubstnCtrl
         if( to_ControlGroup == null ) {
             to_ControlGroup = Lists.newArrayList();
         }
+        final List<StorageLocationSubstnCtrlGrp> newValues = Lists.newArrayList(value);
         to_ControlGroup.clear();
-        to_ControlGroup.addAll(value);
+        to_ControlGroup.addAll(newValues);
     }
 
     /**
@@ -526,8 +527,9 @@ public class StorageLocationSubstnCtrl
         if( to_Text == null ) {
             to_Text = Lists.newArrayList();
         }
+        final List<StorageLocationSubstnCtrlTxt> newValues = Lists.newArrayList(value);
         to_Text.clear();
-        to_Text.addAll(value);
+        to_Text.addAll(newValues);
     }
 
     /**

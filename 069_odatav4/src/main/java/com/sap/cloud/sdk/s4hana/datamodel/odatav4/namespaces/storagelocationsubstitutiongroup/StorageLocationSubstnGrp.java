@@ -370,8 +370,9 @@ public class StorageLocationSubstnGrp extends VdmEntity<StorageLocationSubstnGrp
         if (this.to_Text == null) {
             this.to_Text = Lists.newArrayList();
         }
+        final List<StorageLocationSubstnGrpTxt> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     public void addText(final StorageLocationSubstnGrpTxt... entity) {

@@ -321,8 +321,9 @@ public class SupplierConfirmation
         if (this.to_SupplierConfirmationItemTP == null) {
             this.to_SupplierConfirmationItemTP = Lists.newArrayList();
         }
+        final List<SupplierConfirmationItem> newValues = Lists.newArrayList(value);
         this.to_SupplierConfirmationItemTP.clear();
-        this.to_SupplierConfirmationItemTP.addAll(value);
+        this.to_SupplierConfirmationItemTP.addAll(newValues);
     }
 
     /**

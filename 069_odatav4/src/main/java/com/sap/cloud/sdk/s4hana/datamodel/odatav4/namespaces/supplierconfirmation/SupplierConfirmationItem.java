@@ -656,8 +656,9 @@ public class SupplierConfirmationItem
         if( this.to_SupplierConfirmationLineTP == null ) {
             this.to_SupplierConfirmationLineTP = Lists.newArrayList();
         }
+        final List<SupplierConfirmationLine> newValues = Lists.newArrayList(value);
         this.to_SupplierConfirmationLineTP.clear();
-        this.to_SupplierConfirmationLineTP.addAll(value);
+        this.to_SupplierConfirmationLineTP.addAll(newValues);
     }
 
     /**

@@ -767,8 +767,9 @@ public class SourcingSupplierList extends VdmEntity<SourcingSupplierList>
         if (this.to_SrcgSuplrListBusPartnerTP == null) {
             this.to_SrcgSuplrListBusPartnerTP = Lists.newArrayList();
         }
+        final List<SrcgSuplrListBusinessPartner> newValues = Lists.newArrayList(value);
         this.to_SrcgSuplrListBusPartnerTP.clear();
-        this.to_SrcgSuplrListBusPartnerTP.addAll(value);
+        this.to_SrcgSuplrListBusPartnerTP.addAll(newValues);
     }
 
     /**
@@ -807,8 +808,9 @@ public class SourcingSupplierList extends VdmEntity<SourcingSupplierList>
         if (this.to_SrcgSuplrListCompanyCodeTP == null) {
             this.to_SrcgSuplrListCompanyCodeTP = Lists.newArrayList();
         }
+        final List<SrcgSuplrListCompanyCode> newValues = Lists.newArrayList(value);
         this.to_SrcgSuplrListCompanyCodeTP.clear();
-        this.to_SrcgSuplrListCompanyCodeTP.addAll(value);
+        this.to_SrcgSuplrListCompanyCodeTP.addAll(newValues);
     }
 
     /**
@@ -847,8 +849,9 @@ public class SourcingSupplierList extends VdmEntity<SourcingSupplierList>
         if (this.to_SrcgSuplrListMatlGroupTP == null) {
             this.to_SrcgSuplrListMatlGroupTP = Lists.newArrayList();
         }
+        final List<SrcgSuplrListMaterialGroup> newValues = Lists.newArrayList(value);
         this.to_SrcgSuplrListMatlGroupTP.clear();
-        this.to_SrcgSuplrListMatlGroupTP.addAll(value);
+        this.to_SrcgSuplrListMatlGroupTP.addAll(newValues);
     }
 
     /**

@@ -1429,8 +1429,9 @@ public class SourcingProjectQuotation extends VdmEntity<SourcingProjectQuotation
         if( to_SrcgProjQtnAllowedCurrency == null ) {
             to_SrcgProjQtnAllowedCurrency = Lists.newArrayList();
         }
+        final List<SrcgProjQtnAllowedCurrency> newValues = Lists.newArrayList(value);
         this.to_SrcgProjQtnAllowedCurrency.clear();
-        this.to_SrcgProjQtnAllowedCurrency.addAll(value);
+        this.to_SrcgProjQtnAllowedCurrency.addAll(newValues);
     }
 
     /**
@@ -1477,8 +1478,9 @@ public class SourcingProjectQuotation extends VdmEntity<SourcingProjectQuotation
         if( to_SrcgProjQtnItem == null ) {
             to_SrcgProjQtnItem = Lists.newArrayList();
         }
+        final List<SrcgProjQtnItem> newValues = Lists.newArrayList(value);
         this.to_SrcgProjQtnItem.clear();
-        this.to_SrcgProjQtnItem.addAll(value);
+        this.to_SrcgProjQtnItem.addAll(newValues);
     }
 
     /**
@@ -1519,8 +1521,9 @@ public class SourcingProjectQuotation extends VdmEntity<SourcingProjectQuotation
         if( to_SrcgProjQtnNote == null ) {
             to_SrcgProjQtnNote = Lists.newArrayList();
         }
+        final List<SrcgProjQtnNote> newValues = Lists.newArrayList(value);
         this.to_SrcgProjQtnNote.clear();
-        this.to_SrcgProjQtnNote.addAll(value);
+        this.to_SrcgProjQtnNote.addAll(newValues);
     }
 
     /**
@@ -1561,8 +1564,9 @@ public class SourcingProjectQuotation extends VdmEntity<SourcingProjectQuotation
         if( to_SrcgProjQtnSupplierContact == null ) {
             to_SrcgProjQtnSupplierContact = Lists.newArrayList();
         }
+        final List<SrcgProjQtnSupplierContact> newValues = Lists.newArrayList(value);
         this.to_SrcgProjQtnSupplierContact.clear();
-        this.to_SrcgProjQtnSupplierContact.addAll(value);
+        this.to_SrcgProjQtnSupplierContact.addAll(newValues);
     }
 
     /**

@@ -621,8 +621,9 @@ public class SrcgProjQtnDmndDistr extends VdmEntity<SrcgProjQtnDmndDistr> implem
         if( to_SrcgProjQtnDmndDistrDets == null ) {
             to_SrcgProjQtnDmndDistrDets = Lists.newArrayList();
         }
+        final List<SrcgProjQtnDmndDistrDetails> newValues = Lists.newArrayList(value);
         to_SrcgProjQtnDmndDistrDets.clear();
-        to_SrcgProjQtnDmndDistrDets.addAll(value);
+        to_SrcgProjQtnDmndDistrDets.addAll(newValues);
     }
 
     /**

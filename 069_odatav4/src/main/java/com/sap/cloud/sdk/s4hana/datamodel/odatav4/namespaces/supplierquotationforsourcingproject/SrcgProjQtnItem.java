@@ -1434,8 +1434,9 @@ public class SrcgProjQtnItem extends VdmEntity<SrcgProjQtnItem> implements VdmEn
         if( to_SrcgProjQtnDmndDistr == null ) {
             to_SrcgProjQtnDmndDistr = Lists.newArrayList();
         }
+        final java.util.List<SrcgProjQtnDmndDistr> newValues = Lists.newArrayList(value);
         to_SrcgProjQtnDmndDistr.clear();
-        to_SrcgProjQtnDmndDistr.addAll(value);
+        to_SrcgProjQtnDmndDistr.addAll(newValues);
     }
 
     /**
@@ -1460,8 +1461,9 @@ public class SrcgProjQtnItem extends VdmEntity<SrcgProjQtnItem> implements VdmEn
         if( to_SrcgProjQtnItemIncoterms == null ) {
             to_SrcgProjQtnItemIncoterms = Lists.newArrayList();
         }
+        final java.util.List<SrcgProjQtnItemIncoterms> newValues = Lists.newArrayList(value);
         to_SrcgProjQtnItemIncoterms.clear();
-        to_SrcgProjQtnItemIncoterms.addAll(value);
+        to_SrcgProjQtnItemIncoterms.addAll(newValues);
     }
 
     public void addSrcgProjQtnItemIncoterms( final SrcgProjQtnItemIncoterms ... entity )
@@ -1483,8 +1485,9 @@ public class SrcgProjQtnItem extends VdmEntity<SrcgProjQtnItem> implements VdmEn
         if( to_SrcgProjQtnItemLinkage == null ) {
             to_SrcgProjQtnItemLinkage = Lists.newArrayList();
         }
+        final java.util.List<SrcgProjQtnItemLinkage> newValues = Lists.newArrayList(value);
         to_SrcgProjQtnItemLinkage.clear();
-        to_SrcgProjQtnItemLinkage.addAll(value);
+        to_SrcgProjQtnItemLinkage.addAll(newValues);
     }
 
     public void addSrcgProjQtnItemLinkage( final SrcgProjQtnItemLinkage ... entity )
@@ -1506,8 +1509,9 @@ public class SrcgProjQtnItem extends VdmEntity<SrcgProjQtnItem> implements VdmEn
         if( to_SrcgProjQtnItemPaymentTerms == null ) {
             to_SrcgProjQtnItemPaymentTerms = Lists.newArrayList();
         }
+        final java.util.List<SrcgProjQtnItemPaymentTerms> newValues = Lists.newArrayList(value);
         to_SrcgProjQtnItemPaymentTerms.clear();
-        to_SrcgProjQtnItemPaymentTerms.addAll(value);
+        to_SrcgProjQtnItemPaymentTerms.addAll(newValues);
     }
 
     public void addSrcgProjQtnItemPaymentTerms( final SrcgProjQtnItemPaymentTerms ... entity )
@@ -1529,8 +1533,9 @@ public class SrcgProjQtnItem extends VdmEntity<SrcgProjQtnItem> implements VdmEn
         if( to_SrcgProjQtnItemShipgInstrn == null ) {
             to_SrcgProjQtnItemShipgInstrn = Lists.newArrayList();
         }
+        final java.util.List<SrcgProjQtnItmShipgInstrn> newValues = Lists.newArrayList(value);
         to_SrcgProjQtnItemShipgInstrn.clear();
-        to_SrcgProjQtnItemShipgInstrn.addAll(value);
+        to_SrcgProjQtnItemShipgInstrn.addAll(newValues);
     }
 
     public void addSrcgProjQtnItemShipgInstrn( final SrcgProjQtnItmShipgInstrn ... entity )
@@ -1552,8 +1557,9 @@ public class SrcgProjQtnItem extends VdmEntity<SrcgProjQtnItem> implements VdmEn
         if( to_SrcgProjQtnItmCmmdtyQty == null ) {
             to_SrcgProjQtnItmCmmdtyQty = Lists.newArrayList();
         }
+        final java.util.List<SrcgProjQtnItmCmmdtyQty> newValues = Lists.newArrayList(value);
         to_SrcgProjQtnItmCmmdtyQty.clear();
-        to_SrcgProjQtnItmCmmdtyQty.addAll(value);
+        to_SrcgProjQtnItmCmmdtyQty.addAll(newValues);
     }
 
     public void addSrcgProjQtnItmCmmdtyQty( final SrcgProjQtnItmCmmdtyQty ... entity )
@@ -1575,8 +1581,9 @@ public class SrcgProjQtnItem extends VdmEntity<SrcgProjQtnItem> implements VdmEn
         if( to_SrcgProjQtnItmCndnValidity == null ) {
             to_SrcgProjQtnItmCndnValidity = Lists.newArrayList();
         }
+        final java.util.List<SrcgProjQtnItmCndnValidity> newValues = Lists.newArrayList(value);
         to_SrcgProjQtnItmCndnValidity.clear();
-        to_SrcgProjQtnItmCndnValidity.addAll(value);
+        to_SrcgProjQtnItmCndnValidity.addAll(newValues);
     }
 
     public void addSrcgProjQtnItmCndnValidity( final SrcgProjQtnItmCndnValidity ... entity )

@@ -546,8 +546,9 @@ public class SrcgProjQtnItemIncoterms extends VdmEntity<SrcgProjQtnItemIncoterms
         if (this.to_SrcgProjQtnAllwdIncoterms == null) {
             this.to_SrcgProjQtnAllwdIncoterms = Lists.newArrayList();
         }
+        final List<SrcgProjQtnAllowedIncoterms> newValues = Lists.newArrayList(value);
         this.to_SrcgProjQtnAllwdIncoterms.clear();
-        this.to_SrcgProjQtnAllwdIncoterms.addAll(value);
+        this.to_SrcgProjQtnAllwdIncoterms.addAll(newValues);
     }
 
     /**

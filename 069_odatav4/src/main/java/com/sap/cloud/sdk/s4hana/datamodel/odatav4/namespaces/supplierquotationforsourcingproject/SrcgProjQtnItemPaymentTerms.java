@@ -721,8 +721,9 @@ public class SrcgProjQtnItemPaymentTerms extends VdmEntity<SrcgProjQtnItemPaymen
         if( this.to_SrcgProjQtnAllowedPaytTrm == null ) {
             this.to_SrcgProjQtnAllowedPaytTrm = Lists.newArrayList();
         }
+        final List<SrcgProjQtnAllowedPaytTrm> newValues = Lists.newArrayList(value);
         this.to_SrcgProjQtnAllowedPaytTrm.clear();
-        this.to_SrcgProjQtnAllowedPaytTrm.addAll(value);
+        this.to_SrcgProjQtnAllowedPaytTrm.addAll(newValues);
     }
 
     /**

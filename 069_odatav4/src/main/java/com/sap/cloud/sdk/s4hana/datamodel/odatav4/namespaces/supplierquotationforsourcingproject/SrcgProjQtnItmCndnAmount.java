@@ -593,8 +593,9 @@ public class SrcgProjQtnItmCndnAmount extends VdmEntity<SrcgProjQtnItmCndnAmount
         if (to_SrcgProjQtnItmCndnScale == null) {
             this.to_SrcgProjQtnItmCndnScale = Lists.newArrayList();
         }
+        final List<SrcgProjQtnItmCndnScale> newValues = Lists.newArrayList(value);
         this.to_SrcgProjQtnItmCndnScale.clear();
-        this.to_SrcgProjQtnItmCndnScale.addAll(value);
+        this.to_SrcgProjQtnItmCndnScale.addAll(newValues);
     }
 
     /**

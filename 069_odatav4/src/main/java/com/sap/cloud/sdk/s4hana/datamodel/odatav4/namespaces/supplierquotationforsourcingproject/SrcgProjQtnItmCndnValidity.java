@@ -511,8 +511,9 @@ public class SrcgProjQtnItmCndnValidity extends VdmEntity<SrcgProjQtnItmCndnVali
 		if (this.to_SrcgProjQtnItmCndnAmount == null) {
 			this.to_SrcgProjQtnItmCndnAmount = Lists.newArrayList();
 		}
+		final List<SrcgProjQtnItmCndnAmount> newValues = Lists.newArrayList(value);
 		this.to_SrcgProjQtnItmCndnAmount.clear();
-		this.to_SrcgProjQtnItmCndnAmount.addAll(value);
+		this.to_SrcgProjQtnItmCndnAmount.addAll(newValues);
 	}
 
 	public void addSrcgProjQtnItmCndnAmount(final SrcgProjQtnItmCndnAmount... entity) {

@@ -248,8 +248,9 @@ public class TaskCode extends VdmEntity<TaskCode> implements VdmEntitySet
         }
         // The existing list is refilled rather than replaced. Passing in that same list leaves it
         // empty, because clear runs first. A null argument fails in addAll.
+        final java.util.List<TaskCodeText> newValues = Lists.newArrayList(value);
         to_TaskCodeText.clear();
-        to_TaskCodeText.addAll(value);
+        to_TaskCodeText.addAll(newValues);
     }
 
     /**

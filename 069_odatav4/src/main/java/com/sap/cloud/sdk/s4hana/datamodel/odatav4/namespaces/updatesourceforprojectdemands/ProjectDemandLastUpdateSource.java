@@ -236,8 +236,9 @@ public class ProjectDemandLastUpdateSource extends VdmEntity<ProjectDemandLastUp
 		if (this.to_LastUpdateSourceTxt == null) {
 			this.to_LastUpdateSourceTxt = Lists.newArrayList();
 		}
+		final List<ProjDmndLastUpdateSourceText> newValues = Lists.newArrayList(value);
 		this.to_LastUpdateSourceTxt.clear();
-		this.to_LastUpdateSourceTxt.addAll(value);
+		this.to_LastUpdateSourceTxt.addAll(newValues);
 	}
 	
 	/**

@@ -308,8 +308,9 @@ public class VarConfignCharacteristicGroup extends VdmEntity<VarConfignCharacter
         if (this.to_CharcAllocation == null) {
             this.to_CharcAllocation = Lists.newArrayList();
         }
+        final List<VarConfignCharacGroupAllocation> newValues = Lists.newArrayList(value);
         this.to_CharcAllocation.clear();
-        this.to_CharcAllocation.addAll(value);
+        this.to_CharcAllocation.addAll(newValues);
     }
 
     public void addCharcAllocation( VarConfignCharacGroupAllocation... entity )
@@ -331,8 +332,9 @@ public class VarConfignCharacteristicGroup extends VdmEntity<VarConfignCharacter
         if (this.to_Text == null) {
             this.to_Text = Lists.newArrayList();
         }
+        final List<VarConfignCharcGroupText> newValues = Lists.newArrayList(value);
         this.to_Text.clear();
-        this.to_Text.addAll(value);
+        this.to_Text.addAll(newValues);
     }
 
     public void addText( VarConfignCharcGroupText... entity )

@@ -270,8 +270,9 @@ public class VarCnfTblValAssgmtAlternative extends VdmEntity<VarCnfTblValAssgmtA
         if( to_Item == null ) {
             to_Item = Lists.newArrayList();
         }
+        final List<VarCnfTblValAssgmtAltvItem> newValues = Lists.newArrayList(value);
         to_Item.clear();
-        to_Item.addAll(value);
+        to_Item.addAll(newValues);
     }
 
     /**

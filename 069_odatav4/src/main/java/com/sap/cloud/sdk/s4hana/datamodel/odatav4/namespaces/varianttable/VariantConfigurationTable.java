@@ -881,8 +881,9 @@ private final String odataType = "com.sap.gateway.srvd_a2x.api_varconfigntable.v
 		if (to_Column == null) {
 			to_Column = Lists.newArrayList();
 		}
+		final List<VarCnfTblColumn> newValues = Lists.newArrayList(value);
 		to_Column.clear();
-		to_Column.addAll(value);
+		to_Column.addAll(newValues);
 	}
 
 	/**
@@ -917,8 +918,9 @@ private final String odataType = "com.sap.gateway.srvd_a2x.api_varconfigntable.v
 		if (to_Text == null) {
 			to_Text = Lists.newArrayList();
 		}
+		final List<VarCnfTblText> newValues = Lists.newArrayList(value);
 		to_Text.clear();
-		to_Text.addAll(value);
+		to_Text.addAll(newValues);
 	}
 
 	/**
@@ -953,8 +955,9 @@ private final String odataType = "com.sap.gateway.srvd_a2x.api_varconfigntable.v
 		if (to_ValueAssignmentAlternative == null) {
 			to_ValueAssignmentAlternative = Lists.newArrayList();
 		}
+		final List<VarCnfTblValAssgmtAlternative> newValues = Lists.newArrayList(value);
 		to_ValueAssignmentAlternative.clear();
-		to_ValueAssignmentAlternative.addAll(value);
+		to_ValueAssignmentAlternative.addAll(newValues);
 	}
 
 	/**

@@ -331,8 +331,9 @@ public class VarConfigurationTableContent extends VdmEntity<VarConfigurationTabl
         if( to_TableLine == null ) {
             to_TableLine = Lists.newArrayList();
         }
+        final List<VariantConfigurationTableLine> newValues = Lists.newArrayList(value);
         to_TableLine.clear();
-        to_TableLine.addAll(value);
+        to_TableLine.addAll(newValues);
     }
 
     public void addTableLine( VariantConfigurationTableLine... entity )

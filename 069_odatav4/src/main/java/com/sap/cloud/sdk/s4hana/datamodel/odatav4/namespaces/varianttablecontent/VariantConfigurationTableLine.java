@@ -321,8 +321,9 @@ public class VariantConfigurationTableLine extends VdmEntity<VariantConfiguratio
     if (this.to_Value == null) {
         this.to_Value = Lists.newArrayList();
     }
+    final List<VariantConfigurationTableValue> newValues = Lists.newArrayList(value);
     this.to_Value.clear();
-    this.to_Value.addAll(value);
+    this.to_Value.addAll(newValues);
 }
 
 /**

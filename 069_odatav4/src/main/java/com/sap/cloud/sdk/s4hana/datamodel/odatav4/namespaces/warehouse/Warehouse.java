@@ -163,8 +163,9 @@ public class Warehouse extends VdmEntity<Warehouse> implements VdmEntitySet
         if( to_WarehouseStorageType == null ){
             to_WarehouseStorageType = Lists.newArrayList();
         }
+        final List<WarehouseStorageType> newValues = Lists.newArrayList(value);
         to_WarehouseStorageType.clear();
-        to_WarehouseStorageType.addAll(value);
+        to_WarehouseStorageType.addAll(newValues);
     }
 
     /**

@@ -551,8 +551,9 @@ public class WhseInboundDeliveryHead extends VdmEntity<WhseInboundDeliveryHead> 
         if( this.to_WhseInbDeliveryItem == null ) {
             this.to_WhseInbDeliveryItem = Lists.newArrayList();
         }
+        final java.util.List<WhseInboundDeliveryItem> newValues = Lists.newArrayList(value);
         this.to_WhseInbDeliveryItem.clear();
-        this.to_WhseInbDeliveryItem.addAll(value);
+        this.to_WhseInbDeliveryItem.addAll(newValues);
     }
 
     /**

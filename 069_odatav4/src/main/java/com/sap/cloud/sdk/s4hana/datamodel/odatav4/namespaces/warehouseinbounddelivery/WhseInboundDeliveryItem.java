@@ -1245,8 +1245,9 @@ public class WhseInboundDeliveryItem extends VdmEntity<WhseInboundDeliveryItem>
         if (this.to_WhseInbDeliveryItemSerialNo == null) {
             this.to_WhseInbDeliveryItemSerialNo = Lists.newArrayList();
         }
+        final java.util.List<WhseInbDelivItemSerialNumber> newValues = Lists.newArrayList(value);
         this.to_WhseInbDeliveryItemSerialNo.clear();
-        this.to_WhseInbDeliveryItemSerialNo.addAll(value);
+        this.to_WhseInbDeliveryItemSerialNo.addAll(newValues);
     }
 
     /**

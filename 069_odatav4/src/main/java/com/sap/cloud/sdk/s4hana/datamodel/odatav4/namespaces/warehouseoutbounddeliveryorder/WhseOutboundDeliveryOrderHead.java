@@ -627,8 +627,9 @@ public class WhseOutboundDeliveryOrderHead
         if (this.to_WhseOutbDeliveryOrderItem == null) {
             this.to_WhseOutbDeliveryOrderItem = Lists.newArrayList();
         }
+        final java.util.List<WhseOutboundDeliveryOrderItem> newValues = Lists.newArrayList(value);
         this.to_WhseOutbDeliveryOrderItem.clear();
-        this.to_WhseOutbDeliveryOrderItem.addAll(value);
+        this.to_WhseOutbDeliveryOrderItem.addAll(newValues);
     }
 
     public void addWhseOutbDeliveryOrderItem(WhseOutboundDeliveryOrderItem... entity) {

@@ -1106,8 +1106,9 @@ public class WhseOutboundDeliveryOrderItem extends VdmEntity<WhseOutboundDeliver
         if (this.to_WhseOutbDelivOrdItemSerialNo == null) {
             this.to_WhseOutbDelivOrdItemSerialNo = Lists.newArrayList();
         }
+        final java.util.List<WhseOutbDelivOrderItemSerialNo> newValues = Lists.newArrayList(value);
         this.to_WhseOutbDelivOrdItemSerialNo.clear();
-        this.to_WhseOutbDelivOrdItemSerialNo.addAll(value);
+        this.to_WhseOutbDelivOrdItemSerialNo.addAll(newValues);
     }
 
     public void addWhseOutbDelivOrdItemSerialNo( WhseOutbDelivOrderItemSerialNo... entity )

@@ -1572,8 +1572,9 @@ public class WhsePhysicalStockProducts
         if (to_SerialNumber == null) {
             to_SerialNumber = Lists.newArrayList();
         }
+        final List<WhsePhysStockProdSerialNmbr> newValues = Lists.newArrayList(value);
         to_SerialNumber.clear();
-        to_SerialNumber.addAll(value);
+        to_SerialNumber.addAll(newValues);
     }
 
     /**

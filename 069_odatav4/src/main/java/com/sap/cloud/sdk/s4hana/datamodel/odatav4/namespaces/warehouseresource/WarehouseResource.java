@@ -511,8 +511,9 @@ public class WarehouseResource extends VdmEntity<WarehouseResource> implements V
         if (to_WhseResourceGroupQueueSqnc == null) {
             to_WhseResourceGroupQueueSqnc = Lists.newArrayList();
         }
+        final List<WhseResourceGroupSequence> newValues = Lists.newArrayList(value);
         to_WhseResourceGroupQueueSqnc.clear();
-        to_WhseResourceGroupQueueSqnc.addAll(value);
+        to_WhseResourceGroupQueueSqnc.addAll(newValues);
     }
 
     /**

@@ -301,8 +301,9 @@ public class WhseResourceGroupSequence
         }
         // Replaces the contents in place instead of the reference, so the given list is copied. A
         // null argument fails in addAll.
+        final List<WarehouseResource> newValues = Lists.newArrayList(value);
         to_WarehouseResource.clear();
-        to_WarehouseResource.addAll(value);
+        to_WarehouseResource.addAll(newValues);
     }
 
     /**

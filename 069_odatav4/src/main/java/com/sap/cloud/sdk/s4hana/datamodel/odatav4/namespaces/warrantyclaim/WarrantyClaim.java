@@ -1285,8 +1285,9 @@ public class WarrantyClaim extends VdmEntity<WarrantyClaim> implements VdmEntity
         if ( this.to_WrntyClaimVersion == null ) {
             this.to_WrntyClaimVersion = Lists.newArrayList();
         }
+        final List<WarrantyClaimVersion> newValues = Lists.newArrayList(value);
         this.to_WrntyClaimVersion.clear();
-        this.to_WrntyClaimVersion.addAll(value);
+        this.to_WrntyClaimVersion.addAll(newValues);
     }
 
     /**

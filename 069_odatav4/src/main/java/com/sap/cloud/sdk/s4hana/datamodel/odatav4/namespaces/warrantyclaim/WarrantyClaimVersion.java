@@ -830,8 +830,9 @@ public class WarrantyClaimVersion extends VdmEntity<WarrantyClaimVersion> implem
         if (this.to_WrntyClaimItem == null) {
             this.to_WrntyClaimItem = Lists.newArrayList();
         }
+        final List<WarrantyClaimItem> newValues = Lists.newArrayList(value);
         this.to_WrntyClaimItem.clear();
-        this.to_WrntyClaimItem.addAll(value);
+        this.to_WrntyClaimItem.addAll(newValues);
     }
 
     /**

@@ -1044,8 +1044,9 @@ public class TranspDoc
         if( to_WasteMaterial == null ) {
             to_WasteMaterial = Lists.newArrayList();
         }
+        final List<TranspDocMatl> newValues = Lists.newArrayList(value);
         to_WasteMaterial.clear();
-        to_WasteMaterial.addAll(value);
+        to_WasteMaterial.addAll(newValues);
     }
 
     /**
@@ -1092,8 +1093,9 @@ public class TranspDoc
         if( to_WastePartner == null ) {
             to_WastePartner = Lists.newArrayList();
         }
+        final List<TranspDocPart> newValues = Lists.newArrayList(value);
         to_WastePartner.clear();
-        to_WastePartner.addAll(value);
+        to_WastePartner.addAll(newValues);
     }
 
     /**
