@@ -476,8 +476,9 @@ public class DocumentInfoRecordAttch extends VdmEntity<DocumentInfoRecordAttch> 
         if (this.toDocumentInfoRecordToAttachmentNavigation == null) {
             this.toDocumentInfoRecordToAttachmentNavigation = Lists.newArrayList();
         }
+        final List<AttachmentContent> newValues = Lists.newArrayList(value);
         this.toDocumentInfoRecordToAttachmentNavigation.clear();
-        this.toDocumentInfoRecordToAttachmentNavigation.addAll(value);
+        this.toDocumentInfoRecordToAttachmentNavigation.addAll(newValues);
     }
 
     /**

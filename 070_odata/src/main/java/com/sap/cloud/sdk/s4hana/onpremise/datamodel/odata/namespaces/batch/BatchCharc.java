@@ -505,8 +505,9 @@ public class BatchCharc
         if( this.toBatchCharcValue == null ) {
             this.toBatchCharcValue = Lists.newArrayList();
         }
+        final List<BatchCharcValue> newValues = Lists.newArrayList(value);
         this.toBatchCharcValue.clear();
-        this.toBatchCharcValue.addAll(value);
+        this.toBatchCharcValue.addAll(newValues);
     }
 
     /**

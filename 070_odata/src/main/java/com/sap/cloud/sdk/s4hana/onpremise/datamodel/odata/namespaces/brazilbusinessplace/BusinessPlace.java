@@ -417,8 +417,9 @@ public class BusinessPlace
         if( toEmails == null ) {
             this.toEmails = Lists.newArrayList();
         }
+        final List<SmtpNumbers> newValues = Lists.newArrayList(value);
         this.toEmails.clear();
-        this.toEmails.addAll(value);
+        this.toEmails.addAll(newValues);
     }
 
     /**

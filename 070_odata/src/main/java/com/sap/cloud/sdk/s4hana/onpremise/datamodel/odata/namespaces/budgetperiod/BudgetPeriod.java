@@ -549,8 +549,9 @@ public class BudgetPeriod extends VdmEntity<BudgetPeriod>
         if( toText == null ) {
             toText = Lists.newArrayList();
         }
+        final List<BudgetPeriodText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     public void addText( final BudgetPeriodText... entity )

@@ -669,8 +669,9 @@ public class BudgetPeriodHierarchyNode extends VdmEntity<BudgetPeriodHierarchyNo
         if (this.toText == null) {
             this.toText = Lists.newArrayList();
         }
+        final List<BudgetPeriodHierarchyNodeText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

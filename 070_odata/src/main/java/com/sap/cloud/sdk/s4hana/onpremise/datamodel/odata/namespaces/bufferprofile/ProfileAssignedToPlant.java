@@ -450,8 +450,9 @@ public class ProfileAssignedToPlant extends VdmEntity<ProfileAssignedToPlant>
         if (this.toProfileDetails == null) {
             this.toProfileDetails = Lists.newArrayList();
         }
+        final List<ProfileDetails> newValues = Lists.newArrayList(value);
         this.toProfileDetails.clear();
-        this.toProfileDetails.addAll(value);
+        this.toProfileDetails.addAll(newValues);
     }
 
     public void addProfileDetails( ProfileDetails... entity )

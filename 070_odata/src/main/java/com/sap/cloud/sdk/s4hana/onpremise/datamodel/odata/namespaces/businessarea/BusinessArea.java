@@ -313,8 +313,9 @@ public class BusinessArea extends VdmEntity<BusinessArea> {
         }
         // The existing list is emptied and refilled, so the elements are copied. Later changes to
         // value do not affect this entity.
+        final List<BusinessAreaText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

@@ -418,8 +418,9 @@ public class BusinessPlace extends VdmEntity<BusinessPlace>
         if (toBusinessPlaceCntryInfoSet == null) {
             toBusinessPlaceCntryInfoSet = Lists.newArrayList();
         }
+        final List<BusinessPlaceCntryInfo> newValues = Lists.newArrayList(value);
         toBusinessPlaceCntryInfoSet.clear();
-        toBusinessPlaceCntryInfoSet.addAll(value);
+        toBusinessPlaceCntryInfoSet.addAll(newValues);
     }
 
     /**

@@ -392,8 +392,9 @@ public class SituationContextDefSchema extends VdmEntity<SituationContextDefSche
         if( this.toSituationContextDefText == null ) {
             this.toSituationContextDefText = Lists.newArrayList();
         }
+        final List<SituationContextDefText> newValues = Lists.newArrayList(value);
         this.toSituationContextDefText.clear();
-        this.toSituationContextDefText.addAll(value);
+        this.toSituationContextDefText.addAll(newValues);
     }
 
     /**

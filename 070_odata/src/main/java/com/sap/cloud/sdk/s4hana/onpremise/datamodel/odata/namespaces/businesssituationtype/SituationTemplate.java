@@ -508,8 +508,9 @@ public class SituationTemplate extends VdmEntity<SituationTemplate> {
         // Clears and refills the existing list instead of replacing it. Any reference previously
         // returned by getSituationActionOrFetch or getSituationActionIfPresent therefore sees the
         // new contents.
+        final List<SituationAction> newValues = Lists.newArrayList(value);
         this.toSituationAction.clear();
-        this.toSituationAction.addAll(value);
+        this.toSituationAction.addAll(newValues);
     }
 
     /**
@@ -611,8 +612,9 @@ public class SituationTemplate extends VdmEntity<SituationTemplate> {
         }
         // Refills the existing list in place, so references handed out earlier see the new
         // contents.
+        final List<SituationTemplateText> newValues = Lists.newArrayList(value);
         this.toSituationTemplateText.clear();
-        this.toSituationTemplateText.addAll(value);
+        this.toSituationTemplateText.addAll(newValues);
     }
 
     /**
@@ -714,8 +716,9 @@ public class SituationTemplate extends VdmEntity<SituationTemplate> {
         }
         // Refills the existing list in place, so references handed out earlier see the new
         // contents.
+        final List<SituationType> newValues = Lists.newArrayList(value);
         this.toSituationType.clear();
-        this.toSituationType.addAll(value);
+        this.toSituationType.addAll(newValues);
     }
 
     /**

@@ -546,8 +546,9 @@ public class SituationType extends VdmEntity<SituationType>
         if (this.toSituationTypeText == null) {
             this.toSituationTypeText = Lists.newArrayList();
         }
+        final List<SituationTypeText> newValues = Lists.newArrayList(value);
         this.toSituationTypeText.clear();
-        this.toSituationTypeText.addAll(value);
+        this.toSituationTypeText.addAll(newValues);
     }
 
     /**

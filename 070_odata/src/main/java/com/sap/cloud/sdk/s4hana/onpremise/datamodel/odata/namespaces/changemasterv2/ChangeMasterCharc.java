@@ -384,8 +384,9 @@ public class ChangeMasterCharc extends VdmEntity<ChangeMasterCharc>
 		if( toValuation == null ){
 			toValuation = Lists.newArrayList();
 		}
+		final List<ChangeMasterCharcValue> newValues = Lists.newArrayList(value);
 		toValuation.clear();
-		toValuation.addAll(value);
+		toValuation.addAll(newValues);
 	}
 
 	/**

@@ -503,8 +503,9 @@ public class ChangeMasterClassCharc extends VdmEntity<ChangeMasterClassCharc>
         if (toValuation == null) {
             toValuation = Lists.newArrayList();
         }
+        final List<ChangeMasterCharcValue> newValues = Lists.newArrayList(value);
         toValuation.clear();
-        toValuation.addAll(value);
+        toValuation.addAll(newValues);
     }
 
     /**

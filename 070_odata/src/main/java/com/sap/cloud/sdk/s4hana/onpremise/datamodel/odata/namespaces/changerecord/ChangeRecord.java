@@ -988,8 +988,9 @@ public class ChangeRecord extends VdmEntity<ChangeRecord>
         if (toRefBit == null) {
             toRefBit = Lists.newArrayList();
         }
+        final List<ChangeRecordReferenceBit> newValues = Lists.newArrayList(value);
         this.toRefBit.clear();
-        this.toRefBit.addAll(value);
+        this.toRefBit.addAll(newValues);
     }
 
     // This creates the list on first use. Even a call with no arguments turns an unloaded property
@@ -1090,8 +1091,9 @@ public class ChangeRecord extends VdmEntity<ChangeRecord>
         if (toRefBOM == null) {
             toRefBOM = Lists.newArrayList();
         }
+        final List<ChangeRecordReferenceBOM> newValues = Lists.newArrayList(value);
         this.toRefBOM.clear();
-        this.toRefBOM.addAll(value);
+        this.toRefBOM.addAll(newValues);
     }
 
     // Even a call with no arguments marks the property as loaded, so getRefBOMOrFetch stops
@@ -1191,8 +1193,9 @@ public class ChangeRecord extends VdmEntity<ChangeRecord>
         if (toRefDoc == null) {
             toRefDoc = Lists.newArrayList();
         }
+        final List<ChangeRecordReferenceDoc> newValues = Lists.newArrayList(value);
         this.toRefDoc.clear();
-        this.toRefDoc.addAll(value);
+        this.toRefDoc.addAll(newValues);
     }
 
     // Even a call with no arguments marks the property as loaded, so getRefDocOrFetch stops
@@ -1292,8 +1295,9 @@ public class ChangeRecord extends VdmEntity<ChangeRecord>
         if (toRefMat == null) {
             toRefMat = Lists.newArrayList();
         }
+        final List<ChangeRecordReferenceMat> newValues = Lists.newArrayList(value);
         this.toRefMat.clear();
-        this.toRefMat.addAll(value);
+        this.toRefMat.addAll(newValues);
     }
 
     // Even a call with no arguments marks the property as loaded, so getRefMatOrFetch stops
@@ -1393,8 +1397,9 @@ public class ChangeRecord extends VdmEntity<ChangeRecord>
         if (toRefPSV == null) {
             toRefPSV = Lists.newArrayList();
         }
+        final List<ChangeRecordReferencePSV> newValues = Lists.newArrayList(value);
         this.toRefPSV.clear();
-        this.toRefPSV.addAll(value);
+        this.toRefPSV.addAll(newValues);
     }
 
     // Even a call with no arguments marks the property as loaded, so getRefPSVOrFetch stops

@@ -1202,8 +1202,9 @@ public class CommitmentItem extends VdmEntity<CommitmentItem>
         if( this.toText == null ) {
             this.toText = Lists.newArrayList();
         }
+        final List<CommitmentItemText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

@@ -538,8 +538,9 @@ public class CommitmentItemHierarchy extends VdmEntity<CommitmentItemHierarchy>
         if( this.toCommitmentItemHierarchyNode == null ){
             this.toCommitmentItemHierarchyNode = Lists.newArrayList();
         }
+        final java.util.List<CommitmentItemHierNode> newValues = Lists.newArrayList(value);
         this.toCommitmentItemHierarchyNode.clear();
-        this.toCommitmentItemHierarchyNode.addAll(value);
+        this.toCommitmentItemHierarchyNode.addAll(newValues);
     }
 
     /**
@@ -653,8 +654,9 @@ public class CommitmentItemHierarchy extends VdmEntity<CommitmentItemHierarchy>
         if( this.toCommitmentItemHierarchyText == null ){
             this.toCommitmentItemHierarchyText = Lists.newArrayList();
         }
+        final java.util.List<CommitmentItemHierarchyText> newValues = Lists.newArrayList(value);
         this.toCommitmentItemHierarchyText.clear();
-        this.toCommitmentItemHierarchyText.addAll(value);
+        this.toCommitmentItemHierarchyText.addAll(newValues);
     }
 
     /**

@@ -566,8 +566,9 @@ public class BusVolFldCombnSetTypeAssgmt
         if( this.toBusVolFldCombnTypeFldAssgmt == null ) {
             this.toBusVolFldCombnTypeFldAssgmt = Lists.newArrayList();
         }
+        final List<BusVolFldCombnTypeFldAssgmt> newValues = Lists.newArrayList(value);
         this.toBusVolFldCombnTypeFldAssgmt.clear();
-        this.toBusVolFldCombnTypeFldAssgmt.addAll(value);
+        this.toBusVolFldCombnTypeFldAssgmt.addAll(newValues);
     }
 
     public void addBusVolFldCombnTypeFldAssgmt( BusVolFldCombnTypeFldAssgmt... entity )

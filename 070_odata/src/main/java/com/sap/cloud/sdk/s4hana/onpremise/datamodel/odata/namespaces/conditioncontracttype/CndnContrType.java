@@ -548,8 +548,9 @@ public class CndnContrType extends VdmEntity<CndnContrType> {
         }
         // Clearing before addAll replaces the contents instead of appending. When value is the
         // list this field already holds, the result is empty.
+        final List<BusVolFldCombnSetTypeAssgmt> newValues = Lists.newArrayList(value);
         this.toBusVolFldCombnSetTypeAssgmt.clear();
-        this.toBusVolFldCombnSetTypeAssgmt.addAll(value);
+        this.toBusVolFldCombnSetTypeAssgmt.addAll(newValues);
     }
 
     /**

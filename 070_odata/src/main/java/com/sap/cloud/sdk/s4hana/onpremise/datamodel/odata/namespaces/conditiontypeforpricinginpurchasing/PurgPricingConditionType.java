@@ -343,8 +343,9 @@ public class PurgPricingConditionType extends VdmEntity<PurgPricingConditionType
         if (this.toText == null) {
             this.toText = Lists.newArrayList();
         }
+        final List<PurgPrcgCndnTypeText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

@@ -375,8 +375,9 @@ public class SlsPricingConditionType extends VdmEntity<SlsPricingConditionType> 
         if( toText == null ) {
             toText = Lists.newArrayList();
         }
+        final List<SlsPrcgCndnTypeText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

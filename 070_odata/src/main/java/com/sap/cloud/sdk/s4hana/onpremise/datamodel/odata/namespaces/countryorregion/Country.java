@@ -511,8 +511,9 @@ public class Country extends VdmEntity<Country> {
         if (this.toText == null) {
             this.toText = Lists.newArrayList();
         }
+        final List<CountryText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

@@ -1557,8 +1557,9 @@ public class CreditMemoRequest extends VdmEntity<CreditMemoRequest>
         if (this.toItem == null) {
             this.toItem = Lists.newArrayList();
         }
+        final List<CreditMemoRequestItem> newValues = Lists.newArrayList(value);
         this.toItem.clear();
-        this.toItem.addAll(value);
+        this.toItem.addAll(newValues);
     }
 
     /**
@@ -1672,8 +1673,9 @@ public class CreditMemoRequest extends VdmEntity<CreditMemoRequest>
         if (this.toPartner == null) {
             this.toPartner = Lists.newArrayList();
         }
+        final List<CreditMemoReqPartner> newValues = Lists.newArrayList(value);
         this.toPartner.clear();
-        this.toPartner.addAll(value);
+        this.toPartner.addAll(newValues);
     }
 
     /**
@@ -1786,8 +1788,9 @@ public class CreditMemoRequest extends VdmEntity<CreditMemoRequest>
         if (this.toPricingElement == null) {
             this.toPricingElement = Lists.newArrayList();
         }
+        final List<CreditMemoReqPrcgElmnt> newValues = Lists.newArrayList(value);
         this.toPricingElement.clear();
-        this.toPricingElement.addAll(value);
+        this.toPricingElement.addAll(newValues);
     }
 
     /**

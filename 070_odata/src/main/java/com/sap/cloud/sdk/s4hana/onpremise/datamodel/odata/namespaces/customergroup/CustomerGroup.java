@@ -271,8 +271,9 @@ public class CustomerGroup extends VdmEntity<CustomerGroup>
 		}
 		// The existing list instance is refilled in place, so references to it already held
 		// elsewhere see the new contents.
+		final List<CustomerGroupText> newValues = Lists.newArrayList(value);
 		this.toText.clear();
-		this.toText.addAll(value);
+		this.toText.addAll(newValues);
 	}
 	
 	public void addText(CustomerGroupText... entity) {

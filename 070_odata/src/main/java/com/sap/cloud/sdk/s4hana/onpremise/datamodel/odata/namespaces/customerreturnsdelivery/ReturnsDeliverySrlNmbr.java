@@ -486,8 +486,9 @@ public class ReturnsDeliverySrlNmbr extends VdmEntity<ReturnsDeliverySrlNmbr> {
         }
         // The held list is reused and refilled, so the caller's list itself is not kept by this
         // entity.
+        final java.util.List<ReturnsDeliveryMaintObj> newValues = Lists.newArrayList(value);
         toMaintenanceItemObject.clear();
-        toMaintenanceItemObject.addAll(value);
+        toMaintenanceItemObject.addAll(newValues);
     }
 
     /**

@@ -308,8 +308,9 @@ public class ControllingDebitCreditCode
         if( toText == null ) {
             toText = Lists.newArrayList();
         }
+        final List<ControllingDebitCreditCodeT> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

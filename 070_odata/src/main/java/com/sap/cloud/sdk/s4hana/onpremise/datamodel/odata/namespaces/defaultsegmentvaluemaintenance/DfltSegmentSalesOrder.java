@@ -848,8 +848,9 @@ public class DfltSegmentSalesOrder extends VdmEntity<DfltSegmentSalesOrder>
         if( toDynamicSegmentSalesOrder == null ) {
             toDynamicSegmentSalesOrder = Lists.newArrayList();
         }
+        final List<DynamicSegmentSalesOrder> newValues = Lists.newArrayList(value);
         toDynamicSegmentSalesOrder.clear();
-        toDynamicSegmentSalesOrder.addAll(value);
+        toDynamicSegmentSalesOrder.addAll(newValues);
     }
 
     /**
@@ -943,8 +944,9 @@ public class DfltSegmentSalesOrder extends VdmEntity<DfltSegmentSalesOrder>
         if( toValidSegmentSalesOrder == null ) {
             toValidSegmentSalesOrder = Lists.newArrayList();
         }
+        final List<ValidSegmentSalesOrder> newValues = Lists.newArrayList(value);
         toValidSegmentSalesOrder.clear();
-        toValidSegmentSalesOrder.addAll(value);
+        toValidSegmentSalesOrder.addAll(newValues);
     }
 
     /**

@@ -1010,8 +1010,9 @@ public class DfltSegmtnMaintenance extends VdmEntity <DfltSegmtnMaintenance>
 		if( toDfltRqmtSgmtPurchaseOrder == null ) {
 			toDfltRqmtSgmtPurchaseOrder = Lists.newArrayList();
 		}
+		final List<DfltRqmtSgmtPurOrder> newValues = Lists.newArrayList(value);
 		toDfltRqmtSgmtPurchaseOrder.clear();
-		toDfltRqmtSgmtPurchaseOrder.addAll(value);
+		toDfltRqmtSgmtPurchaseOrder.addAll(newValues);
 	}
 
   /**
@@ -1123,8 +1124,9 @@ public class DfltSegmtnMaintenance extends VdmEntity <DfltSegmtnMaintenance>
 		if( toDfltRqmtSgmtPurRequisition == null ) {
 			toDfltRqmtSgmtPurRequisition = Lists.newArrayList();
 		}
+		final List<DfltRqmtSgmtPurReqn> newValues = Lists.newArrayList(value);
 		toDfltRqmtSgmtPurRequisition.clear();
-		toDfltRqmtSgmtPurRequisition.addAll(value);
+		toDfltRqmtSgmtPurRequisition.addAll(newValues);
 	}
 
   /**
@@ -1236,8 +1238,9 @@ public class DfltSegmtnMaintenance extends VdmEntity <DfltSegmtnMaintenance>
 		if( toDfltSegmentPlannedOrder == null ) {
 			toDfltSegmentPlannedOrder = Lists.newArrayList();
 		}
+		final List<DfltSegmentPlannedOrder> newValues = Lists.newArrayList(value);
 		toDfltSegmentPlannedOrder.clear();
-		toDfltSegmentPlannedOrder.addAll(value);
+		toDfltSegmentPlannedOrder.addAll(newValues);
 	}
 
   /**
@@ -1349,8 +1352,9 @@ public class DfltSegmtnMaintenance extends VdmEntity <DfltSegmtnMaintenance>
 		if( toDfltSegmentProductionOrder == null ) {
 			toDfltSegmentProductionOrder = Lists.newArrayList();
 		}
+		final List<DfltSgmtProductionOrder> newValues = Lists.newArrayList(value);
 		toDfltSegmentProductionOrder.clear();
-		toDfltSegmentProductionOrder.addAll(value);
+		toDfltSegmentProductionOrder.addAll(newValues);
 	}
 
   /**
@@ -1462,8 +1466,9 @@ public class DfltSegmtnMaintenance extends VdmEntity <DfltSegmtnMaintenance>
 		if( toDfltSegmentSafetyStock == null ) {
 			toDfltSegmentSafetyStock = Lists.newArrayList();
 		}
+		final List<DfltSegmentSafetyStock> newValues = Lists.newArrayList(value);
 		toDfltSegmentSafetyStock.clear();
-		toDfltSegmentSafetyStock.addAll(value);
+		toDfltSegmentSafetyStock.addAll(newValues);
 	}
 
   /**
@@ -1575,8 +1580,9 @@ public class DfltSegmtnMaintenance extends VdmEntity <DfltSegmtnMaintenance>
 		if( toDfltSgmtOutlineAgreement == null ) {
 			toDfltSgmtOutlineAgreement = Lists.newArrayList();
 		}
+		final List<DfltSgmtOutlineAgreement> newValues = Lists.newArrayList(value);
 		toDfltSgmtOutlineAgreement.clear();
-		toDfltSgmtOutlineAgreement.addAll(value);
+		toDfltSgmtOutlineAgreement.addAll(newValues);
 	}
 
   /**
@@ -1688,8 +1694,9 @@ public class DfltSegmtnMaintenance extends VdmEntity <DfltSegmtnMaintenance>
 		if( toDfltSgmtPlndIndepRqmt == null ) {
 			toDfltSgmtPlndIndepRqmt = Lists.newArrayList();
 		}
+		final List<DfltSgmtPlndIndepRqmt> newValues = Lists.newArrayList(value);
 		toDfltSgmtPlndIndepRqmt.clear();
-		toDfltSgmtPlndIndepRqmt.addAll(value);
+		toDfltSgmtPlndIndepRqmt.addAll(newValues);
 	}
 
   /**
@@ -1801,8 +1808,9 @@ public class DfltSegmtnMaintenance extends VdmEntity <DfltSegmtnMaintenance>
 		if( toDfltStkSgmtPurchaseOrder == null ) {
 			toDfltStkSgmtPurchaseOrder = Lists.newArrayList();
 		}
+		final List<DfltStkSgmtPurchaseOrder> newValues = Lists.newArrayList(value);
 		toDfltStkSgmtPurchaseOrder.clear();
-		toDfltStkSgmtPurchaseOrder.addAll(value);
+		toDfltStkSgmtPurchaseOrder.addAll(newValues);
 	}
 
   /**
@@ -1914,8 +1922,9 @@ public class DfltSegmtnMaintenance extends VdmEntity <DfltSegmtnMaintenance>
 		if( toDfltStkSgmtPurRequisition == null ) {
 			toDfltStkSgmtPurRequisition = Lists.newArrayList();
 		}
+		final List<DfltStkSgmtPurReqn> newValues = Lists.newArrayList(value);
 		toDfltStkSgmtPurRequisition.clear();
-		toDfltStkSgmtPurRequisition.addAll(value);
+		toDfltStkSgmtPurRequisition.addAll(newValues);
 	}
 
   /**

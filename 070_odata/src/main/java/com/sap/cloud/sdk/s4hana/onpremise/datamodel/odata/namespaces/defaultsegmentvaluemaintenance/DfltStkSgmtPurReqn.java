@@ -1146,8 +1146,9 @@ public class DfltStkSgmtPurReqn
         if (toDynStkSgmtPurRequisition == null) {
             toDynStkSgmtPurRequisition = Lists.newArrayList();
         }
+        final List<DynStkSgmtPurRequisition> newValues = Lists.newArrayList(value);
         toDynStkSgmtPurRequisition.clear();
-        toDynStkSgmtPurRequisition.addAll(value);
+        toDynStkSgmtPurRequisition.addAll(newValues);
     }
 
     /**
@@ -1240,8 +1241,9 @@ public class DfltStkSgmtPurReqn
         if (toValdStkSgmtPurRequisition == null) {
             toValdStkSgmtPurRequisition = Lists.newArrayList();
         }
+        final List<ValdStkSgmtPurRequisition> newValues = Lists.newArrayList(value);
         toValdStkSgmtPurRequisition.clear();
-        toValdStkSgmtPurRequisition.addAll(value);
+        toValdStkSgmtPurRequisition.addAll(newValues);
     }
 
     /**

@@ -862,8 +862,9 @@ public class DfltStkSgmtPurchaseOrder extends VdmEntity<DfltStkSgmtPurchaseOrder
         if( toDynStkSegmentPurchaseOrder == null ) {
             toDynStkSegmentPurchaseOrder = Lists.newArrayList();
         }
+        final List<DynStkSgmtPurchaseOrder> newValues = Lists.newArrayList(value);
         toDynStkSegmentPurchaseOrder.clear();
-        toDynStkSegmentPurchaseOrder.addAll(value);
+        toDynStkSegmentPurchaseOrder.addAll(newValues);
     }
 
     /**
@@ -963,8 +964,9 @@ public class DfltStkSgmtPurchaseOrder extends VdmEntity<DfltStkSgmtPurchaseOrder
         if( toValdStkSgmtPurchaseOrder == null ) {
             toValdStkSgmtPurchaseOrder = Lists.newArrayList();
         }
+        final List<ValdStkSgmtPurchaseOrder> newValues = Lists.newArrayList(value);
         toValdStkSgmtPurchaseOrder.clear();
-        toValdStkSgmtPurchaseOrder.addAll(value);
+        toValdStkSgmtPurchaseOrder.addAll(newValues);
     }
 
     /**

@@ -346,8 +346,9 @@ public class DefectCategory extends VdmEntity<DefectCategory>
 		if (this.toText == null) {
 			this.toText = Lists.newArrayList();
 		}
+		final List<DefectCategoryText> newValues = Lists.newArrayList(value);
 		this.toText.clear();
-		this.toText.addAll(value);
+		this.toText.addAll(newValues);
 	}
 
 	/**

@@ -473,8 +473,9 @@ public class DefectClass extends VdmEntity<DefectClass>
         if( this.toText == null ) {
             this.toText = Lists.newArrayList();
         }
+        final List<DefectClassText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

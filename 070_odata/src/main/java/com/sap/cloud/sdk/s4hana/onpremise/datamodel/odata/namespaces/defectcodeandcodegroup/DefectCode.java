@@ -477,8 +477,9 @@ public class DefectCode extends VdmEntity<DefectCode> {
         if (toText == null) {
             toText = Lists.newArrayList();
         }
+        final List<DefectCodeText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

@@ -416,8 +416,9 @@ public class DefectCodeGroup extends VdmEntity<DefectCodeGroup> {
         if (this.toText == null) {
             this.toText = Lists.newArrayList();
         }
+        final List<DefectCodeGroupText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

@@ -358,8 +358,9 @@ public class DistributionChannel extends VdmEntity<DistributionChannel>
         if( this.toText == null ) {
             this.toText = Lists.newArrayList();
         }
+        final List<DistributionChannelText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

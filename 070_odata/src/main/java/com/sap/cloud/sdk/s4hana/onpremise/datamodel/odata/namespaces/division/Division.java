@@ -339,8 +339,9 @@ public class Division
       }
       // The list object is reused and refilled. An alias obtained earlier from getTextOrFetch
       // therefore sees the new contents, and passing that same list as value would empty it.
+      final List<DivisionText> newValues = Lists.newArrayList(value);
       toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

@@ -606,8 +606,9 @@ public class DocumentInfoRecordCharc extends VdmEntity<DocumentInfoRecordCharc> 
         if (this.toValuation == null) {
             this.toValuation = Lists.newArrayList();
         }
+        final List<DocumentInfoRecordCharcValue> newValues = Lists.newArrayList(value);
         this.toValuation.clear();
-        this.toValuation.addAll(value);
+        this.toValuation.addAll(newValues);
     }
 
     /**

@@ -599,8 +599,9 @@ public class DocumentInfoRecordClass extends com.sap.cloud.sdk.datamodel.odata.h
         if (this.toCharacteristics == null) {
             this.toCharacteristics = Lists.newArrayList();
         }
+        final List<DocumentInfoRecordClassCharc> newValues = Lists.newArrayList(value);
         this.toCharacteristics.clear();
-        this.toCharacteristics.addAll(value);
+        this.toCharacteristics.addAll(newValues);
     }
 
     /**

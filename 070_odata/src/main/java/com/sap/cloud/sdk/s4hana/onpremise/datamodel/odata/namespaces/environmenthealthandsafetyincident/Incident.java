@@ -617,8 +617,9 @@ public class Incident extends VdmEntity<Incident>
         if( this.toAttachments == null ) {
             this.toAttachments = Lists.newArrayList();
         }
+        final List<Attachment> newValues = Lists.newArrayList(value);
         this.toAttachments.clear();
-        this.toAttachments.addAll(value);
+        this.toAttachments.addAll(newValues);
     }
 
     /**
@@ -692,8 +693,9 @@ public class Incident extends VdmEntity<Incident>
         if( this.toPersons == null ) {
             this.toPersons = Lists.newArrayList();
         }
+        final List<Person> newValues = Lists.newArrayList(value);
         this.toPersons.clear();
-        this.toPersons.addAll(value);
+        this.toPersons.addAll(newValues);
     }
 
     public void addPersons( final Person... entity )

@@ -720,8 +720,9 @@ public class EquipmentClass extends VdmEntity<EquipmentClass>
         if( this.toCharacteristic == null ) {
             this.toCharacteristic = Lists.newArrayList();
         }
+        final List<EquipmentClassCharacteristic> newValues = Lists.newArrayList(value);
         this.toCharacteristic.clear();
-        this.toCharacteristic.addAll(value);
+        this.toCharacteristic.addAll(newValues);
     }
 
     /**

@@ -289,8 +289,9 @@ public class FinancialPlanData
         if (this.toFinPlanningEntryItemTP == null) {
             this.toFinPlanningEntryItemTP = Lists.newArrayList();
         }
+        final List<FinPlanningEntryItemTP> newValues = Lists.newArrayList(value);
         this.toFinPlanningEntryItemTP.clear();
-        this.toFinPlanningEntryItemTP.addAll(value);
+        this.toFinPlanningEntryItemTP.addAll(newValues);
     }
     
     public void addFinPlanningEntryItemTP(final FinPlanningEntryItemTP... entity) {

@@ -332,8 +332,9 @@ public class FunctionalArea extends VdmEntity<FunctionalArea>
 		if( this.toText == null ) {
 			this.toText = Lists.newArrayList();
 		}
+		final List<FunctionalAreaText> newValues = Lists.newArrayList(value);
 		this.toText.clear();
-		this.toText.addAll(value);
+		this.toText.addAll(newValues);
 	}
 
 	public void addText( FunctionalAreaText... entity )

@@ -526,8 +526,9 @@ public class FundedProgram extends VdmEntity<FundedProgram>
         if( this.toText == null ) {
             this.toText = Lists.newArrayList();
         }
+        final List<FundedProgramText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

@@ -654,8 +654,9 @@ public class FundHierNode
             toFundHierarchyNodeText = Lists.newArrayList();
         }
 
+        final List<FundHierarchyNodeText> newValues = Lists.newArrayList(value);
         toFundHierarchyNodeText.clear();
-        toFundHierarchyNodeText.addAll(value);
+        toFundHierarchyNodeText.addAll(newValues);
     }
 
     public void addFundHierarchyNodeText(FundHierarchyNodeText ... entity)

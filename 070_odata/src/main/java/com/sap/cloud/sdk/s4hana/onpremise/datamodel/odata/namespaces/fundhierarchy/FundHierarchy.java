@@ -464,8 +464,9 @@ public class FundHierarchy extends VdmEntity<FundHierarchy> {
         if (toFundHierarchyText == null) {
             toFundHierarchyText = Lists.newArrayList();
         }
+        final List<FundHierarchyText> newValues = Lists.newArrayList(value);
         toFundHierarchyText.clear();
-        toFundHierarchyText.addAll(value);
+        toFundHierarchyText.addAll(newValues);
     }
 
     /**
@@ -559,8 +560,9 @@ public class FundHierarchy extends VdmEntity<FundHierarchy> {
         if (toFundHierNode == null) {
             toFundHierNode = Lists.newArrayList();
         }
+        final List<FundHierNode> newValues = Lists.newArrayList(value);
         toFundHierNode.clear();
-        toFundHierNode.addAll(value);
+        toFundHierNode.addAll(newValues);
     }
 
     /**

@@ -688,8 +688,9 @@ public class FundsCenter extends VdmEntity<FundsCenter> {
         if (toText == null) {
             toText = Lists.newArrayList();
         }
+        final List<FundsCenterText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

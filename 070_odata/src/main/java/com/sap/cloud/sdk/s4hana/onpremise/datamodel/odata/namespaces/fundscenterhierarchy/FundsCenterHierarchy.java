@@ -544,8 +544,9 @@ public class FundsCenterHierarchy extends VdmEntity<FundsCenterHierarchy>
         if (toFundsCenterHierarchyNode == null) {
             toFundsCenterHierarchyNode = Lists.newArrayList();
         }
+        final List<FundsCenterHierNode> newValues = Lists.newArrayList(value);
         toFundsCenterHierarchyNode.clear();
-        toFundsCenterHierarchyNode.addAll(value);
+        toFundsCenterHierarchyNode.addAll(newValues);
     }
 
     /**
@@ -649,8 +650,9 @@ public class FundsCenterHierarchy extends VdmEntity<FundsCenterHierarchy>
         if (toFundsCenterHierarchyText == null) {
             toFundsCenterHierarchyText = Lists.newArrayList();
         }
+        final List<FundsCenterHierarchyText> newValues = Lists.newArrayList(value);
         toFundsCenterHierarchyText.clear();
-        toFundsCenterHierarchyText.addAll(value);
+        toFundsCenterHierarchyText.addAll(newValues);
     }
 
     /**

@@ -667,8 +667,9 @@ If this is set to 0, then the grant is a non-monetary grant.
 
         // The existing list object is reused: it is cleared and refilled, not replaced. A null
         // value argument throws once the list is cleared, leaving toText empty.
+        final java.util.List<com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.grant.GrantText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     public void addText( com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.grant.GrantText... value )

@@ -359,8 +359,9 @@ public final static InbDeliverySerialNmbrSelectable ALL_FIELDS = () -> "*";
         if (this.toMaintenanceItemObject == null) {
             this.toMaintenanceItemObject = Lists.newArrayList();
         }
+        final List<MaintenanceItemObjList> newValues = Lists.newArrayList(value);
         this.toMaintenanceItemObject.clear();
-        this.toMaintenanceItemObject.addAll(value);
+        this.toMaintenanceItemObject.addAll(newValues);
     }
 
     /**

@@ -387,8 +387,9 @@ public class IncotermsClassification
         if( this.toIncotermsClassificationText == null ) {
             this.toIncotermsClassificationText = Lists.newArrayList();
         }
+        final List<IncotermsClassificationText> newValues = Lists.newArrayList(value);
         this.toIncotermsClassificationText.clear();
-        this.toIncotermsClassificationText.addAll(value);
+        this.toIncotermsClassificationText.addAll(newValues);
     }
 
     /**

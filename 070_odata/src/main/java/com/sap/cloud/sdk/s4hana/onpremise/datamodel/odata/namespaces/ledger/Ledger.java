@@ -398,8 +398,9 @@ public class Ledger
         if (this.toText == null) {
             this.toText = Lists.newArrayList();
         }
+        final List<LedgerText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

@@ -271,8 +271,9 @@ public class LglCntntMDocParCategory
         if (this.toLglCntntMDocCategory == null) {
             this.toLglCntntMDocCategory = Lists.newArrayList();
         }
+        final List<LglCntntMDocCategory> newValues = Lists.newArrayList(value);
         this.toLglCntntMDocCategory.clear();
-        this.toLglCntntMDocCategory.addAll(value);
+        this.toLglCntntMDocCategory.addAll(newValues);
     }
 
     /**

@@ -250,8 +250,9 @@ public class LglCntntMDocContentType extends VdmEntity<LglCntntMDocContentType> 
         if (this.toLglCntntMDocContentTypeText == null) {
             this.toLglCntntMDocContentTypeText = Lists.newArrayList();
         }
+        final java.util.List<LglCntntMDocContentTypeText> newValues = Lists.newArrayList(value);
         this.toLglCntntMDocContentTypeText.clear();
-        this.toLglCntntMDocContentTypeText.addAll(value);
+        this.toLglCntntMDocContentTypeText.addAll(newValues);
     }
 
     /**

@@ -417,8 +417,9 @@ public class LglTransCategoryGroup extends VdmEntity<LglTransCategoryGroup> {
         if (toLglTransParentCategory == null) {
             toLglTransParentCategory = Lists.newArrayList();
         }
+        final List<LglTransParentCategory> newValues = Lists.newArrayList(value);
         toLglTransParentCategory.clear();
-        toLglTransParentCategory.addAll(value);
+        toLglTransParentCategory.addAll(newValues);
     }
 
     /**

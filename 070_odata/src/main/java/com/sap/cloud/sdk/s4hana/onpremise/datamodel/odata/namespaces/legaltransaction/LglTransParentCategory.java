@@ -576,8 +576,9 @@ public class LglTransParentCategory extends VdmEntity<LglTransParentCategory> {
         if( this.toLglTransCategory == null ) {
             this.toLglTransCategory = Lists.newArrayList();
         }
+        final List<LglTransCategory> newValues = Lists.newArrayList(value);
         this.toLglTransCategory.clear();
-        this.toLglTransCategory.addAll(value);
+        this.toLglTransCategory.addAll(newValues);
     }
 
     public void addLglTransCategory( final LglTransCategory ... entity )

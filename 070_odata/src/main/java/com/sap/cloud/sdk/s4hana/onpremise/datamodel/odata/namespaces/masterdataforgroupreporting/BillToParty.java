@@ -400,8 +400,9 @@ public class BillToParty
         if (this.toCnsldtnBillToPartyT == null) {
             this.toCnsldtnBillToPartyT = Lists.newArrayList();
         }
+        final List<BillToPartyText> newValues = Lists.newArrayList(value);
         this.toCnsldtnBillToPartyT.clear();
-        this.toCnsldtnBillToPartyT.addAll(value);
+        this.toCnsldtnBillToPartyT.addAll(newValues);
     }
 
     /**

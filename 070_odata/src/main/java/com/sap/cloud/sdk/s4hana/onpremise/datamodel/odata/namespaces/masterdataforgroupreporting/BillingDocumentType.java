@@ -369,8 +369,9 @@ public class BillingDocumentType extends VdmEntity<BillingDocumentType>
         if( this.toCnsldtnBillingTypeT == null ) {
             this.toCnsldtnBillingTypeT = Lists.newArrayList();
         }
+        final List<BillingDocumentTypeText> newValues = Lists.newArrayList(value);
         this.toCnsldtnBillingTypeT.clear();
-        this.toCnsldtnBillingTypeT.addAll(value);
+        this.toCnsldtnBillingTypeT.addAll(newValues);
     }
 
     /**

@@ -346,8 +346,9 @@ public class BreakdownCategory extends VdmEntity<BreakdownCategory> {
         if (null == this.toCnsldtnBreakdownCategoryT) {
             this.toCnsldtnBreakdownCategoryT = Lists.newArrayList();
         }
+        final List<BreakdownCategoryText> newValues = Lists.newArrayList(value);
         toCnsldtnBreakdownCategoryT.clear();
-        this.toCnsldtnBreakdownCategoryT.addAll(value);
+        this.toCnsldtnBreakdownCategoryT.addAll(newValues);
     }
 
     /**
@@ -382,8 +383,9 @@ public class BreakdownCategory extends VdmEntity<BreakdownCategory> {
         if (null == this.toCnsldtnBrkdwnBySubassgmt) {
             this.toCnsldtnBrkdwnBySubassgmt = Lists.newArrayList();
         }
+        final List<BreakdownBySubassignment> newValues = Lists.newArrayList(value);
         toCnsldtnBrkdwnBySubassgmt.clear();
-        this.toCnsldtnBrkdwnBySubassgmt.addAll(value);
+        this.toCnsldtnBrkdwnBySubassgmt.addAll(newValues);
     }
 
     public void addCnsldtnBrkdwnBySubassgmt(BreakdownBySubassignment... entity) {

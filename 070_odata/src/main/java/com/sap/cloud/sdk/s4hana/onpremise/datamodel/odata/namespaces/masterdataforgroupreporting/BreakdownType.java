@@ -309,8 +309,9 @@ public class BreakdownType
         if (Objects.isNull(toCnsldtnBreakdownTypeT)) {
             toCnsldtnBreakdownTypeT = Lists.newArrayList();
         }
+        final List<BreakdownTypeText> newValues = Lists.newArrayList(value);
         toCnsldtnBreakdownTypeT.clear();
-        toCnsldtnBreakdownTypeT.addAll(value);
+        toCnsldtnBreakdownTypeT.addAll(newValues);
     }
     /**
     * Adds elements to the related entities of type 'to_CnsldtnBreakdownTypeT'.

@@ -415,8 +415,9 @@ public class BusinessArea extends VdmEntity<BusinessArea>
         if( toCnsldtnBusinessAreaHier == null ) {
             toCnsldtnBusinessAreaHier = Lists.newArrayList();
         }
+        final List<BusinessAreaHier> newValues = Lists.newArrayList(value);
         toCnsldtnBusinessAreaHier.clear();
-        toCnsldtnBusinessAreaHier.addAll(value);
+        toCnsldtnBusinessAreaHier.addAll(newValues);
     }
 
     /**
@@ -489,8 +490,9 @@ public class BusinessArea extends VdmEntity<BusinessArea>
         if( toCnsldtnBusinessAreaT == null ) {
             toCnsldtnBusinessAreaT = Lists.newArrayList();
         }
+        final List<BusinessAreaText> newValues = Lists.newArrayList(value);
         toCnsldtnBusinessAreaT.clear();
-        toCnsldtnBusinessAreaT.addAll(value);
+        toCnsldtnBusinessAreaT.addAll(newValues);
     }
 
     /**

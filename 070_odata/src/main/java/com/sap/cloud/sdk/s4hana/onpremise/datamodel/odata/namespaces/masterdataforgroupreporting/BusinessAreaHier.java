@@ -889,8 +889,9 @@ public class BusinessAreaHier
         if (this.toCnsldtnBusinessAreaHierT == null) {
             this.toCnsldtnBusinessAreaHierT = Lists.newArrayList();
         }
+        final List<BusinessAreaHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnBusinessAreaHierT.clear();
-        this.toCnsldtnBusinessAreaHierT.addAll(value);
+        this.toCnsldtnBusinessAreaHierT.addAll(newValues);
     }
 
     /**

@@ -303,8 +303,9 @@ public class ChartOfAccounts extends VdmEntity<ChartOfAccounts>
             toCnsldtnGLChartOfAccountsT = Lists.newArrayList();
         }
 
+        final List<ChartOfAccountsText> newValues = Lists.newArrayList(value);
         toCnsldtnGLChartOfAccountsT.clear();
-        toCnsldtnGLChartOfAccountsT.addAll(value);
+        toCnsldtnGLChartOfAccountsT.addAll(newValues);
     }
 
     public void addCnsldtnGLChartOfAccountsT( final ChartOfAccountsText... entity )

@@ -289,8 +289,9 @@ public class CnsldtnOfInvestmentsActivity extends
         if( toCnsldtnOfInvestmentsActyT == null ) {
             toCnsldtnOfInvestmentsActyT = Lists.newArrayList();
         }
+        final List<CnsldtnOfInvestmentsActyText> newValues = Lists.newArrayList(value);
         toCnsldtnOfInvestmentsActyT.clear();
-        toCnsldtnOfInvestmentsActyT.addAll(value);
+        toCnsldtnOfInvestmentsActyT.addAll(newValues);
     }
 
     /**

@@ -538,8 +538,9 @@ public class CnsldtnUnitForElimination extends VdmEntity<CnsldtnUnitForEliminati
     if (toCnsldtnUnitForEliminationT == null) {
       toCnsldtnUnitForEliminationT = Lists.newArrayList();
     }
+    final List<CnsldtnUnitForElimText> newValues = Lists.newArrayList(value);
     toCnsldtnUnitForEliminationT.clear();
-    toCnsldtnUnitForEliminationT.addAll(value);
+    toCnsldtnUnitForEliminationT.addAll(newValues);
   }
 
   /**
@@ -660,8 +661,9 @@ public class CnsldtnUnitForElimination extends VdmEntity<CnsldtnUnitForEliminati
     if (toCnsldtnUnitHierForElim == null) {
       toCnsldtnUnitHierForElim = Lists.newArrayList();
     }
+    final List<CnsldtnUnitHierForElim> newValues = Lists.newArrayList(value);
     toCnsldtnUnitHierForElim.clear();
-    toCnsldtnUnitHierForElim.addAll(value);
+    toCnsldtnUnitHierForElim.addAll(newValues);
   }
 
   /**

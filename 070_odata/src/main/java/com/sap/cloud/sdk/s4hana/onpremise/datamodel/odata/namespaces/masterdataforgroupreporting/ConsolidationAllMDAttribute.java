@@ -479,8 +479,9 @@ public class ConsolidationAllMDAttribute extends VdmEntity<ConsolidationAllMDAtt
         if (this.toCnsldtnAllMDAttribT == null) {
             this.toCnsldtnAllMDAttribT = Lists.newArrayList();
         }
+        final List<ConsolidationAllMDAttribText> newValues = Lists.newArrayList(value);
         this.toCnsldtnAllMDAttribT.clear();
-        this.toCnsldtnAllMDAttribT.addAll(value);
+        this.toCnsldtnAllMDAttribT.addAll(newValues);
     }
 
     public void addCnsldtnAllMDAttribT(final ConsolidationAllMDAttribText... entity) {

@@ -378,8 +378,9 @@ public class ConsolidationAllMasterData extends VdmEntity<ConsolidationAllMaster
         if (toCnsldtnAllCharcsAttribute == null) {
             toCnsldtnAllCharcsAttribute = Lists.newArrayList();
         }
+        final List<ConsolidationAllMDAttribute> newValues = Lists.newArrayList(value);
         toCnsldtnAllCharcsAttribute.clear();
-        toCnsldtnAllCharcsAttribute.addAll(value);
+        toCnsldtnAllCharcsAttribute.addAll(newValues);
     }
 
     /**
@@ -467,8 +468,9 @@ public class ConsolidationAllMasterData extends VdmEntity<ConsolidationAllMaster
         if (toCnsldtnAllMDT == null) {
             toCnsldtnAllMDT = Lists.newArrayList();
         }
+        final List<ConsolidationAllMDText> newValues = Lists.newArrayList(value);
         toCnsldtnAllMDT.clear();
-        toCnsldtnAllMDT.addAll(value);
+        toCnsldtnAllMDT.addAll(newValues);
     }
 
     /**

@@ -374,8 +374,9 @@ public class ConsolidationChartOfAccounts extends VdmEntity<ConsolidationChartOf
         if (this.toCnsldtnChartOfAccountsT == null) {
             this.toCnsldtnChartOfAccountsT = Lists.newArrayList();
         }
+        final List<ConsolidationChtAcctsText> newValues = Lists.newArrayList(value);
         this.toCnsldtnChartOfAccountsT.clear();
-        this.toCnsldtnChartOfAccountsT.addAll(value);
+        this.toCnsldtnChartOfAccountsT.addAll(newValues);
     }
 
     /**

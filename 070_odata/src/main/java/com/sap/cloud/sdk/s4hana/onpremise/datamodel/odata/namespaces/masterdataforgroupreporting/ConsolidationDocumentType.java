@@ -642,8 +642,9 @@ public class ConsolidationDocumentType extends VdmEntity<ConsolidationDocumentTy
             toCnsldtnDocumentTypeHier = Lists.newArrayList();
         }
         // Clearing the list before adding gives replace semantics, not append.
+        final List<DocumentTypeHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnDocumentTypeHier.clear();
-        this.toCnsldtnDocumentTypeHier.addAll(value);
+        this.toCnsldtnDocumentTypeHier.addAll(newValues);
     }
 
     /**
@@ -704,8 +705,9 @@ public class ConsolidationDocumentType extends VdmEntity<ConsolidationDocumentTy
             toCnsldtnDocumentTypeT = Lists.newArrayList();
         }
         // Clearing the list before adding gives replace semantics, not append.
+        final List<ConsolidationDocTypeText> newValues = Lists.newArrayList(value);
         this.toCnsldtnDocumentTypeT.clear();
-        this.toCnsldtnDocumentTypeT.addAll(value);
+        this.toCnsldtnDocumentTypeT.addAll(newValues);
     }
 
     /**

@@ -323,8 +323,9 @@ public class ConsolidationGroup
         if (toCnsldtnGroupT == null) {
             toCnsldtnGroupT = Lists.newArrayList();
         }
+        final List<ConsolidationGroupText> newValues = Lists.newArrayList(value);
         toCnsldtnGroupT.clear();
-        toCnsldtnGroupT.addAll(value);
+        toCnsldtnGroupT.addAll(newValues);
     }
 
     /**

@@ -346,8 +346,9 @@ public class ConsolidationLedger extends VdmEntity<ConsolidationLedger> {
         if (this.toCnsldtnLedgerT == null) {
             this.toCnsldtnLedgerT = Lists.newArrayList();
         }
+        final List<ConsolidationLedgerText> newValues = Lists.newArrayList(value);
         this.toCnsldtnLedgerT.clear();
-        this.toCnsldtnLedgerT.addAll(value);
+        this.toCnsldtnLedgerT.addAll(newValues);
     }
 
     public void addCnsldtnLedgerT(

@@ -444,8 +444,9 @@ public class ConsolidationUnit
         if (this.toCnsldtnUnitHier == null) {
             this.toCnsldtnUnitHier = Lists.newArrayList();
         }
+        final java.util.List<ConsolidationUnitHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnUnitHier.clear();
-        this.toCnsldtnUnitHier.addAll(value);
+        this.toCnsldtnUnitHier.addAll(newValues);
     }
 
     /**
@@ -536,8 +537,9 @@ public class ConsolidationUnit
         if (this.toCnsldtnUnitT == null) {
             this.toCnsldtnUnitT = Lists.newArrayList();
         }
+        final java.util.List<ConsolidationUnitText> newValues = Lists.newArrayList(value);
         this.toCnsldtnUnitT.clear();
-        this.toCnsldtnUnitT.addAll(value);
+        this.toCnsldtnUnitT.addAll(newValues);
     }
 
     /**

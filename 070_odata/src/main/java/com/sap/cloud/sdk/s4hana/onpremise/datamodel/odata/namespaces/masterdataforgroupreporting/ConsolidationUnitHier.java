@@ -766,8 +766,9 @@ public class ConsolidationUnitHier extends VdmEntity<ConsolidationUnitHier> {
         if (this.toCnsldtnUnitHierT == null) {
             this.toCnsldtnUnitHierT = Lists.newArrayList();
         }
+        final List<ConsolidationUnitHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnUnitHierT.clear();
-        this.toCnsldtnUnitHierT.addAll(value);
+        this.toCnsldtnUnitHierT.addAll(newValues);
     }
 
     /**

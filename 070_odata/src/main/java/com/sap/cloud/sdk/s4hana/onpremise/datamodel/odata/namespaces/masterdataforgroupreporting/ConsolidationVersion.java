@@ -381,8 +381,9 @@ public class ConsolidationVersion extends VdmEntity<ConsolidationVersion>
         if( this.toCnsldtnVersionT == null ) {
             this.toCnsldtnVersionT = Lists.newArrayList();
         }
+        final List<ConsolidationVersionText> newValues = Lists.newArrayList(value);
         this.toCnsldtnVersionT.clear();
-        this.toCnsldtnVersionT.addAll(value);
+        this.toCnsldtnVersionT.addAll(newValues);
     }
 
     public void addCnsldtnVersionT( final ConsolidationVersionText... consolidationVersionText )

@@ -374,8 +374,9 @@ public class ControllingArea extends VdmEntity<ControllingArea>
         if (toCnsldtnControllingAreaT == null) {
             toCnsldtnControllingAreaT = Lists.newArrayList();
         }
+        final List<ControllingAreaText> newValues = Lists.newArrayList(value);
         toCnsldtnControllingAreaT.clear();
-        toCnsldtnControllingAreaT.addAll(value);
+        toCnsldtnControllingAreaT.addAll(newValues);
     }
 
     /**

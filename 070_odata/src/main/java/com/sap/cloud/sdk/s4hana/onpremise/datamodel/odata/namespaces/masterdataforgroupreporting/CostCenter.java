@@ -526,8 +526,9 @@ public class CostCenter extends VdmEntity<CostCenter> {
     		toCnsldtnCostCenterHier = Lists.newArrayList();
     	}
 
+    	final List<CostCenterHier> newValues = Lists.newArrayList(value);
     	toCnsldtnCostCenterHier.clear();
-    	toCnsldtnCostCenterHier.addAll(value);
+    	toCnsldtnCostCenterHier.addAll(newValues);
     }
 
     /**
@@ -636,8 +637,9 @@ public class CostCenter extends VdmEntity<CostCenter> {
     		toCnsldtnCostCenterT = Lists.newArrayList();
     	}
 
+    	final List<CostCenterText> newValues = Lists.newArrayList(value);
     	toCnsldtnCostCenterT.clear();
-    	toCnsldtnCostCenterT.addAll(value);
+    	toCnsldtnCostCenterT.addAll(newValues);
     }
 
     /**

@@ -828,8 +828,9 @@ public class CostCenterHier extends VdmEntity<CostCenterHier>
         if (this.toCnsldtnCostCenterHierT == null) {
             this.toCnsldtnCostCenterHierT = Lists.newArrayList();
         }
+        final java.util.List<CostCenterHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnCostCenterHierT.clear();
-        this.toCnsldtnCostCenterHierT.addAll(value);
+        this.toCnsldtnCostCenterHierT.addAll(newValues);
     }
 
     /**

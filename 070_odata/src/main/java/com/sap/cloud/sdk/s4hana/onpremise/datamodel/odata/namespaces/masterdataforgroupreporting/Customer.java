@@ -351,8 +351,9 @@ public class Customer extends VdmEntity<Customer>
         if( this.toCnsldtnCustomerHier == null ) {
             this.toCnsldtnCustomerHier = Lists.newArrayList();
         }
+        final List<CustomerHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnCustomerHier.clear();
-        this.toCnsldtnCustomerHier.addAll(value);
+        this.toCnsldtnCustomerHier.addAll(newValues);
     }
 
     /**
@@ -432,8 +433,9 @@ public class Customer extends VdmEntity<Customer>
         if( this.toCnsldtnCustomerT == null ) {
             this.toCnsldtnCustomerT = Lists.newArrayList();
         }
+        final List<CustomerText> newValues = Lists.newArrayList(value);
         this.toCnsldtnCustomerT.clear();
-        this.toCnsldtnCustomerT.addAll(value);
+        this.toCnsldtnCustomerT.addAll(newValues);
     }
 
     /**

@@ -391,8 +391,9 @@ public class CustomerGroup extends VdmEntity<CustomerGroup> {
 		if (this.toCnsldtnCustomerGroupHier == null) {
 			this.toCnsldtnCustomerGroupHier = Lists.newArrayList();
 		}
+		final List<CustomerGroupHier> newValues = Lists.newArrayList(value);
 		this.toCnsldtnCustomerGroupHier.clear();
-		this.toCnsldtnCustomerGroupHier.addAll(value);
+		this.toCnsldtnCustomerGroupHier.addAll(newValues);
 	}
 
 	/**
@@ -452,8 +453,9 @@ public class CustomerGroup extends VdmEntity<CustomerGroup> {
 		if (this.toCnsldtnCustomerGroupT == null) {
 			this.toCnsldtnCustomerGroupT = Lists.newArrayList();
 		}
+		final List<CustomerGroupText> newValues = Lists.newArrayList(value);
 		this.toCnsldtnCustomerGroupT.clear();
-		this.toCnsldtnCustomerGroupT.addAll(value);
+		this.toCnsldtnCustomerGroupT.addAll(newValues);
 	}
 
 	/**

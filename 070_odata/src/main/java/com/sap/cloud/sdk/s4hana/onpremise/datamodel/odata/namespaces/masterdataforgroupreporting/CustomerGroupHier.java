@@ -739,8 +739,9 @@ public class CustomerGroupHier extends VdmEntity<CustomerGroupHier>
             this.toCnsldtnCustomerGroupHierT = Lists.newArrayList();
         }
 
+        final List<CustomerGroupHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnCustomerGroupHierT.clear();
-        this.toCnsldtnCustomerGroupHierT.addAll(value);
+        this.toCnsldtnCustomerGroupHierT.addAll(newValues);
     }
 
     /**

@@ -727,8 +727,9 @@ public class CustomerHier extends VdmEntity<CustomerHier>
         if( this.toCnsldtnCustomerHierT == null ) {
             this.toCnsldtnCustomerHierT = Lists.newArrayList();
         }
+        final List<CustomerHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnCustomerHierT.clear();
-        this.toCnsldtnCustomerHierT.addAll(value);
+        this.toCnsldtnCustomerHierT.addAll(newValues);
     }
 
     /**

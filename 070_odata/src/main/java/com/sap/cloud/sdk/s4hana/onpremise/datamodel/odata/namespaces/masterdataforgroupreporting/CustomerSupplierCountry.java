@@ -549,8 +549,9 @@ public class CustomerSupplierCountry extends VdmEntity<CustomerSupplierCountry> 
             toCnsldtnCountryHier = Lists.newArrayList();
         }
         // The list is cleared before addAll, so a null value leaves it empty and then throws.
+        final List<CustomerSupplierCountryHier> newValues = Lists.newArrayList(value);
         toCnsldtnCountryHier.clear();
-        toCnsldtnCountryHier.addAll(value);
+        toCnsldtnCountryHier.addAll(newValues);
     }
 
     /**
@@ -682,8 +683,9 @@ public class CustomerSupplierCountry extends VdmEntity<CustomerSupplierCountry> 
         if (toCnsldtnCountryT == null) {
             toCnsldtnCountryT = Lists.newArrayList();
         }
+        final List<CustomerSupplierCountryText> newValues = Lists.newArrayList(value);
         toCnsldtnCountryT.clear();
-        toCnsldtnCountryT.addAll(value);
+        toCnsldtnCountryT.addAll(newValues);
     }
 
     /**

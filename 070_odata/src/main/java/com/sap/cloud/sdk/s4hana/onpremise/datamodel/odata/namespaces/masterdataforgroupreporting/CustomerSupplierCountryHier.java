@@ -679,8 +679,9 @@ public class CustomerSupplierCountryHier extends VdmEntity<CustomerSupplierCount
         if (this.toCnsldtnCountryHierT == null) {
             this.toCnsldtnCountryHierT = Lists.newArrayList();
         }
+        final List<CustomerSuplrCntryHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnCountryHierT.clear();
-        this.toCnsldtnCountryHierT.addAll(value);
+        this.toCnsldtnCountryHierT.addAll(newValues);
     }
 
     /**

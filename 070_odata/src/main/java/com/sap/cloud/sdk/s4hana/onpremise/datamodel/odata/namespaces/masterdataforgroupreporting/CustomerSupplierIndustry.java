@@ -379,8 +379,9 @@ public class CustomerSupplierIndustry extends VdmEntity<CustomerSupplierIndustry
             this.toCnsldtnIndustryT = Lists.newArrayList();
         }
 
+        final List<CustomerSupplierIndustryText> newValues = Lists.newArrayList(value);
         this.toCnsldtnIndustryT.clear();
-        this.toCnsldtnIndustryT.addAll(value);
+        this.toCnsldtnIndustryT.addAll(newValues);
     }
 
     public void addCnsldtnIndustryT( final CustomerSupplierIndustryText ... entity )

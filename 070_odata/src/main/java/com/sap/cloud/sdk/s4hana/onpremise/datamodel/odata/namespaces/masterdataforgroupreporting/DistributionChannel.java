@@ -282,8 +282,9 @@ public class DistributionChannel extends VdmEntity<DistributionChannel>
         if (this.toCnsldtnDistributionChnlT == null) {
             this.toCnsldtnDistributionChnlT = Lists.newArrayList();
         }
+        final List<DistributionChannelText> newValues = Lists.newArrayList(value);
         this.toCnsldtnDistributionChnlT.clear();
-        this.toCnsldtnDistributionChnlT.addAll(value);
+        this.toCnsldtnDistributionChnlT.addAll(newValues);
     }
 
     public void addCnsldtnDistributionChnlT( DistributionChannelText... entity )

@@ -994,8 +994,9 @@ public class DocumentTypeHier extends VdmEntity<DocumentTypeHier>
         if( this.toCnsldtnDocumentTypeHierT == null ) {
             this.toCnsldtnDocumentTypeHierT = Lists.newArrayList();
         }
+        final java.util.List<com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.DocumentTypeHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnDocumentTypeHierT.clear();
-        this.toCnsldtnDocumentTypeHierT.addAll(value);
+        this.toCnsldtnDocumentTypeHierT.addAll(newValues);
     }
 
     /**

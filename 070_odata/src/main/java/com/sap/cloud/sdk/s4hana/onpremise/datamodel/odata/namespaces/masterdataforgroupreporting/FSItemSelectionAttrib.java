@@ -687,8 +687,9 @@ public class FSItemSelectionAttrib extends VdmEntity<FSItemSelectionAttrib>  {
      if( toCnsldtnFSItemSelAttribT == null ) {
       toCnsldtnFSItemSelAttribT = Lists.newArrayList();
      }
+     final List<FSItemSelectionAttribText> newValues = Lists.newArrayList(value);
      toCnsldtnFSItemSelAttribT.clear();
-     toCnsldtnFSItemSelAttribT.addAll(value);
+     toCnsldtnFSItemSelAttribT.addAll(newValues);
     }
     
    /**
@@ -766,8 +767,9 @@ public class FSItemSelectionAttrib extends VdmEntity<FSItemSelectionAttrib>  {
      if( toCnsldtnFSItemSelAttribVal == null ) {
       toCnsldtnFSItemSelAttribVal = Lists.newArrayList();
      }
+     final List<FSItemSelectionAttribVal> newValues = Lists.newArrayList(value);
      toCnsldtnFSItemSelAttribVal.clear();
-     toCnsldtnFSItemSelAttribVal.addAll(value);
+     toCnsldtnFSItemSelAttribVal.addAll(newValues);
     }
     
    /**

@@ -390,8 +390,9 @@ public class FSItemSelectionAttribVal
         if (this.toCnsldtnFSItemSelAttribValT == null) {
             this.toCnsldtnFSItemSelAttribValT = Lists.newArrayList();
         }
+        final List<FSItemSelectionAttribValText> newValues = Lists.newArrayList(value);
         this.toCnsldtnFSItemSelAttribValT.clear();
-        this.toCnsldtnFSItemSelAttribValT.addAll(value);
+        this.toCnsldtnFSItemSelAttribValT.addAll(newValues);
     }
 
     /**

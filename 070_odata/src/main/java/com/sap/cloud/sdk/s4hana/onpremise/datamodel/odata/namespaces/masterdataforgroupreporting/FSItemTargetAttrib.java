@@ -311,8 +311,9 @@ public class FSItemTargetAttrib extends VdmEntity<FSItemTargetAttrib>
     if (this.toCnsldtnFSItemTgtAttribT == null) {
       this.toCnsldtnFSItemTgtAttribT = Lists.newArrayList();
     }
+    final List<FSItemTargetAttribText> newValues = Lists.newArrayList(value);
     this.toCnsldtnFSItemTgtAttribT.clear();
-    this.toCnsldtnFSItemTgtAttribT.addAll(value);
+    this.toCnsldtnFSItemTgtAttribT.addAll(newValues);
   }
 
   /**

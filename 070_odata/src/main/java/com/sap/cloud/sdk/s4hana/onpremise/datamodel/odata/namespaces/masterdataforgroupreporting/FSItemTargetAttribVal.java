@@ -425,8 +425,9 @@ public class FSItemTargetAttribVal extends VdmEntity<FSItemTargetAttribVal>
         if( this.toCnsldtnFSItemTgtAttribValT == null ){
             this.toCnsldtnFSItemTgtAttribValT = Lists.newArrayList();
         }
+        final List<FSItemTargetAttribValText> newValues = Lists.newArrayList(value);
         this.toCnsldtnFSItemTgtAttribValT.clear();
-        this.toCnsldtnFSItemTgtAttribValT.addAll(value);
+        this.toCnsldtnFSItemTgtAttribValT.addAll(newValues);
     }
 
     /**

@@ -256,8 +256,9 @@ public class FSItemType extends VdmEntity<FSItemType>
         if( this.toCnsldtnFSItemTypeT == null ) {
             this.toCnsldtnFSItemTypeT = Lists.newArrayList();
         }
+        final List<FSItemTypeText> newValues = Lists.newArrayList(value);
         this.toCnsldtnFSItemTypeT.clear();
-        this.toCnsldtnFSItemTypeT.addAll(value);
+        this.toCnsldtnFSItemTypeT.addAll(newValues);
     }
 
     /**

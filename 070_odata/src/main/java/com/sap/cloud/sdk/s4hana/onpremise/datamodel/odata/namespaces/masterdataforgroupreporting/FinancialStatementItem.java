@@ -571,8 +571,9 @@ public class FinancialStatementItem extends VdmEntity<FinancialStatementItem> {
         if (null == this.toCnsldtnFSItemHier) {
             this.toCnsldtnFSItemHier = Lists.newArrayList();
         }
+        final List<FinancialStatementItemHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnFSItemHier.clear();
-        this.toCnsldtnFSItemHier.addAll(value);
+        this.toCnsldtnFSItemHier.addAll(newValues);
     }
 
     /**
@@ -671,8 +672,9 @@ public class FinancialStatementItem extends VdmEntity<FinancialStatementItem> {
         if (null == this.toCnsldtnFSItemT) {
             this.toCnsldtnFSItemT = Lists.newArrayList();
         }
+        final List<FinancialStatementItemText> newValues = Lists.newArrayList(value);
         this.toCnsldtnFSItemT.clear();
-        this.toCnsldtnFSItemT.addAll(value);
+        this.toCnsldtnFSItemT.addAll(newValues);
     }
 
     /**

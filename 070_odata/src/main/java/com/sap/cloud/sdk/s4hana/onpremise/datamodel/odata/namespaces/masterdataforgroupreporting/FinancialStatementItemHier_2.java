@@ -526,8 +526,9 @@ public class FinancialStatementItemHier_2 extends VdmEntity<FinancialStatementIt
         if( this.toCnsldtnFSItemHierT == null ) {
             this.toCnsldtnFSItemHierT = Lists.newArrayList();
         }
+        final java.util.List<FinancialStmntItemHierText_2> newValues = Lists.newArrayList(value);
         this.toCnsldtnFSItemHierT.clear();
-        this.toCnsldtnFSItemHierT.addAll(value);
+        this.toCnsldtnFSItemHierT.addAll(newValues);
     }
 
     public void addCnsldtnFSItemHierT( FinancialStmntItemHierText_2... entity )

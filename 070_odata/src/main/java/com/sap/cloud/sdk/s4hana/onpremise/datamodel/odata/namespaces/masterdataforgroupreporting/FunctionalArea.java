@@ -444,8 +444,9 @@ public class FunctionalArea extends VdmEntity<FunctionalArea>
         // Clears and refills the current list object rather than replacing it, so any other holder
         // of that object sees the new content. The elements of value are copied in; value itself
         // is not kept.
+        final List<FunctionalAreaHier> newValues = Lists.newArrayList(value);
         toCnsldtnFunctionalAreaHier.clear();
-        toCnsldtnFunctionalAreaHier.addAll(value);
+        toCnsldtnFunctionalAreaHier.addAll(newValues);
     }
 
     /**
@@ -549,8 +550,9 @@ public class FunctionalArea extends VdmEntity<FunctionalArea>
             toCnsldtnFunctionalAreaT = Lists.newArrayList();
         }
         // Refills the existing list in place, as setCnsldtnFunctionalAreaHier does.
+        final List<FunctionalAreaText> newValues = Lists.newArrayList(value);
         toCnsldtnFunctionalAreaT.clear();
-        toCnsldtnFunctionalAreaT.addAll(value);
+        toCnsldtnFunctionalAreaT.addAll(newValues);
     }
 
     /**

@@ -724,8 +724,9 @@ public class FunctionalAreaHier extends VdmEntity<FunctionalAreaHier>
         if( this.toCnsldtnFuncnlAreaHierT == null ) {
             this.toCnsldtnFuncnlAreaHierT = (Lists.newArrayList());
         }
+        final List<FunctionalAreaHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnFuncnlAreaHierT.clear();
-        this.toCnsldtnFuncnlAreaHierT.addAll(value);
+        this.toCnsldtnFuncnlAreaHierT.addAll(newValues);
     }
 
     /**

@@ -467,8 +467,9 @@ public class GLAccount extends VdmEntity<GLAccount>
         if( this.toCnsldtnGLAccountHier == null ) {
             this.toCnsldtnGLAccountHier = Lists.newArrayList();
         }
+        final List<GLAccountHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnGLAccountHier.clear();
-        this.toCnsldtnGLAccountHier.addAll(value);
+        this.toCnsldtnGLAccountHier.addAll(newValues);
     }
 
     /**
@@ -583,8 +584,9 @@ public class GLAccount extends VdmEntity<GLAccount>
         if( this.toCnsldtnGLAccountT == null ) {
             this.toCnsldtnGLAccountT = Lists.newArrayList();
         }
+        final List<GLAccountText> newValues = Lists.newArrayList(value);
         this.toCnsldtnGLAccountT.clear();
-        this.toCnsldtnGLAccountT.addAll(value);
+        this.toCnsldtnGLAccountT.addAll(newValues);
     }
 
     /**

@@ -267,8 +267,9 @@ public class InvestmentActivityType extends VdmEntity<InvestmentActivityType> {
         if (this.toCnsldtnInvmtActyTypeT == null) {
             this.toCnsldtnInvmtActyTypeT = Lists.newArrayList();
         }
+        final List<InvestmentActivityTypeText> newValues = Lists.newArrayList(value);
         this.toCnsldtnInvmtActyTypeT.clear();
-        this.toCnsldtnInvmtActyTypeT.addAll(value);
+        this.toCnsldtnInvmtActyTypeT.addAll(newValues);
     }
 
     public void addCnsldtnInvmtActyTypeT(InvestmentActivityTypeText... entity) {

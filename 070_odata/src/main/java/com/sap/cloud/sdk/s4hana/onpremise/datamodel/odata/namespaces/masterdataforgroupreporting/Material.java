@@ -369,8 +369,9 @@ public class Material extends VdmEntity<Material>
         if( this.toCnsldtnMaterialHier == null ) {
             this.toCnsldtnMaterialHier = Lists.newArrayList();
         }
+        final List<MaterialHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnMaterialHier.clear();
-        this.toCnsldtnMaterialHier.addAll(value);
+        this.toCnsldtnMaterialHier.addAll(newValues);
     }
 
     public void addCnsldtnMaterialHier( final MaterialHier... entity )
@@ -456,8 +457,9 @@ public class Material extends VdmEntity<Material>
         if( this.toCnsldtnMaterialT == null ) {
             this.toCnsldtnMaterialT = Lists.newArrayList();
         }
+        final List<MaterialText> newValues = Lists.newArrayList(value);
         this.toCnsldtnMaterialT.clear();
-        this.toCnsldtnMaterialT.addAll(value);
+        this.toCnsldtnMaterialT.addAll(newValues);
     }
 
     public void addCnsldtnMaterialT( final MaterialText... entity )

@@ -341,8 +341,9 @@ public class MaterialGroup
         if ( this.toCnsldtnMaterialGroupHier == null ) {
             this.toCnsldtnMaterialGroupHier = Lists.newArrayList();
         }
+        final List<MaterialGroupHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnMaterialGroupHier.clear();
-        this.toCnsldtnMaterialGroupHier.addAll(value);
+        this.toCnsldtnMaterialGroupHier.addAll(newValues);
     }
 
     /**
@@ -413,8 +414,9 @@ public class MaterialGroup
         if ( this.toCnsldtnMaterialGroupT == null ) {
             this.toCnsldtnMaterialGroupT = Lists.newArrayList();
         }
+        final List<MaterialGroupText> newValues = Lists.newArrayList(value);
         this.toCnsldtnMaterialGroupT.clear();
-        this.toCnsldtnMaterialGroupT.addAll(value);
+        this.toCnsldtnMaterialGroupT.addAll(newValues);
     }
 
     /**

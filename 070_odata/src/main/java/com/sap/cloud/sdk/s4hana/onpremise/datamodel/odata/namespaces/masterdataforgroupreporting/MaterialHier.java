@@ -695,8 +695,9 @@ public class MaterialHier extends VdmEntity<MaterialHier> {
         if (this.toCnsldtnMaterialHierT == null) {
             this.toCnsldtnMaterialHierT = Lists.newArrayList();
         }
+        final List<MaterialHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnMaterialHierT.clear();
-        this.toCnsldtnMaterialHierT.addAll(value);
+        this.toCnsldtnMaterialHierT.addAll(newValues);
     }
 
     /**

@@ -382,8 +382,9 @@ public class OrderID
         if (this.toCnsldtnInternalOrderT == null) {
             this.toCnsldtnInternalOrderT = Lists.newArrayList();
         }
+        final java.util.List<OrderIDText> newValues = Lists.newArrayList(value);
         this.toCnsldtnInternalOrderT.clear();
-        this.toCnsldtnInternalOrderT.addAll(value);
+        this.toCnsldtnInternalOrderT.addAll(newValues);
     }
 
     public void addCnsldtnInternalOrderT(OrderIDText... entity) {

@@ -297,8 +297,9 @@ public class OrganizationDivision
         if (toCnsldtnDivisionT == null) {
             toCnsldtnDivisionT = Lists.newArrayList();
         }
+        final List<OrganizationDivisionText> newValues = Lists.newArrayList(value);
         toCnsldtnDivisionT.clear();
-        toCnsldtnDivisionT.addAll(value);
+        toCnsldtnDivisionT.addAll(newValues);
     }
 
     /**

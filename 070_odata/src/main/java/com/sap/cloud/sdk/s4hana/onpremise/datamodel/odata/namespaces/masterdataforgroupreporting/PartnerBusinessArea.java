@@ -389,8 +389,9 @@ public class PartnerBusinessArea
         if (toCnsldtnPartnerBusAreaHier == null) {
             toCnsldtnPartnerBusAreaHier = Lists.newArrayList();
         }
+        final List<PartnerBusinessAreaHier> newValues = Lists.newArrayList(value);
         toCnsldtnPartnerBusAreaHier.clear();
-        toCnsldtnPartnerBusAreaHier.addAll(value);
+        toCnsldtnPartnerBusAreaHier.addAll(newValues);
     }
 
     /**
@@ -473,8 +474,9 @@ public class PartnerBusinessArea
         if (toCnsldtnPartnerBusAreaT == null) {
             toCnsldtnPartnerBusAreaT = Lists.newArrayList();
         }
+        final List<PartnerBusinessAreaText> newValues = Lists.newArrayList(value);
         toCnsldtnPartnerBusAreaT.clear();
-        toCnsldtnPartnerBusAreaT.addAll(value);
+        toCnsldtnPartnerBusAreaT.addAll(newValues);
     }
 
     /**

@@ -549,8 +549,9 @@ public class PartnerCnsldtnUnit extends VdmEntity<PartnerCnsldtnUnit> {
         }
         // Empties and refills the existing list object, so a list obtained earlier from this
         // entity reflects the new contents.
+        final List<PartnerCnsldtnUnitHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnPartnerUnitHier.clear();
-        this.toCnsldtnPartnerUnitHier.addAll(value);
+        this.toCnsldtnPartnerUnitHier.addAll(newValues);
     }
 
     /**
@@ -649,8 +650,9 @@ public class PartnerCnsldtnUnit extends VdmEntity<PartnerCnsldtnUnit> {
         if (this.toCnsldtnPartnerUnitT == null) {
             this.toCnsldtnPartnerUnitT = Lists.newArrayList();
         }
+        final List<PartnerCnsldtnUnitText> newValues = Lists.newArrayList(value);
         this.toCnsldtnPartnerUnitT.clear();
-        this.toCnsldtnPartnerUnitT.addAll(value);
+        this.toCnsldtnPartnerUnitT.addAll(newValues);
     }
 
     /**

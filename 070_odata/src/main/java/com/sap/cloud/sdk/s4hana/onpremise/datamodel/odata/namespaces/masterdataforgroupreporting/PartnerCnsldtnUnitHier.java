@@ -620,8 +620,9 @@ public class PartnerCnsldtnUnitHier extends VdmEntity<PartnerCnsldtnUnitHier>
         if( toCnsldtnPartnerUnitHierT == null ) {
             toCnsldtnPartnerUnitHierT = Lists.newArrayList();
         }
+        final List<PartnerCnsldtnUnitHierText> newValues = Lists.newArrayList(value);
         toCnsldtnPartnerUnitHierT.clear();
-        toCnsldtnPartnerUnitHierT.addAll(value);
+        toCnsldtnPartnerUnitHierT.addAll(newValues);
     }
 
     /**

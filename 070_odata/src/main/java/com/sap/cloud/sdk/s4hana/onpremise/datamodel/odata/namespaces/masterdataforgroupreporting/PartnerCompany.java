@@ -421,8 +421,9 @@ public class PartnerCompany
         if (this.toCnsldtnGlobalCompanyT == null) {
             this.toCnsldtnGlobalCompanyT = Lists.newArrayList();
         }
+        final java.util.List<PartnerCompanyText> newValues = Lists.newArrayList(value);
         this.toCnsldtnGlobalCompanyT.clear();
-        this.toCnsldtnGlobalCompanyT.addAll(value);
+        this.toCnsldtnGlobalCompanyT.addAll(newValues);
     }
 
     /**

@@ -552,8 +552,9 @@ public class PartnerCostCenter extends VdmEntity<PartnerCostCenter>
 		if (this.toCnsldtnPartnerCostCtrHier == null) {
 			this.toCnsldtnPartnerCostCtrHier = Lists.newArrayList();
 		}
+		final List<PartnerCostCenterHier> newValues = Lists.newArrayList(value);
 		this.toCnsldtnPartnerCostCtrHier.clear();
-		this.toCnsldtnPartnerCostCtrHier.addAll(value);
+		this.toCnsldtnPartnerCostCtrHier.addAll(newValues);
 	}
 
 	/**
@@ -657,8 +658,9 @@ public class PartnerCostCenter extends VdmEntity<PartnerCostCenter>
 		if (this.toCnsldtnPartnerCostCtrT == null) {
 			this.toCnsldtnPartnerCostCtrT = Lists.newArrayList();
 		}
+		final List<PartnerCostCenterText> newValues = Lists.newArrayList(value);
 		this.toCnsldtnPartnerCostCtrT.clear();
-		this.toCnsldtnPartnerCostCtrT.addAll(value);
+		this.toCnsldtnPartnerCostCtrT.addAll(newValues);
 	}
 
 	/**

@@ -848,8 +848,9 @@ public class PartnerCostCenterHier extends VdmEntity<PartnerCostCenterHier>
     }
     // If value is the same list object as the field, clearing first empties both, and the property
     // ends up empty.
+    final List<PartnerCostCenterHierText> newValues = Lists.newArrayList(value);
     this.toCnsldtnPartnerCostCtrHierT.clear();
-    this.toCnsldtnPartnerCostCtrHierT.addAll(value);
+    this.toCnsldtnPartnerCostCtrHierT.addAll(newValues);
   }
 
   /**

@@ -574,8 +574,9 @@ public class PartnerFunctionalArea extends VdmEntity<PartnerFunctionalArea> {
         if (this.toCnsldtnPartFuncnlAreaT == null) {
             this.toCnsldtnPartFuncnlAreaT = Lists.newArrayList();
         }
+        final List<PartnerFunctionalAreaText> newValues = Lists.newArrayList(value);
         this.toCnsldtnPartFuncnlAreaT.clear();
-        this.toCnsldtnPartFuncnlAreaT.addAll(value);
+        this.toCnsldtnPartFuncnlAreaT.addAll(newValues);
     }
 
      /**

@@ -438,8 +438,9 @@ public class Plant
 		if ( this.toCnsldtnPlantT == null ) {
 			this.toCnsldtnPlantT = Lists.newArrayList();
 		}
+		final List<PlantText> newValues = Lists.newArrayList(value);
 		this.toCnsldtnPlantT.clear();
-		this.toCnsldtnPlantT.addAll(value);
+		this.toCnsldtnPlantT.addAll(newValues);
 	}
 
 	/**

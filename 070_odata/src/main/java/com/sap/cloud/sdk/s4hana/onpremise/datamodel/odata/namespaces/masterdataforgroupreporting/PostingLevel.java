@@ -410,8 +410,9 @@ public class PostingLevel extends VdmEntity<PostingLevel>
         if( this.toCnsldtnPostingLevelHier == null ){
             this.toCnsldtnPostingLevelHier = Lists.newArrayList();
         }
+        final java.util.List<PostingLevelHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnPostingLevelHier.clear();
-        this.toCnsldtnPostingLevelHier.addAll(value);
+        this.toCnsldtnPostingLevelHier.addAll(newValues);
     }
 
     /**
@@ -519,8 +520,9 @@ public class PostingLevel extends VdmEntity<PostingLevel>
         if( this.toCnsldtnPostingLevelT == null ){
             this.toCnsldtnPostingLevelT = Lists.newArrayList();
         }
+        final java.util.List<PostingLevelText> newValues = Lists.newArrayList(value);
         this.toCnsldtnPostingLevelT.clear();
-        this.toCnsldtnPostingLevelT.addAll(value);
+        this.toCnsldtnPostingLevelT.addAll(newValues);
     }
 
     /**

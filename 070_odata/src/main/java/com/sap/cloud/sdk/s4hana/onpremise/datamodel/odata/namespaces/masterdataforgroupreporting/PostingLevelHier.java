@@ -600,8 +600,9 @@ public class PostingLevelHier
         if (this.toCnsldtnPostingLevelHierT == null) {
             this.toCnsldtnPostingLevelHierT = Lists.newArrayList();
         }
+        final List<PostingLevelHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnPostingLevelHierT.clear();
-        this.toCnsldtnPostingLevelHierT.addAll(value);
+        this.toCnsldtnPostingLevelHierT.addAll(newValues);
     }
 
     /**

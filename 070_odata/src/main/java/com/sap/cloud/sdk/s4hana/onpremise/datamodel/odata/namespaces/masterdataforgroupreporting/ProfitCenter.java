@@ -545,8 +545,9 @@ public class ProfitCenter extends VdmEntity<ProfitCenter>
        if( this.toCnsldtnProfitCenterHier == null ) {
            this.toCnsldtnProfitCenterHier = Lists.newArrayList();
        }
+       final List<ProfitCenterHier> newValues = Lists.newArrayList(value);
        this.toCnsldtnProfitCenterHier.clear();
-       this.toCnsldtnProfitCenterHier.addAll(value);
+       this.toCnsldtnProfitCenterHier.addAll(newValues);
     }
 
     /**
@@ -670,8 +671,9 @@ public class ProfitCenter extends VdmEntity<ProfitCenter>
        if( this.toCnsldtnProfitCenterT == null ) {
            this.toCnsldtnProfitCenterT = Lists.newArrayList();
        }
+       final List<ProfitCenterText> newValues = Lists.newArrayList(value);
        this.toCnsldtnProfitCenterT.clear();
-       this.toCnsldtnProfitCenterT.addAll(value);
+       this.toCnsldtnProfitCenterT.addAll(newValues);
     }
 
     /**

@@ -464,8 +464,9 @@ public class ProfitCenterForElimination extends VdmEntity<ProfitCenterForElimina
         if( this.toCnsldtnPrftCtrHierForElim == null ) {
             this.toCnsldtnPrftCtrHierForElim = Lists.newArrayList();
         }
+        final List<ProfitCenterHierForElim> newValues = Lists.newArrayList(value);
         this.toCnsldtnPrftCtrHierForElim.clear();
-        this.toCnsldtnPrftCtrHierForElim.addAll(value);
+        this.toCnsldtnPrftCtrHierForElim.addAll(newValues);
     }
 
     /**
@@ -589,8 +590,9 @@ public class ProfitCenterForElimination extends VdmEntity<ProfitCenterForElimina
         if( this.toCnsldtnProfitCtrForElimT == null ) {
             this.toCnsldtnProfitCtrForElimT = Lists.newArrayList();
         }
+        final List<ProfitCenterForElimText> newValues = Lists.newArrayList(value);
         this.toCnsldtnProfitCtrForElimT.clear();
-        this.toCnsldtnProfitCtrForElimT.addAll(value);
+        this.toCnsldtnProfitCtrForElimT.addAll(newValues);
     }
 
     /**

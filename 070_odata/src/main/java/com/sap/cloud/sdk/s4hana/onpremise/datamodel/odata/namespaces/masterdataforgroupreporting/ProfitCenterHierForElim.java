@@ -755,8 +755,9 @@ public class ProfitCenterHierForElim extends VdmEntity<ProfitCenterHierForElim>
             this.toCnsldtnPrftCtrHierForElimT = Lists.newArrayList();
         }
 
+        final List<ProfitCenterHierForElimText> newValues = Lists.newArrayList(value);
         this.toCnsldtnPrftCtrHierForElimT.clear();
-        this.toCnsldtnPrftCtrHierForElimT.addAll(value);
+        this.toCnsldtnPrftCtrHierForElimT.addAll(newValues);
     }
 
     /**

@@ -501,8 +501,9 @@ public class Project
         if( toCnsldtnProjectHier == null ){
             toCnsldtnProjectHier = Lists.newArrayList();
         }
+        final List<ProjectHier> newValues = Lists.newArrayList(value);
         toCnsldtnProjectHier.clear();
-        toCnsldtnProjectHier.addAll(value);
+        toCnsldtnProjectHier.addAll(newValues);
     }
 
     /**
@@ -618,8 +619,9 @@ public class Project
         if( toCnsldtnProjectT == null ){
             toCnsldtnProjectT = Lists.newArrayList();
         }
+        final List<ProjectText> newValues = Lists.newArrayList(value);
         toCnsldtnProjectT.clear();
-        toCnsldtnProjectT.addAll(value);
+        toCnsldtnProjectT.addAll(newValues);
     }
 
     /**

@@ -749,8 +749,9 @@ public class ProjectHier extends VdmEntity<ProjectHier>
         if (this.toCnsldtnProjectHierT == null) {
             this.toCnsldtnProjectHierT = Lists.newArrayList();
         }
+        final List<ProjectHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnProjectHierT.clear();
-        this.toCnsldtnProjectHierT.addAll(value);
+        this.toCnsldtnProjectHierT.addAll(newValues);
     }
 
     /**

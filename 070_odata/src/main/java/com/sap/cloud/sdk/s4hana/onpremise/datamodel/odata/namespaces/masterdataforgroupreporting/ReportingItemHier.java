@@ -809,8 +809,9 @@ public class ReportingItemHier extends VdmEntity<ReportingItemHier> {
         if (this.toCnsldtnRptgItmHierT == null) {
             this.toCnsldtnRptgItmHierT = Lists.newArrayList();
         }
+        final List<ReportingItemHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnRptgItmHierT.clear();
-        this.toCnsldtnRptgItmHierT.addAll(value);
+        this.toCnsldtnRptgItmHierT.addAll(newValues);
     }
 
     /**

@@ -386,8 +386,9 @@ public class SalesDistrict extends VdmEntity<SalesDistrict>
         if (this.toCnsldtnSaleDistrictT == null) {
            this.toCnsldtnSaleDistrictT = Lists.newArrayList();
         }
+        final List<SalesDistrictText> newValues = Lists.newArrayList(value);
         this.toCnsldtnSaleDistrictT.clear();
-        this.toCnsldtnSaleDistrictT.addAll(value);
+        this.toCnsldtnSaleDistrictT.addAll(newValues);
     }
 
     /**

@@ -335,8 +335,9 @@ public class SalesOrganization
         if (this.toCnsldtnSalesOrgHier == null) {
             this.toCnsldtnSalesOrgHier = Lists.newArrayList();
         }
+        final List<SalesOrganizationHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnSalesOrgHier.clear();
-        this.toCnsldtnSalesOrgHier.addAll(value);
+        this.toCnsldtnSalesOrgHier.addAll(newValues);
     }
 
     /**
@@ -404,8 +405,9 @@ public class SalesOrganization
         if (this.toCnsldtnSalesOrgT == null) {
             this.toCnsldtnSalesOrgT = Lists.newArrayList();
         }
+        final List<SalesOrganizationText> newValues = Lists.newArrayList(value);
         this.toCnsldtnSalesOrgT.clear();
-        this.toCnsldtnSalesOrgT.addAll(value);
+        this.toCnsldtnSalesOrgT.addAll(newValues);
     }
 
     /**

@@ -719,8 +719,9 @@ public class SalesOrganizationHier
         if (this.toCnsldtnSalesOrgHierT == null) {
             this.toCnsldtnSalesOrgHierT = Lists.newArrayList();
         }
+        final List<SalesOrganizationHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnSalesOrgHierT.clear();
-        this.toCnsldtnSalesOrgHierT.addAll(value);
+        this.toCnsldtnSalesOrgHierT.addAll(newValues);
     }
 
     /**

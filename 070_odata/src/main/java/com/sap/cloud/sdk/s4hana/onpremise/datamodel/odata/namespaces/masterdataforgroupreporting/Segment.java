@@ -433,8 +433,9 @@ public class Segment extends VdmEntity<Segment>
         if( toCnsldtnSegmentHier == null ) {
             toCnsldtnSegmentHier = Lists.newArrayList();
         }
+        final List<SegmentHier> newValues = Lists.newArrayList(value);
         toCnsldtnSegmentHier.clear();
-        toCnsldtnSegmentHier.addAll(value);
+        toCnsldtnSegmentHier.addAll(newValues);
     }
 
     /**
@@ -507,8 +508,9 @@ public class Segment extends VdmEntity<Segment>
         if( toCnsldtnSegmentT == null ) {
             toCnsldtnSegmentT = Lists.newArrayList();
         }
+        final List<SegmentText> newValues = Lists.newArrayList(value);
         toCnsldtnSegmentT.clear();
-        toCnsldtnSegmentT.addAll(value);
+        toCnsldtnSegmentT.addAll(newValues);
     }
 
     /**

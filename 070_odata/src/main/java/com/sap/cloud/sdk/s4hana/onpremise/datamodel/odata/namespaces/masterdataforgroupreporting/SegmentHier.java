@@ -790,8 +790,9 @@ public class SegmentHier
         if( this.toCnsldtnSegmentHierT == null ) {
             this.toCnsldtnSegmentHierT = Lists.newArrayList();
         }
+        final java.util.List<SegmentHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnSegmentHierT.clear();
-        this.toCnsldtnSegmentHierT.addAll(value);
+        this.toCnsldtnSegmentHierT.addAll(newValues);
     }
 
     /**

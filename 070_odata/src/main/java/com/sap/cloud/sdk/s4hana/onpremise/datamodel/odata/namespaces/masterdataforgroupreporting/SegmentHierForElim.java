@@ -789,8 +789,9 @@ public class SegmentHierForElim
             this.toCnsldtnSegmentHierForElimT = Lists.newArrayList();
         }
         // Clearing first makes this a replacement; the add method below appends instead.
+        final java.util.List<SegmentForHierElimText> newValues = Lists.newArrayList(value);
         this.toCnsldtnSegmentHierForElimT.clear();
-        this.toCnsldtnSegmentHierForElimT.addAll(value);
+        this.toCnsldtnSegmentHierForElimT.addAll(newValues);
     }
 
     /**

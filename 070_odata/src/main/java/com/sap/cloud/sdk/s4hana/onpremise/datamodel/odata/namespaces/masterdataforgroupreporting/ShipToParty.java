@@ -359,8 +359,9 @@ public class ShipToParty extends VdmEntity<ShipToParty>
         if (this.toCnsldtnShipToPartyT == null) {
             this.toCnsldtnShipToPartyT = Lists.newArrayList();
         }
+        final List<ShipToPartyText> newValues = Lists.newArrayList(value);
         this.toCnsldtnShipToPartyT.clear();
-        this.toCnsldtnShipToPartyT.addAll(value);
+        this.toCnsldtnShipToPartyT.addAll(newValues);
     }
 
     /**

@@ -421,8 +421,9 @@ public class SoldProduct
         if (this.toCnsldtnProductSoldHier == null) {
             this.toCnsldtnProductSoldHier = Lists.newArrayList();
         }
+        final java.util.List<SoldProductHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnProductSoldHier.clear();
-        this.toCnsldtnProductSoldHier.addAll(value);
+        this.toCnsldtnProductSoldHier.addAll(newValues);
     }
 
     /**
@@ -530,8 +531,9 @@ public class SoldProduct
         if (this.toCnsldtnProductSoldT == null) {
             this.toCnsldtnProductSoldT = Lists.newArrayList();
         }
+        final java.util.List<SoldProductText> newValues = Lists.newArrayList(value);
         this.toCnsldtnProductSoldT.clear();
-        this.toCnsldtnProductSoldT.addAll(value);
+        this.toCnsldtnProductSoldT.addAll(newValues);
     }
 
     /**

@@ -533,8 +533,9 @@ public class SubItem extends VdmEntity<SubItem>
         if( toCnsldtnSubitemHier == null ) {
             toCnsldtnSubitemHier = Lists.newArrayList();
         }
+        final List<SubitemHier> newValues = Lists.newArrayList(value);
         toCnsldtnSubitemHier.clear();
-        toCnsldtnSubitemHier.addAll(value);
+        toCnsldtnSubitemHier.addAll(newValues);
     }
 
     /**
@@ -617,8 +618,9 @@ public class SubItem extends VdmEntity<SubItem>
         if( toCnsldtnSubItemT == null ) {
             toCnsldtnSubItemT = Lists.newArrayList();
         }
+        final List<SubItemText> newValues = Lists.newArrayList(value);
         toCnsldtnSubItemT.clear();
-        toCnsldtnSubItemT.addAll(value);
+        toCnsldtnSubItemT.addAll(newValues);
     }
 
     /**

@@ -448,8 +448,9 @@ public class SubItemCategory extends VdmEntity<SubItemCategory>
         if( this.toCnsldtnSubitemCategoryT == null ){
             this.toCnsldtnSubitemCategoryT = Lists.newArrayList();
         }
+        final List<SubItemCategoryText> newValues = Lists.newArrayList(value);
         this.toCnsldtnSubitemCategoryT.clear();
-        this.toCnsldtnSubitemCategoryT.addAll(value);
+        this.toCnsldtnSubitemCategoryT.addAll(newValues);
     }
 
     /**

@@ -315,8 +315,9 @@ public class Subassignment extends VdmEntity<Subassignment> {
         if (this.toCnsldtnSubassignmentT == null) {
             this.toCnsldtnSubassignmentT = Lists.newArrayList();
         }
+        final List<SubassignmentText> newValues = Lists.newArrayList(value);
         this.toCnsldtnSubassignmentT.clear();
-        this.toCnsldtnSubassignmentT.addAll(value);
+        this.toCnsldtnSubassignmentT.addAll(newValues);
     }
 
     /**

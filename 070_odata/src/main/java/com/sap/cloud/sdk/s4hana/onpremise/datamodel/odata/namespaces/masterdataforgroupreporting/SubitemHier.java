@@ -670,8 +670,9 @@ public class SubitemHier extends VdmEntity<SubitemHier>
         if (this.toCnsldtnSubitemHierT == null) {
             this.toCnsldtnSubitemHierT = Lists.newArrayList();
         }
+        final List<SubitemHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnSubitemHierT.clear();
-        this.toCnsldtnSubitemHierT.addAll(value);
+        this.toCnsldtnSubitemHierT.addAll(newValues);
     }
 
     /**

@@ -584,8 +584,9 @@ public class Supplier
         if( toCnsldtnSupplierHier == null ) {
             toCnsldtnSupplierHier = Lists.newArrayList();
         }
+        final List<SupplierHier> newValues = Lists.newArrayList(value);
         toCnsldtnSupplierHier.clear();
-        toCnsldtnSupplierHier.addAll(value);
+        toCnsldtnSupplierHier.addAll(newValues);
     }
 
     /**
@@ -683,8 +684,9 @@ public class Supplier
         if( toCnsldtnSupplierT == null ) {
             toCnsldtnSupplierT = Lists.newArrayList();
         }
+        final List<SupplierText> newValues = Lists.newArrayList(value);
         toCnsldtnSupplierT.clear();
-        toCnsldtnSupplierT.addAll(value);
+        toCnsldtnSupplierT.addAll(newValues);
     }
 
     /**

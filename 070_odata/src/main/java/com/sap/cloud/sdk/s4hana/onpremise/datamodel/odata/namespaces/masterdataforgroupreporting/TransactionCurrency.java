@@ -259,8 +259,9 @@ public class TransactionCurrency
         if (this.toCnsldtnTransCurrencyT == null) {
             this.toCnsldtnTransCurrencyT = Lists.newArrayList();
         }
+        final List<TransactionCurrencyText> newValues = Lists.newArrayList(value);
         this.toCnsldtnTransCurrencyT.clear();
-        this.toCnsldtnTransCurrencyT.addAll(value);
+        this.toCnsldtnTransCurrencyT.addAll(newValues);
     }
 
     public void addCnsldtnTransCurrencyT(final TransactionCurrencyText... entity) {

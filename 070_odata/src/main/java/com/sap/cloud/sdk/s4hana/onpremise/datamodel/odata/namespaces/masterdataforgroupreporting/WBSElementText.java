@@ -376,8 +376,9 @@ public class WBSElementText extends VdmEntity<WBSElementText>
         }
         // The existing list object is cleared and refilled instead of replaced, so it keeps the
         // stored list but not the list given as argument.
+        final List<WBSElement> newValues = Lists.newArrayList(value);
         this.toCnsldtnWBSElement.clear();
-        this.toCnsldtnWBSElement.addAll(value);
+        this.toCnsldtnWBSElement.addAll(newValues);
     }
 
     /**

@@ -342,8 +342,9 @@ public class MaterialStock extends VdmEntity<MaterialStock> {
         if (this.toMatlStkInAcctMod == null) {
             this.toMatlStkInAcctMod = Lists.newArrayList();
         }
+        final List<MatlStkInAcctMod> newValues = Lists.newArrayList(value);
         this.toMatlStkInAcctMod.clear();
-        this.toMatlStkInAcctMod.addAll(value);
+        this.toMatlStkInAcctMod.addAll(newValues);
     }
 
     /**

@@ -561,8 +561,9 @@ public class Attachment extends VdmEntity<Attachment> {
         }
         // The existing list is emptied and refilled rather than replaced. Any reference obtained
         // earlier from getContentOrFetch therefore sees the new contents.
+        final List<Content> newValues = Lists.newArrayList(value);
         this.toContent.clear();
-        this.toContent.addAll(value);
+        this.toContent.addAll(newValues);
     }
 
     /**

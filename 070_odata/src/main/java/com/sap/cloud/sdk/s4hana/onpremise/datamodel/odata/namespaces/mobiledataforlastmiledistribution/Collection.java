@@ -495,8 +495,9 @@ public class Collection extends VdmEntity<Collection> {
         if (this.toCollectionPayments == null) {
             this.toCollectionPayments = Lists.newArrayList();
         }
+        final List<CollectionPayment> newValues = Lists.newArrayList(value);
         this.toCollectionPayments.clear();
-        this.toCollectionPayments.addAll(value);
+        this.toCollectionPayments.addAll(newValues);
     }
 
     public void addCollectionPayments(final CollectionPayment... entity) {

@@ -541,8 +541,9 @@ public class CollectionPayment extends VdmEntity<CollectionPayment>
         if( this.toCollectionClearings == null ) {
             this.toCollectionClearings = Lists.newArrayList();
         }
+        final List<CollectionClearing> newValues = Lists.newArrayList(value);
         this.toCollectionClearings.clear();
-        this.toCollectionClearings.addAll(value);
+        this.toCollectionClearings.addAll(newValues);
     }
 
     /**

@@ -924,8 +924,9 @@ public class Document extends VdmEntity<Document> {
         if (this.toDocumentItems == null) {
             this.toDocumentItems = Lists.newArrayList();
         }
+        final List<DocumentItem> newValues = Lists.newArrayList(value);
         this.toDocumentItems.clear();
-        this.toDocumentItems.addAll(value);
+        this.toDocumentItems.addAll(newValues);
     }
 
     /**

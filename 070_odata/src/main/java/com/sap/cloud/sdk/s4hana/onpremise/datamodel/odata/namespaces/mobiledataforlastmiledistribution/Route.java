@@ -989,8 +989,9 @@ public class Route
         }
         // value must not be null; addAll on null throws NullPointerException after the list has
         // already been cleared.
+        final List<Attachment> newValues = Lists.newArrayList(value);
         this.toAttachments.clear();
-        this.toAttachments.addAll(value);
+        this.toAttachments.addAll(newValues);
     }
 
     /**
@@ -1059,8 +1060,9 @@ public class Route
         if (this.toStops == null) {
             this.toStops = Lists.newArrayList();
         }
+        final List<Stop> newValues = Lists.newArrayList(value);
         this.toStops.clear();
-        this.toStops.addAll(value);
+        this.toStops.addAll(newValues);
     }
 
     /**

@@ -853,8 +853,9 @@ public class Stop extends VdmEntity<Stop> {
         if (toBankDeposits == null) {
             toBankDeposits = Lists.newArrayList();
         }
+        final java.util.List<BankDeposit> newValues = Lists.newArrayList(value);
         toBankDeposits.clear();
-        toBankDeposits.addAll(value);
+        toBankDeposits.addAll(newValues);
     }
 
     /**
@@ -941,8 +942,9 @@ public class Stop extends VdmEntity<Stop> {
         if (toCOCIPayments == null) {
             toCOCIPayments = Lists.newArrayList();
         }
+        final java.util.List<COCIPayment> newValues = Lists.newArrayList(value);
         toCOCIPayments.clear();
-        toCOCIPayments.addAll(value);
+        toCOCIPayments.addAll(newValues);
     }
 
     /**
@@ -1029,8 +1031,9 @@ public class Stop extends VdmEntity<Stop> {
         if (toCOCIProducts == null) {
             toCOCIProducts = Lists.newArrayList();
         }
+        final java.util.List<COCIProduct> newValues = Lists.newArrayList(value);
         toCOCIProducts.clear();
-        toCOCIProducts.addAll(value);
+        toCOCIProducts.addAll(newValues);
     }
 
     /**
@@ -1117,8 +1120,9 @@ public class Stop extends VdmEntity<Stop> {
         if (toCollections == null) {
             toCollections = Lists.newArrayList();
         }
+        final java.util.List<Collection> newValues = Lists.newArrayList(value);
         toCollections.clear();
-        toCollections.addAll(value);
+        toCollections.addAll(newValues);
     }
 
     /**
@@ -1205,8 +1209,9 @@ public class Stop extends VdmEntity<Stop> {
         if (toDocuments == null) {
             toDocuments = Lists.newArrayList();
         }
+        final java.util.List<Document> newValues = Lists.newArrayList(value);
         toDocuments.clear();
-        toDocuments.addAll(value);
+        toDocuments.addAll(newValues);
     }
 
     /**

@@ -845,8 +845,9 @@ public class Nutrient extends VdmEntity<Nutrient>
         if (this.toNutrientDescription == null) {
             this.toNutrientDescription = Lists.newArrayList();
         }
+        final List<NutrientDescription> newValues = Lists.newArrayList(value);
         this.toNutrientDescription.clear();
-        this.toNutrientDescription.addAll(value);
+        this.toNutrientDescription.addAll(newValues);
     }
 
     /**

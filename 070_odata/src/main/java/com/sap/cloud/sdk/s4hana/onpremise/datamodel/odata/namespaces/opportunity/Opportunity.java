@@ -1225,8 +1225,9 @@ public class Opportunity
 		if (this.toItem == null) {
 			this.toItem = Lists.newArrayList();
 		}
+		final List<OpportunityItem> newValues = Lists.newArrayList(value);
 		this.toItem.clear();
-		this.toItem.addAll(value);
+		this.toItem.addAll(newValues);
 	}
 
 	/**
@@ -1320,8 +1321,9 @@ public class Opportunity
 		if (this.toPersonResponsible == null) {
 			this.toPersonResponsible = Lists.newArrayList();
 		}
+		final List<OpportunityPersonResp> newValues = Lists.newArrayList(value);
 		this.toPersonResponsible.clear();
-		this.toPersonResponsible.addAll(value);
+		this.toPersonResponsible.addAll(newValues);
 	}
 
 	/**
@@ -1415,8 +1417,9 @@ public class Opportunity
 		if (this.toSalesOrder == null) {
 			this.toSalesOrder = Lists.newArrayList();
 		}
+		final List<OpportunityFUPSalesOrder> newValues = Lists.newArrayList(value);
 		this.toSalesOrder.clear();
-		this.toSalesOrder.addAll(value);
+		this.toSalesOrder.addAll(newValues);
 	}
 
 	/**
@@ -1510,8 +1513,9 @@ public class Opportunity
 		if (this.toSalesQuotation == null) {
 			this.toSalesQuotation = Lists.newArrayList();
 		}
+		final List<OpportunityFUPSalesQuotation> newValues = Lists.newArrayList(value);
 		this.toSalesQuotation.clear();
-		this.toSalesQuotation.addAll(value);
+		this.toSalesQuotation.addAll(newValues);
 	}
 
 	/**
@@ -1605,8 +1609,9 @@ public class Opportunity
 		if (this.toSalesRepresentative == null) {
 			this.toSalesRepresentative = Lists.newArrayList();
 		}
+		final List<OpportunitySalesRep> newValues = Lists.newArrayList(value);
 		this.toSalesRepresentative.clear();
-		this.toSalesRepresentative.addAll(value);
+		this.toSalesRepresentative.addAll(newValues);
 	}
 
 	/**
@@ -1700,8 +1705,9 @@ public class Opportunity
 		if (this.toServiceOrder == null) {
 			this.toServiceOrder = Lists.newArrayList();
 		}
+		final List<OpportunityFUPServiceOrder> newValues = Lists.newArrayList(value);
 		this.toServiceOrder.clear();
-		this.toServiceOrder.addAll(value);
+		this.toServiceOrder.addAll(newValues);
 	}
 
 	/**
@@ -1795,8 +1801,9 @@ public class Opportunity
 		if (this.toText == null) {
 			this.toText = Lists.newArrayList();
 		}
+		final List<OpportunityText> newValues = Lists.newArrayList(value);
 		this.toText.clear();
-		this.toText.addAll(value);
+		this.toText.addAll(newValues);
 	}
 
 	/**

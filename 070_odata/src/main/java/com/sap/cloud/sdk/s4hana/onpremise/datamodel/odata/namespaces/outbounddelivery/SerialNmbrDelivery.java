@@ -386,8 +386,9 @@ public class SerialNmbrDelivery extends VdmEntity<SerialNmbrDelivery>
         }
         // The entities are copied into the held list, so later changes to the argument list do not
         // affect this entity.
+        final List<MaintenanceItemObject> newValues = Lists.newArrayList(value);
         this.toMaintenanceItemObject.clear();
-        this.toMaintenanceItemObject.addAll(value);
+        this.toMaintenanceItemObject.addAll(newValues);
     }
 
     public void addMaintenanceItemObject( MaintenanceItemObject... entity )

@@ -894,8 +894,9 @@ public class PhoneCallActivity extends VdmEntity<PhoneCallActivity>
         if ( toAttendee == null ) {
             toAttendee = Lists.newArrayList();
         }
+        final List<PhoneCallActivityAttendee> newValues = Lists.newArrayList(value);
         toAttendee.clear();
-        toAttendee.addAll(value);
+        toAttendee.addAll(newValues);
     }
 
     /**
@@ -995,8 +996,9 @@ public class PhoneCallActivity extends VdmEntity<PhoneCallActivity>
         if ( toPersonResponsible == null ) {
             toPersonResponsible = Lists.newArrayList();
         }
+        final List<PhoneCallActivityPersonResp> newValues = Lists.newArrayList(value);
         toPersonResponsible.clear();
-        toPersonResponsible.addAll(value);
+        toPersonResponsible.addAll(newValues);
     }
 
     /**
@@ -1094,8 +1096,9 @@ public class PhoneCallActivity extends VdmEntity<PhoneCallActivity>
         if ( toText == null ) {
             toText = Lists.newArrayList();
         }
+        final List<PhoneCallActivityText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

@@ -341,8 +341,9 @@ public class PlanningCategory
         }
         // The existing list is cleared and refilled instead of being replaced, so the caller's
         // list is never stored or aliased.
+        final List<PlanningCategoryText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

@@ -417,8 +417,9 @@ public class PurgPricingProcedure extends VdmEntity<PurgPricingProcedure> {
         if (toPurgPricingProcedureItem == null) {
             toPurgPricingProcedureItem = Lists.newArrayList();
         }
+        final List<PurgPricingProcedureItem> newValues = Lists.newArrayList(value);
         toPurgPricingProcedureItem.clear();
-        toPurgPricingProcedureItem.addAll(value);
+        toPurgPricingProcedureItem.addAll(newValues);
     }
 
     /**
@@ -513,8 +514,9 @@ public class PurgPricingProcedure extends VdmEntity<PurgPricingProcedure> {
         if (toText == null) {
             toText = Lists.newArrayList();
         }
+        final List<PurgPricingProcedureText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

@@ -500,8 +500,9 @@ public class SlsPricingProcedure extends VdmEntity<SlsPricingProcedure>
 
         // The held list is refilled in place, so later changes to the caller's list do not reach
         // this entity.
+        final List<SlsPricingProcedureItem> newValues = Lists.newArrayList(value);
         toSalesPricingProcedureItem.clear();
-        toSalesPricingProcedureItem.addAll(value);
+        toSalesPricingProcedureItem.addAll(newValues);
     }
 
     /**
@@ -612,8 +613,9 @@ public class SlsPricingProcedure extends VdmEntity<SlsPricingProcedure>
         }
 
         // Refills the held list in place rather than keeping the caller's list.
+        final List<SlsPricingProcedureText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

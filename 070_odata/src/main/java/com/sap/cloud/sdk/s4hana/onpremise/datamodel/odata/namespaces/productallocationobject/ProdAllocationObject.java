@@ -793,8 +793,9 @@ public class ProdAllocationObject extends VdmEntity<ProdAllocationObject>
         if( this.toProdAllocationObjectTTP == null ) {
             this.toProdAllocationObjectTTP = Lists.newArrayList();
         }
+        final List<ProdAllocationObjectT> newValues = Lists.newArrayList(value);
         this.toProdAllocationObjectTTP.clear();
-        this.toProdAllocationObjectTTP.addAll(value);
+        this.toProdAllocationObjectTTP.addAll(newValues);
     }
 
     /**
@@ -854,8 +855,9 @@ public class ProdAllocationObject extends VdmEntity<ProdAllocationObject>
         if( this.toProdAllocCharcMetaDataTP == null ) {
             this.toProdAllocCharcMetaDataTP = Lists.newArrayList();
         }
+        final List<ProdAllocCharcMetaData> newValues = Lists.newArrayList(value);
         this.toProdAllocCharcMetaDataTP.clear();
-        this.toProdAllocCharcMetaDataTP.addAll(value);
+        this.toProdAllocCharcMetaDataTP.addAll(newValues);
     }
 
     /**
@@ -912,8 +914,9 @@ public class ProdAllocationObject extends VdmEntity<ProdAllocationObject>
         if( this.toProdAllocCharcValCombnTP == null ) {
             this.toProdAllocCharcValCombnTP = Lists.newArrayList();
         }
+        final List<ProdAllocCharcValCombn> newValues = Lists.newArrayList(value);
         this.toProdAllocCharcValCombnTP.clear();
-        this.toProdAllocCharcValCombnTP.addAll(value);
+        this.toProdAllocCharcValCombnTP.addAll(newValues);
     }
 
     /**

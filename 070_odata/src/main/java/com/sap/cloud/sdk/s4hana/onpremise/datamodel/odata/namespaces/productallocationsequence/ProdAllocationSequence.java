@@ -526,8 +526,9 @@ public class ProdAllocationSequence
         if( this.toProdAllocSequenceTTP == null ) {
             this.toProdAllocSequenceTTP = Lists.newArrayList();
         }
+        final List<ProdAllocSequenceT> newValues = Lists.newArrayList(value);
         this.toProdAllocSequenceTTP.clear();
-        this.toProdAllocSequenceTTP.addAll(value);
+        this.toProdAllocSequenceTTP.addAll(newValues);
     }
 
     /**
@@ -622,8 +623,9 @@ public class ProdAllocationSequence
         if( this.toProdAllocSqncAssgmtTP == null ) {
             this.toProdAllocSqncAssgmtTP = Lists.newArrayList();
         }
+        final List<ProdAllocSqncAssgmt> newValues = Lists.newArrayList(value);
         this.toProdAllocSqncAssgmtTP.clear();
-        this.toProdAllocSqncAssgmtTP.addAll(value);
+        this.toProdAllocSqncAssgmtTP.addAll(newValues);
     }
 
     /**

@@ -324,8 +324,9 @@ public class ProductGroup extends VdmEntity<ProductGroup>
         if (this.toText == null) {
             this.toText = Lists.newArrayList();
         }
+        final List<ProductGroupText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
     
     /**

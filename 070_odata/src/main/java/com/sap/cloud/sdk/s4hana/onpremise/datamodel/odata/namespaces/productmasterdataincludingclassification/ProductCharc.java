@@ -564,8 +564,9 @@ public class ProductCharc extends VdmEntity<ProductCharc>
         }
         // Replaces the contents rather than the reference. Later changes to the passed list are
         // not reflected here.
+        final List<ProductCharcValue> newValues = Lists.newArrayList(value);
         this.toValuation.clear();
-        this.toValuation.addAll(value);
+        this.toValuation.addAll(newValues);
     }
 
     /**

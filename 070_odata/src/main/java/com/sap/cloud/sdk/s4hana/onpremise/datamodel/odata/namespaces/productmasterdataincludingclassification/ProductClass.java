@@ -427,8 +427,9 @@ public class ProductClass
         if (this.toCharacteristics == null) {
             this.toCharacteristics = Lists.newArrayList();
         }
+        final java.util.List<ProductClassCharc> newValues = Lists.newArrayList(value);
         this.toCharacteristics.clear();
-        this.toCharacteristics.addAll(value);
+        this.toCharacteristics.addAll(newValues);
     }
 
     /**

@@ -520,8 +520,9 @@ public class ProductClassCharc extends VdmEntity<ProductClassCharc>
         if ( Objects.isNull(toValuation) ) {
             toValuation = Lists.newArrayList();
         }
+        final List<ProductCharcValue> newValues = Lists.newArrayList(value);
         toValuation.clear();
-        toValuation.addAll(value);
+        toValuation.addAll(newValues);
     }
 
     /**

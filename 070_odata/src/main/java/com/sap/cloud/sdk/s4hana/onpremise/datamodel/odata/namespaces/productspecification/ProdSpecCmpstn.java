@@ -750,8 +750,9 @@ public class ProdSpecCmpstn extends VdmEntity<ProdSpecCmpstn>
         if (( this.toProdSpecCmpstnHeader ) == null) {
             this.toProdSpecCmpstnHeader = Lists.newArrayList();
         }
+        final List<ProdSpecCmpstnHeader> newValues = Lists.newArrayList(value);
         this.toProdSpecCmpstnHeader.clear();
-        this.toProdSpecCmpstnHeader.addAll(value);
+        this.toProdSpecCmpstnHeader.addAll(newValues);
     }
 
     public void addProdSpecCmpstnHeader( final ProdSpecCmpstnHeader ...entity )
@@ -835,8 +836,9 @@ public class ProdSpecCmpstn extends VdmEntity<ProdSpecCmpstn>
         if (( this.toProductSpecification ) == null) {
             this.toProductSpecification = Lists.newArrayList();
         }
+        final List<ProductSpecification> newValues = Lists.newArrayList(value);
         this.toProductSpecification.clear();
-        this.toProductSpecification.addAll(value);
+        this.toProductSpecification.addAll(newValues);
     }
 
     public void addProductSpecification( final ProductSpecification ...entity )

@@ -656,8 +656,9 @@ public class ProdSpecDescription extends VdmEntity<ProdSpecDescription> {
         if (toProductSpecification == null) {
             toProductSpecification = Lists.newArrayList();
         }
+        final List<ProductSpecification> newValues = Lists.newArrayList(value);
         toProductSpecification.clear();
-        toProductSpecification.addAll(value);
+        toProductSpecification.addAll(newValues);
     }
 
     /**

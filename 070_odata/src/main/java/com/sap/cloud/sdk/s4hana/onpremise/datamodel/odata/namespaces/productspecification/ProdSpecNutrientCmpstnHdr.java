@@ -652,8 +652,9 @@ public class ProdSpecNutrientCmpstnHdr extends VdmEntity<ProdSpecNutrientCmpstnH
         if (this.toProdSpecNutrientCmpstn == null) {
             this.toProdSpecNutrientCmpstn = Lists.newArrayList();
         }
+        final List<ProdSpecNutrientCmpstn> newValues = Lists.newArrayList(value);
         this.toProdSpecNutrientCmpstn.clear();
-        this.toProdSpecNutrientCmpstn.addAll(value);
+        this.toProdSpecNutrientCmpstn.addAll(newValues);
     }
 
     /**
@@ -770,8 +771,9 @@ public class ProdSpecNutrientCmpstnHdr extends VdmEntity<ProdSpecNutrientCmpstnH
         if (this.toProductSpecification == null) {
             this.toProductSpecification = Lists.newArrayList();
         }
+        final List<ProductSpecification> newValues = Lists.newArrayList(value);
         this.toProductSpecification.clear();
-        this.toProductSpecification.addAll(value);
+        this.toProductSpecification.addAll(newValues);
     }
 
     /**

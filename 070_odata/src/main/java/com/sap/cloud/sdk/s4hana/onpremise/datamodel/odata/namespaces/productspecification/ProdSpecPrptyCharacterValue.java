@@ -681,8 +681,9 @@ public class ProdSpecPrptyCharacterValue
         if (this.toProductSpecification == null) {
             this.toProductSpecification = Lists.newArrayList();
         }
+        final List<ProductSpecification> newValues = Lists.newArrayList(value);
         this.toProductSpecification.clear();
-        this.toProductSpecification.addAll(value);
+        this.toProductSpecification.addAll(newValues);
     }
 
     /**

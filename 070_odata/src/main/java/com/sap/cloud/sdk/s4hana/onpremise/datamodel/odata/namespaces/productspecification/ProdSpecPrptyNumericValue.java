@@ -471,8 +471,9 @@ public class ProdSpecPrptyNumericValue extends VdmEntity<ProdSpecPrptyNumericVal
         if( toProductSpecification == null ) {
             toProductSpecification = Lists.newArrayList();
         }
+        final List<ProductSpecification> newValues = Lists.newArrayList(value);
         toProductSpecification.clear();
-        toProductSpecification.addAll(value);
+        toProductSpecification.addAll(newValues);
     }
     
     /**

@@ -776,8 +776,9 @@ public class ProdSpecQuantitativeCmpstn
         if( this.toProdSpecQtytvCmpstnHeader == null ) {
             this.toProdSpecQtytvCmpstnHeader = Lists.newArrayList();
         }
+        final List<ProdSpecQtytvCmpstnHeader> newValues = Lists.newArrayList(value);
         this.toProdSpecQtytvCmpstnHeader.clear();
-        this.toProdSpecQtytvCmpstnHeader.addAll(value);
+        this.toProdSpecQtytvCmpstnHeader.addAll(newValues);
     }
 
     public void addProdSpecQtytvCmpstnHeader( final ProdSpecQtytvCmpstnHeader... entity )
@@ -869,8 +870,9 @@ public class ProdSpecQuantitativeCmpstn
         if( this.toProductSpecification == null ) {
             this.toProductSpecification = Lists.newArrayList();
         }
+        final List<ProductSpecification> newValues = Lists.newArrayList(value);
         this.toProductSpecification.clear();
-        this.toProductSpecification.addAll(value);
+        this.toProductSpecification.addAll(newValues);
     }
 
     public void addProductSpecification( final ProductSpecification... entity )

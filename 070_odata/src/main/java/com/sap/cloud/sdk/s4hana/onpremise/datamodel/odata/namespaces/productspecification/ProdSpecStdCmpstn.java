@@ -1050,8 +1050,9 @@ public class ProdSpecStdCmpstn extends VdmEntity<ProdSpecStdCmpstn>
         if( this.toProdSpecStdCmpstnHeader == null ) {
             this.toProdSpecStdCmpstnHeader = Lists.newArrayList();
         }
+        final List<ProdSpecStdCmpstnHeader> newValues = Lists.newArrayList(value);
         this.toProdSpecStdCmpstnHeader.clear();
-        this.toProdSpecStdCmpstnHeader.addAll(value);
+        this.toProdSpecStdCmpstnHeader.addAll(newValues);
     }
 
     /**
@@ -1179,8 +1180,9 @@ public class ProdSpecStdCmpstn extends VdmEntity<ProdSpecStdCmpstn>
         if( this.toProductSpecification == null ) {
             this.toProductSpecification = Lists.newArrayList();
         }
+        final List<ProductSpecification> newValues = Lists.newArrayList(value);
         this.toProductSpecification.clear();
-        this.toProductSpecification.addAll(value);
+        this.toProductSpecification.addAll(newValues);
     }
 
     /**

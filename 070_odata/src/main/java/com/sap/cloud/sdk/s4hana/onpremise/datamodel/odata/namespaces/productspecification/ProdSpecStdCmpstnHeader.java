@@ -587,8 +587,9 @@ public class ProdSpecStdCmpstnHeader extends VdmEntity<ProdSpecStdCmpstnHeader>
         // The elements are copied into this entity's own list, so later changes to the caller's
         // list are not seen here. A list returned earlier by getProdSpecStdCmpstnOrFetch is the
         // same object and is cleared and refilled in place.
+        final List<ProdSpecStdCmpstn> newValues = Lists.newArrayList(value);
         this.toProdSpecStdCmpstn.clear();
-        this.toProdSpecStdCmpstn.addAll(value);
+        this.toProdSpecStdCmpstn.addAll(newValues);
     }
 
     /**
@@ -687,8 +688,9 @@ public class ProdSpecStdCmpstnHeader extends VdmEntity<ProdSpecStdCmpstnHeader>
         if( this.toProductSpecification == null ) {
             this.toProductSpecification = Lists.newArrayList();
         }
+        final List<ProductSpecification> newValues = Lists.newArrayList(value);
         this.toProductSpecification.clear();
-        this.toProductSpecification.addAll(value);
+        this.toProductSpecification.addAll(newValues);
     }
 
     /**

@@ -1345,8 +1345,9 @@ public class ProductSpecification extends VdmEntity<ProductSpecification> {
         }
         // Clear and then addAll replaces the whole contents. The argument list itself is not kept;
         // its elements are copied in.
+        final List<ProdSpecAllergenCmpstnHeader> newValues = Lists.newArrayList(value);
         this.toProdSpecAllergenCmpstnHeader.clear();
-        this.toProdSpecAllergenCmpstnHeader.addAll(value);
+        this.toProdSpecAllergenCmpstnHeader.addAll(newValues);
     }
 
     /**
@@ -1444,8 +1445,9 @@ public class ProductSpecification extends VdmEntity<ProductSpecification> {
         if (this.toProdSpecCmpstnHeader == null) {
             this.toProdSpecCmpstnHeader = Lists.newArrayList();
         }
+        final List<ProdSpecCmpstnHeader> newValues = Lists.newArrayList(value);
         this.toProdSpecCmpstnHeader.clear();
-        this.toProdSpecCmpstnHeader.addAll(value);
+        this.toProdSpecCmpstnHeader.addAll(newValues);
     }
 
     /**
@@ -1538,8 +1540,9 @@ public class ProductSpecification extends VdmEntity<ProductSpecification> {
         if (this.toProdSpecDescription == null) {
             this.toProdSpecDescription = Lists.newArrayList();
         }
+        final List<ProdSpecDescription> newValues = Lists.newArrayList(value);
         this.toProdSpecDescription.clear();
-        this.toProdSpecDescription.addAll(value);
+        this.toProdSpecDescription.addAll(newValues);
     }
 
     /**
@@ -1632,8 +1635,9 @@ public class ProductSpecification extends VdmEntity<ProductSpecification> {
         if (this.toProdSpecLstgCmpstnHeader == null) {
             this.toProdSpecLstgCmpstnHeader = Lists.newArrayList();
         }
+        final List<ProdSpecListingCmpstnHeader> newValues = Lists.newArrayList(value);
         this.toProdSpecLstgCmpstnHeader.clear();
-        this.toProdSpecLstgCmpstnHeader.addAll(value);
+        this.toProdSpecLstgCmpstnHeader.addAll(newValues);
     }
 
     /**
@@ -1725,8 +1729,9 @@ public class ProductSpecification extends VdmEntity<ProductSpecification> {
         if (this.toProdSpecNutrientCmpstnHdr == null) {
             this.toProdSpecNutrientCmpstnHdr = Lists.newArrayList();
         }
+        final List<ProdSpecNutrientCmpstnHdr> newValues = Lists.newArrayList(value);
         this.toProdSpecNutrientCmpstnHdr.clear();
-        this.toProdSpecNutrientCmpstnHdr.addAll(value);
+        this.toProdSpecNutrientCmpstnHdr.addAll(newValues);
     }
 
     /**
@@ -1818,8 +1823,9 @@ public class ProductSpecification extends VdmEntity<ProductSpecification> {
         if (this.toProdSpecPropertyHeader == null) {
             this.toProdSpecPropertyHeader = Lists.newArrayList();
         }
+        final List<ProdSpecPropertyHeader> newValues = Lists.newArrayList(value);
         this.toProdSpecPropertyHeader.clear();
-        this.toProdSpecPropertyHeader.addAll(value);
+        this.toProdSpecPropertyHeader.addAll(newValues);
     }
 
     /**
@@ -1911,8 +1917,9 @@ public class ProductSpecification extends VdmEntity<ProductSpecification> {
         if (this.toProdSpecQltatvCmpstnHeader == null) {
             this.toProdSpecQltatvCmpstnHeader = Lists.newArrayList();
         }
+        final List<ProdSpecQltatvCmpstnHeader> newValues = Lists.newArrayList(value);
         this.toProdSpecQltatvCmpstnHeader.clear();
-        this.toProdSpecQltatvCmpstnHeader.addAll(value);
+        this.toProdSpecQltatvCmpstnHeader.addAll(newValues);
     }
 
     /**
@@ -2004,8 +2011,9 @@ public class ProductSpecification extends VdmEntity<ProductSpecification> {
         if (this.toProdSpecQtytvCmpstnHeader == null) {
             this.toProdSpecQtytvCmpstnHeader = Lists.newArrayList();
         }
+        final List<ProdSpecQtytvCmpstnHeader> newValues = Lists.newArrayList(value);
         this.toProdSpecQtytvCmpstnHeader.clear();
-        this.toProdSpecQtytvCmpstnHeader.addAll(value);
+        this.toProdSpecQtytvCmpstnHeader.addAll(newValues);
     }
 
     /**
@@ -2097,8 +2105,9 @@ public class ProductSpecification extends VdmEntity<ProductSpecification> {
         if (this.toProdSpecStdCmpstnHeader == null) {
             this.toProdSpecStdCmpstnHeader = Lists.newArrayList();
         }
+        final List<ProdSpecStdCmpstnHeader> newValues = Lists.newArrayList(value);
         this.toProdSpecStdCmpstnHeader.clear();
-        this.toProdSpecStdCmpstnHeader.addAll(value);
+        this.toProdSpecStdCmpstnHeader.addAll(newValues);
     }
 
     /**

@@ -344,8 +344,9 @@ public class ProdSpecCmpstnTypeSpecType extends VdmEntity<ProdSpecCmpstnTypeSpec
         if( this.toProdSpecComponent == null ) {
             this.toProdSpecComponent = Lists.newArrayList();
         }
+        final List<ProdSpecComponent> newValues = Lists.newArrayList(value);
         this.toProdSpecComponent.clear();
-        this.toProdSpecComponent.addAll(value);
+        this.toProdSpecComponent.addAll(newValues);
     }
     
     /**

@@ -350,8 +350,9 @@ public class ProdSpecCompCompTypeByCmpstn extends VdmEntity<ProdSpecCompCompType
         if( this.toProdSpecCompComponentTypeText == null ) {
             this.toProdSpecCompComponentTypeText = Lists.newArrayList();
         }
+        final List<ProdSpecCompComponentTypeText> newValues = Lists.newArrayList(value);
         this.toProdSpecCompComponentTypeText.clear();
-        this.toProdSpecCompComponentTypeText.addAll(value);
+        this.toProdSpecCompComponentTypeText.addAll(newValues);
     }
 
     /**

@@ -259,8 +259,9 @@ public class ProdSpecCompComponentType extends VdmEntity<ProdSpecCompComponentTy
 		if( this._toProdSpecCompComponentTypeText == null ) {
 			this._toProdSpecCompComponentTypeText = Lists.newArrayList();
 		}
+		final List<ProdSpecCompComponentTypeText> newValues = Lists.newArrayList(value);
 		this._toProdSpecCompComponentTypeText.clear();
-		this._toProdSpecCompComponentTypeText.addAll(value);
+		this._toProdSpecCompComponentTypeText.addAll(newValues);
 	}
 
 

@@ -294,8 +294,9 @@ public class ProdSpecCompExceptionCode
         if( this.toProdSpecCompExceptionCodeText == null ) {
             toProdSpecCompExceptionCodeText = Lists.newArrayList();
         }
+        final List<ProdSpecCompExceptionCodeText> newValues = Lists.newArrayList(value);
         this.toProdSpecCompExceptionCodeText.clear();
-        this.toProdSpecCompExceptionCodeText.addAll(value);
+        this.toProdSpecCompExceptionCodeText.addAll(newValues);
     }
 
     public void addProdSpecCompExceptionCodeText( ProdSpecCompExceptionCodeText... entity )

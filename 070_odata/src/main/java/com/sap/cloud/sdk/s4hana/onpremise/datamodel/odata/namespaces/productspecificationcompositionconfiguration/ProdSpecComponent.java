@@ -616,8 +616,9 @@ public class ProdSpecComponent extends VdmEntity<ProdSpecComponent> {
             this.toProdSpecCmpstnTypeSpecType = Lists.newArrayList();
         }
 
+        final List<ProdSpecCmpstnTypeSpecType> newValues = Lists.newArrayList(value);
         this.toProdSpecCmpstnTypeSpecType.clear();
-        this.toProdSpecCmpstnTypeSpecType.addAll(value);
+        this.toProdSpecCmpstnTypeSpecType.addAll(newValues);
     }
 
     /**
@@ -796,8 +797,9 @@ public class ProdSpecComponent extends VdmEntity<ProdSpecComponent> {
             this.toProdSpecComponentDescription = Lists.newArrayList();
         }
 
+        final List<ProdSpecComponentDescription> newValues = Lists.newArrayList(value);
         this.toProdSpecComponentDescription.clear();
-        this.toProdSpecComponentDescription.addAll(value);
+        this.toProdSpecComponentDescription.addAll(newValues);
     }
 
     /**

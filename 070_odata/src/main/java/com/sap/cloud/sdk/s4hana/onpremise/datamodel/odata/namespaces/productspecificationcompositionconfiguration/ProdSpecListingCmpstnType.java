@@ -425,8 +425,9 @@ public class ProdSpecListingCmpstnType extends VdmEntity<ProdSpecListingCmpstnTy
         if( this.toProdSpecListingCmpstnTypeTxt == null ) {
             this.toProdSpecListingCmpstnTypeTxt = Lists.newArrayList();
         }
+        final List<ProdSpecListingCmpstnTypeTxt> newValues = Lists.newArrayList(value);
         this.toProdSpecListingCmpstnTypeTxt.clear();
-        this.toProdSpecListingCmpstnTypeTxt.addAll(value);
+        this.toProdSpecListingCmpstnTypeTxt.addAll(newValues);
     }
 
     /**
@@ -515,8 +516,9 @@ public class ProdSpecListingCmpstnType extends VdmEntity<ProdSpecListingCmpstnTy
         if( this.toSpecificationType == null ) {
             this.toSpecificationType = Lists.newArrayList();
         }
+        final List<ProdSpecCmpstnTypeSpecType> newValues = Lists.newArrayList(value);
         this.toSpecificationType.clear();
-        this.toSpecificationType.addAll(value);
+        this.toSpecificationType.addAll(newValues);
     }
 
     /**

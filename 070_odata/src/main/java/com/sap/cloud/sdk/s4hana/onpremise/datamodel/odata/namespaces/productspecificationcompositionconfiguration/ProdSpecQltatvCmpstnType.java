@@ -518,8 +518,9 @@ public class ProdSpecQltatvCmpstnType extends VdmEntity<ProdSpecQltatvCmpstnType
         if( this.toProdSpecCompExceptionCode == null ) {
             this.toProdSpecCompExceptionCode = Lists.newArrayList();
         }
+        final List<ProdSpecCompExcptnCodeByCmpstn> newValues = Lists.newArrayList(value);
         this.toProdSpecCompExceptionCode.clear();
-        this.toProdSpecCompExceptionCode.addAll(value);
+        this.toProdSpecCompExceptionCode.addAll(newValues);
     }
 
     /**
@@ -627,8 +628,9 @@ public class ProdSpecQltatvCmpstnType extends VdmEntity<ProdSpecQltatvCmpstnType
         if( this.toProdSpecQltatvCmpstnTypeText == null ) {
             this.toProdSpecQltatvCmpstnTypeText = Lists.newArrayList();
         }
+        final List<ProdSpecQltatvCmpstnTypeText> newValues = Lists.newArrayList(value);
         this.toProdSpecQltatvCmpstnTypeText.clear();
-        this.toProdSpecQltatvCmpstnTypeText.addAll(value);
+        this.toProdSpecQltatvCmpstnTypeText.addAll(newValues);
     }
 
     /**
@@ -734,8 +736,9 @@ public class ProdSpecQltatvCmpstnType extends VdmEntity<ProdSpecQltatvCmpstnType
         if( this.toSpecificationType == null ) {
             this.toSpecificationType = Lists.newArrayList();
         }
+        final List<ProdSpecCmpstnTypeSpecType> newValues = Lists.newArrayList(value);
         this.toSpecificationType.clear();
-        this.toSpecificationType.addAll(value);
+        this.toSpecificationType.addAll(newValues);
     }
 
     /**

@@ -442,8 +442,9 @@ public class ProdSpecQtytvCmpstnType
         if (this.toProdSpecCompExceptionCode == null) {
             this.toProdSpecCompExceptionCode = Lists.newArrayList();
         }
+        final List<ProdSpecCompExcptnCodeByCmpstn> newValues = Lists.newArrayList(value);
         this.toProdSpecCompExceptionCode.clear();
-        this.toProdSpecCompExceptionCode.addAll(value);
+        this.toProdSpecCompExceptionCode.addAll(newValues);
     }
 
     /**
@@ -512,8 +513,9 @@ public class ProdSpecQtytvCmpstnType
         }
         // Clears and refills the held list instead of assigning value, so the list this entity
         // holds stays the same object.
+        final List<ProdSpecQtytvCmpstnTypeText> newValues = Lists.newArrayList(value);
         this.toProdSpecQtytvCmpstnTypeText.clear();
-        this.toProdSpecQtytvCmpstnTypeText.addAll(value);
+        this.toProdSpecQtytvCmpstnTypeText.addAll(newValues);
     }
 
     /**

@@ -690,8 +690,9 @@ public class PurchaseOrderScheduleLine extends VdmEntity<PurchaseOrderScheduleLi
         if( toSubcontractingComponent == null ){
             toSubcontractingComponent = Lists.newArrayList();
         }
+        final List<POSubcontractingComponent> newValues = Lists.newArrayList(value);
         toSubcontractingComponent.clear();
-        toSubcontractingComponent.addAll(value);
+        toSubcontractingComponent.addAll(newValues);
     }
 
     public void addSubcontractingComponent( final com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.purchaseorder.POSubcontractingComponent... entity )

@@ -477,8 +477,9 @@ public class PurchaseRequisitionHeader extends VdmEntity<PurchaseRequisitionHead
         }
         // The given elements are copied into this entity's own list rather than keeping the
         // caller's list.
+        final List<PurchaseRequisitionItem> newValues = Lists.newArrayList(value);
         toPurchaseReqnItem.clear();
-        toPurchaseReqnItem.addAll(value);
+        toPurchaseReqnItem.addAll(newValues);
     }
 
     /**

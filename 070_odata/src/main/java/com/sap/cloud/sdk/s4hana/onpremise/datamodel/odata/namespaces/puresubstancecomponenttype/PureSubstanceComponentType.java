@@ -380,8 +380,9 @@ public class PureSubstanceComponentType extends VdmEntity<PureSubstanceComponent
         if( toPureSubstComponentTypeText == null ) {
             toPureSubstComponentTypeText = Lists.newArrayList();
         }
+        final List<PureSubstComponentTypeText> newValues = Lists.newArrayList(value);
         this.toPureSubstComponentTypeText.clear();
-        this.toPureSubstComponentTypeText.addAll(value);
+        this.toPureSubstComponentTypeText.addAll(newValues);
     }
 
     /**

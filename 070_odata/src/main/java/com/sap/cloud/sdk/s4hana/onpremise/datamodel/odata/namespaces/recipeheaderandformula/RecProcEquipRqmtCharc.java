@@ -411,8 +411,9 @@ public class RecProcEquipRqmtCharc extends VdmEntity<RecProcEquipRqmtCharc> {
         if (this.toValuation == null) {
             this.toValuation = Lists.newArrayList();
         }
+        final List<RecProcEquipRqmtCharcValue> newValues = Lists.newArrayList(value);
         this.toValuation.clear();
-        this.toValuation.addAll(value);
+        this.toValuation.addAll(newValues);
     }
 
     /**

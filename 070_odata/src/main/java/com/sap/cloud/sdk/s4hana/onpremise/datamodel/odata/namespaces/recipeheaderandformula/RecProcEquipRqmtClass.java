@@ -454,8 +454,9 @@ public class RecProcEquipRqmtClass extends VdmEntity<RecProcEquipRqmtClass>
         if( this.toCharacteristics == null ) {
             this.toCharacteristics = Lists.newArrayList();
         }
+        final List<com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.recipeheaderandformula.RecProcEquipRqmtClassCharc> newValues = Lists.newArrayList(value);
         this.toCharacteristics.clear();
-        this.toCharacteristics.addAll(value);
+        this.toCharacteristics.addAll(newValues);
     }
 
     /**

@@ -468,8 +468,9 @@ public class RecProcEquipRqmtClassCharc extends VdmEntity<RecProcEquipRqmtClassC
         if (this.toValuation == null) {
             this.toValuation = Lists.newArrayList();
         }
+        final java.util.List<RecProcEquipRqmtCharcValue> newValues = Lists.newArrayList(value);
         this.toValuation.clear();
-        this.toValuation.addAll(value);
+        this.toValuation.addAll(newValues);
     }
 
     /**

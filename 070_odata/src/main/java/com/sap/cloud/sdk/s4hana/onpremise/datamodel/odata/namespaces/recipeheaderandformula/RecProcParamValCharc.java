@@ -458,8 +458,9 @@ public class RecProcParamValCharc extends VdmEntity<RecProcParamValCharc> {
         if (toValuation == null) {
             toValuation = Lists.newArrayList();
         }
+        final List<RecProcParamValCharcValue> newValues = Lists.newArrayList(value);
         toValuation.clear();
-        toValuation.addAll(value);
+        toValuation.addAll(newValues);
     }
     
     /**

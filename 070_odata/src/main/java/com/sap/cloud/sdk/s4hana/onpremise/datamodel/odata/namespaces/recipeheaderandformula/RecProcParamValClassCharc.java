@@ -437,8 +437,9 @@ public class RecProcParamValClassCharc extends VdmEntity<RecProcParamValClassCha
         if (this.toValuation == null) {
             this.toValuation = Lists.newArrayList();
         }
+        final List<RecProcParamValCharcValue> newValues = Lists.newArrayList(value);
         this.toValuation.clear();
-        this.toValuation.addAll(value);
+        this.toValuation.addAll(newValues);
     }
     
     /**

@@ -447,8 +447,9 @@ public class RecipeCharc extends VdmEntity<RecipeCharc>
         if( this.toValuation == null ) {
             this.toValuation = Lists.newArrayList();
         }
+        final List<RecipeCharcValue> newValues = Lists.newArrayList(value);
         this.toValuation.clear();
-        this.toValuation.addAll(value);
+        this.toValuation.addAll(newValues);
     }
 
     /**

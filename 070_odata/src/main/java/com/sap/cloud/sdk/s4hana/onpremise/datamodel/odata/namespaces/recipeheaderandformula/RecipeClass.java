@@ -431,8 +431,9 @@ public class RecipeClass extends VdmEntity<RecipeClass>
         if( toCharacteristics == null ) {
             toCharacteristics = Lists.newArrayList();
         }
+        final List<RecipeClassCharc> newValues = Lists.newArrayList(value);
         toCharacteristics.clear();
-        toCharacteristics.addAll(value);
+        toCharacteristics.addAll(newValues);
     }
 
     /**

@@ -467,8 +467,9 @@ public class RecipeClassCharc extends VdmEntity<RecipeClassCharc> {
         if (this.toValuation == null) {
             this.toValuation = Lists.newArrayList();
         }
+        final List<RecipeCharcValue> newValues = Lists.newArrayList(value);
         this.toValuation.clear();
-        this.toValuation.addAll(value);
+        this.toValuation.addAll(newValues);
     }
 
     /**

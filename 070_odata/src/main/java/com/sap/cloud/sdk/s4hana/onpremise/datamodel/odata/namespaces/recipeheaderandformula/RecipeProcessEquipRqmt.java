@@ -847,8 +847,9 @@ public class RecipeProcessEquipRqmt extends VdmEntity<RecipeProcessEquipRqmt> {
         if (toRecipeProcessEquipRqmtText == null) {
             toRecipeProcessEquipRqmtText = Lists.newArrayList();
         }
+        final List<RecipeProcessEquipRqmtText> newValues = Lists.newArrayList(value);
         toRecipeProcessEquipRqmtText.clear();
-        toRecipeProcessEquipRqmtText.addAll(value);
+        toRecipeProcessEquipRqmtText.addAll(newValues);
     }
 
     public void addRecipeProcessEquipRqmtText(RecipeProcessEquipRqmtText... entity) {
@@ -891,8 +892,9 @@ public class RecipeProcessEquipRqmt extends VdmEntity<RecipeProcessEquipRqmt> {
         if (toRecipeProcessParamValue == null) {
             toRecipeProcessParamValue = Lists.newArrayList();
         }
+        final List<RecipeProcessParamValue> newValues = Lists.newArrayList(value);
         toRecipeProcessParamValue.clear();
-        toRecipeProcessParamValue.addAll(value);
+        toRecipeProcessParamValue.addAll(newValues);
     }
 
     public void addRecipeProcessParamValue(RecipeProcessParamValue... entity) {
@@ -935,8 +937,9 @@ public class RecipeProcessEquipRqmt extends VdmEntity<RecipeProcessEquipRqmt> {
         if (toRecProcEquipRqmtCharc == null) {
             toRecProcEquipRqmtCharc = Lists.newArrayList();
         }
+        final List<RecProcEquipRqmtCharc> newValues = Lists.newArrayList(value);
         toRecProcEquipRqmtCharc.clear();
-        toRecProcEquipRqmtCharc.addAll(value);
+        toRecProcEquipRqmtCharc.addAll(newValues);
     }
 
     public void addRecProcEquipRqmtCharc(RecProcEquipRqmtCharc... entity) {
@@ -979,8 +982,9 @@ public class RecipeProcessEquipRqmt extends VdmEntity<RecipeProcessEquipRqmt> {
         if (toRecProcEquipRqmtClass == null) {
             toRecProcEquipRqmtClass = Lists.newArrayList();
         }
+        final List<RecProcEquipRqmtClass> newValues = Lists.newArrayList(value);
         toRecProcEquipRqmtClass.clear();
-        toRecProcEquipRqmtClass.addAll(value);
+        toRecProcEquipRqmtClass.addAll(newValues);
     }
 
     public void addRecProcEquipRqmtClass(RecProcEquipRqmtClass... entity) {

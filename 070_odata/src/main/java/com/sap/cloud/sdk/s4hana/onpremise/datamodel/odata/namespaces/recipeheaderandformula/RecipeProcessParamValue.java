@@ -1357,8 +1357,9 @@ public class RecipeProcessParamValue extends VdmEntity<RecipeProcessParamValue>
         }
         // Clearing first makes this a replacement, not an append; passing the current list itself
         // as the argument would leave it empty.
+        final List<RecipeProcessParamValueTxt> newValues = Lists.newArrayList(value);
         this.toRecipeProcessParamValueTxt.clear();
-        this.toRecipeProcessParamValueTxt.addAll(value);
+        this.toRecipeProcessParamValueTxt.addAll(newValues);
     }
 
     /**
@@ -1466,8 +1467,9 @@ public class RecipeProcessParamValue extends VdmEntity<RecipeProcessParamValue>
         }
         // Clearing first makes this a replacement; passing the current list itself as the argument
         // would empty it.
+        final List<RecProcParamValCharc> newValues = Lists.newArrayList(value);
         this.toRecProcParamValCharc.clear();
-        this.toRecProcParamValCharc.addAll(value);
+        this.toRecProcParamValCharc.addAll(newValues);
     }
 
     /**
@@ -1574,8 +1576,9 @@ public class RecipeProcessParamValue extends VdmEntity<RecipeProcessParamValue>
         }
         // Clearing first makes this a replacement; passing the current list itself as the argument
         // would empty it.
+        final List<RecProcParamValClass> newValues = Lists.newArrayList(value);
         this.toRecProcParamValClass.clear();
-        this.toRecProcParamValClass.addAll(value);
+        this.toRecProcParamValClass.addAll(newValues);
     }
 
     /**

@@ -424,8 +424,9 @@ public class SDDocumentReason
         if( toRetroBillingUsageText == null ) {
             this.toRetroBillingUsageText = Lists.newArrayList();
         }
+        final java.util.List<RetroBillingUsageText> newValues = Lists.newArrayList(value);
         this.toRetroBillingUsageText.clear();
-        this.toRetroBillingUsageText.addAll(value);
+        this.toRetroBillingUsageText.addAll(newValues);
     }
 
     /**
@@ -505,8 +506,9 @@ public class SDDocumentReason
         if( toSDDocumentReasonText == null ) {
             this.toSDDocumentReasonText = Lists.newArrayList();
         }
+        final java.util.List<SDDocumentReasonText> newValues = Lists.newArrayList(value);
         this.toSDDocumentReasonText.clear();
-        this.toSDDocumentReasonText.addAll(value);
+        this.toSDDocumentReasonText.addAll(newValues);
     }
 
     /**
@@ -586,8 +588,9 @@ public class SDDocumentReason
         if( toSelfBillingValueItemText == null ) {
             this.toSelfBillingValueItemText = Lists.newArrayList();
         }
+        final java.util.List<SelfBillingValueItemText> newValues = Lists.newArrayList(value);
         this.toSelfBillingValueItemText.clear();
-        this.toSelfBillingValueItemText.addAll(value);
+        this.toSelfBillingValueItemText.addAll(newValues);
     }
 
     /**

@@ -323,8 +323,9 @@ public class SalesDistrict extends VdmEntity<SalesDistrict>
         }
         // The held list instance is kept and its contents replaced. Later changes to value are not
         // reflected.
+        final java.util.List<SalesDistrictText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

@@ -391,8 +391,9 @@ public class SalesOrganization extends VdmEntity<SalesOrganization>
             toText = Lists.newArrayList();
         }
 
+        final List<SalesOrganizationText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

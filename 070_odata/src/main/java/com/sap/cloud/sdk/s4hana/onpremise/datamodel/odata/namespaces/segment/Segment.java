@@ -343,8 +343,9 @@ public class Segment extends VdmEntity<Segment> {
             toText = Lists.newArrayList();
         }
 
+        final java.util.List<SegmentText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

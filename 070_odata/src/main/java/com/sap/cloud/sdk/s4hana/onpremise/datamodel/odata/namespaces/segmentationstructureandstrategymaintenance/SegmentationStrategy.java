@@ -677,8 +677,9 @@ public class SegmentationStrategy extends VdmEntity<SegmentationStrategy> {
         if (this.toATPRqmtToStkSegmtnAllocTP == null) {
             this.toATPRqmtToStkSegmtnAllocTP = Lists.newArrayList();
         }
+        final List<ATPPoolSegmentAndCheckLevel> newValues = Lists.newArrayList(value);
         this.toATPRqmtToStkSegmtnAllocTP.clear();
-        this.toATPRqmtToStkSegmtnAllocTP.addAll(value);
+        this.toATPRqmtToStkSegmtnAllocTP.addAll(newValues);
     }
 
     /**
@@ -775,8 +776,9 @@ public class SegmentationStrategy extends VdmEntity<SegmentationStrategy> {
         if (this.toDepdntRqmtAndStkSegmentTP == null) {
             this.toDepdntRqmtAndStkSegmentTP = Lists.newArrayList();
         }
+        final List<DepdntRqmtsOrStocktransfer> newValues = Lists.newArrayList(value);
         this.toDepdntRqmtAndStkSegmentTP.clear();
-        this.toDepdntRqmtAndStkSegmentTP.addAll(value);
+        this.toDepdntRqmtAndStkSegmentTP.addAll(newValues);
     }
 
     /**
@@ -873,8 +875,9 @@ public class SegmentationStrategy extends VdmEntity<SegmentationStrategy> {
         if (this.toMRPRqmtToStkSegmtnAllocTP == null) {
             this.toMRPRqmtToStkSegmtnAllocTP = Lists.newArrayList();
         }
+        final List<ARunOrMRPRqmtOrStockAllocation> newValues = Lists.newArrayList(value);
         this.toMRPRqmtToStkSegmtnAllocTP.clear();
-        this.toMRPRqmtToStkSegmtnAllocTP.addAll(value);
+        this.toMRPRqmtToStkSegmtnAllocTP.addAll(newValues);
     }
 
     /**
@@ -971,8 +974,9 @@ public class SegmentationStrategy extends VdmEntity<SegmentationStrategy> {
         if (this.toPlndRequirementConsumptionTP == null) {
             this.toPlndRequirementConsumptionTP = Lists.newArrayList();
         }
+        final List<PlndIndepRqmtsConsumption> newValues = Lists.newArrayList(value);
         this.toPlndRequirementConsumptionTP.clear();
-        this.toPlndRequirementConsumptionTP.addAll(value);
+        this.toPlndRequirementConsumptionTP.addAll(newValues);
     }
 
     /**
@@ -1069,8 +1073,9 @@ public class SegmentationStrategy extends VdmEntity<SegmentationStrategy> {
         if (this.toRqmtToStockConversionTP == null) {
             this.toRqmtToStockConversionTP = Lists.newArrayList();
         }
+        final List<RequirementToStockConversion> newValues = Lists.newArrayList(value);
         this.toRqmtToStockConversionTP.clear();
-        this.toRqmtToStockConversionTP.addAll(value);
+        this.toRqmtToStockConversionTP.addAll(newValues);
     }
 
     /**
@@ -1166,8 +1171,9 @@ public class SegmentationStrategy extends VdmEntity<SegmentationStrategy> {
         if (this.toSegmentationStrategyTextTP == null) {
             this.toSegmentationStrategyTextTP = Lists.newArrayList();
         }
+        final List<SegmtnStrategyDescription> newValues = Lists.newArrayList(value);
         this.toSegmentationStrategyTextTP.clear();
-        this.toSegmentationStrategyTextTP.addAll(value);
+        this.toSegmentationStrategyTextTP.addAll(newValues);
     }
 
     /**
@@ -1341,8 +1347,9 @@ public class SegmentationStrategy extends VdmEntity<SegmentationStrategy> {
         if (this.toSegmtnValidCombinationTP == null) {
             this.toSegmtnValidCombinationTP = Lists.newArrayList();
         }
+        final List<SegmentValueCombinations> newValues = Lists.newArrayList(value);
         this.toSegmtnValidCombinationTP.clear();
-        this.toSegmtnValidCombinationTP.addAll(value);
+        this.toSegmtnValidCombinationTP.addAll(newValues);
     }
 
     /**

@@ -1074,8 +1074,9 @@ public class ServiceOrderTemplate extends VdmEntity<ServiceOrderTemplate> {
         if (toItem == null) {
             toItem = Lists.newArrayList();
         }
+        final List<ServiceOrderTemplateItem> newValues = Lists.newArrayList(value);
         toItem.clear();
-        toItem.addAll(value);
+        toItem.addAll(newValues);
     }
 
     /**
@@ -1174,8 +1175,9 @@ public class ServiceOrderTemplate extends VdmEntity<ServiceOrderTemplate> {
         if (toPersonResponsible == null) {
             toPersonResponsible = Lists.newArrayList();
         }
+        final List<ServiceOrderTmplPersonResp> newValues = Lists.newArrayList(value);
         toPersonResponsible.clear();
-        toPersonResponsible.addAll(value);
+        toPersonResponsible.addAll(newValues);
     }
 
     /**
@@ -1274,8 +1276,9 @@ public class ServiceOrderTemplate extends VdmEntity<ServiceOrderTemplate> {
         if (toReferenceObject == null) {
             toReferenceObject = Lists.newArrayList();
         }
+        final List<ServiceOrderTmplRefObject> newValues = Lists.newArrayList(value);
         toReferenceObject.clear();
-        toReferenceObject.addAll(value);
+        toReferenceObject.addAll(newValues);
     }
 
     /**
@@ -1374,8 +1377,9 @@ public class ServiceOrderTemplate extends VdmEntity<ServiceOrderTemplate> {
         if (toSrvcOrdTmplUserStatus == null) {
             toSrvcOrdTmplUserStatus = Lists.newArrayList();
         }
+        final List<SrvcOrdTmplUserStatus> newValues = Lists.newArrayList(value);
         toSrvcOrdTmplUserStatus.clear();
-        toSrvcOrdTmplUserStatus.addAll(value);
+        toSrvcOrdTmplUserStatus.addAll(newValues);
     }
 
     /**
@@ -1474,8 +1478,9 @@ public class ServiceOrderTemplate extends VdmEntity<ServiceOrderTemplate> {
         if (toText == null) {
             toText = Lists.newArrayList();
         }
+        final List<ServiceOrderTmplText> newValues = Lists.newArrayList(value);
         toText.clear();
-        toText.addAll(value);
+        toText.addAll(newValues);
     }
 
     /**

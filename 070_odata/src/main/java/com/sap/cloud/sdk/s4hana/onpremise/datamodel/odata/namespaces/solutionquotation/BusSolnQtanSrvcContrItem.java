@@ -1539,8 +1539,9 @@ public class BusSolnQtanSrvcContrItem extends VdmEntity<BusSolnQtanSrvcContrItem
         if( this.toConfigurations == null ) {
             toConfigurations = Lists.newArrayList();
         }
+        final List<BusSolnQtanItmConfign> newValues = Lists.newArrayList(value);
         this.toConfigurations.clear();
-        this.toConfigurations.addAll(value);
+        this.toConfigurations.addAll(newValues);
     }
 
     /**
@@ -1646,8 +1647,9 @@ public class BusSolnQtanSrvcContrItem extends VdmEntity<BusSolnQtanSrvcContrItem
         if( this.toPriceElement == null ) {
             toPriceElement = Lists.newArrayList();
         }
+        final List<BusSolnQtanItmPriceElement> newValues = Lists.newArrayList(value);
         this.toPriceElement.clear();
-        this.toPriceElement.addAll(value);
+        this.toPriceElement.addAll(newValues);
     }
 
     /**
@@ -1751,8 +1753,9 @@ public class BusSolnQtanSrvcContrItem extends VdmEntity<BusSolnQtanSrvcContrItem
         if( this.toProductList == null ) {
             toProductList = Lists.newArrayList();
         }
+        final List<BusSolnQtanSrvcContrItmProd> newValues = Lists.newArrayList(value);
         this.toProductList.clear();
-        this.toProductList.addAll(value);
+        this.toProductList.addAll(newValues);
     }
 
     /**
@@ -1855,8 +1858,9 @@ public class BusSolnQtanSrvcContrItem extends VdmEntity<BusSolnQtanSrvcContrItem
         if( this.toServiceContract == null ) {
             toServiceContract = Lists.newArrayList();
         }
+        final List<BusSolnQtanItmFUPSrvcContr> newValues = Lists.newArrayList(value);
         this.toServiceContract.clear();
-        this.toServiceContract.addAll(value);
+        this.toServiceContract.addAll(newValues);
     }
 
     /**
@@ -1960,8 +1964,9 @@ public class BusSolnQtanSrvcContrItem extends VdmEntity<BusSolnQtanSrvcContrItem
         if( this.toSrvcContrReferenceObject == null ) {
             toSrvcContrReferenceObject = Lists.newArrayList();
         }
+        final List<BuSoQtanSrvcContrItmRefObj> newValues = Lists.newArrayList(value);
         this.toSrvcContrReferenceObject.clear();
-        this.toSrvcContrReferenceObject.addAll(value);
+        this.toSrvcContrReferenceObject.addAll(newValues);
     }
 
     /**
@@ -2065,8 +2070,9 @@ public class BusSolnQtanSrvcContrItem extends VdmEntity<BusSolnQtanSrvcContrItem
         if( this.toText == null ) {
             toText = Lists.newArrayList();
         }
+        final List<BusSolnQtanItemText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

@@ -1493,8 +1493,9 @@ public class BusSolnQtanSrvcPrtItem extends VdmEntity<BusSolnQtanSrvcPrtItem>
         if( this.toPriceElement == null ) {
             this.toPriceElement = Lists.newArrayList();
         }
+        final List<BusSolnQtanItmPriceElement> newValues = Lists.newArrayList(value);
         this.toPriceElement.clear();
-        this.toPriceElement.addAll(value);
+        this.toPriceElement.addAll(newValues);
     }
 
     /**
@@ -1588,8 +1589,9 @@ public class BusSolnQtanSrvcPrtItem extends VdmEntity<BusSolnQtanSrvcPrtItem>
         if( this.toReferenceObject == null ) {
             this.toReferenceObject = Lists.newArrayList();
         }
+        final List<BusSolnQtanSrvcItmRefObj> newValues = Lists.newArrayList(value);
         this.toReferenceObject.clear();
-        this.toReferenceObject.addAll(value);
+        this.toReferenceObject.addAll(newValues);
     }
 
     /**
@@ -1683,8 +1685,9 @@ public class BusSolnQtanSrvcPrtItem extends VdmEntity<BusSolnQtanSrvcPrtItem>
         if( this.toServiceOrder == null ) {
             this.toServiceOrder = Lists.newArrayList();
         }
+        final List<BusSolnQtanItmFUPSrvcOrder> newValues = Lists.newArrayList(value);
         this.toServiceOrder.clear();
-        this.toServiceOrder.addAll(value);
+        this.toServiceOrder.addAll(newValues);
     }
 
     /**
@@ -1778,8 +1781,9 @@ public class BusSolnQtanSrvcPrtItem extends VdmEntity<BusSolnQtanSrvcPrtItem>
         if( this.toText == null ) {
             this.toText = Lists.newArrayList();
         }
+        final List<BusSolnQtanItemText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

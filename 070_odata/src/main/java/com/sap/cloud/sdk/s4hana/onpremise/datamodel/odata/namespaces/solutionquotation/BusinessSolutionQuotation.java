@@ -1754,8 +1754,9 @@ public class BusinessSolutionQuotation
         if (this.toExpenseItem == null) {
             this.toExpenseItem = Lists.newArrayList();
         }
+        final List<BusSolnQtanExpenseItem> newValues = Lists.newArrayList(value);
         this.toExpenseItem.clear();
-        this.toExpenseItem.addAll(value);
+        this.toExpenseItem.addAll(newValues);
     }
 
     /**
@@ -1839,8 +1840,9 @@ public class BusinessSolutionQuotation
         if (this.toSalesItem == null) {
             this.toSalesItem = Lists.newArrayList();
         }
+        final List<BusSolnQtanSalesItem> newValues = Lists.newArrayList(value);
         this.toSalesItem.clear();
-        this.toSalesItem.addAll(value);
+        this.toSalesItem.addAll(newValues);
     }
 
     /**
@@ -1924,8 +1926,9 @@ public class BusinessSolutionQuotation
         if (this.toSalesOrder == null) {
             this.toSalesOrder = Lists.newArrayList();
         }
+        final List<BusSolnQtanFUPSalesOrder> newValues = Lists.newArrayList(value);
         this.toSalesOrder.clear();
-        this.toSalesOrder.addAll(value);
+        this.toSalesOrder.addAll(newValues);
     }
 
     /**
@@ -2009,8 +2012,9 @@ public class BusinessSolutionQuotation
         if (this.toServiceContract == null) {
             this.toServiceContract = Lists.newArrayList();
         }
+        final List<BusSolnQtanFUPSrvcContr> newValues = Lists.newArrayList(value);
         this.toServiceContract.clear();
-        this.toServiceContract.addAll(value);
+        this.toServiceContract.addAll(newValues);
     }
 
     /**
@@ -2094,8 +2098,9 @@ public class BusinessSolutionQuotation
         if (this.toServiceContractItem == null) {
             this.toServiceContractItem = Lists.newArrayList();
         }
+        final List<BusSolnQtanSrvcContrItem> newValues = Lists.newArrayList(value);
         this.toServiceContractItem.clear();
-        this.toServiceContractItem.addAll(value);
+        this.toServiceContractItem.addAll(newValues);
     }
 
     /**
@@ -2179,8 +2184,9 @@ public class BusinessSolutionQuotation
         if (this.toServiceItem == null) {
             this.toServiceItem = Lists.newArrayList();
         }
+        final List<BusSolnQtanServiceItem> newValues = Lists.newArrayList(value);
         this.toServiceItem.clear();
-        this.toServiceItem.addAll(value);
+        this.toServiceItem.addAll(newValues);
     }
 
     /**
@@ -2264,8 +2270,9 @@ public class BusinessSolutionQuotation
         if (this.toServiceOrder == null) {
             this.toServiceOrder = Lists.newArrayList();
         }
+        final List<BusSolnQtanFUPSrvcOrder> newValues = Lists.newArrayList(value);
         this.toServiceOrder.clear();
-        this.toServiceOrder.addAll(value);
+        this.toServiceOrder.addAll(newValues);
     }
 
     /**
@@ -2349,8 +2356,9 @@ public class BusinessSolutionQuotation
         if (this.toServicePartItem == null) {
             this.toServicePartItem = Lists.newArrayList();
         }
+        final List<BusSolnQtanSrvcPrtItem> newValues = Lists.newArrayList(value);
         this.toServicePartItem.clear();
-        this.toServicePartItem.addAll(value);
+        this.toServicePartItem.addAll(newValues);
     }
 
     /**
@@ -2434,8 +2442,9 @@ public class BusinessSolutionQuotation
         if (this.toSubscriptionContract == null) {
             this.toSubscriptionContract = Lists.newArrayList();
         }
+        final List<BusSolnQtanFUPSubscrpnContr> newValues = Lists.newArrayList(value);
         this.toSubscriptionContract.clear();
-        this.toSubscriptionContract.addAll(value);
+        this.toSubscriptionContract.addAll(newValues);
     }
 
     /**
@@ -2519,8 +2528,9 @@ public class BusinessSolutionQuotation
         if (this.toSubscriptionItem == null) {
             this.toSubscriptionItem = Lists.newArrayList();
         }
+        final List<BusSolnQtanSubscrpnItem> newValues = Lists.newArrayList(value);
         this.toSubscriptionItem.clear();
-        this.toSubscriptionItem.addAll(value);
+        this.toSubscriptionItem.addAll(newValues);
     }
 
     /**
@@ -2604,8 +2614,9 @@ public class BusinessSolutionQuotation
         if (this.toText == null) {
             this.toText = Lists.newArrayList();
         }
+        final List<BusSolutionQuotationText> newValues = Lists.newArrayList(value);
         this.toText.clear();
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

@@ -587,8 +587,9 @@ public class SpecificationPhrase extends VdmEntity<SpecificationPhrase>
         if( this.toSpecificationPhraseItem == null ) {
             this.toSpecificationPhraseItem = Lists.newArrayList();
         }
+        final List<SpecificationPhraseItem> newValues = Lists.newArrayList(value);
         this.toSpecificationPhraseItem.clear();
-        this.toSpecificationPhraseItem.addAll(value);
+        this.toSpecificationPhraseItem.addAll(newValues);
     }
 
     /**
@@ -686,8 +687,9 @@ public class SpecificationPhrase extends VdmEntity<SpecificationPhrase>
         if( this.toSpecPhraseSetPhraseAssgmt == null ) {
             this.toSpecPhraseSetPhraseAssgmt = Lists.newArrayList();
         }
+        final List<SpecPhraseSetPhraseAssgmt> newValues = Lists.newArrayList(value);
         this.toSpecPhraseSetPhraseAssgmt.clear();
-        this.toSpecPhraseSetPhraseAssgmt.addAll(value);
+        this.toSpecPhraseSetPhraseAssgmt.addAll(newValues);
     }
 
     /**

@@ -509,8 +509,9 @@ public class SpecificationPhraseSet
         if (this.toSpecificationPhraseSetText == null) {
             this.toSpecificationPhraseSetText = Lists.newArrayList();
         }
+        final List<SpecificationPhraseSetText> newValues = Lists.newArrayList(value);
         this.toSpecificationPhraseSetText.clear();
-        this.toSpecificationPhraseSetText.addAll(value);
+        this.toSpecificationPhraseSetText.addAll(newValues);
     }
 
     public void addSpecificationPhraseSetText(SpecificationPhraseSetText... value) {
@@ -610,8 +611,9 @@ public class SpecificationPhraseSet
         if (this.toSpecPhraseSetPhraseAssgmt == null) {
             this.toSpecPhraseSetPhraseAssgmt = Lists.newArrayList();
         }
+        final List<SpecPhraseSetPhraseAssgmt> newValues = Lists.newArrayList(value);
         this.toSpecPhraseSetPhraseAssgmt.clear();
-        this.toSpecPhraseSetPhraseAssgmt.addAll(value);
+        this.toSpecPhraseSetPhraseAssgmt.addAll(newValues);
     }
 
     /**

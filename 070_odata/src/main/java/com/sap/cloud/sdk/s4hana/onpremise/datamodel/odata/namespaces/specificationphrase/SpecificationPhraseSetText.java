@@ -516,8 +516,9 @@ public class SpecificationPhraseSetText extends VdmEntity<SpecificationPhraseSet
         if( this.toSpecificationPhraseSet == null ) {
             this.toSpecificationPhraseSet = Lists.newArrayList();
         }
+        final List<SpecificationPhraseSet> newValues = Lists.newArrayList(value);
         this.toSpecificationPhraseSet.clear();
-        this.toSpecificationPhraseSet.addAll(value);
+        this.toSpecificationPhraseSet.addAll(newValues);
     }
 
     /**

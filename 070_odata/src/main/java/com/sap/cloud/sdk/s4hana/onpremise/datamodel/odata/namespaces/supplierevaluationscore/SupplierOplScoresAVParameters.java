@@ -341,8 +341,9 @@ public class SupplierOplScoresAVParameters
         if (this.toResults == null) {
             this.toResults = Lists.newArrayList();
         }
+        final List<SupplierOplScoresAVResult> newValues = Lists.newArrayList(value);
         this.toResults.clear();
-        this.toResults.addAll(value);
+        this.toResults.addAll(newValues);
     }
 
     /**

@@ -298,8 +298,9 @@ public class WorkCenterCapOrderPerBucketParameters extends VdmEntity<WorkCenterC
         if (this.toSet == null) {
             this.toSet = Lists.newArrayList();
         }
+        final List<WorkCenterCapOrderPerBucket> newValues = Lists.newArrayList(value);
         this.toSet.clear();
-        this.toSet.addAll(value);
+        this.toSet.addAll(newValues);
     }
     
     /**

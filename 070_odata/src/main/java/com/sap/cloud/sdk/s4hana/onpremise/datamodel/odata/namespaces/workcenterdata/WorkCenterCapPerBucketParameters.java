@@ -337,8 +337,9 @@ public class WorkCenterCapPerBucketParameters extends VdmEntity<WorkCenterCapPer
         if (this.toSet == null) {
             this.toSet = Lists.newArrayList();
         }
+        final List<WorkCenterCapPerBucket> newValues = Lists.newArrayList(value);
         this.toSet.clear();
-        this.toSet.addAll(value);
+        this.toSet.addAll(newValues);
     }
 
     /**
