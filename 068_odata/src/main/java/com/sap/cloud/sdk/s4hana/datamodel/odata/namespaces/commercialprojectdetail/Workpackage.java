@@ -856,7 +856,7 @@ public class Workpackage extends VdmEntity<Workpackage> {
     public void setWorkItemSet( @Nonnull final java.util.List<WorkItem> value )
     {
         // Clears and refills in place, as setWorkPackageFunctionSet does, and so has the same
-        // self-argument and shared-list effects.
+        // shared-list effects.
         if ( this.toWorkItemSet == null ) {
             this.toWorkItemSet = Lists.newArrayList();
         }
@@ -942,7 +942,7 @@ public class Workpackage extends VdmEntity<Workpackage> {
      */
     public void setPlanDataSet( @Nonnull final java.util.List<PlanData> value )
     {
-        // Clears and refills in place; passing the field's own list leaves it empty.
+        // Clears and refills in place.
         if ( this.toPlanDataSet == null ) {
             this.toPlanDataSet = Lists.newArrayList();
         }

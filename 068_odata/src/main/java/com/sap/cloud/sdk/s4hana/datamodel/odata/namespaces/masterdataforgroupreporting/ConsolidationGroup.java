@@ -389,8 +389,7 @@ public class ConsolidationGroup extends VdmEntity<ConsolidationGroup>
     public void setCnsldtnGroupT( @Nonnull final List<ConsolidationGroupText> value )
     {
         // Clears and refills the existing list instead of keeping the caller's list, so later
-        // changes to the argument do not affect this entity. Passing the entity's own list would
-        // empty it first.
+        // changes to the argument do not affect this entity.
         if( toCnsldtnGroupT == null ) {
             toCnsldtnGroupT = Lists.newArrayList();
         }

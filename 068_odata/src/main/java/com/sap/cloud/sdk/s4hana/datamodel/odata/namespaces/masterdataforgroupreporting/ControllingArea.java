@@ -397,8 +397,7 @@ public class ControllingArea extends VdmEntity<ControllingArea> {
      */
     public void setCnsldtnControllingAreaT(@Nonnull final List<ControllingAreaText> value) {
         // The held list is cleared and refilled rather than replaced, so other holders of this
-        // list see the new contents. If value is the same list instance, clear() empties it first
-        // and the result is empty.
+        // list see the new contents.
         if (toCnsldtnControllingAreaT == null) {
             toCnsldtnControllingAreaT = Lists.newArrayList();
         }

@@ -354,8 +354,7 @@ public class Material extends VdmEntity<Material> {
      */
     public void setCnsldtnMaterialHier(@Nonnull final List<MaterialHier> value) {
         // Copies the elements into the entity's own list, so later changes to value have no effect
-        // here. Passing the stored list itself leaves it empty, because it is cleared before the
-        // copy.
+        // here.
         if (this.toCnsldtnMaterialHier == null) {
             this.toCnsldtnMaterialHier = Lists.newArrayList();
         }

@@ -514,8 +514,7 @@ public class PartnerCnsldtnUnit extends VdmEntity<PartnerCnsldtnUnit>
     public void setCnsldtnPartnerUnitHier( @Nonnull final List<PartnerCnsldtnUnitHier> value )
     {
         // Unlike the scalar setters, this records no changed field. The held list instance is kept
-        // and refilled, so value must not be that same list: clear() would empty it before the
-        // copy. The getter-or-fetch method returns exactly that list.
+        // and refilled. The getter-or-fetch method returns exactly that list.
         if (this.toCnsldtnPartnerUnitHier == null) {
             this.toCnsldtnPartnerUnitHier = Lists.newArrayList();
         }
@@ -594,8 +593,7 @@ public class PartnerCnsldtnUnit extends VdmEntity<PartnerCnsldtnUnit>
      */
     public void setCnsldtnPartnerUnitT( @Nonnull final List<PartnerCnsldtnUnitText> value )
     {
-        // This records no changed field and refills the held instance, so value must not be that
-        // same list or it ends up empty.
+        // This records no changed field and refills the held instance.
         if (this.toCnsldtnPartnerUnitT == null) {
             this.toCnsldtnPartnerUnitT = Lists.newArrayList();
         }

@@ -521,8 +521,7 @@ public class ProfitCenter extends VdmEntity<ProfitCenter> {
     public void setCnsldtnProfitCenterHier( @Nonnull final List<ProfitCenterHier> value )
     {
         // The held list is cleared in place, so any reference a caller keeps to it sees the new
-        // content. Passing that same list as value leaves it empty, because clear runs before
-        // addAll.
+        // content.
         if (null == toCnsldtnProfitCenterHier) {
             toCnsldtnProfitCenterHier = Lists.newArrayList();
         }
@@ -646,7 +645,7 @@ public class ProfitCenter extends VdmEntity<ProfitCenter> {
      */
     public void setCnsldtnProfitCenterT( @Nonnull final List<ProfitCenterText> value )
     {
-        // Clears in place, so passing the list currently held leaves it empty.
+        // Clears in place.
         if (null == toCnsldtnProfitCenterT) {
             toCnsldtnProfitCenterT = Lists.newArrayList();
         }

@@ -818,8 +818,6 @@ public class SpecAssignedMatlForKeyDate extends VdmEntity<SpecAssignedMatlForKey
             this.toDescription = Lists.newArrayList();
         }
 
-        // If the argument is the very same list as the stored one, clear empties it first, and
-        // addAll then adds nothing.
         final List<ProductDescription> newValues = Lists.newArrayList(value);
         this.toDescription.clear();
         this.toDescription.addAll(newValues);
