@@ -353,8 +353,7 @@ public class CnsldtnSalesOrganization extends VdmEntity<CnsldtnSalesOrganization
      */
     public void setText( @Nonnull final List<CnsldtnSalesOrgText> value )
     {
-        // The list is filled in place. Passing the list returned by getTextIfPresent empties it,
-        // because clear runs before addAll.
+        // The list is filled in place.
         if( to_Text == null ) {
             to_Text = Lists.newArrayList();
         }

@@ -907,10 +907,8 @@ public class JointVenture extends VdmEntity<JointVenture> implements VdmEntitySe
      */
     public void setJointVentureDescription(@Nonnull final List<JointVentureDescription> value) {
         // Unlike the field setters, this does not call rememberChangedField. The elements of value
-        // are copied into the held list, so later changes to value are not seen here. Because the
-        // held list is cleared first, value must not be that same list, for example one taken from
-        // getJointVentureDescriptionIfPresent, or the result is empty. A null value makes addAll
-        // throw a NullPointerException.
+        // are copied into the held list, so later changes to value are not seen here. A null value
+        // makes addAll throw a NullPointerException.
         if (this.to_JointVentureDescription == null) {
             this.to_JointVentureDescription = Lists.newArrayList();
         }
@@ -957,8 +955,8 @@ public class JointVenture extends VdmEntity<JointVenture> implements VdmEntitySe
      *         New items set for the navigation property '_JointVentureEquityGroup'
      */
     public void setJointVentureEquityGroup(@Nonnull final List<JointVentureEquityGroup> value) {
-        // Same rules as setJointVentureDescription. No change is recorded, the elements are copied
-        // after clearing, and value must not be the held list itself.
+        // Same rules as setJointVentureDescription. No change is recorded, and the elements are
+        // copied after clearing.
         if (this.to_JointVentureEquityGroup == null) {
             this.to_JointVentureEquityGroup = Lists.newArrayList();
         }
@@ -1003,8 +1001,8 @@ public class JointVenture extends VdmEntity<JointVenture> implements VdmEntitySe
      *         New items set for the navigation property '_JointVentureEquityType'
      */
     public void setJointVentureEquityType(@Nonnull final List<JointVentureEquityType> value) {
-        // Same rules as setJointVentureDescription. No change is recorded, the elements are copied
-        // after clearing, and value must not be the held list itself.
+        // Same rules as setJointVentureDescription. No change is recorded, and the elements are
+        // copied after clearing.
         if (this.to_JointVentureEquityType == null) {
             this.to_JointVentureEquityType = Lists.newArrayList();
         }

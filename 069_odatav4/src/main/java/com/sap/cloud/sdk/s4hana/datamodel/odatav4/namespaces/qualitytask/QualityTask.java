@@ -836,9 +836,8 @@ public class QualityTask extends VdmEntity<QualityTask> implements VdmEntitySet 
     }
 
     /**
-     * Empties the held list before copying, so passing the list returned by
-     * getQualityTaskLongTextIfPresent leaves it empty. A null value throws in addAll after the
-     * list has already been cleared.
+     * Empties the held list, then refills it with the elements of value. A null value throws in
+     * addAll after the list has already been cleared.
      */
     public void setQualityTaskLongText(@Nonnull final List<QualityTaskLongText> value) {
         if (to_QualityTaskLongText == null) {

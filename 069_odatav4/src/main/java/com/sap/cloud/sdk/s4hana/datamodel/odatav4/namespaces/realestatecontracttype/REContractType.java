@@ -241,7 +241,6 @@ public class REContractType
      */
     public void setText( @Nonnull final List<REContractTypeText> value )
     {
-        // The list is cleared before the copy, so passing this entity's own list leaves it empty.
         // A null value throws.
         if( this.to_Text == null ){
             this.to_Text = Lists.newArrayList();

@@ -1423,9 +1423,8 @@ public class SourcingProjectQuotation extends VdmEntity<SourcingProjectQuotation
         // The held list is refilled in place instead of being swapped for value. References
         // obtained earlier through getSrcgProjQtnAllowedCurrencyIfPresent see the new contents.
         // The elements of value are copied, so later changes to value itself do not reach this
-        // entity. The list this entity already holds must not be passed back in, because clear()
-        // empties it before addAll runs. A null value throws from addAll after the list has
-        // already been cleared. Navigation lists do not go through rememberChangedField.
+        // entity. A null value throws from addAll after the list has already been cleared.
+        // Navigation lists do not go through rememberChangedField.
         if( to_SrcgProjQtnAllowedCurrency == null ) {
             to_SrcgProjQtnAllowedCurrency = Lists.newArrayList();
         }
@@ -1473,8 +1472,8 @@ public class SourcingProjectQuotation extends VdmEntity<SourcingProjectQuotation
      */
     public void setSrcgProjQtnItem( @Nonnull final List<SrcgProjQtnItem> value )
     {
-        // Same in-place refill as setSrcgProjQtnAllowedCurrency. Passing the held list empties it,
-        // and a null value throws after clear().
+        // Same in-place refill as setSrcgProjQtnAllowedCurrency. A null value throws after
+        // clear().
         if( to_SrcgProjQtnItem == null ) {
             to_SrcgProjQtnItem = Lists.newArrayList();
         }
@@ -1516,8 +1515,7 @@ public class SourcingProjectQuotation extends VdmEntity<SourcingProjectQuotation
      */
     public void setSrcgProjQtnNote( @Nonnull final List<SrcgProjQtnNote> value )
     {
-        // Same in-place refill as the other navigation setters, with the same rule against passing
-        // the held list back in.
+        // Same in-place refill as the other navigation setters.
         if( to_SrcgProjQtnNote == null ) {
             to_SrcgProjQtnNote = Lists.newArrayList();
         }
@@ -1559,8 +1557,7 @@ public class SourcingProjectQuotation extends VdmEntity<SourcingProjectQuotation
      */
     public void setSrcgProjQtnSupplierContact( @Nonnull final List<SrcgProjQtnSupplierContact> value )
     {
-        // Same in-place refill as the other navigation setters, with the same rule against passing
-        // the held list back in.
+        // Same in-place refill as the other navigation setters.
         if( to_SrcgProjQtnSupplierContact == null ) {
             to_SrcgProjQtnSupplierContact = Lists.newArrayList();
         }
