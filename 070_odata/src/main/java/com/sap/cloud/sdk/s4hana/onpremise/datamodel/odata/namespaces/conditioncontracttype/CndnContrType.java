@@ -546,8 +546,7 @@ public class CndnContrType extends VdmEntity<CndnContrType> {
         if (this.toBusVolFldCombnSetTypeAssgmt == null) {
             this.toBusVolFldCombnSetTypeAssgmt = Lists.newArrayList();
         }
-        // Clearing before addAll replaces the contents instead of appending. When value is the
-        // list this field already holds, the result is empty.
+        // Clearing before addAll replaces the contents instead of appending.
         final List<BusVolFldCombnSetTypeAssgmt> newValues = Lists.newArrayList(value);
         this.toBusVolFldCombnSetTypeAssgmt.clear();
         this.toBusVolFldCombnSetTypeAssgmt.addAll(newValues);

@@ -338,7 +338,7 @@ public class Division
         toText = Lists.newArrayList();
       }
       // The list object is reused and refilled. An alias obtained earlier from getTextOrFetch
-      // therefore sees the new contents, and passing that same list as value would empty it.
+      // therefore sees the new contents.
       final List<DivisionText> newValues = Lists.newArrayList(value);
       toText.clear();
         toText.addAll(newValues);

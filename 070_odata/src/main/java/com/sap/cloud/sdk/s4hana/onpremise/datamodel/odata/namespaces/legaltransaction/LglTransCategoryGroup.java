@@ -412,8 +412,7 @@ public class LglTransCategoryGroup extends VdmEntity<LglTransCategoryGroup> {
      *      The entities to store in cache
      */
     public void setLglTransParentCategory(@Nonnull final List<LglTransParentCategory> value) {
-        // Clearing and then refilling reuses the existing list instance. If value is the cached
-        // list itself, the clear empties it before addAll runs, and the result is an empty list.
+        // Clearing and then refilling reuses the existing list instance.
         if (toLglTransParentCategory == null) {
             toLglTransParentCategory = Lists.newArrayList();
         }

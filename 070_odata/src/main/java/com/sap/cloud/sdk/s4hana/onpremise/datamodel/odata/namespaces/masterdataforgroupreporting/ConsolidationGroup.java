@@ -318,8 +318,8 @@ public class ConsolidationGroup
       * @param value The new value.
       */
     public void setCnsldtnGroupT(@Nonnull final List<ConsolidationGroupText> value) {
-        // Copies the elements into the existing list instead of keeping the caller's list.
-        // Clearing it also empties any list previously returned by the accessors.
+        // Copies the elements into the existing list instead of keeping the caller's list. A list
+        // previously returned by the accessors is the same object and sees the new contents.
         if (toCnsldtnGroupT == null) {
             toCnsldtnGroupT = Lists.newArrayList();
         }

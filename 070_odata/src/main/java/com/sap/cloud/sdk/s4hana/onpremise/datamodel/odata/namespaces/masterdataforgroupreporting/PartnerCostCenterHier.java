@@ -846,8 +846,6 @@ public class PartnerCostCenterHier extends VdmEntity<PartnerCostCenterHier>
     if( this.toCnsldtnPartnerCostCtrHierT == null ) {
       this.toCnsldtnPartnerCostCtrHierT = Lists.newArrayList();
     }
-    // If value is the same list object as the field, clearing first empties both, and the property
-    // ends up empty.
     final List<PartnerCostCenterHierText> newValues = Lists.newArrayList(value);
     this.toCnsldtnPartnerCostCtrHierT.clear();
     this.toCnsldtnPartnerCostCtrHierT.addAll(newValues);

@@ -406,9 +406,8 @@ public class SoldProductGroup extends VdmEntity<SoldProductGroup> {
         if( this.toCnsldtnProductSoldGroupT == null ) {
             this.toCnsldtnProductSoldGroupT = Lists.newArrayList();
         }
-        // The field's own list is refilled in place and the argument's elements are copied in. If
-        // value is that same list, clear empties it first and the result is empty. A null value
-        // throws only after the list has been cleared.
+        // The field's own list is refilled in place and the argument's elements are copied in. A
+        // null value throws only after the list has been cleared.
         final java.util.List<SoldProductGroupText> newValues = Lists.newArrayList(value);
         this.toCnsldtnProductSoldGroupT.clear();
         this.toCnsldtnProductSoldGroupT.addAll(newValues);

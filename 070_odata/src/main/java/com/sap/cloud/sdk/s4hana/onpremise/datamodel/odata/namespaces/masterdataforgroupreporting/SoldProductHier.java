@@ -805,9 +805,7 @@ public class SoldProductHier extends VdmEntity<SoldProductHier> {
         if (this.toCnsldtnProductSoldHierT == null) {
             this.toCnsldtnProductSoldHierT = Lists.newArrayList();
         }
-        // Clears first and then copies, so the held list keeps its identity. If value is that same
-        // list, for example the one returned by getCnsldtnProductSoldHierTIfPresent, the clear
-        // empties it before the copy and the result is an empty list.
+        // Clears first and then copies, so the held list keeps its identity.
         final java.util.List<SoldProductHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnProductSoldHierT.clear();
         this.toCnsldtnProductSoldHierT.addAll(newValues);

@@ -1355,8 +1355,7 @@ public class RecipeProcessParamValue extends VdmEntity<RecipeProcessParamValue>
         if( this.toRecipeProcessParamValueTxt == null ) {
             this.toRecipeProcessParamValueTxt = Lists.newArrayList();
         }
-        // Clearing first makes this a replacement, not an append; passing the current list itself
-        // as the argument would leave it empty.
+        // Clearing first makes this a replacement, not an append.
         final List<RecipeProcessParamValueTxt> newValues = Lists.newArrayList(value);
         this.toRecipeProcessParamValueTxt.clear();
         this.toRecipeProcessParamValueTxt.addAll(newValues);
@@ -1465,8 +1464,7 @@ public class RecipeProcessParamValue extends VdmEntity<RecipeProcessParamValue>
         if( this.toRecProcParamValCharc == null ) {
             this.toRecProcParamValCharc = Lists.newArrayList();
         }
-        // Clearing first makes this a replacement; passing the current list itself as the argument
-        // would empty it.
+        // Clearing first makes this a replacement.
         final List<RecProcParamValCharc> newValues = Lists.newArrayList(value);
         this.toRecProcParamValCharc.clear();
         this.toRecProcParamValCharc.addAll(newValues);
@@ -1574,8 +1572,7 @@ public class RecipeProcessParamValue extends VdmEntity<RecipeProcessParamValue>
         if( this.toRecProcParamValClass == null ) {
             this.toRecProcParamValClass = Lists.newArrayList();
         }
-        // Clearing first makes this a replacement; passing the current list itself as the argument
-        // would empty it.
+        // Clearing first makes this a replacement.
         final List<RecProcParamValClass> newValues = Lists.newArrayList(value);
         this.toRecProcParamValClass.clear();
         this.toRecProcParamValClass.addAll(newValues);

@@ -1533,9 +1533,8 @@ public class BusSolnQtanSrvcContrItem extends VdmEntity<BusSolnQtanSrvcContrItem
         // The held list is emptied and refilled in place, so a list returned earlier by
         // getConfigurationsOrFetch or getConfigurationsIfPresent shows the new content. Later
         // changes to value itself are not picked up. A null value throws NullPointerException from
-        // addAll after the held list is already cleared. Passing the very list this entity holds
-        // leaves it empty, because it is cleared before its elements are copied. No change is
-        // recorded through rememberChangedField.
+        // addAll after the held list is already cleared. No change is recorded through
+        // rememberChangedField.
         if( this.toConfigurations == null ) {
             toConfigurations = Lists.newArrayList();
         }
@@ -1642,8 +1641,7 @@ public class BusSolnQtanSrvcContrItem extends VdmEntity<BusSolnQtanSrvcContrItem
      */
     public void setPriceElement( @Nonnull final List<BusSolnQtanItmPriceElement> value )
     {
-        // Refilled in place, with the same effects as setConfigurations, including being left
-        // empty when given its own held list.
+        // Refilled in place, with the same effects as setConfigurations.
         if( this.toPriceElement == null ) {
             toPriceElement = Lists.newArrayList();
         }
