@@ -1026,9 +1026,8 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 
 			else if (uriInfo.getTop() != null && uriInfo.getSkip() == null) {
 
-				// topValOriginal is recorded only when $top is below the page size; otherwise the
-				// page size caps the fetch. Example: page size 50, $top=30 gives pageTop 30 and
-				// topValOriginal 30; $top=80 gives pageTop 50.
+				// topValOriginal records $top; the page size caps the fetch. Example: page size 50,
+				// $top=30 gives pageTop 30 and topValOriginal 30; $top=80 gives pageTop 50.
 				if (uriInfo.getTop() < serverPageSize){
 					pageTop = (long) uriInfo.getTop();
 					topValOriginal = (long) uriInfo.getTop();
@@ -1036,14 +1035,15 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 
 				else{
 					pageTop = serverPageSize;
+					topValOriginal = (long) uriInfo.getTop();
 				}
 
 				if(uriInfo.getSkipToken() != null){
 					currSkipTokenValue = Long.parseLong(uriInfo.getSkipToken());
 					pageSkip = currSkipTokenValue;
-					// With a token, the rows still owed under $top become the fetch size. Example:
-					// $top=120, $skiptoken=50 gives pageSkip 50 and pageTop 120 - 50 = 70.
-					pageTop = uriInfo.getTop() - currSkipTokenValue;
+					// With a token, the rows still owed under $top become the fetch size, capped at
+					// the page size. Example: $top=80, $skiptoken=50 gives pageSkip 50 and pageTop 30.
+					pageTop = Math.min(uriInfo.getTop() - currSkipTokenValue, serverPageSize);
 				}
 
 			}
@@ -1071,14 +1071,15 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 
 				else{
 					pageTop = serverPageSize;
+					topValOriginal = (long) uriInfo.getTop();
 				}
 
 				if(uriInfo.getSkipToken() != null){
 					currSkipTokenValue = Long.parseLong(uriInfo.getSkipToken());
-					// Example: page size 50, $top=120, $skip=10, $skiptoken=50 gives pageSkip 60
-					// and pageTop 70.
+					// Example: page size 50, $top=80, $skip=10, $skiptoken=50 gives pageSkip 60
+					// and pageTop 30.
 					pageSkip =currSkipTokenValue + uriInfo.getSkip();
-					pageTop = uriInfo.getTop() - currSkipTokenValue;
+					pageTop = Math.min(uriInfo.getTop() - currSkipTokenValue, serverPageSize);
 				}
 			}
 
@@ -1089,10 +1090,8 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 	private final void setUriParams(final GetEntitySetUriInfo uriInfo, final BaseDataProviderResponse response,
 			final String rawUri) {
 		// The next token is the current offset plus one page. Example: token 100, page size 50
-		// gives nextSkip 150. A token is emitted when no smaller $top was recorded (topValOriginal
-		// 0) or the recorded $top still reaches past nextSkip. A recorded $top is below the page
-		// size, which is at most nextSkip for a non-negative token, so in that case no token is
-		// set.
+		// gives nextSkip 150. A token is emitted when no $top was recorded (topValOriginal 0) or
+		// the recorded $top still reaches past nextSkip.
 		final long nextSkip = currSkipTokenValue + serverPageSize;
 		if(topValOriginal == 0 || (topValOriginal > 0 && (topValOriginal > nextSkip))){
 			response.setSkipToken(Long.toString(nextSkip));

@@ -113,8 +113,7 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 	private Long currSkipTokenValue = 0L;
 
 	/**
-	 * 0 means no $top smaller than the server page size was recorded. It is set only when $top is
-	 * below the page size.
+	 * 0 means no $top was recorded.
 	 */
 	private Long topValOriginal = 0L;
 
@@ -923,12 +922,13 @@ if(!isCreatable(uriInfo.getTargetEntitySet().getEntityType().getNamespace(),uriI
 					topValOriginal = (long) uriInfo.getTop();
 				} else {
 					pageTop = serverPageSize;
+					topValOriginal = (long) uriInfo.getTop();
 				}
 
 				if (uriInfo.getSkipToken() != null) {
 					currSkipTokenValue = Long.parseLong(uriInfo.getSkipToken());
 					pageSkip = currSkipTokenValue;
-					pageTop = uriInfo.getTop() - currSkipTokenValue; // subtract
+					pageTop = Math.min(uriInfo.getTop() - currSkipTokenValue, serverPageSize); // subtract
 																		// SkipToken
 																		// value
 					// to optimize top
@@ -948,6 +948,7 @@ if(!isCreatable(uriInfo.getTargetEntitySet().getEntityType().getNamespace(),uriI
 					topValOriginal = (long) uriInfo.getTop();
 				} else {
 					pageTop = serverPageSize;
+					topValOriginal = (long) uriInfo.getTop();
 				}
 
 				if (uriInfo.getSkipToken() != null) {
@@ -955,7 +956,7 @@ if(!isCreatable(uriInfo.getTargetEntitySet().getEntityType().getNamespace(),uriI
 					pageSkip = currSkipTokenValue + uriInfo.getSkip(); // add skip
 																		// tokenvalue
 					// to skip value
-					pageTop = uriInfo.getTop() - currSkipTokenValue; // subtract
+					pageTop = Math.min(uriInfo.getTop() - currSkipTokenValue, serverPageSize); // subtract
 					// tokenvalue
 					// to optimize
 				}

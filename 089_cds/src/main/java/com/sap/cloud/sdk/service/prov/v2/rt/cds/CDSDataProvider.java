@@ -1059,23 +1059,23 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
                     pageSkip = currSkipTokenValue;
                 }
             } else if (uriInfo.getTop() != null && uriInfo.getSkip() == null) {
-                // pageTop is capped at the server page size. topValOriginal is recorded only when
-                // the client's $top is smaller than the page size, and setUriParams later uses it
-                // to stop issuing tokens. Example: page size 50 and $top=30 give pageTop 30 and
-                // topValOriginal 30.
+                // pageTop is capped at the server page size. topValOriginal records the client's
+                // $top, and setUriParams later uses it to stop issuing tokens. Example: page size 50
+                // and $top=30 give pageTop 30 and topValOriginal 30.
                 if (uriInfo.getTop() < serverPageSize) {
                     pageTop = uriInfo.getTop().longValue();
                     topValOriginal = uriInfo.getTop().longValue();
                 } else {
                     pageTop = serverPageSize;
+                    topValOriginal = uriInfo.getTop().longValue();
                 }
                 if (uriInfo.getSkipToken() != null) {
                     currSkipTokenValue = Long.parseLong(uriInfo.getSkipToken());
                     pageSkip = currSkipTokenValue;
                     // When a token is present, the client's $top is reduced by the rows already
-                    // delivered, and the page-size cap above is replaced. Example: $top=120 and
-                    // token "50" give pageSkip 50 and pageTop 70.
-                    pageTop = uriInfo.getTop() - currSkipTokenValue;
+                    // delivered, still capped at the page size. Example: $top=80 and token "50"
+                    // give pageSkip 50 and pageTop 30.
+                    pageTop = Math.min(uriInfo.getTop() - currSkipTokenValue, serverPageSize);
                 }
             } else if (uriInfo.getTop() == null && uriInfo.getSkip() != null) {
                 pageTop = serverPageSize;
@@ -1092,6 +1092,7 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
                     topValOriginal = uriInfo.getTop().longValue();
                 } else {
                     pageTop = serverPageSize;
+                    topValOriginal = uriInfo.getTop().longValue();
                 }
                 if (uriInfo.getSkipToken() != null) {
                     currSkipTokenValue = Long.parseLong(uriInfo.getSkipToken());
@@ -1099,7 +1100,7 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
                     // minus token. Example: $top=80, $skip=10, token "50" give pageSkip 60 and
                     // pageTop 30.
                     pageSkip = currSkipTokenValue + uriInfo.getSkip();
-                    pageTop = uriInfo.getTop() - currSkipTokenValue;
+                    pageTop = Math.min(uriInfo.getTop() - currSkipTokenValue, serverPageSize);
                 }
             }
         }
@@ -1110,7 +1111,7 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
      */
     private final void setUriParams(GetEntitySetUriInfo uriInfo, BaseDataProviderResponse response, String rawUri) {
         // The next token is the current offset plus one page. Example: offset 50 and page size 50
-        // give "100". A token is issued when no smaller $top was recorded (value 0), or while the
+        // give "100". A token is issued when no $top was recorded (value 0), or while the
         // recorded $top still lies beyond the next offset.
         long nextSkip = currSkipTokenValue + serverPageSize;
         if ((topValOriginal == 0) || ((topValOriginal > 0) && (topValOriginal > nextSkip))) {
