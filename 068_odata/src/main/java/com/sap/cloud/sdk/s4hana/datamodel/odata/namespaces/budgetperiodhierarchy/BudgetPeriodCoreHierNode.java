@@ -755,8 +755,7 @@ public class BudgetPeriodCoreHierNode extends VdmEntity<BudgetPeriodCoreHierNode
     public void setText( @Nonnull final List<BudgetPeriodCoreHierarchyNodeText> value )
 	{
 		// The entity keeps its own list and copies the elements in, so later changes to the
-		// caller's list do not reach this entity. A null argument fails in addAll with
-		// NullPointerException.
+		// caller's list do not reach this entity. A null argument throws NullPointerException.
 		if (this.toText == null) {
             this.toText = Lists.newArrayList();
         }

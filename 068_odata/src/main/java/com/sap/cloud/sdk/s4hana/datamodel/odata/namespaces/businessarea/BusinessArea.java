@@ -279,12 +279,13 @@ public class BusinessArea extends VdmEntity<BusinessArea>
      */
     public void setText( @Nonnull final List<BusinessAreaText> value )
     {
+        final List<BusinessAreaText> newValues = Lists.newArrayList(value);
         if( this.toText == null ) {
             this.toText = Lists.newArrayList();
         } else {
             this.toText.clear();
         }
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

@@ -772,9 +772,9 @@ public class Workpackage extends VdmEntity<Workpackage> {
         if ( this.toWorkPackageFunctionSet == null ) {
             this.toWorkPackageFunctionSet = Lists.newArrayList();
         }
+        final java.util.List<WorkPackageFunction> newValues = Lists.newArrayList(value);
         this.toWorkPackageFunctionSet.clear();
-        // Passing the field's own list would empty it first, because clear runs before addAll.
-        this.toWorkPackageFunctionSet.addAll(value);
+        this.toWorkPackageFunctionSet.addAll(newValues);
     }
 
     /**

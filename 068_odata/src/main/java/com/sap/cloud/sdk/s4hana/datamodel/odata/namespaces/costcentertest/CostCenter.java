@@ -507,7 +507,7 @@ public class CostCenter extends VdmEntity<CostCenter> {
         final List<CostCenterText> value) {
 
         // Replaces the contents of the existing list instead of storing the given list, so the
-        // caller's list is not kept as the cache. A null value throws on addAll.
+        // caller's list is not kept as the cache. A null value throws NullPointerException.
         if (this.toCostCenterTexts == null) {
             this.toCostCenterTexts = Lists.newArrayList();
         }

@@ -309,7 +309,7 @@ public class DefectCategory extends VdmEntity<DefectCategory>
     public void setText( @Nonnull final List<DefectCategoryText> value )
     {
         // Clears and refills the current list rather than replacing the reference, so callers that
-        // already hold the list see the new contents. A null argument fails at addAll.
+        // already hold the list see the new contents. A null argument throws NullPointerException.
         if( toText == null ) {
             toText = Lists.newArrayList();
         }

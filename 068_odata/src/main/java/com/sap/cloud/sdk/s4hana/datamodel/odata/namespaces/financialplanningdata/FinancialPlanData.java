@@ -299,8 +299,8 @@ public class FinancialPlanData extends VdmEntity<FinancialPlanData> {
      */
     public void setFinPlanningEntryItemTP(@Nonnull final List<FinPlanningEntryItemTP> value) {
         // Replaces the contents of the current list instance rather than the reference. Any other
-        // holder of that list sees the change. The list is cleared before value is read, so value
-        // must be non-null.
+        // holder of that list sees the change. A null value throws NullPointerException before the
+        // list is changed.
         if (Objects.isNull(toFinPlanningEntryItemTP)) {
             toFinPlanningEntryItemTP = Lists.newArrayList();
         }

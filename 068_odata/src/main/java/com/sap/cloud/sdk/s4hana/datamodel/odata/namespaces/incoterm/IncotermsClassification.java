@@ -354,9 +354,8 @@ public class IncotermsClassification extends VdmEntity<IncotermsClassification>
      */
     public void setIncotermsClassificationText( @Nonnull final List<IncotermsClassificationText> value )
     {
-        // Clears the current list in place, so a list returned earlier by a getter also becomes
-        // empty. Only the elements of the argument are copied, not the list itself, and no
-        // changed-field entry is recorded.
+        // Clears the current list in place. Only the elements of the argument are copied, not the
+        // list itself, and no changed-field entry is recorded.
         if( toIncotermsClassificationText == null ) {
             toIncotermsClassificationText = Lists.newArrayList();
         }

@@ -387,9 +387,10 @@ public class Ledger extends VdmEntity<Ledger>
             this.toText = Lists.newArrayList();
         }
 
+        final List<LedgerText> newValues = Lists.newArrayList(value);
         this.toText.clear();
 
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

@@ -535,8 +535,9 @@ public class ConsolidationUnit extends VdmEntity<ConsolidationUnit>
         }
         // This replaces the contents in place rather than the reference. The given list must not
         // be null, and later changes to it do not reach this entity.
+        final List<ConsolidationUnitHier> newValues = Lists.newArrayList(to_CnsldtnUnitHier);
         this.toCnsldtnUnitHier.clear();
-        this.toCnsldtnUnitHier.addAll(to_CnsldtnUnitHier);
+        this.toCnsldtnUnitHier.addAll(newValues);
     }
 
     /**
@@ -603,8 +604,9 @@ public class ConsolidationUnit extends VdmEntity<ConsolidationUnit>
         if (this.toCnsldtnUnitT == null) {
             this.toCnsldtnUnitT = Lists.newArrayList();
         }
+        final List<ConsolidationUnitText> newValues = Lists.newArrayList(to_CnsldtnUnitT);
         this.toCnsldtnUnitT.clear();
-        this.toCnsldtnUnitT.addAll(to_CnsldtnUnitT);
+        this.toCnsldtnUnitT.addAll(newValues);
     }
 
     /**

@@ -482,10 +482,11 @@ public class CustomerSupplierCountry
         if( this.toCnsldtnCountryHier == null ) {
             this.toCnsldtnCountryHier = Lists.newArrayList();
         }
+        final List<CustomerSupplierCountryHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnCountryHier.clear();
         // The elements are copied in, so later changes to the caller's list do not reach the
         // entity.
-        this.toCnsldtnCountryHier.addAll(value);
+        this.toCnsldtnCountryHier.addAll(newValues);
     }
 
     /**

@@ -481,10 +481,11 @@ public class SoldProduct extends VdmEntity<SoldProduct>
         if (this.toCnsldtnProductSoldHier == null) {
             this.toCnsldtnProductSoldHier = Lists.newArrayList();
         }
+        final List<SoldProductHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnProductSoldHier.clear();
         // The elements are copied into the entity's own list. Later changes to the passed list do
         // not reach the entity.
-        this.toCnsldtnProductSoldHier.addAll(value);
+        this.toCnsldtnProductSoldHier.addAll(newValues);
     }
 
     /**

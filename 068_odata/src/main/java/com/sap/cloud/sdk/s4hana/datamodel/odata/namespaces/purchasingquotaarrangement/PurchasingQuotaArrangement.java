@@ -621,10 +621,11 @@ public class PurchasingQuotaArrangement extends VdmEntity<PurchasingQuotaArrange
         if (toPurgQuotaArrangementItem == null) {
             toPurgQuotaArrangementItem = Lists.newArrayList();
         }
+        final List<PurgQuotaArrangementItem> newValues = Lists.newArrayList(value);
         toPurgQuotaArrangementItem.clear();
         // Elements are copied in, so later changes to the argument list do not affect this entity;
         // a null argument throws NullPointerException.
-        toPurgQuotaArrangementItem.addAll(value);
+        toPurgQuotaArrangementItem.addAll(newValues);
     }
 
     /**

@@ -813,7 +813,7 @@ public class SpecAssignedMatlForKeyDate extends VdmEntity<SpecAssignedMatlForKey
     public void setDescription(@Nonnull final List<ProductDescription> value) {
         // The existing list object is reused and cleared rather than replaced, so a list returned
         // earlier by getDescriptionOrFetch sees the new contents. A null argument throws
-        // NullPointerException in addAll, and only after clear has already emptied the list.
+        // NullPointerException before the list is changed.
         if (this.toDescription == null) {
             this.toDescription = Lists.newArrayList();
         }

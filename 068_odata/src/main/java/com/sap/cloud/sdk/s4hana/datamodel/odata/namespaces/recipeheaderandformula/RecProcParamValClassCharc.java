@@ -373,8 +373,9 @@ public java.lang.Class<RecProcParamValClassCharc> getType() {
         if (this.toValuation == null) {
             this.toValuation = Lists.newArrayList();
         }
+        final List<RecProcParamValCharcValue> newValues = Lists.newArrayList(valuation);
         this.toValuation.clear();
-        this.toValuation.addAll(valuation);
+        this.toValuation.addAll(newValues);
     }
 
     /**

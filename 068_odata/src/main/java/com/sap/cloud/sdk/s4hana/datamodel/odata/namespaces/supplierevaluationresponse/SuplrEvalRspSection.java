@@ -760,8 +760,7 @@ public class SuplrEvalRspSection extends VdmEntity<SuplrEvalRspSection>
      */
     public void setSuplrEvalRspQuestion( @Nonnull final List<SuplrEvalRspQuestion> value )
     {
-        // The value must not be null, because addAll on a null collection throws
-        // NullPointerException.
+        // The value must not be null; a null value throws NullPointerException.
         if( this.toSuplrEvalRspQuestion == null ) {
             this.toSuplrEvalRspQuestion = Lists.newArrayList();
         }

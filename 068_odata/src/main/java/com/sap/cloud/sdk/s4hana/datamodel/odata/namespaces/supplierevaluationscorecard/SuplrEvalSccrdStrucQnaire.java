@@ -710,8 +710,9 @@ public class SuplrEvalSccrdStrucQnaire
         if (this.toSuplrEvalSccrdSection == null) {
             this.toSuplrEvalSccrdSection = Lists.newArrayList();
         }
+        final java.util.List<SuplrEvalSccrdSection> newValues = Lists.newArrayList(entity);
         this.toSuplrEvalSccrdSection.clear();
-        this.toSuplrEvalSccrdSection.addAll(entity);
+        this.toSuplrEvalSccrdSection.addAll(newValues);
     }
 
     /**

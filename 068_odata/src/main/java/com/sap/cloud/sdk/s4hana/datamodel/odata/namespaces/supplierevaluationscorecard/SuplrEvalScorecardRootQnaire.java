@@ -525,8 +525,9 @@ public class SuplrEvalScorecardRootQnaire extends VdmEntity<SuplrEvalScorecardRo
         if( this.toSuplrEvalSccrdStrucQnaire == null ) {
           this.toSuplrEvalSccrdStrucQnaire = Lists.newArrayList();
         }
+        final List<SuplrEvalSccrdStrucQnaire> newValues = Lists.newArrayList(suplrEvalSccrdStrucQnaire);
         this.toSuplrEvalSccrdStrucQnaire.clear();
-        this.toSuplrEvalSccrdStrucQnaire.addAll(suplrEvalSccrdStrucQnaire);
+        this.toSuplrEvalSccrdStrucQnaire.addAll(newValues);
     }
 
     /**
