@@ -425,7 +425,7 @@ public class ExplicitAssortmentModuleVers extends com.sap.cloud.sdk.datamodel.od
         }
 
         // Copies the elements into the entity's own list. Later changes to the argument list are
-        // not reflected here, and a null argument fails in addAll.
+        // not reflected here, and a null argument throws NullPointerException.
         final java.util.List<ProductToExplicitAsstmtMdlVers> newValues = com.google.common.collect.Lists.newArrayList(value);
         to_Product.clear();
         to_Product.addAll(newValues);

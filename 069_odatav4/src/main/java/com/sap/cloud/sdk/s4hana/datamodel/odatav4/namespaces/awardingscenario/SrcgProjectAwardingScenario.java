@@ -588,8 +588,8 @@ public class SrcgProjectAwardingScenario extends VdmEntity<SrcgProjectAwardingSc
      */
     public void setSrcgProjAwardingScenNote( @Nonnull final List<SrcgProjAwardingScenNote> value )
     {
-        // The value must not be null: the cached list is cleared before addAll, so a null argument
-        // throws after the old contents are already gone. The list is changed in place rather than
+        // The value must not be null: a null argument throws NullPointerException before the
+        // cached list is changed. The list is changed in place rather than
         // replaced, so outside references to it see the new contents.
         if( this.to_SrcgProjAwardingScenNote == null ) {
             this.to_SrcgProjAwardingScenNote = Lists.newArrayList();
@@ -626,8 +626,7 @@ public class SrcgProjectAwardingScenario extends VdmEntity<SrcgProjectAwardingSc
      */
     public void setSrcgProjAwardingScenQtn( @Nonnull final List<SrcgProjectAwardingScenarioQtn> value )
     {
-        // Same in-place replacement as for the notes; value must not be null, since the list is
-        // cleared before addAll runs.
+        // Same in-place replacement as for the notes; value must not be null.
         if( this.to_SrcgProjAwardingScenQtn == null ) {
             this.to_SrcgProjAwardingScenQtn = Lists.newArrayList();
         }

@@ -462,8 +462,9 @@ public class ConsolidationGroupStructure extends VdmEntity<ConsolidationGroupStr
         if (this.to_CnsldtnGrpStrucMethAssgmt == null) {
             this.to_CnsldtnGrpStrucMethAssgmt = Lists.newArrayList();
         }
+        final List<CnsldtnGrpStrucMethAssgmt> newValues = Lists.newArrayList(to_CnsldtnGrpStrucMethAssgmt);
         this.to_CnsldtnGrpStrucMethAssgmt.clear();
-        this.to_CnsldtnGrpStrucMethAssgmt.addAll(to_CnsldtnGrpStrucMethAssgmt);
+        this.to_CnsldtnGrpStrucMethAssgmt.addAll(newValues);
     }
 
     /**

@@ -344,8 +344,9 @@ public class CnsldtnPlant
             to_Text = Lists.newArrayList();
         }
 
+        final List<CnsldtnPlantText> newValues = Lists.newArrayList(text);
         to_Text.clear();
-        to_Text.addAll(text);
+        to_Text.addAll(newValues);
     }
 
     /**

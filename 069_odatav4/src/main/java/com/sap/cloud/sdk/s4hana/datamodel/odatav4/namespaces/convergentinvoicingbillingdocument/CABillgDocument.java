@@ -1033,8 +1033,9 @@ public class CABillgDocument extends VdmEntity<CABillgDocument>
         if (to_CABillgDocItem == null) {
            to_CABillgDocItem = Lists.newArrayList();
         }
+        final java.util.List<CABillgDocItem> newValues = Lists.newArrayList(newEntries);
         this.to_CABillgDocItem.clear();
-        this.to_CABillgDocItem.addAll(newEntries);
+        this.to_CABillgDocItem.addAll(newValues);
     }
 
     /**
@@ -1082,8 +1083,9 @@ public class CABillgDocument extends VdmEntity<CABillgDocument>
         if (to_CABillgDocSource == null) {
            to_CABillgDocSource = Lists.newArrayList();
         }
+        final java.util.List<CABillgDocSource> newValues = Lists.newArrayList(newEntries);
         this.to_CABillgDocSource.clear();
-        this.to_CABillgDocSource.addAll(newEntries);
+        this.to_CABillgDocSource.addAll(newValues);
     }
 
     /**

@@ -948,10 +948,11 @@ public class CABillgPln extends VdmEntity<CABillgPln> implements VdmEntitySet
         if( to_CABillgPlnItem == null ) {
             to_CABillgPlnItem = Lists.newArrayList();
         }
+        final List<CABillgPlnItem> newValues = Lists.newArrayList(value);
         to_CABillgPlnItem.clear();
         // The elements are copied into the entity's own list. Later changes to the caller's list
         // are not reflected here, though the item objects themselves are shared.
-        to_CABillgPlnItem.addAll(value);
+        to_CABillgPlnItem.addAll(newValues);
     }
 
     /**

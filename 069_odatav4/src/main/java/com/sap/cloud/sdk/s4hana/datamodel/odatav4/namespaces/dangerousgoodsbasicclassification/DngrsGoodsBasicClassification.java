@@ -1003,8 +1003,8 @@ public class DngrsGoodsBasicClassification extends VdmEntity<DngrsGoodsBasicClas
 
     /**
      * Keeps the existing list instance and clears it before adding. A reference taken earlier from
-     * getSafetyDataSheetNoteIfPresent therefore sees the new contents. A null value fails in
-     * addAll with NullPointerException after the list has already been cleared.
+     * getSafetyDataSheetNoteIfPresent therefore sees the new contents. A null value throws
+     * NullPointerException before the held list is changed.
      */
     public void setSafetyDataSheetNote( @Nonnull final java.util.List<DngrsGdsSafetyDataSheetNote> value )
     {

@@ -889,7 +889,7 @@ public class FreightAgreement extends VdmEntity<FreightAgreement> implements Vdm
             to_FreightAgreementItem = Lists.newArrayList();
         }
         // The list is cleared and the elements are copied in, so the stored list instance stays
-        // the same and later changes to value do not reach it. A null value fails in addAll with
+        // the same and later changes to value do not reach it. A null value throws
         // NullPointerException.
         final java.util.List<FreightAgreementItem> newValues = Lists.newArrayList(value);
         to_FreightAgreementItem.clear();
@@ -931,7 +931,7 @@ public class FreightAgreement extends VdmEntity<FreightAgreement> implements Vdm
             to_FreightAgreementOrganization = Lists.newArrayList();
         }
         // The list is cleared and the elements are copied in, so the stored list instance stays
-        // the same. A null value fails in addAll.
+        // the same. A null value throws NullPointerException.
         final java.util.List<TFreightAgreementOrganization> newValues = Lists.newArrayList(value);
         to_FreightAgreementOrganization.clear();
         to_FreightAgreementOrganization.addAll(newValues);
@@ -971,7 +971,7 @@ public class FreightAgreement extends VdmEntity<FreightAgreement> implements Vdm
             to_FreightAgreementParty = Lists.newArrayList();
         }
         // The list is cleared and the elements are copied in, so the stored list instance stays
-        // the same. A null value fails in addAll.
+        // the same. A null value throws NullPointerException.
         final java.util.List<FreightAgreementParty> newValues = Lists.newArrayList(value);
         to_FreightAgreementParty.clear();
         to_FreightAgreementParty.addAll(newValues);

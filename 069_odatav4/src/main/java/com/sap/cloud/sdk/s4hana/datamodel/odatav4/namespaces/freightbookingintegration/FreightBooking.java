@@ -1409,8 +1409,8 @@ public class FreightBooking
 
 	// The contents are replaced by clearing and refilling the one internal list instead of
 	// assigning value, so the entity never holds the caller's list object. Unlike the property
-	// setters, this does not call rememberChangedField. value must not be null: addAll(null)
-	// throws NullPointerException after the list has already been cleared.
+	// setters, this does not call rememberChangedField. value must not be null: a null value
+	// throws NullPointerException before the list is changed.
 	public void setFreightBookingBusinessPartner(
 			@javax.annotation.Nonnull final java.util.List<FreightBookingBusinessPartner> value )
 	{

@@ -1303,8 +1303,7 @@ public class  FreightBookingItem
 	
 	/**
 	 * The contents are copied into a list this entity owns; the caller's list is not kept, so
-	 * later changes to it are not seen here. addAll dereferences value, so a null argument throws
-	 * NullPointerException.
+	 * later changes to it are not seen here. A null argument throws NullPointerException.
 	 */
 	public void setFreightBookingItemDocRef(@Nonnull final java.util.List<FreightBookingItemDocRef> value)
 	{

@@ -846,7 +846,7 @@ public class FreightOrderChargeItem
 
     /**
      * The entries are copied into the list this entity already holds, instead of keeping the
-     * caller's list. Passing null throws NullPointerException at addAll.
+     * caller's list. Passing null throws NullPointerException.
      */
     public void setFrtOrdChrgElement( @Nonnull final List<FrtOrdChrgElement> value )
     {
@@ -881,7 +881,7 @@ public class FreightOrderChargeItem
 
     /**
      * Replaces the contents while keeping this entity's own list instance. A null argument throws
-     * NullPointerException at addAll.
+     * NullPointerException.
      */
     public void setFrtOrdChrgItmExchRate( @Nonnull final List<FrtOrdChrgItmExchRate> value )
     {

@@ -1140,7 +1140,7 @@ public class FrtOrdChrgElement
     {
         // The list is created lazily. The argument's elements are copied in, never the list object
         // itself, so later changes to the caller's list do not reach this entity. A null argument
-        // makes addAll throw NullPointerException.
+        // throws NullPointerException.
         if( this.to_FrtOrdChrgCalcBase == null ) {
             this.to_FrtOrdChrgCalcBase = Lists.newArrayList();
         }

@@ -703,7 +703,7 @@ public class FreightUnitStop extends VdmEntity<FreightUnitStop>implements VdmEnt
     public void setFreightUnitStage( @Nonnull final List<FreightUnitStage> value )
     {
         // The held list is cleared and refilled in place, so any other reference to that list sees
-        // the new contents. A null value fails in addAll with NullPointerException.
+        // the new contents. A null value throws NullPointerException.
         if( this.to_FreightUnitStage == null ) {
             this.to_FreightUnitStage = Lists.newArrayList();
         }

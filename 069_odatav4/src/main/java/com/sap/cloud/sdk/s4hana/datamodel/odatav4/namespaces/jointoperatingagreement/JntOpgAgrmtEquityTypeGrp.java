@@ -630,8 +630,9 @@ public class JntOpgAgrmtEquityTypeGrp extends VdmEntity<JntOpgAgrmtEquityTypeGrp
         if( this.to_JntOpgAgrmtPartShr == null ) {
             this.to_JntOpgAgrmtPartShr = Lists.newArrayList();
         }
+        final List<JntOpgAgrmtPartShr> newValues = Lists.newArrayList(values);
         this.to_JntOpgAgrmtPartShr.clear();
-        this.to_JntOpgAgrmtPartShr.addAll(values);
+        this.to_JntOpgAgrmtPartShr.addAll(newValues);
     }
 
     /**

@@ -908,7 +908,7 @@ public class JointVenture extends VdmEntity<JointVenture> implements VdmEntitySe
     public void setJointVentureDescription(@Nonnull final List<JointVentureDescription> value) {
         // Unlike the field setters, this does not call rememberChangedField. The elements of value
         // are copied into the held list, so later changes to value are not seen here. A null value
-        // makes addAll throw a NullPointerException.
+        // throws a NullPointerException.
         if (this.to_JointVentureDescription == null) {
             this.to_JointVentureDescription = Lists.newArrayList();
         }

@@ -575,8 +575,8 @@ public class BearerGroup extends VdmEntity<BearerGroup>
      */
     public void setPRAMaintBearerHierNode(@Nonnull final List<Bearer> value) {
         // Elements are copied into the existing or newly created list, so later changes to the
-        // argument list do not affect this entity. clear runs before addAll, so a null argument
-        // fails only after the old contents are gone.
+        // argument list do not affect this entity. A null argument throws NullPointerException
+        // before the list is changed.
         if (this.to_PRAMaintBearerHierNode == null) {
             this.to_PRAMaintBearerHierNode = Lists.newArrayList();
         }

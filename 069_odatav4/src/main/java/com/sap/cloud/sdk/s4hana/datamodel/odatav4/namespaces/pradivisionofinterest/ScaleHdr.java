@@ -687,9 +687,10 @@ public class ScaleHdr extends VdmEntity<ScaleHdr> implements VdmEntitySet {
     if (this.to_PRAMaintSlidingScaleHierNode == null) {
       this.to_PRAMaintSlidingScaleHierNode = Lists.newArrayList();
     }
-    this.to_PRAMaintSlidingScaleHierNode.clear();
     // Throws NullPointerException when value is null.
-    this.to_PRAMaintSlidingScaleHierNode.addAll(value);
+    final java.util.List<Scale> newValues = Lists.newArrayList(value);
+    this.to_PRAMaintSlidingScaleHierNode.clear();
+    this.to_PRAMaintSlidingScaleHierNode.addAll(newValues);
   }
 
   /**

@@ -1247,7 +1247,8 @@ public class ProductPlant extends VdmEntity<ProductPlant> implements VdmEntitySe
         }
         // The existing list object is reused. It is cleared and then refilled from the argument,
         // so a list obtained earlier through getProductPlantInspTypeSettingIfPresent shows the new
-        // contents. The argument's own list object is not kept. A null argument fails in addAll.
+        // contents. The argument's own list object is not kept. A null argument throws
+        // NullPointerException.
         final List<ProductPlantInspTypSetting> newValues = Lists.newArrayList(value);
         this.to_ProductPlantInspTypeSetting.clear();
         this.to_ProductPlantInspTypeSetting.addAll(newValues);

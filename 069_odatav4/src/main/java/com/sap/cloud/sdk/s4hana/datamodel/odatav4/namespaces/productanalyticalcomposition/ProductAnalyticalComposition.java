@@ -333,8 +333,8 @@ public class ProductAnalyticalComposition extends VdmEntity<ProductAnalyticalCom
     public void setComponent( @Nonnull final List<ProductAnalyticalComponent> value )
     {
         // The list is filled in place rather than replaced, so a list obtained earlier from
-        // getComponentIfPresent sees the new contents. A null argument fails in addAll. No field
-        // change is recorded here.
+        // getComponentIfPresent sees the new contents. A null argument throws NullPointerException.
+        // No field change is recorded here.
         if( to_Component == null ){
             to_Component = Lists.newArrayList();
         }

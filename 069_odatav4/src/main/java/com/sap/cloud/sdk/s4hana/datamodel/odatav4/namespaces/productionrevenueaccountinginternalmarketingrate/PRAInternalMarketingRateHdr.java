@@ -501,7 +501,7 @@ public class PRAInternalMarketingRateHdr extends VdmEntity<PRAInternalMarketingR
     public void setPRAIntMktgRateTransaction( @Nonnull List<PRAInternalMarketingRateTrans> value )
     {
         // The existing list is cleared and refilled in place rather than swapped out. Passing null
-        // fails at addAll with a NullPointerException. Unlike the field setters, this records no
+        // throws a NullPointerException. Unlike the field setters, this records no
         // changed field.
         if( to_PRAIntMktgRateTransaction == null ) {
             to_PRAIntMktgRateTransaction = Lists.newArrayList();

@@ -836,8 +836,8 @@ public class QualityTask extends VdmEntity<QualityTask> implements VdmEntitySet 
     }
 
     /**
-     * Empties the held list, then refills it with the elements of value. A null value throws in
-     * addAll after the list has already been cleared.
+     * Empties the held list, then refills it with the elements of value. A null value throws
+     * NullPointerException before the held list is changed.
      */
     public void setQualityTaskLongText(@Nonnull final List<QualityTaskLongText> value) {
         if (to_QualityTaskLongText == null) {

@@ -1451,7 +1451,7 @@ public class REIntegrationObject
     public void setREIntegObjContractAssgmtTP( @Nonnull final List<REIntegObjectContractAssgmt> value )
     {
         // Fills the current list in place instead of storing value. A list previously obtained
-        // from the IfPresent getter sees the new contents. value must not be null, or addAll
+        // from the IfPresent getter sees the new contents. value must not be null, or it
         // throws NullPointerException. This is not recorded through rememberChangedField.
         if ( to_REIntegObjContractAssgmtTP == null ) {
             to_REIntegObjContractAssgmtTP = Lists.newArrayList();
@@ -1533,7 +1533,8 @@ public class REIntegrationObject
     */
     public void setREIntegObjectMeasurementTP( @Nonnull final List<REIntegObjectMeasurementChg> value )
     {
-        // In-place replacement of the measurement list. A null argument throws on addAll.
+        // In-place replacement of the measurement list. A null argument throws
+        // NullPointerException.
         if ( to_REIntegObjectMeasurementTP == null ) {
             to_REIntegObjectMeasurementTP = Lists.newArrayList();
         }
@@ -1690,7 +1691,7 @@ public class REIntegrationObject
     */
     public void setREOccpcyMngCostObjAssgmtTP( @Nonnull final List<REOccpcyMngCostObjAssgmt> value )
     {
-        // Clears and refills in place. A null argument throws on addAll.
+        // Clears and refills in place. A null argument throws NullPointerException.
         if ( to_REOccpcyMngCostObjAssgmtTP == null ) {
             to_REOccpcyMngCostObjAssgmtTP = Lists.newArrayList();
         }

@@ -1271,10 +1271,11 @@ public class RepetitiveMfgConfirmation extends VdmEntity<RepetitiveMfgConfirmati
         if( this.to_RptvMfgConfGRBatchCharc == null ) {
             this.to_RptvMfgConfGRBatchCharc = Lists.newArrayList();
         }
+        final List<RptvMfgConfGRBatchCharc> newValues = Lists.newArrayList(value);
         this.to_RptvMfgConfGRBatchCharc.clear();
         // After this, the entity holds its own list with the same elements as value, not value
         // itself.
-        this.to_RptvMfgConfGRBatchCharc.addAll(value);
+        this.to_RptvMfgConfGRBatchCharc.addAll(newValues);
     }
 
     /*Adder method for navigation property*/

@@ -393,7 +393,7 @@ public class TeamHeaders extends VdmEntity<TeamHeaders> implements VdmEntitySet 
     public void setTeamAttributes(
             @Nonnull final List<TeamAttributes> value) {
         // The entity keeps its own list. Elements of value are copied in, so later changes to the
-        // value list itself are not seen. Passing null makes addAll throw.
+        // value list itself are not seen. Passing null throws NullPointerException.
         if (to_TeamAttributes == null) {
             to_TeamAttributes = Lists.newArrayList();
         }

@@ -385,8 +385,8 @@ public class TeamTypes extends VdmEntity<TeamTypes>
 
     /**
      * The held list is cleared and refilled rather than replaced, so later changes to the caller's
-     * list do not reach this entity. A null argument fails in addAll only after clear has already
-     * emptied the existing list.
+     * list do not reach this entity. A null argument throws NullPointerException before the held
+     * list is changed.
      */
     public void setTeamTypeFunctions( @Nonnull final List<TeamTypeFunctions> value ) {
         if( to_TeamTypeFunctions == null ) {

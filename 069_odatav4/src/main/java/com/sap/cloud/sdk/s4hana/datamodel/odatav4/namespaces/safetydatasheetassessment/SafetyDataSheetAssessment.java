@@ -577,10 +577,11 @@ public class SafetyDataSheetAssessment
         if (to_SftyDtaShtAssmtCntry == null) {
                     to_SftyDtaShtAssmtCntry = Lists.newArrayList();
                 }
+        final List<SafetyDataSheetAssessmentCntry> newValues = Lists.newArrayList(sftyDtaShtAssmtCntry);
         to_SftyDtaShtAssmtCntry.clear();
         // The elements are copied into the entity's own list, so later changes to the passed list
         // do not affect this entity.
-        to_SftyDtaShtAssmtCntry.addAll(sftyDtaShtAssmtCntry);
+        to_SftyDtaShtAssmtCntry.addAll(newValues);
     }
     /**
       * Adds entities to the list of related SafetyDataSheetAssessmentCntry entities.
@@ -623,8 +624,9 @@ public class SafetyDataSheetAssessment
         if (to_SftyDtaShtAssmtDoc == null) {
                     to_SftyDtaShtAssmtDoc = Lists.newArrayList();
                 }
+        final List<SafetyDataSheetAssessmentDoc> newValues = Lists.newArrayList(sftyDtaShtAssmtDoc);
         to_SftyDtaShtAssmtDoc.clear();
-        to_SftyDtaShtAssmtDoc.addAll(sftyDtaShtAssmtDoc);
+        to_SftyDtaShtAssmtDoc.addAll(newValues);
     }
     /**
       * Adds entities to the list of related SafetyDataSheetAssessmentDoc entities.

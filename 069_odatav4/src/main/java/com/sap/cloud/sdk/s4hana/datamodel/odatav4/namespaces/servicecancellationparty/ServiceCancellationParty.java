@@ -214,7 +214,7 @@ public class ServiceCancellationParty
      */
     public void setServiceCancellationPartyText(@Nonnull final List<ServiceCancellationPartyText> value) {
         // The given list is copied into this entity's own list, so later changes to the argument
-        // do not reach the entity; a null argument makes addAll throw NullPointerException.
+        // do not reach the entity; a null argument throws NullPointerException.
         if (this.to_ServiceCancellationPartyText == null) {
             this.to_ServiceCancellationPartyText = Lists.newArrayList();
         }

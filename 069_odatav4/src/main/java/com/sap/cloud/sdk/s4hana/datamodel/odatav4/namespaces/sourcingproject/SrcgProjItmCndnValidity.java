@@ -576,7 +576,7 @@ public class SrcgProjItmCndnValidity extends VdmEntity<SrcgProjItmCndnValidity> 
 
     /**
      * Copies the elements into the entity's own list, so later changes to the argument's list do
-     * not reach this entity. A null argument fails at addAll.
+     * not reach this entity. A null argument throws NullPointerException.
      */
     public void setSrcgProjItmCndnAmount( @Nonnull final java.util.List<SrcgProjItmCndnAmount> value )
     {

@@ -593,7 +593,8 @@ public class SrcgProjNegotiationQuotation extends VdmEntity<SrcgProjNegotiationQ
     /**
      * The stored list object is reused: it is cleared and refilled with the given items. A list
      * returned earlier by getSrcgProjNegttnQtanItemTPIfPresent sees the new contents. Later
-     * changes to the argument list do not affect the stored one. A null argument fails in addAll.
+     * changes to the argument list do not affect the stored one. A null argument throws
+     * NullPointerException.
      */
     public void setSrcgProjNegttnQtanItemTP( @Nonnull final java.util.List<SrcgProjNegotiationQuotationItem> value )
     {

@@ -606,8 +606,8 @@ public class Task extends VdmEntity<Task> implements VdmEntitySet
     public void setPhase( @Nonnull final List<Phase> value )
     {
         // Keeps the same list instance and replaces its contents. Unlike the simple setters, this
-        // records no changed field. A null argument fails in addAll after the existing phases have
-        // already been cleared.
+        // records no changed field. A null argument throws NullPointerException before the list
+        // is changed.
         if( to_Phase == null ) {
             to_Phase = Lists.newArrayList();
         }

@@ -651,7 +651,7 @@ public class SupplierConfirmationItem
     public void setSupplierConfirmationLineTP( @Nonnull final List<SupplierConfirmationLine> value )
     {
         // The entity keeps its own list and copies the elements over. Later changes to the
-        // argument list are therefore not seen here. A null argument fails at addAll with a
+        // argument list are therefore not seen here. A null argument throws a
         // NullPointerException.
         if( this.to_SupplierConfirmationLineTP == null ) {
             this.to_SupplierConfirmationLineTP = Lists.newArrayList();

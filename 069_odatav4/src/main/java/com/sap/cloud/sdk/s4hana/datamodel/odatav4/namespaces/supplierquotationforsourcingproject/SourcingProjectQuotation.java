@@ -1423,7 +1423,7 @@ public class SourcingProjectQuotation extends VdmEntity<SourcingProjectQuotation
         // The held list is refilled in place instead of being swapped for value. References
         // obtained earlier through getSrcgProjQtnAllowedCurrencyIfPresent see the new contents.
         // The elements of value are copied, so later changes to value itself do not reach this
-        // entity. A null value throws from addAll after the list has already been cleared.
+        // entity. A null value throws NullPointerException before the list is changed.
         // Navigation lists do not go through rememberChangedField.
         if( to_SrcgProjQtnAllowedCurrency == null ) {
             to_SrcgProjQtnAllowedCurrency = Lists.newArrayList();
@@ -1472,7 +1472,7 @@ public class SourcingProjectQuotation extends VdmEntity<SourcingProjectQuotation
      */
     public void setSrcgProjQtnItem( @Nonnull final List<SrcgProjQtnItem> value )
     {
-        // Same in-place refill as setSrcgProjQtnAllowedCurrency. A null value throws after
+        // Same in-place refill as setSrcgProjQtnAllowedCurrency. A null value throws before
         // clear().
         if( to_SrcgProjQtnItem == null ) {
             to_SrcgProjQtnItem = Lists.newArrayList();

@@ -1426,7 +1426,7 @@ public class SrcgProjQtnItem extends VdmEntity<SrcgProjQtnItem> implements VdmEn
 
     /**
      * Reuses the held list: it is cleared, then value's elements are copied in, so later changes
-     * to value do not reach this entity. value must not be null, or addAll throws
+     * to value do not reach this entity. value must not be null, or it throws
      * NullPointerException.
      */
     public void setSrcgProjQtnDmndDistr( @Nonnull final java.util.List<SrcgProjQtnDmndDistr> value )

@@ -494,8 +494,9 @@ public class SrcgProjQtnItmShipgInstrn extends VdmEntity<SrcgProjQtnItmShipgInst
         if (this.to_SrcgProjQtnAllwdShipgInstrn == null) {
             this.to_SrcgProjQtnAllwdShipgInstrn = Lists.newArrayList();
         }
+        final List<SrcgProjQtnAllwdShipgInstrn> newValues = Lists.newArrayList(_srcgProjQtnAllwdShipgInstrn);
         this.to_SrcgProjQtnAllwdShipgInstrn.clear();
-        this.to_SrcgProjQtnAllwdShipgInstrn.addAll(_srcgProjQtnAllwdShipgInstrn);
+        this.to_SrcgProjQtnAllwdShipgInstrn.addAll(newValues);
     }
 
     /**

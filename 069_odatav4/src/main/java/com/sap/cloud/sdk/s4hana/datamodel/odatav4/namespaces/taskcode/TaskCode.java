@@ -246,7 +246,8 @@ public class TaskCode extends VdmEntity<TaskCode> implements VdmEntitySet
         if (to_TaskCodeText == null) {
             to_TaskCodeText = Lists.newArrayList();
         }
-        // The existing list is refilled rather than replaced. A null argument fails in addAll.
+        // The existing list is refilled rather than replaced. A null argument throws
+        // NullPointerException.
         final java.util.List<TaskCodeText> newValues = Lists.newArrayList(value);
         to_TaskCodeText.clear();
         to_TaskCodeText.addAll(newValues);

@@ -315,7 +315,7 @@ public class VariantConfigurationTableLine extends VdmEntity<VariantConfiguratio
 
  /**
   * Replaces the contents of the current list in place, so other holders of that same list see the
-  * new entries. Passing null throws when addAll runs.
+  * new entries. Passing null throws NullPointerException.
   */
  public void setValue(@Nonnull final List<VariantConfigurationTableValue> value){
     if (this.to_Value == null) {

@@ -1239,7 +1239,7 @@ public class WhseInboundDeliveryItem extends VdmEntity<WhseInboundDeliveryItem>
     /**
      * The held list is emptied and refilled in place, not replaced. Every holder of a reference to
      * that list, including a list passed to the constructor or the builder, sees the new contents.
-     * value must not be null, because addAll would throw after the list has already been cleared.
+     * value must not be null; a null value throws NullPointerException before the list is changed.
      */
     public void setWhseInbDeliveryItemSerialNo(@Nonnull final java.util.List<WhseInbDelivItemSerialNumber> value) {
         if (this.to_WhseInbDeliveryItemSerialNo == null) {

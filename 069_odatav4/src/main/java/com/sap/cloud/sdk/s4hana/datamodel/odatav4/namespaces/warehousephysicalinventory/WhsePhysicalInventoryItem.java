@@ -1369,7 +1369,7 @@ public class WhsePhysicalInventoryItem extends VdmEntity<WhsePhysicalInventoryIt
         }
         // The same list object is kept and only its contents are replaced, so references obtained
         // earlier through getWhsePhysicalInventoryCntItemIfPresent see the new items. Passing null
-        // makes addAll throw NullPointerException.
+        // throws NullPointerException.
         final List<WhsePhysicalInventoryCountItem> newValues = Lists.newArrayList(value);
         this.to_WhsePhysicalInventoryCntItem.clear();
         this.to_WhsePhysicalInventoryCntItem.addAll(newValues);

@@ -1568,7 +1568,7 @@ public class WhsePhysicalStockProducts
      */
     public void setSerialNumber(@Nonnull final List<WhsePhysStockProdSerialNmbr> value) {
         // Keeps the same list instance once one exists, replacing its contents. A null argument
-        // makes addAll throw NullPointerException after the list was already cleared.
+        // throws NullPointerException before the list is changed.
         if (to_SerialNumber == null) {
             to_SerialNumber = Lists.newArrayList();
         }

@@ -505,7 +505,7 @@ public class WarehouseResource extends VdmEntity<WarehouseResource> implements V
 
     /**
      * The list's contents are replaced rather than the reference, so the caller's list is never
-     * held. A null argument causes a NullPointerException from addAll.
+     * held. A null argument causes a NullPointerException.
      */
     public void setWhseResourceGroupQueueSqnc(@Nonnull final List<WhseResourceGroupSequence> value) {
         if (to_WhseResourceGroupQueueSqnc == null) {

@@ -300,7 +300,7 @@ public class WhseResourceGroupSequence
             to_WarehouseResource = Lists.newArrayList();
         }
         // Replaces the contents in place instead of the reference, so the given list is copied. A
-        // null argument fails in addAll.
+        // null argument throws NullPointerException.
         final List<WarehouseResource> newValues = Lists.newArrayList(value);
         to_WarehouseResource.clear();
         to_WarehouseResource.addAll(newValues);

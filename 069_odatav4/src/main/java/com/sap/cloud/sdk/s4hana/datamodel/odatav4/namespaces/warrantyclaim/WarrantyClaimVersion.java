@@ -825,8 +825,8 @@ public class WarrantyClaimVersion extends VdmEntity<WarrantyClaimVersion> implem
     public void setWrntyClaimItem( @Nonnull final List<WarrantyClaimItem> value )
     {
         // The existing list instance is reused: it is cleared and refilled, so other references to
-        // it see the new contents. The value must not be null; addAll fails on null after the
-        // clear has already run.
+        // it see the new contents. The value must not be null; null throws NullPointerException
+        // before the list is changed.
         if (this.to_WrntyClaimItem == null) {
             this.to_WrntyClaimItem = Lists.newArrayList();
         }

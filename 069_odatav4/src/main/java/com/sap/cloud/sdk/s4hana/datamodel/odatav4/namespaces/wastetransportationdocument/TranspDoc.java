@@ -1040,7 +1040,7 @@ public class TranspDoc
     {
         // The argument's elements are copied into this entity's own list rather than storing the
         // argument. Later changes to the caller's list therefore do not show here. A null argument
-        // fails in addAll. Unlike the scalar setters, this records no changed field.
+        // throws NullPointerException. Unlike the scalar setters, this records no changed field.
         if( to_WasteMaterial == null ) {
             to_WasteMaterial = Lists.newArrayList();
         }
