@@ -1198,7 +1198,7 @@ public class CommitmentItem extends VdmEntity<CommitmentItem>
     {
         // Clears and refills the existing list instead of assigning the argument. This keeps the
         // same list instance that callers of getTextIfPresent or getTextOrFetch may already hold.
-        // A null argument makes addAll throw.
+        // A null argument throws NullPointerException.
         if( this.toText == null ) {
             this.toText = Lists.newArrayList();
         }

@@ -339,7 +339,7 @@ public class PurgPricingConditionType extends VdmEntity<PurgPricingConditionType
     public void setText( @Nonnull final List<PurgPrcgCndnTypeText> value )
     {
         // Keeps and refills the existing list object, so references obtained earlier see the new
-        // contents. A null value fails in addAll.
+        // contents. A null value throws NullPointerException.
         if (this.toText == null) {
             this.toText = Lists.newArrayList();
         }

@@ -893,10 +893,11 @@ public class DfltSegmtnMaintenance extends VdmEntity <DfltSegmtnMaintenance>
 		if( toDefaultSegmentSalesOrder == null ) {
 			toDefaultSegmentSalesOrder = Lists.newArrayList();
 		}
+		final List<DfltSegmentSalesOrder> newValues = Lists.newArrayList(value);
 		toDefaultSegmentSalesOrder.clear();
 		// The entries are copied, so later changes to value do not reach this entity. A null value
-		// throws here, after the old content was already cleared.
-		toDefaultSegmentSalesOrder.addAll(value);
+		// throws NullPointerException before the list is changed.
+		toDefaultSegmentSalesOrder.addAll(newValues);
 	}
 
   /**

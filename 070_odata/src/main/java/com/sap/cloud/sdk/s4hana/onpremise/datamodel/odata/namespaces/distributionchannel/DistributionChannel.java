@@ -351,7 +351,7 @@ public class DistributionChannel extends VdmEntity<DistributionChannel>
 
     /**
      * Replaces the contents of the current list rather than the reference, so the caller's list is
-     * never kept. A null value fails at addAll.
+     * never kept. A null value throws NullPointerException.
      */
     public void setText( @Nonnull final List<DistributionChannelText> value )
     {

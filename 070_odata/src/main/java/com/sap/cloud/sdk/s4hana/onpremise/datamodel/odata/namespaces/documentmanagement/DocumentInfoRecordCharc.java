@@ -602,7 +602,7 @@ public class DocumentInfoRecordCharc extends VdmEntity<DocumentInfoRecordCharc> 
         @Nonnull()
         final List<DocumentInfoRecordCharcValue> value) {
         // Entries are copied into this object's own list, so later changes to the argument list do
-        // not affect the entity. Passing null fails at addAll.
+        // not affect the entity. Passing null throws NullPointerException.
         if (this.toValuation == null) {
             this.toValuation = Lists.newArrayList();
         }

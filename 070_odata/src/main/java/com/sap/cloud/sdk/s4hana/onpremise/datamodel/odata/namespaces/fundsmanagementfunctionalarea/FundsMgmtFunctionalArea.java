@@ -409,10 +409,11 @@ public class FundsMgmtFunctionalArea extends VdmEntity<FundsMgmtFunctionalArea>
             this.toText = Lists.newArrayList();
         }
 
+        final List<FundsMgmtFunctionalAreaText> newValues = Lists.newArrayList(value);
         this.toText.clear();
         // The elements are copied out of the argument, so later changes to the argument list do
         // not reach this entity.
-        this.toText.addAll(value);
+        this.toText.addAll(newValues);
     }
 
     /**

@@ -666,7 +666,7 @@ If this is set to 0, then the grant is a non-monetary grant.
         }
 
         // The existing list object is reused: it is cleared and refilled, not replaced. A null
-        // value argument throws once the list is cleared, leaving toText empty.
+        // value argument throws NullPointerException before the list is changed.
         final java.util.List<com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.grant.GrantText> newValues = Lists.newArrayList(value);
         this.toText.clear();
         this.toText.addAll(newValues);

@@ -361,8 +361,9 @@ public class LglCntntMAccessLvl extends VdmEntity<LglCntntMAccessLvl>
             toAccessLevelText = Lists.newArrayList();
         }
 
+        final List<LglCntntMAccessLvlText> newValues = Lists.newArrayList(entities);
         toAccessLevelText.clear();
-        toAccessLevelText.addAll(entities);
+        toAccessLevelText.addAll(newValues);
     }
 
     /**

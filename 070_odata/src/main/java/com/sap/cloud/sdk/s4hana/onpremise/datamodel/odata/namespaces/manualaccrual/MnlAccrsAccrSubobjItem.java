@@ -1154,10 +1154,10 @@ public class MnlAccrsAccrSubobjItem extends VdmEntity<MnlAccrsAccrSubobjItem>
         if (this.toAccrPerdcAmounts == null) {
             this.toAccrPerdcAmounts = Lists.newArrayList();
         }
+        // A null argument throws NullPointerException before the held list is changed.
+        final List<MnlAccrsAccrPerdcAmounts> newValues = Lists.newArrayList(value);
         this.toAccrPerdcAmounts.clear();
-        // A null argument throws NullPointerException here, after the existing entries have
-        // already been cleared.
-        this.toAccrPerdcAmounts.addAll(value);
+        this.toAccrPerdcAmounts.addAll(newValues);
     }
 
     /**

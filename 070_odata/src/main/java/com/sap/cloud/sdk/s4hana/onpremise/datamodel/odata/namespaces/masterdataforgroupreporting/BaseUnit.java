@@ -517,8 +517,9 @@ public class BaseUnit extends VdmEntity<BaseUnit>
         }
         // The given elements are copied into the held list, and later changes to the argument list
         // do not show up here.
+        final List<BaseUnitText> newValues = Lists.newArrayList(toCnsldtnBaseUnitT);
         this.toCnsldtnBaseUnitT.clear();
-        this.toCnsldtnBaseUnitT.addAll(toCnsldtnBaseUnitT);
+        this.toCnsldtnBaseUnitT.addAll(newValues);
     }
 
     /**

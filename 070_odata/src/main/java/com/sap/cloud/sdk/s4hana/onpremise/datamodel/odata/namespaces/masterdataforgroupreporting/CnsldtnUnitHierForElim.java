@@ -756,12 +756,13 @@ public class CnsldtnUnitHierForElim extends VdmEntity<CnsldtnUnitHierForElim> {
     public void setCnsldtnUnitHierForElimText(@Nonnull final java.util.List<com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimText> toCnsldtnUnitHierForElimText) {
         // The existing list object is refilled in place rather than swapped, so references
         // obtained earlier see the new contents. Later changes to the argument list do not carry
-        // over, and a null argument throws from addAll.
+        // over, and a null argument throws NullPointerException.
         if (this.toCnsldtnUnitHierForElimText == null) {
             this.toCnsldtnUnitHierForElimText = Lists.newArrayList();
         }
+        final java.util.List<com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.masterdataforgroupreporting.CnsldtnUnitHierForElimText> newValues = Lists.newArrayList(toCnsldtnUnitHierForElimText);
         this.toCnsldtnUnitHierForElimText.clear();
-        this.toCnsldtnUnitHierForElimText.addAll(toCnsldtnUnitHierForElimText);
+        this.toCnsldtnUnitHierForElimText.addAll(newValues);
     }
 
     /**

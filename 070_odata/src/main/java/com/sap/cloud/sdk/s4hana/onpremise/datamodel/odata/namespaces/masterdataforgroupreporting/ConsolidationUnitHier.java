@@ -761,8 +761,8 @@ public class ConsolidationUnitHier extends VdmEntity<ConsolidationUnitHier> {
         @Nonnull
         final List<ConsolidationUnitHierText> value) {
         // The list instance already held is kept and its contents are replaced. The caller's list
-        // is copied in, not retained. A null argument makes addAll throw a NullPointerException
-        // after the clear.
+        // is copied in, not retained. A null argument throws NullPointerException before the held
+        // list is changed.
         if (this.toCnsldtnUnitHierT == null) {
             this.toCnsldtnUnitHierT = Lists.newArrayList();
         }

@@ -548,7 +548,7 @@ public class CustomerSupplierCountry extends VdmEntity<CustomerSupplierCountry> 
         if (toCnsldtnCountryHier == null) {
             toCnsldtnCountryHier = Lists.newArrayList();
         }
-        // The list is cleared before addAll, so a null value leaves it empty and then throws.
+        // A null value throws NullPointerException before the list is changed.
         final List<CustomerSupplierCountryHier> newValues = Lists.newArrayList(value);
         toCnsldtnCountryHier.clear();
         toCnsldtnCountryHier.addAll(newValues);

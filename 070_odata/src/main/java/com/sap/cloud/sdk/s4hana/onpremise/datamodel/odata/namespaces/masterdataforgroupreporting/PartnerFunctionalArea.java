@@ -468,9 +468,10 @@ public class PartnerFunctionalArea extends VdmEntity<PartnerFunctionalArea> {
         if (this.toCnsldtnPartFuncnlAreaHier == null) {
             this.toCnsldtnPartFuncnlAreaHier = Lists.newArrayList();
         }
+        final List<PartnerFunctionalAreaHier> newValues = Lists.newArrayList(value);
         this.toCnsldtnPartFuncnlAreaHier.clear();
         // The contents are copied, so later changes to the argument list do not affect the cache.
-        this.toCnsldtnPartFuncnlAreaHier.addAll(value);
+        this.toCnsldtnPartFuncnlAreaHier.addAll(newValues);
     }
 
      /**

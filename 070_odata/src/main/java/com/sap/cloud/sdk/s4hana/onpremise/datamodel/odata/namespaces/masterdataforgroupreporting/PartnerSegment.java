@@ -472,8 +472,9 @@ public class PartnerSegment
         if( this.toCnsldtnPartnerSegmentHier == null ) {
             this.toCnsldtnPartnerSegmentHier = Lists.newArrayList();
         }
+        final List<PartnerSegmentHier> newValues = Lists.newArrayList(toCnsldtnPartnerSegmentHier);
         this.toCnsldtnPartnerSegmentHier.clear();
-        this.toCnsldtnPartnerSegmentHier.addAll(toCnsldtnPartnerSegmentHier);
+        this.toCnsldtnPartnerSegmentHier.addAll(newValues);
     }
 
     /**
@@ -575,8 +576,9 @@ public class PartnerSegment
         if( this.toCnsldtnPartnerSegmentT == null ) {
             this.toCnsldtnPartnerSegmentT = Lists.newArrayList();
         }
+        final List<PartnerSegmentText> newValues = Lists.newArrayList(toCnsldtnPartnerSegmentT);
         this.toCnsldtnPartnerSegmentT.clear();
-        this.toCnsldtnPartnerSegmentT.addAll(toCnsldtnPartnerSegmentT);
+        this.toCnsldtnPartnerSegmentT.addAll(newValues);
     }
 
     /**

@@ -859,10 +859,11 @@ public class PartnerSegmentHier
         if( this.toCnsldtnPartSegmentHierT == null ) {
             this.toCnsldtnPartSegmentHierT = Lists.newArrayList();
         }
+        final List<PartnerSegmentHierText> newValues = Lists.newArrayList(value);
         this.toCnsldtnPartSegmentHierT.clear();
         // Copies the elements, so later changes to the caller's list do not reach this entity. A
-        // null argument throws from addAll.
-        this.toCnsldtnPartSegmentHierT.addAll(value);
+        // null argument throws NullPointerException.
+        this.toCnsldtnPartSegmentHierT.addAll(newValues);
     }
 
     /**

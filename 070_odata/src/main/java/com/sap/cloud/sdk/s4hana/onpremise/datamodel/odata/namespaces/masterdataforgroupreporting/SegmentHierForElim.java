@@ -784,7 +784,7 @@ public class SegmentHierForElim
      */
     public void setCnsldtnSegmentHierForElimT(@Nonnull final java.util.List<SegmentForHierElimText> value) {
         // The values are copied into the entity's own list, so later changes to the argument list
-        // are not seen here. A null argument throws a NullPointerException at addAll.
+        // are not seen here. A null argument throws a NullPointerException.
         if (this.toCnsldtnSegmentHierForElimT == null) {
             this.toCnsldtnSegmentHierForElimT = Lists.newArrayList();
         }

@@ -407,7 +407,7 @@ public class SoldProductGroup extends VdmEntity<SoldProductGroup> {
             this.toCnsldtnProductSoldGroupT = Lists.newArrayList();
         }
         // The field's own list is refilled in place and the argument's elements are copied in. A
-        // null value throws only after the list has been cleared.
+        // null value throws NullPointerException before the list is changed.
         final java.util.List<SoldProductGroupText> newValues = Lists.newArrayList(value);
         this.toCnsldtnProductSoldGroupT.clear();
         this.toCnsldtnProductSoldGroupT.addAll(newValues);

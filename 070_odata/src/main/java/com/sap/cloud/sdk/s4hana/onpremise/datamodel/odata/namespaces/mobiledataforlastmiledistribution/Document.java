@@ -918,7 +918,8 @@ public class Document extends VdmEntity<Document> {
 
     /**
      * The elements are copied into this entity's own list, which is reused in place when it
-     * already exists, so later changes to value are not seen here. A null value fails at addAll.
+     * already exists, so later changes to value are not seen here. A null value throws
+     * NullPointerException.
      */
     public void setDocumentItems(@Nonnull final List<DocumentItem> value) {
         if (this.toDocumentItems == null) {

@@ -987,8 +987,8 @@ public class Route
         if (this.toAttachments == null) {
             this.toAttachments = Lists.newArrayList();
         }
-        // value must not be null; addAll on null throws NullPointerException after the list has
-        // already been cleared.
+        // value must not be null; a null value throws NullPointerException before the list is
+        // changed.
         final List<Attachment> newValues = Lists.newArrayList(value);
         this.toAttachments.clear();
         this.toAttachments.addAll(newValues);

@@ -423,8 +423,9 @@ public class PhaseRelationshipType
         if( this.toText == null ) {
             this.toText = Lists.newArrayList();
         }
+        final List<PhaseRelationshipTypeText> newValues = Lists.newArrayList(newTextValues);
         this.toText.clear();
-        this.toText.addAll(newTextValues);
+        this.toText.addAll(newValues);
     }
 
     /**

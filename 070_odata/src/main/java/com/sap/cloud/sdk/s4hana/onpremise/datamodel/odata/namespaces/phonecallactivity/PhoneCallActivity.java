@@ -890,7 +890,7 @@ public class PhoneCallActivity extends VdmEntity<PhoneCallActivity>
     public void setAttendee( @Nonnull final List<PhoneCallActivityAttendee> value )
     {
         // The list passed in is copied into a list this entity owns, so later changes to the
-        // caller's list are not seen here. Passing null throws when addAll is reached.
+        // caller's list are not seen here. Passing null throws NullPointerException.
         if ( toAttendee == null ) {
             toAttendee = Lists.newArrayList();
         }
@@ -991,8 +991,8 @@ public class PhoneCallActivity extends VdmEntity<PhoneCallActivity>
      */
     public void setPersonResponsible( @Nonnull final List<PhoneCallActivityPersonResp> value )
     {
-        // Copies the given entries into a list owned by this entity; a null argument throws at
-        // addAll.
+        // Copies the given entries into a list owned by this entity; a null argument throws
+        // NullPointerException.
         if ( toPersonResponsible == null ) {
             toPersonResponsible = Lists.newArrayList();
         }
@@ -1091,8 +1091,8 @@ public class PhoneCallActivity extends VdmEntity<PhoneCallActivity>
      */
     public void setText( @Nonnull final List<PhoneCallActivityText> value )
     {
-        // Copies the given entries into a list owned by this entity; a null argument throws at
-        // addAll.
+        // Copies the given entries into a list owned by this entity; a null argument throws
+        // NullPointerException.
         if ( toText == null ) {
             toText = Lists.newArrayList();
         }

@@ -789,7 +789,7 @@ public class ProdAllocationObject extends VdmEntity<ProdAllocationObject>
     {
         // The given entries are copied into this entity's own list, so later changes to the
         // argument list are not reflected here. Unlike the scalar setters, no change is recorded
-        // through rememberChangedField. A null argument fails in addAll.
+        // through rememberChangedField. A null argument throws NullPointerException.
         if( this.toProdAllocationObjectTTP == null ) {
             this.toProdAllocationObjectTTP = Lists.newArrayList();
         }

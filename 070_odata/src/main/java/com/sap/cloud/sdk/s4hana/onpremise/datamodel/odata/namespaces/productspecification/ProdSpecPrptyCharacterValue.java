@@ -677,7 +677,7 @@ public class ProdSpecPrptyCharacterValue
         @Nonnull final List<ProductSpecification> value)
     {
         // Replaces the contents rather than the list reference. The value must not be null, or
-        // addAll throws a NullPointerException.
+        // a NullPointerException is thrown.
         if (this.toProductSpecification == null) {
             this.toProductSpecification = Lists.newArrayList();
         }

@@ -340,7 +340,7 @@ public class ProdSpecCmpstnTypeSpecType extends VdmEntity<ProdSpecCmpstnTypeSpec
     public void setProdSpecComponent(@Nonnull List<ProdSpecComponent> value)
     {
         // The entities are copied into this entity's own list, so later changes to the caller's
-        // list are not seen. A null argument throws from addAll.
+        // list are not seen. A null argument throws NullPointerException.
         if( this.toProdSpecComponent == null ) {
             this.toProdSpecComponent = Lists.newArrayList();
         }

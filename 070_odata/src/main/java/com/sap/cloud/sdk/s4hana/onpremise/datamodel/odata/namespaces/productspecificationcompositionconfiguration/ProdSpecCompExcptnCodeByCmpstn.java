@@ -375,8 +375,9 @@ public class ProdSpecCompExcptnCodeByCmpstn extends VdmEntity<ProdSpecCompExcptn
         if (this.toProdSpecCompExceptionCodeText == null) {
             this.toProdSpecCompExceptionCodeText = Lists.newArrayList();
         }
+        final List<ProdSpecCompExceptionCodeText> newValues = Lists.newArrayList(toProdSpecCompExceptionCodeText);
         this.toProdSpecCompExceptionCodeText.clear();
-        this.toProdSpecCompExceptionCodeText.addAll(toProdSpecCompExceptionCodeText);
+        this.toProdSpecCompExceptionCodeText.addAll(newValues);
     }
 
     /**

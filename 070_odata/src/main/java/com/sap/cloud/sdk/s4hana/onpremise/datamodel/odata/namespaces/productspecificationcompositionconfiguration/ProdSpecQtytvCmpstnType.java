@@ -632,9 +632,10 @@ public class ProdSpecQtytvCmpstnType
         if (this.toSpecificationType == null) {
             this.toSpecificationType = Lists.newArrayList();
         }
+        final List<ProdSpecCmpstnTypeSpecType> newValues = Lists.newArrayList(value);
         this.toSpecificationType.clear();
         // The value must not be null. The existing list object is reused.
-        this.toSpecificationType.addAll(value);
+        this.toSpecificationType.addAll(newValues);
     }
 
     /**

@@ -685,8 +685,8 @@ public class PurchaseOrderScheduleLine extends VdmEntity<PurchaseOrderScheduleLi
     public void setSubcontractingComponent( @Nonnull final List<POSubcontractingComponent> value )
     {
         // The existing list instance is reused and its contents replaced. Any reference previously
-        // obtained from the getters sees the new contents. A null argument fails in addAll after
-        // the list has already been cleared.
+        // obtained from the getters sees the new contents. A null argument throws
+        // NullPointerException before the list is changed.
         if( toSubcontractingComponent == null ){
             toSubcontractingComponent = Lists.newArrayList();
         }

@@ -464,7 +464,7 @@ public class RecProcEquipRqmtClassCharc extends VdmEntity<RecProcEquipRqmtClassC
     public void setValuation(@Nonnull final java.util.List<RecProcEquipRqmtCharcValue> value) {
         // The current list object is kept and refilled with the given elements rather than
         // replaced by the argument. Anyone holding a reference from getValuationOrFetch sees the
-        // new contents. A null argument fails at addAll.
+        // new contents. A null argument throws NullPointerException.
         if (this.toValuation == null) {
             this.toValuation = Lists.newArrayList();
         }

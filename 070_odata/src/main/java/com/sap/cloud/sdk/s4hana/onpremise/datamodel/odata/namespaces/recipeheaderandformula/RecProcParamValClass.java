@@ -474,8 +474,9 @@ public class RecProcParamValClass extends VdmEntity<RecProcParamValClass>
         if( this.toCharacteristics == null ) {
             this.toCharacteristics = Lists.newArrayList();
         }
+        final List<RecProcParamValClassCharc> newValues = Lists.newArrayList(recProcParamValClassChar);
         this.toCharacteristics.clear();
-        this.toCharacteristics.addAll(recProcParamValClassChar);
+        this.toCharacteristics.addAll(newValues);
     }
 
     /**

@@ -461,7 +461,7 @@ public class RecipeClassCharc extends VdmEntity<RecipeClassCharc> {
 
     /**
      * The existing list instance is reused, so other holders of that same list see the new
-     * contents. A null argument fails in addAll.
+     * contents. A null argument throws NullPointerException.
      */
     public void setValuation(@Nonnull final List<RecipeCharcValue> value) {
         if (this.toValuation == null) {

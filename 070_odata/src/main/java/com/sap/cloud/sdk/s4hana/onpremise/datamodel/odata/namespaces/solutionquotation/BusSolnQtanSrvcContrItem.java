@@ -1532,9 +1532,8 @@ public class BusSolnQtanSrvcContrItem extends VdmEntity<BusSolnQtanSrvcContrItem
     {
         // The held list is emptied and refilled in place, so a list returned earlier by
         // getConfigurationsOrFetch or getConfigurationsIfPresent shows the new content. Later
-        // changes to value itself are not picked up. A null value throws NullPointerException from
-        // addAll after the held list is already cleared. No change is recorded through
-        // rememberChangedField.
+        // changes to value itself are not picked up. A null value throws NullPointerException
+        // before the held list is changed. No change is recorded through rememberChangedField.
         if( this.toConfigurations == null ) {
             toConfigurations = Lists.newArrayList();
         }
