@@ -341,8 +341,9 @@ public class WBSElement extends VdmEntity<WBSElement> {
         if ((this.toCnsldtnWBSElementT == null)) {
             this.toCnsldtnWBSElementT = Lists.newArrayList();
         }
+        final List<WBSElementText> newValues = Lists.newArrayList(value);
         this.toCnsldtnWBSElementT.clear();
-        for (WBSElementText element: value) {
+        for (WBSElementText element: newValues) {
             this.toCnsldtnWBSElementT.add(element);
         }
     }
