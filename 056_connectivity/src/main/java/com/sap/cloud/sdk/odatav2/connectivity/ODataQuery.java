@@ -511,22 +511,6 @@ public class ODataQuery
         return forMetadata(servicePath);
     }
 
-    private String getMetadataQuery(String destinationname){
-
-        // Without a destination the service path is a full URL, so only its path part forms the
-        // metadata query; a URI that fails to parse yields null.
-        if(destinationname == null) {
-                try {
-                    return forMetadata(new URI(servicePath).getPath().toString());
-                } catch (URISyntaxException e) {
-                    logger.error("Failure in metadata query population  "+e.getMessage());
-                    return null;
-                }
-        }else{
-            return forMetadata(servicePath);
-        }
-    }
-
     public static String forMetadata( String path )
     {
         return ODataConnectivityUtil.withSeparator("/", path, METADATA);
