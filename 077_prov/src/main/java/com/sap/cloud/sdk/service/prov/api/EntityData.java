@@ -244,8 +244,8 @@ public abstract class EntityData implements Cloneable {
 				entityDataBuilder.addKeyElement(key, params.get(key));
 			}
 		}
-		// Child entities are built under the association name, not the resolved entity name.
-		return entityDataBuilder.buildEntityData(entityNamePrefix);
+		// Child entities are built under the resolved entity name.
+		return entityDataBuilder.buildEntityData(entityName);
 	}
 
 	/**
