@@ -289,9 +289,8 @@ public class CSNUtil
     }
 
     Map<String,AdminDataAnnotation> adminDataMap = new HashMap<>();
-    // The guard checks the definition serviceName.entityName, but the lookup below uses the
-    // parent's element; both must exist for any result.
-    if(csn.get(DEFINITIONS).get(serviceName + "." + entityName) != null) {
+    // The guard checks the parent definition, whose navigation element is looked up below.
+    if(csn.get(DEFINITIONS).get(serviceName + "." + parentEntityName) != null) {
       JsonNode entityNode = csn.get(DEFINITIONS).get(serviceName + "." + parentEntityName).get(ELEMENTS).get(entityName);
       if(entityNode != null) {
 
