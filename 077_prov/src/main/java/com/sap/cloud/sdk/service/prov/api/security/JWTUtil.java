@@ -140,6 +140,8 @@ public class JWTUtil {
         JsonElement attributeValueElement = null;
         final String[] hierarchicalKeys = dotDelimitedJSONObjectAccessKey.split("\\.");
 
+        if(AuthorizationService.getJWTToken() == null)
+        	return null;
         JsonObject jwtNode = AuthorizationService.getJWTToken().getJwtAsJsonNode();
 
         if (hierarchicalKeys.length == 1) {
