@@ -83,8 +83,8 @@ public class TransactionHandler {
             return;
         }
 
-        // Cleared before the managers run, and their failures are only logged, so a failed commit
-        // still leaves the handler inactive.
+        // Cleared before the managers run; a failed commit marks the handler active again and is
+        // rethrown, so the caller sees the failure and a later rollback still runs.
         isStarted.set(false);
 
         for (final TransactionManager transactionManager : transactionManagers.get()) {
@@ -92,6 +92,8 @@ public class TransactionHandler {
                 transactionManager.commitTransaction();
             } catch (final TransactionException e) {
                 logger.error(e.getMessage(), e);
+                isStarted.set(true);
+                throw new IllegalStateException(e.getMessage(), e);
             }
         }
     }
