@@ -556,8 +556,8 @@ public class CSNUtil
                 csnVersion = csn.get("$version").asText();
             }
             logger.debug("Csn version is " + csnVersion);
-            final int versionNumber = Integer.parseInt(csnVersion.replaceAll("\\.", ""));
-            return versionNumber >= 10;
+            final int versionNumber = Integer.parseInt(csnVersion.split("\\.")[0]);
+            return versionNumber >= 1;
         }
 
     }
@@ -624,9 +624,9 @@ public class CSNUtil
             } else if ( entityNode.get(KIND).asText().equals("entity") || entityNode.get(KIND).asText().equals("view")
                 || entityNode.get(KIND).asText().equals("action") || entityNode.get(KIND).asText().equals("function") ) {
                 authDetails.put(KIND, entityNode.get(KIND));
-                JsonNode restrictDetails = entityNode.get(RESTRICT);
+                JsonNode restrictDetails = entityNode.get(RESTRICT) == null ? null : entityNode.get(RESTRICT).deepCopy();
                 convertToArray(restrictDetails);
-                authDetails.put("restrict", entityNode.get(RESTRICT));
+                authDetails.put("restrict", restrictDetails);
                 return getAuthorizationDetailsPojo(authDetails);
             } else {
                 return null;
@@ -638,8 +638,8 @@ public class CSNUtil
 
     /**
      * Rewrites each rule's single-string grant into a one-element array, so AuthorizationDetails
-     * always sees a list. The change is made in the shared CSN tree and stays for all later
-     * readers. It is idempotent because grants that are already arrays are skipped. Every rule
+     * always sees a list. The change is made in the node passed in, which the caller copies from
+     * the shared CSN tree. It is idempotent because grants that are already arrays are skipped. Every rule
      * entry must be a JSON object for the cast to hold.
      */
     private static void convertToArray( JsonNode restrictDetails )
