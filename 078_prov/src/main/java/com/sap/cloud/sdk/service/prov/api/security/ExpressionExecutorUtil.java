@@ -42,7 +42,7 @@ public class ExpressionExecutorUtil {
         ScriptEngine engine = manager.getEngineByName(SCRIPT_ENGINE);
 
         try {
-            expression = expression.replaceAll("=", "===");
+            expression = expression.replaceAll("(?<![!<>=])=(?!=)", "===");
             result = (boolean) engine.eval(expression);
         } catch (ScriptException e) {
             logger.error(e.getMessage());
