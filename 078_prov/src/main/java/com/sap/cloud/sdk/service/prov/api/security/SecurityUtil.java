@@ -216,7 +216,11 @@ public final class SecurityUtil {
 
             if (envVarAsString != null) {
 
-                JsonArray envVar = new JsonParser().parse(envVarAsString).getAsJsonObject().get(XSUAA).getAsJsonArray();
+                JsonElement xsuaaBinding = new JsonParser().parse(envVarAsString).getAsJsonObject().get(XSUAA);
+                if (xsuaaBinding == null) {
+                    return isAllowed;
+                }
+                JsonArray envVar = xsuaaBinding.getAsJsonArray();
                 ArrayList<String> clientIds = new ArrayList<String>();
                 for (JsonElement jsonElement : envVar) {
                     if (jsonElement.getAsJsonObject().keySet().contains(XSUAA_CREDENTIALS)) {
