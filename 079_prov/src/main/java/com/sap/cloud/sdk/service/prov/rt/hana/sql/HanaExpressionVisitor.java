@@ -189,9 +189,11 @@ public class HanaExpressionVisitor implements ExpressionVisitor {
                 break;
             case GT:
                 buffer.append(' ').append('>').append(' ');
+                adjustLocateIndex(buffer, rightSide);
                 break;
             case LT:
                 buffer.append(' ').append('<').append(' ');
+                adjustLocateIndex(buffer, rightSide);
                 break;
             case EQ:
                 // The OData literal null becomes "is null" rather than "= ?". The queued parameter
@@ -218,12 +220,15 @@ public class HanaExpressionVisitor implements ExpressionVisitor {
                 } else {
                     buffer.append(' ').append("<>").append(' ');
                 }
+                adjustLocateIndex(buffer, rightSide);
                 break;
             case LE:
                 buffer.append(' ').append("<=").append(' ');
+                adjustLocateIndex(buffer, rightSide);
                 break;
             case GE:
                 buffer.append(' ').append(">=").append(' ');
+                adjustLocateIndex(buffer, rightSide);
                 break;
             case AND:
             case OR:
@@ -441,14 +446,15 @@ public class HanaExpressionVisitor implements ExpressionVisitor {
                 fExpression = "SUBSTRING(" + parameters.get(0) + " , " + value + ")";
                 if (!filter.getParameters().isEmpty() && filter.getParameters().getFirst() != null) {
                     // With two arguments the position is the last parameter queued. With three,
-                    // the length was queued after it, so the position is the first one instead.
-                    // This assumes no parameters were queued earlier in the filter.
+                    // a length literal was queued after it, so the position is the one before the
+                    // last instead.
                     filter.getParameters().getLast().setValue(hanaIndex.toString());
                 }
             } else {
                 fExpression = "SUBSTRING(" + parameters.get(0) + " , " + value + " ," + value + ")";
                 if (!filter.getParameters().isEmpty() && filter.getParameters().getFirst() != null) {
-                    filter.getParameters().getFirst().setValue(hanaIndex.toString());
+                    final Object[] queued = filter.getParameters().toArray();
+                    ((Parameter) queued[queued.length - (parameters.get(2) instanceof EdmLiteral ? 2 : 1)]).setValue(hanaIndex.toString());
                 }
             }
 
@@ -479,14 +485,18 @@ public class HanaExpressionVisitor implements ExpressionVisitor {
 
 
     /**
-     * Removing from the list while iterating it with for-each can throw
-     * ConcurrentModificationException. The match is by both value and property name.
+     * The literal's parameter is the one queued last, because the literal has just been visited.
      */
     private void removeParameterWithLiteral( final EdmLiteral edmLiteral ) {
-        for( final Parameter param : filter.getParameters() ) {
-            if (param.getValue().equals(edmLiteral.getLiteral()) && param.getName().equals(propName)) {
-                filter.getParameters().remove(param);
-            }
+        filter.getParameters().removeLast();
+    }
+
+    private void adjustLocateIndex( final StringBuffer buffer, final Object rightSide ) {
+        // HANA index start from 1 whereas odata indexof starts from 0
+        if (buffer.indexOf("LOCATE") > 0 && rightSide instanceof EdmLiteral
+                && !"null".equals(((EdmLiteral) rightSide).getLiteral())) {
+            final Parameter last = filter.getParameters().getLast();
+            last.setValue(Integer.toString(Integer.parseInt(last.getValue()) + 1));
         }
     }
 
