@@ -186,9 +186,9 @@ public class HanaReadEntityInfo extends DataReadEntityInfo {
 						.filter(value -> value != "").collect(Collectors.joining(","));
 				join = new Join();
 				if (isCount) {
-					// In count mode, everything before the first "AS" and the alias after the last
+					// In count mode, everything before the first " AS " and the alias after the last
 					// space are wrapped into one "COUNT( ... ) AS alias" expression.
-					String beginExpression = hanaJoinExpression.substring(0, hanaJoinExpression.indexOf("AS"));
+					String beginExpression = hanaJoinExpression.substring(0, hanaJoinExpression.indexOf(" AS "));
 					String lastExpression = hanaJoinExpression.substring(hanaJoinExpression.lastIndexOf(" ") + 1,
 							hanaJoinExpression.length());
 					hanaJoinExpression = new StringBuilder().append("COUNT( ").append(beginExpression).append(" )")
