@@ -442,7 +442,7 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 		info.setKeyPredicates(keyPredicates);
 		try {
 			connection = getConnection(context);
-			Map<String,AdminDataAnnotation> adminDataMapForUpdate = CSNUtil.getAdminDataMapForUpdate(
+			Map<String,AdminDataAnnotation> adminDataMapForUpdate = CSNUtil.getAdminDataMapForCreate(
 					uriInfo.getTargetEntitySet().getEntityType().getNamespace(),
 					uriInfo.getTargetEntitySet().getName(),
 					(connection != null && connection.getClientInfo("APPLICATIONUSER") != null) ? true : false );
@@ -1008,6 +1008,9 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 	public final void computePageValues(final UriInfo uriInfo) throws NumberFormatException {
 
 		serverPageSize = getPageSize(uriInfo);
+		pageSkip = null;
+		currSkipTokenValue = 0L;
+		topValOriginal = 0L;
 
 		if (serverPageSize != null && serverPageSize > 0) {
 
