@@ -92,6 +92,13 @@ public class CDSExpressionVisitor implements ExpressionVisitor
         StringBuffer buffer = new StringBuffer("( " + leftString);
 
         boolean caseMod = false;
+        if (buffer.indexOf("LOCATE") > 0 && (operator == BinaryOperator.EQ || operator == BinaryOperator.NE
+                || operator == BinaryOperator.GT || operator == BinaryOperator.LT
+                || operator == BinaryOperator.LE || operator == BinaryOperator.GE)
+                && rightSide.toString().trim().matches("-?\\d+")) {
+
+            rightSide = Integer.parseInt(rightSide.toString()) + 1;
+        }
         switch (operator) {
             case ADD:
                 buffer.append(' ').append("+").append(' ');
@@ -121,10 +128,6 @@ public class CDSExpressionVisitor implements ExpressionVisitor
                     } else {
                         buffer.append(' ').append('=').append(' ');
                     }
-                }
-                if (buffer.indexOf("LOCATE") > 0) {
-
-                    rightSide = Integer.parseInt(rightSide.toString()) + 1;
                 }
                 break;
             case NE:
@@ -197,21 +200,21 @@ public class CDSExpressionVisitor implements ExpressionVisitor
     {
         if ("ENDSWITH".equals(method.name())) {
             String value = parameters.get(1).toString().substring(1);
-            value = toSqlStringContent(value.substring(0, value.length() - 1));
-            final String fExpression = "UPPER("+parameters.get(0)+") LIKE UPPER('%" + value + "')";
+            value = toLikePatternContent(toSqlStringContent(value.substring(0, value.length() - 1)));
+            final String fExpression = "UPPER("+parameters.get(0)+") LIKE UPPER('%" + value + "') ESCAPE '\\'";
             return fExpression;
         }
         if ("STARTSWITH".equals(method.name())) {
             String value = parameters.get(1).toString().substring(1);
-            value = toSqlStringContent(value.substring(0, value.length() - 1));
-            final String fExpression = "UPPER("+parameters.get(0)+") LIKE UPPER('" + value + "%')";
+            value = toLikePatternContent(toSqlStringContent(value.substring(0, value.length() - 1)));
+            final String fExpression = "UPPER("+parameters.get(0)+") LIKE UPPER('" + value + "%') ESCAPE '\\'";
             return fExpression;
         }
 
         if ("SUBSTRINGOF".equals(method.name())) {
             String value = parameters.get(0).toString().substring(1);
-            value = toSqlStringContent(value.substring(0, value.length() - 1));
-            final String fExpression = "UPPER("+parameters.get(1)+") LIKE UPPER('%" + value + "%')";
+            value = toLikePatternContent(toSqlStringContent(value.substring(0, value.length() - 1)));
+            final String fExpression = "UPPER("+parameters.get(1)+") LIKE UPPER('%" + value + "%') ESCAPE '\\'";
             return fExpression;
         }
 
@@ -274,6 +277,11 @@ public class CDSExpressionVisitor implements ExpressionVisitor
     private static String toSqlStringContent(final String value)
     {
         return value.replace("''", "'").replace("'", "''");
+    }
+
+    private static String toLikePatternContent(final String value)
+    {
+        return value.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
     }
 
     @Override
