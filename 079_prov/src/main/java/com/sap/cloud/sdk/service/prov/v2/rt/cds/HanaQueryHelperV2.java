@@ -442,8 +442,8 @@ public class HanaQueryHelperV2 implements QueryHelper {
         if (node instanceof LiteralNode) {
             right = ((LiteralNode) node).getValue().toString();
 
-            // A date literal first adds a resolved date parameter. The raw literal is then still
-            // added as an Edm.String parameter on the line after this block.
+            // A date literal adds a resolved date parameter. Any other literal is added as an
+            // Edm.String parameter.
             if (right.contains("datetime'")) {
                 customFilter.setParameter(new Parameter(
                         DateUtils.dateLiteralresolver("datetime'" + right + "'").replaceAll("^'|'$", ""), "Edm.Date",
@@ -452,8 +452,9 @@ public class HanaQueryHelperV2 implements QueryHelper {
                 customFilter.setParameter(new Parameter(
                         DateUtils.dateLiteralresolver("datetimeoffset'" + right + "'").replaceAll("^'|'$", ""),
                         "Edm.Date", right));
+            } else {
+                customFilter.setParameter(new Parameter(right, "Edm.String", value));
             }
-            customFilter.setParameter(new Parameter(right, "Edm.String", value));
 
         }
         return right;
@@ -1201,7 +1202,8 @@ public class HanaQueryHelperV2 implements QueryHelper {
                     columnName = "COUNT( DISTINCT " + SQLMapping.quoteIfRequired(m) + ")";
                 }
             } else {
-                columnName = aggregationFunction + "(" + SQLMapping.quoteIfRequired(m) + ")";
+                columnName = (aggregationFunction != null ? aggregationFunction : "SUM") + "("
+                        + SQLMapping.quoteIfRequired(m) + ")";
             }
             setMeasure(columnName);
             // The alias is the measure name, so results map back to the property.
@@ -1230,10 +1232,10 @@ public class HanaQueryHelperV2 implements QueryHelper {
                 continue;
             }
 
-            // The first navigated order-by path ends processing here. checkOrderBy handles those
+            // Navigated order-by paths are skipped here. checkOrderBy handles those
             // paths.
             if (orderByon.contains("/"))
-                return;
+                continue;
             else {
                 eInfo.getOrderBySeq().add(orderByon);
                 OrderBy oBy = new OrderBy();
@@ -1391,10 +1393,10 @@ public class HanaQueryHelperV2 implements QueryHelper {
                 continue;
             }
 
-            // The first non-navigated order-by ends processing here. Those are handled by
+            // Non-navigated order-by properties are skipped here. Those are handled by
             // setOrderByInReadEntityInfo.
             if (!orderByon.contains("/")) {
-                return;
+                continue;
             } else {
                 if (ExpressionKind.MEMBER.equals(orderExpression.getExpression().getKind())) {
                     EdmProperty edmProperty = null;
