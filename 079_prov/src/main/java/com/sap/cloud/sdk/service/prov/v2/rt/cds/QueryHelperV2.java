@@ -1133,7 +1133,7 @@ public class QueryHelperV2 implements QueryHelper
                 /*
                  * Order by on navigated properties is handled in checkOrderBy
                  */
-                return;
+                continue;
             }
             eInfo.getOrderBySeq().add(orderByon);
             OrderBy oBy = new OrderBy();
@@ -1338,7 +1338,7 @@ public class QueryHelperV2 implements QueryHelper
             }
 
             else if( !orderByon.contains("/") ) {
-                return;
+                continue;
             }
 
             if( ExpressionKind.MEMBER.equals(orderExpression.getExpression().getKind()) ) {
