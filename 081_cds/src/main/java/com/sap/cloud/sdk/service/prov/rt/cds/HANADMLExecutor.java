@@ -398,7 +398,7 @@ public class HANADMLExecutor
         String wherePart = " WHERE "+generateWhereFromPredicates(keycolumnNames);
         String keyColNames = generateInsertColumnNames(keycolumnNames);
         keyColNames = keyColNames.replace("(", "").replace(")", "");
-        String compSQL = sqlStart+colNames+fromPart+wherePart;
+        String compSQL = sqlStart+colNames+fromPart+wherePart+" FOR UPDATE";
 
         PreparedStatement ps = conn.prepareStatement(compSQL);
         

@@ -104,6 +104,8 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
     private boolean isDraftFlow = false;
     private static final String NO_ENTITY_FOUND = "No entity found";
     private boolean isBatchFlow = false;
+    /** Set by checkEtagValidations when it opened the transaction that holds the ETag row lock. */
+    private boolean lockTransactionOpened = false;
     private int inlineCount;
     private static final String DRAFT_ROOT = "isDraftRoot";
 
@@ -502,11 +504,23 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
         // header therefore fails here.
         if (eTagPropName != null) {
             eTagStatusPass = false;
+            lockTransactionOpened = false;
             Object eTagPropReadValue = checkEtagValidations(response, uriInfo, context);
             if (eTagPropReadValue != null) {
                 processedEtagValue = HANADMLHelperV2.processEtagValue(uriInfo, eTagPropName, eTagPropReadValue)
                         .toString();
                 eTagStatusPass = compareEtagValues(context, processedEtagValue);
+            }
+            // A failed check writes nothing, so the row lock is released here when the lock's
+            // transaction was opened for the check alone.
+            if (!eTagStatusPass && lockTransactionOpened) {
+                try {
+                    conn.rollback();
+                    conn.setAutoCommit(true);
+                } catch (SQLException e) {
+                    throw new CDSRuntimeException(CDSRuntimeException.MessageKeys.INTERNAL_ERROR, e.getMessage(),
+                            Locale.ENGLISH, HttpStatusCodes.INTERNAL_SERVER_ERROR, e);
+                }
             }
         }
 
@@ -803,6 +817,7 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
                 // stays held until the surrounding transaction commits or rolls back.
                 if (connection.getAutoCommit()) {
                     connection.setAutoCommit(false);
+                    lockTransactionOpened = true;
                 }
 
                 EntityInfo updateLockEinfo = cdsprocessor.transormToEntityInfoForLock(uriInfo);
