@@ -156,8 +156,8 @@ public abstract class TenantHandler {
             // variable appears as the text "null".
             String authStr =
                     new StringBuilder().append(System.getenv(DB_DEPLOYMENT_USR)).append(":").append(System.getenv(DB_DEPLOYMENT_PWD)).toString();
-            // Padding is left off, so the header value has no trailing '=' characters.
-            String authEncoded = Base64.getEncoder().withoutPadding().encodeToString(authStr.getBytes());
+            // Standard Base64 with padding, so the header value may end with '=' characters.
+            String authEncoded = Base64.getEncoder().encodeToString(authStr.getBytes());
 
             HttpURLConnection postConnection = (HttpURLConnection) posturl.openConnection();
             postConnection.setRequestMethod("POST");
