@@ -45,8 +45,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * All caches here are plain static HashMaps keyed by tenant id, shared across threads and never
- * evicted.
+ * All caches here are synchronized static maps keyed by tenant id, shared across threads and
+ * never evicted.
  */
 public class SidecarOperations {
 
@@ -63,7 +63,7 @@ public class SidecarOperations {
 
 	static final String initDB = SLASH + "mtx/v1/model/upgrade"; //$NON-NLS-1$
 
-	static Map<String, List<String>> availableLocales = new HashMap<>();
+	static Map<String, List<String>> availableLocales = Collections.synchronizedMap(new HashMap<>());
 
 	static final Logger logger = LoggerFactory
 			.getLogger(SidecarOperations.class);
@@ -74,12 +74,12 @@ public class SidecarOperations {
 	 */
 	static final String sidecarUrl = getSidecarUrl();
 
-	static Map<String, Timestamp> tenantLastModifiedTime = new HashMap<>();
+	static Map<String, Timestamp> tenantLastModifiedTime = Collections.synchronizedMap(new HashMap<>());
 
 	/**
 	 * Map from tenant to the CSN
 	 */
-	static Map<String, HashedData> tenantCsns = new HashMap<>();
+	static Map<String, HashedData> tenantCsns = Collections.synchronizedMap(new HashMap<>());
 
 	/**
 	 * Caches the jdbc credentials of the jdbc service bound as "__META__"
@@ -186,7 +186,7 @@ public class SidecarOperations {
 		return httpConnection;
 	}
 
-	static Map<String, Boolean> tenantCacheStatus = new HashMap<>();
+	static Map<String, Boolean> tenantCacheStatus = Collections.synchronizedMap(new HashMap<>());
 
 	/**
 	 * Returns the newest of possibly many rows for the tenant, or null when there are no rows or
@@ -334,8 +334,8 @@ public class SidecarOperations {
 		String response = null;
 		try {
 			languages = getInputStream(connect(url, "GET", null)); //$NON-NLS-1$
-			// A failed sidecar call yields an empty list, which the caller caches, so this tenant
-			// keeps no locales until restart.
+			// A failed sidecar call yields an empty list, which the caller does not cache, so the
+			// next call asks the sidecar again.
 			if (languages == null) {
 				return availableLanguages;
 			} else {
@@ -434,10 +434,6 @@ public class SidecarOperations {
 						tenantCacheStatus.put(tenantId, false);
 						throw new IOException("Error fetching CSN from sidecar"); //$NON-NLS-1$
 					}
-					// The cache has been updated, so store the current time
-					// stamp.
-					tenantLastModifiedTime.put(tenantId,
-							tenantLastModifiedTimestamp);
 					byte[] csnData = GenericUtilityMethods
 							.getOutputStreamFromInputStream(csnStream)
 							.toByteArray();
@@ -447,6 +443,11 @@ public class SidecarOperations {
 					csn = new HashedDataImpl(hash, csnData);
 					logger.debug("is CSN fetched from sidecar " + (csnData != null)); //$NON-NLS-1$
 					tenantCsns.put(tenantId, csn);
+					// The cache has been updated, so store the current time
+					// stamp.
+					tenantLastModifiedTime.put(tenantId,
+							tenantLastModifiedTimestamp);
+					availableLocales.remove(tenantId);
 				}
 			}
 			// Runs on a cache hit too, so every request thread gets the cached CSN; it may be null
@@ -503,12 +504,15 @@ public class SidecarOperations {
 	 * @return true if the locale is available, false otherwise.
 	 */
 	public static boolean isLocaleAvailable(String tenantId, String locale) {
-		// The locale list is fetched from the sidecar once per tenant and never refreshed, even
-		// after later extensions.
-		if (!availableLocales.containsKey(tenantId)) {
-			availableLocales.put(tenantId,
-					getAvailableLocalesForTenant(tenantId));
+		// The locale list is fetched from the sidecar once per tenant and fetched again after the
+		// tenant's CSN is refreshed; an empty list is not cached.
+		List<String> locales = availableLocales.get(tenantId);
+		if (locales == null) {
+			locales = getAvailableLocalesForTenant(tenantId);
+			if (!locales.isEmpty()) {
+				availableLocales.put(tenantId, locales);
+			}
 		}
-		return availableLocales.get(tenantId).contains(locale);
+		return locales.contains(locale);
 	}
 }
