@@ -267,12 +267,18 @@ public class CXSDataProvider extends DataProvider {
 				keys.put(property.getName(), value);
 			}
 			if (type.toString().startsWith("Edm.Date") || type.toString().equals("Edm.Time")) {
-				// This sets the default time zone of the whole JVM to GMT before the literal is
-				// parsed, so date and time keys are read as GMT. The change stays in effect for
-				// every later use of the default zone in the process.
+				// This sets the default time zone of the JVM to GMT while the literal is parsed,
+				// so date and time keys are read as GMT. The previous default zone is restored
+				// afterwards.
+				TimeZone previousZone = TimeZone.getDefault();
 				TimeZone.setDefault(TimeZone.getTimeZone("GMT"));
-				Date value = (Date) type.valueOfString(keyPredicate.getLiteral(), EdmLiteralKind.DEFAULT,
-						property.getFacets(), Date.class);
+				Date value;
+				try {
+					value = (Date) type.valueOfString(keyPredicate.getLiteral(), EdmLiteralKind.DEFAULT,
+							property.getFacets(), Date.class);
+				} finally {
+					TimeZone.setDefault(previousZone);
+				}
 				keys.put(property.getName(), value);
 			}
 			if (type.toString().equals("Edm.Guid")) {
@@ -873,8 +879,8 @@ public class CXSDataProvider extends DataProvider {
 		Map<String, EdmLiteral> functionParameters = uriInfo.getFunctionImportParameters();
 		// With no URI parameters, the call is flagged 400 if the import declares any parameters.
 		// If it declares none, it is flagged 400 when custom query options other than sap-language
-		// are present. The exception is only set on the response, and the handler is still invoked
-		// afterwards.
+		// are present. The response carrying the exception is then returned without invoking the
+		// handler.
 		if (functionParameters.isEmpty()) {
 			final Collection<String> params = function.getEntityContainer().getFunctionImport(function.getName())
 					.getParameterNames();
@@ -883,6 +889,7 @@ public class CXSDataProvider extends DataProvider {
 						null, null);
 				response.setException(new ODataApplicationException(errorResp.getMessage(), Locale.getDefault(),
 						HttpStatusCodes.BAD_REQUEST, ""));
+				return response;
 			}
 			if (params == null || params.isEmpty()) {
 				if (!uriInfo.getCustomQueryOptions().isEmpty()) {
@@ -891,6 +898,7 @@ public class CXSDataProvider extends DataProvider {
 								"Invalid Function Import Parameter", null, null);
 						response.setException(new ODataApplicationException(errorResp.getMessage(),
 								Locale.getDefault(), HttpStatusCodes.BAD_REQUEST, ""));
+						return response;
 					}
 				}
 			}
@@ -960,7 +968,12 @@ public class CXSDataProvider extends DataProvider {
 		if (uriInfo.getExpand() != null) {
 			expanding = true;
 		}
-		BaseDataProviderResponse response = (BaseDataProviderResponse) super.readExpandedEntitySet(uriInfo, context);
+		BaseDataProviderResponse response;
+		try {
+			response = (BaseDataProviderResponse) super.readExpandedEntitySet(uriInfo, context);
+		} finally {
+			expanding = false;
+		}
 
 		logger.debug("Exiting CXSDataProvider >> {readExpandedEntitySet}");
 		return response;
@@ -974,7 +987,12 @@ public class CXSDataProvider extends DataProvider {
 		if (uriInfo.getExpand() != null) {
 			expanding = true;
 		}
-		BaseDataProviderResponse response = (BaseDataProviderResponse) super.readExpandedEntity(uriInfo, context);
+		BaseDataProviderResponse response;
+		try {
+			response = (BaseDataProviderResponse) super.readExpandedEntity(uriInfo, context);
+		} finally {
+			expanding = false;
+		}
 		logger.debug("Exiting CXSDataProvider >> {readExpandedEntitySet}");
 		return response;
 	}
@@ -1021,7 +1039,7 @@ public class CXSDataProvider extends DataProvider {
 				if (operationResponse.getEntityData() == null) {
 					logger.error("EntityData should be set as response of function import");
 					return response;
-				} else if (operationResponse.getEntityData().get(0) == null) {
+				} else if (operationResponse.getEntityData().isEmpty() || operationResponse.getEntityData().get(0) == null) {
 					logger.error("Please set atleast one EntityData in the list");
 					return response;
 				} else {
