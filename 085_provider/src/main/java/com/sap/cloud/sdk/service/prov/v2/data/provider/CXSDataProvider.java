@@ -221,7 +221,7 @@ public class CXSDataProvider extends DataProvider {
 						property.getFacets(), Double.class);
 				keys.put(property.getName(), value);
 			}
-			if (type.toString().equals("Edm.Date")) {
+			if (type.toString().startsWith("Edm.Date") || type.toString().equals("Edm.Time")) {
 				Date value = type.valueOfString(keyPredicate.getLiteral(), EdmLiteralKind.DEFAULT, property.getFacets(),
 						Date.class);
 				keys.put(property.getName(), value);
@@ -230,6 +230,11 @@ public class CXSDataProvider extends DataProvider {
 				UUID value = type.valueOfString(keyPredicate.getLiteral(), EdmLiteralKind.DEFAULT, property.getFacets(),
 						UUID.class);
 				keys.put(property.getName(), value);
+			}
+			if (type.toString().equals("Edm.Int16") || type.toString().equals("Edm.Byte")
+					|| type.toString().equals("Edm.Decimal") || type.toString().equals("Edm.Boolean")) {
+				keys.put(property.getName(), type.valueOfString(keyPredicate.getLiteral(), EdmLiteralKind.DEFAULT,
+						property.getFacets(), type.getDefaultType()));
 			}
 		}
 		return keys;
@@ -609,8 +614,8 @@ public class CXSDataProvider extends DataProvider {
 		Map<String, EdmLiteral> functionParameters = uriInfo.getFunctionImportParameters();
 		try {
 			// A call with no parameters is rejected when the function declares parameters or when
-			// custom query options were sent; the error is recorded on the response but execution
-			// still continues.
+			// custom query options were sent; the error is recorded on the response and returned
+			// without executing the handler.
 			if (functionParameters.isEmpty()) {
 				Collection<String> params = function.getEntityContainer().getFunctionImport(function.getName()).getParameterNames();
 				if (params != null && !(params.isEmpty())) {
@@ -618,12 +623,14 @@ public class CXSDataProvider extends DataProvider {
 							null);
 					response.setException(new ODataApplicationException(errorResp.getMessage(), Locale.getDefault(),
 							HttpStatusCodes.BAD_REQUEST, ""));
+					return response;
 				}
 				if ((params == null || params.isEmpty()) && !(uriInfo.getCustomQueryOptions().isEmpty())) {
 					ErrorResponseImpl errorResp = new ErrorResponseImpl(400, "", "Invalid Function Import Parameter", null,
 							null);
 					response.setException(new ODataApplicationException(errorResp.getMessage(), Locale.getDefault(),
 							HttpStatusCodes.BAD_REQUEST, ""));
+					return response;
 				}
 	    	}
 	    	for (Iterator<String> iterator = functionParameters.keySet().iterator(); iterator.hasNext();) {
@@ -686,7 +693,7 @@ public class CXSDataProvider extends DataProvider {
 		Map <String,String> respHeaders = new HashMap<>();
 		if(headers != null && !headers.isEmpty()){
 			for(Map.Entry<String, List<String>> entry: headers.entrySet()){
-				respHeaders.put(entry.getKey(),entry.getValue().toString());
+				respHeaders.put(entry.getKey(),String.join(",", entry.getValue()));
 			}
 		}
 		resp.setHeaders(respHeaders);
