@@ -112,9 +112,10 @@ public class DraftUtilsV2
 			if (keyPredType != null && (keyPredType.equals("Edm.DateTimeOffset") ||
 					keyPredType.equals("Edm.DateTime") ||
 					keyPredType.equals("Edm.Date")
-					|| keyPredType.equals("Edm.Guid")))
+					|| keyPredType.equals("Edm.Guid")
+					|| keyPredType.equals("Edm.String")))
 			{
-				filter = kpNameInFilter.replace("/", ".") +" = '" + keypredicates.get(j).getLiteral() + "'";
+				filter = kpNameInFilter.replace("/", ".") +" = '" + keypredicates.get(j).getLiteral().replace("'", "''") + "'";
 			}
 			else
 				filter = kpNameInFilter.replace("/", ".") +" = " + keypredicates.get(j).getLiteral();
