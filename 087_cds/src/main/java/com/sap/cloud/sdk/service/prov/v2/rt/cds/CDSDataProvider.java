@@ -81,8 +81,8 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
     private Long pageSkip; /*denotes   effective skip*/
     private Long serverPageSize; /*Server side pagesize for this entitySet*/
     /**
-     * Absolute offset from the last parsed skip token. It stays on the instance, so it carries
-     * over between requests when a token is missing or invalid.
+     * Absolute offset from the last parsed skip token. computePageValues resets it, with pageSkip
+     * and topValOriginal, at the start of each call.
      */
     private Long currSkipTokenValue = 0L;
     private Long topValOriginal = 0L;/* denotes the original top listed in the request*/
@@ -120,7 +120,9 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
         ResultSet result = null;
         Statement stmt = null;
         try {
-            conn = getConnection();
+            if (!expanding || conn == null || conn.isClosed()) {
+                conn = getConnection();
+            }
             if (conn == null) {
                 throw new ODataApplicationException("No connection to DB", new Locale.Builder().setLanguage("en")
                             .setRegion("US").build());
@@ -203,7 +205,9 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
         Statement stmt = null;
         try {
             uriInfo.getSkipToken();
-            conn = getConnection();
+            if (!expanding || conn == null || conn.isClosed()) {
+                conn = getConnection();
+            }
             stmt = conn.createStatement();
             QueryHelperV2 qhv2 = new QueryHelperV2(uriInfo, context, csn, serviceName);
             if (uriInfo.getTop() != null) {
@@ -333,12 +337,14 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 
     /**
      * Derives the effective $top and $skip for one page when the entity set has a server page
-     * size. A null or non-positive page size leaves pageTop and pageSkip unchanged. A skip token
-     * is read as the absolute offset already served. If it does not parse, the value from the
-     * previous request on this instance is kept.
+     * size. A null or non-positive page size leaves pageTop unchanged. A skip token is read as
+     * the absolute offset already served. If it does not parse, the offset is 0.
      */
     public final void computePageValues(GetEntitySetUriInfo uriInfo) {
         serverPageSize = this.getPageSize(uriInfo);
+        pageSkip = null;
+        currSkipTokenValue = 0L;
+        topValOriginal = 0L;
         if (serverPageSize != null && serverPageSize > 0) {
             /* 1. Neither top nor skip are present in the current request */
             if (uriInfo.getTop() == null && uriInfo.getSkip() == null) {
@@ -430,11 +436,18 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
     }
 
     /**
-     * Lazily opens the shared connection and reuses it for every handler this provider creates.
+     * Opens the shared connection when it is missing or closed, and otherwise reuses it for the
+     * handlers this provider creates.
      */
     @Override
     public DataSourceHandler getHandler(ODataRequest request, String namespace) {
-        if (conn == null) {
+        boolean closed = true;
+        try {
+            closed = conn == null || conn.isClosed();
+        } catch (SQLException e) {
+            logger.error(e.getMessage(), e);
+        }
+        if (closed) {
             conn = ((JDBCDataSourceParams)getDataSource()).getConnection();
         }
         return new CDSHandler(conn, namespace);
@@ -818,7 +831,13 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
         // Set before delegating so that every nested read triggered by the expand keeps the shared
         // connection open. The connection is closed here once the expand completes.
         expanding = true;
-        BaseDataProviderResponse response = (BaseDataProviderResponse)super.readExpandedEntitySet(uriInfo, context);
+        expandedCountValue = -1;
+        BaseDataProviderResponse response;
+        try {
+            response = (BaseDataProviderResponse)super.readExpandedEntitySet(uriInfo, context);
+        } finally {
+            expanding = false;
+        }
         try {
             if (!conn.isClosed()){
                 conn.close();
@@ -840,7 +859,12 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
         // Set before delegating so that nested reads do not close the connection midway. It is
         // closed below after the expand.
         expanding = true;
-        IDataProviderResponse response = super.readExpandedEntity(uriInfo, context);
+        IDataProviderResponse response;
+        try {
+            response = super.readExpandedEntity(uriInfo, context);
+        } finally {
+            expanding = false;
+        }
         try {
             if (!conn.isClosed()) {
                 conn.close();
