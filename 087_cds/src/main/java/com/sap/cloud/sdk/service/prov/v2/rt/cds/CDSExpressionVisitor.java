@@ -107,7 +107,7 @@ public class CDSExpressionVisitor implements ExpressionVisitor {
         } else if (right.equals("false")) {
             final String newBuffer = buffer.toString().replaceFirst(" LIKE ", " NOT LIKE ");
             buffer = new StringBuffer(newBuffer);
-        } else {
+        } else if (!right.equals("true")) {
             buffer.append(right);
         }
 
@@ -269,7 +269,7 @@ public class CDSExpressionVisitor implements ExpressionVisitor {
     }
 
     public Date parseDate(final String dateValue) {
-        final String[] dateFormats = { "yyyy-MM-dd'T'HH:mm:ssZ", "yyyy-MM-dd'T'HH:mm:ss" };
+        final String[] dateFormats = { "yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd'T'HH:mm:ssZ", "yyyy-MM-dd'T'HH:mm:ss" };
 
         Date date = null;
         if (dateValue != null) {
