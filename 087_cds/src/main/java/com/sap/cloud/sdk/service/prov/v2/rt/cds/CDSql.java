@@ -206,6 +206,9 @@ public class CDSql {
         try {
             if (columnType == Types.BLOB) {
                 final InputStream inputStream = rs.getBinaryStream(columnNumber);
+                if (inputStream == null) {
+                    return null;
+                }
                 final ByteArrayOutputStream byteArray = new ByteArrayOutputStream();
                 int reads = 0;
 
