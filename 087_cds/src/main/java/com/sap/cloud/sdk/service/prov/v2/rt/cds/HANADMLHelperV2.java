@@ -226,7 +226,7 @@ public class HANADMLHelperV2 {
 			EdmComplexTypeImplProv comlexType, Map<String, Object> properties,
 			String parentComplexName,boolean merge) throws EdmException {
 		List<Column> columns = new ArrayList<>();
-		if(!merge){
+		if(!merge || properties == null){
 			// an omitted complex property arrives as a null map; its members are set to null
 			for (String columnName : comlexType.getPropertyNames()){
 				if(comlexType.getProperty(columnName).getType() instanceof EdmComplexTypeImplProv){
