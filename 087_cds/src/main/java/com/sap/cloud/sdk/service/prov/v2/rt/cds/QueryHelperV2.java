@@ -363,7 +363,9 @@ public class QueryHelperV2 implements QueryHelper
             }
             eInfo.setCountStar(countStar);
             // add key predicates to orderby expression
-            addOrderByForKeyPredicates(eInfo, targetEntitySet.getEntityType());
+            if ( annotationAttribute==null || !annotationAttribute.getText().equals("aggregate") ) {
+                addOrderByForKeyPredicates(eInfo, targetEntitySet.getEntityType());
+            }
             logger.info("EntityInfo association", eInfo.getEntityName());
             logger.debug("Exiting QueryHelperV2 >> {getEntityInfoFromSet}");
                         
