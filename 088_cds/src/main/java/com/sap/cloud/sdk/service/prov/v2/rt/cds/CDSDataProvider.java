@@ -775,6 +775,8 @@ if(!isCreatable(uriInfo.getTargetEntitySet().getEntityType().getNamespace(),uriI
 		try {
 			if (conn != null)
 				conn.close();
+			if (this.conn == conn)
+				this.conn = null;
 		} catch (SQLException e) {
 			logger.error(e.getMessage(), e);
 			throw new CDSRuntimeException(MessageKeys.INTERNAL_ERROR, e.getMessage(),
@@ -906,7 +908,10 @@ if(!isCreatable(uriInfo.getTargetEntitySet().getEntityType().getNamespace(),uriI
 	@SuppressWarnings("deprecation")
 	public final void computePageValues(UriInfo uriInfo) throws NumberFormatException {
 		serverPageSize = getPageSize(uriInfo);
-		// A missing or non-positive page size leaves all page fields untouched.
+		pageSkip = null;
+		currSkipTokenValue = 0L;
+		topValOriginal = 0L;
+		// A missing or non-positive page size leaves the other page fields untouched.
 		if (serverPageSize != null && serverPageSize > 0) {
 			if (uriInfo.getTop() == null && uriInfo.getSkip() == null) {
 				pageTop = serverPageSize;
@@ -935,7 +940,7 @@ if(!isCreatable(uriInfo.getTargetEntitySet().getEntityType().getNamespace(),uriI
 					// numbers.
 				}
 			} else if (uriInfo.getTop() == null && uriInfo.getSkip() != null) {
-				// Without a skip token, pageSkip stays as it was, so the request's own $skip
+				// Without a skip token, pageSkip stays null, so the request's own $skip
 				// already passed to the processor is not overwritten on this call.
 				pageTop = serverPageSize;
 				if (uriInfo.getSkipToken() != null) {
