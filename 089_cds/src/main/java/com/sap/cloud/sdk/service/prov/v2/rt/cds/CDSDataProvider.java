@@ -92,8 +92,8 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
     private Long serverPageSize;
     /**
      * currSkipTokenValue and topValOriginal are set only by computePageValues, and
-     * cleanPageParameters does not reset them. Their values therefore persist on this instance
-     * from one read to the next.
+     * cleanPageParameters does not reset them. computePageValues resets them, together with
+     * pageSkip, at the start of each call.
      */
     private Long currSkipTokenValue = 0L;
     private Long topValOriginal = 0L;
@@ -1064,6 +1064,9 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
         // non-null result there means this field is non-null as well. Every skip token is read as
         // a plain decimal number, and a non-numeric token throws NumberFormatException.
         serverPageSize = getPageSize(uriInfo);
+        pageSkip = null;
+        currSkipTokenValue = 0L;
+        topValOriginal = 0L;
         if (serverPageSize != null && serverPageSize > 0) {
             if (uriInfo.getTop() == null && uriInfo.getSkip() == null) {
                 // With no $top and no $skip, one full server page is read, starting at the token
@@ -1097,8 +1100,8 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
                 if (uriInfo.getSkipToken() != null) {
                     currSkipTokenValue = Long.parseLong(uriInfo.getSkipToken());
                     // The token offset is added to the client's $skip. Example: $skip=10 and token
-                    // "50" give pageSkip 60. Without a token, pageSkip keeps whatever value it
-                    // already had, and only a non-null value is passed on.
+                    // "50" give pageSkip 60. Without a token, pageSkip stays null, and only a
+                    // non-null value is passed on.
                     pageSkip = currSkipTokenValue + uriInfo.getSkip();
                 }
             } else if (uriInfo.getTop() != null && uriInfo.getSkip() != null) {
