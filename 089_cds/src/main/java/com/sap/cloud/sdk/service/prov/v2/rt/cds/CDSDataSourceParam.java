@@ -60,6 +60,7 @@ public class CDSDataSourceParam implements JDBCDataSourceParams, TransactionPara
 			connection.commit();
 		} catch (SQLException e) {
 			logger.error("Committing the batch failed", e);
+			throw new IllegalStateException("Committing the batch failed", e);
 		}
 	}
 
