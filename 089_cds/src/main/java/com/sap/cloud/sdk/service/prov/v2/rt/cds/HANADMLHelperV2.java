@@ -215,13 +215,14 @@ public class HANADMLHelperV2 {
             Map<String, AdminDataAnnotation> adminDataMapForUpdate, boolean merge)
             throws EdmException {
         List<Column> columns = new ArrayList<Column>();
-        // A full PUT walks every property of the entity type rather than only the sent ones, so a
+        // A full PUT walks every non-key property of the entity type rather than only the sent ones, so a
         // property missing from the payload becomes a column with a null post value and is
         // cleared. Computed and immutable admin fields are skipped so the update never overwrites
         // them.
         if (!merge) {
             for (String columnName : entitySet.getEntityType().getPropertyNames()) {
-                if ((adminDataMapForUpdate != null && adminDataMapForUpdate.get(columnName) != null && adminDataMapForUpdate
+                if (entitySet.getEntityType().getKeyPropertyNames().contains(columnName)
+                        || (adminDataMapForUpdate != null && adminDataMapForUpdate.get(columnName) != null && adminDataMapForUpdate
                         .get(columnName) == AdminDataAnnotation.COMPUTED_FIELD) ||
                         (adminDataMapForUpdate != null && adminDataMapForUpdate.get(columnName) != null && adminDataMapForUpdate
                                 .get(columnName) == AdminDataAnnotation.IMMUTABLE_FIELD)) {
