@@ -1456,12 +1456,12 @@ public class HanaQueryHelperV2 implements QueryHelper
                     }
                     // Walks the intermediate navigation properties from the outermost inward,
                     // extending the alias chain with "ZZ" plus each name, and rejects
-                    // multiplicities that checkEdmMultiplicity refuses. The entity type is always
-                    // taken from the start entity set, not from the current one.
+                    // multiplicities that checkEdmMultiplicity refuses. The entity type is
+                    // taken from the current entity set.
                     while( !navigatedPropNames_stack.isEmpty() )
                     {
                         EdmEntitySet entityset = entitysets.get( navigatedPropName );
-                        EdmEntityTypeImplProv entityType = (EdmEntityTypeImplProv) entitySet.getEntityType();
+                        EdmEntityTypeImplProv entityType = (EdmEntityTypeImplProv) entityset.getEntityType();
                         EdmNavigationPropertyImplProv edmNavigationProp = (EdmNavigationPropertyImplProv) entityType
                             .getProperty( navigatedPropNames_stack.peek() );
                         QueryHelperUtility.checkEdmMultiplicity( edmNavigationProp );
