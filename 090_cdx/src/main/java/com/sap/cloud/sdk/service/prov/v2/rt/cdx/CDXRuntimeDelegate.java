@@ -89,9 +89,11 @@ public class CDXRuntimeDelegate extends RuntimeDelegate {
 				try {
 					// load csn definition from the bundle
 					inputStreamCSN = this.getClass().getClassLoader().getResourceAsStream("edmx/csn.json");
-					ObjectMapper objectMapper = new ObjectMapper();
-					csn = objectMapper.readTree(inputStreamCSN);
-					inputStreamCSN.close();
+					if (inputStreamCSN != null) {
+						ObjectMapper objectMapper = new ObjectMapper();
+						csn = objectMapper.readTree(inputStreamCSN);
+						inputStreamCSN.close();
+					}
 				} catch (IOException e) {
 					logger.debug(e.getMessage());
 				}
