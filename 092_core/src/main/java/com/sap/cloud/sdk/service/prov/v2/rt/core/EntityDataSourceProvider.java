@@ -61,6 +61,12 @@ public class EntityDataSourceProvider {
      */
     private static Map<String, HashMap<String, String>> tenantSpecificEntityProviders = new HashMap<>();
 
+    /**
+     * The CSN model loaded from the sidecar for each tenant id; a tenant's entity sets are built
+     * from it when present.
+     */
+    private static Map<String, CSNMetaModel> tenantSpecificCsnModels = new HashMap<>();
+
     private static InputStream csn = null;
 
     /**
@@ -113,8 +119,8 @@ public class EntityDataSourceProvider {
 
 
     /**
-     * Replaces the shared model with the tenant's CSN but does not touch any provider map; entity
-     * sets are filled lazily from this model on the next miss.
+     * Replaces the shared model with the tenant's CSN, keeps it for the tenant and drops the
+     * tenant's entity set map; entity sets are filled lazily from this model on the next miss.
      */
     public static void initializeCsnFromSidecar() {
         String tenantId = ThreadSafeObjectStore.getTenantIdForExtensibility();
@@ -126,7 +132,12 @@ public class EntityDataSourceProvider {
         }
 
         CSNParser csnParser = new CSNParser();
-        csnMetaModel = csnParser.readAndParse(data.getData());
+        CSNMetaModel tenantCsnModel = csnParser.readAndParse(data.getData());
+        synchronized (EntityDataSourceProvider.class) {
+            csnMetaModel = tenantCsnModel;
+            tenantSpecificCsnModels.put(tenantId, tenantCsnModel);
+            tenantSpecificEntityProviders.remove(tenantId);
+        }
 
     }
 
@@ -139,7 +150,7 @@ public class EntityDataSourceProvider {
      * Lookup order is functions, actions, then entity sets; for example "Svc.doIt" is tried as is,
      * then as ".doIt". On a miss the service is segregated once and the lookup is retried.
      */
-    public static String getDataProviderType(final String attribute) {
+    public static synchronized String getDataProviderType(final String attribute) {
         String keyWitoutServiceName = null;
         if (attribute != null) {
             // The suffix keeps the leading dot: "Svc.Orders" gives ".Orders". An attribute without
@@ -238,24 +249,27 @@ public class EntityDataSourceProvider {
     }
 
     /**
-     * Synchronized so concurrent misses do not fill the same map at once, but reads in
-     * getDataProviderType are not synchronized.
+     * Synchronized so concurrent misses do not fill the same map at once; reads in
+     * getDataProviderType are synchronized as well.
      */
     public static synchronized void segregateEntitySets(String service) {
         logger.debug("Trying to initialize service: " + service);
         HashMap<String, String> currentEntitySetProvider;
+        CSNMetaModel currentCsnModel = csnMetaModel;
         if (ThreadSafeObjectStore.getTenantIdForExtensibility() != null) {
             String tenantId = ThreadSafeObjectStore.getTenantIdForExtensibility();
             if (!tenantSpecificEntityProviders.containsKey(tenantId)) {
                 tenantSpecificEntityProviders.put(tenantId, new HashMap<>());
             }
             currentEntitySetProvider = tenantSpecificEntityProviders.get(tenantId);
+            currentCsnModel = tenantSpecificCsnModels.getOrDefault(tenantId, csnMetaModel);
         } else {
             currentEntitySetProvider = entitysetProviders;
-            // The shared map counts a service as done when its first entity is present, so get(0)
-            // on a service with no entities throws out of this method. Tenant maps have no such
+            // The shared map counts a service as done when its first entity is present; a service
+            // with no entities is never counted as done. Tenant maps have no such
             // check and are refilled on every miss.
             if ((csnMetaModel != null) && (csnMetaModel.getServices().get(service) != null)
+                && !csnMetaModel.getServices().get(service).getEntities().isEmpty()
                 && (currentEntitySetProvider.containsKey(getFQEntitySetName(
                     csnMetaModel.getServices().get(service).getEntities().get(0).getEntityName(), service)))) {
                 logger.debug("Not Initializing svcName : " + service + " as "
@@ -268,10 +282,10 @@ public class EntityDataSourceProvider {
         try {
             // Tenant maps are created before this check, so a tenant gets an empty map even when
             // no model is loaded.
-            if (csnMetaModel == null) {
+            if (currentCsnModel == null) {
                 return;
             }
-            CSNServiceModel csnSvcModel = csnMetaModel.getServices().get(service);
+            CSNServiceModel csnSvcModel = currentCsnModel.getServices().get(service);
             logger.debug("Initializing svcName : " + service + "csnSvcModel : " + csnSvcModel);
             if (csnSvcModel != null) {
                 for (CSNEntityModel csnEntityModel : csnSvcModel.getEntities()) {
