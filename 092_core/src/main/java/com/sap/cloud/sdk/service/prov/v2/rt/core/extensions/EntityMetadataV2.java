@@ -117,9 +117,13 @@ public class EntityMetadataV2 implements EntityMetadata
     public ElementType getElementType(String elementName)
     {
         try {
-            // Unknown element names fail in getProperty, and that failure gives null rather than
+            // Unknown element names, or a failure in getProperty, give null rather than
             // SIMPLE_TYPE.
-            if (this.entityType.getProperty(elementName).getType().getKind().equals(EdmTypeKind.COMPLEX)) {
+            EdmTyped property = this.entityType.getProperty(elementName);
+            if (property == null) {
+                return null;
+            }
+            if (property.getType().getKind().equals(EdmTypeKind.COMPLEX)) {
                 return ElementType.STRUCTURED_TYPE;
             }
         } catch (EdmException e) {
@@ -145,7 +149,9 @@ public class EntityMetadataV2 implements EntityMetadata
         EdmEntitySet edmEntitySet;
         try {
             edmEntitySet = this.entitySet.getEntityContainer().getEntitySet(associationName);
-            entityMetadata= new EntityMetadataV2(edmEntitySet);
+            if (edmEntitySet != null) {
+                entityMetadata= new EntityMetadataV2(edmEntitySet);
+            }
 
             } catch (EdmException e) {
             logger.error("Error in association metadata ", e);
