@@ -114,8 +114,8 @@ public class ExtensionDataProvider extends DataProvider {
 	private ExtensionWrappedDataProvider<IDataProvider> extensionMethodForTransaction = null;
 	/**
 	 * The filter and the $select list are copied from the wrapper after a before exit runs, and
-	 * the next read or count uses them. They are overwritten only when a before exit is
-	 * registered; otherwise the values from an earlier call on this instance stay.
+	 * the next read or count uses them. The non-draft read, query and count reset them first, so
+	 * values from an earlier call on this instance do not carry over.
 	 */
 	private Object filterExpression = null;
 	private List<String> selectOptions = new ArrayList<String>();
@@ -252,6 +252,7 @@ public class ExtensionDataProvider extends DataProvider {
 		ExtensionWrappedDataProvider<IDataProvider> extensionMethod = new ExtensionWrappedDataProvider<>(dataProvider,
 				IDataProvider.class);						
 		
+		try {
 			String entitySetName = uriInfo.getTargetEntitySet().getName();
 			// The wrapper is primed with the read request and no holder before the before-draft
 			// exit is prepared on it.
@@ -340,6 +341,12 @@ public class ExtensionDataProvider extends DataProvider {
 			extensionMethod.setEntityData(entityData);
 
 			readResult = updateResponseAfterExitRead(uriInfo, entitySetName, readResult, extensionMethod);
+		} catch (ODataException | RuntimeException e) {
+			if (!this.isBatchRequest && !controlTransaction) {
+				cleanupTransaction();
+			}
+			throw e;
+		}
 			
 			// Committed and closed only when neither a batch nor an outer flow owns the
 			// transaction.
@@ -372,6 +379,7 @@ public class ExtensionDataProvider extends DataProvider {
 		if (!controlTransaction) {
 			checkAndExecuteBeforeAll(extensionMethod);
 		}
+		this.selectOptions = new ArrayList<String>();
 		if (this.exitsEnabledForRead && !controlTransaction) {
 			this.dataProvider.startTransaction();
 			checkAndExecuteInitTransactionExit(extensionMethod);
@@ -821,6 +829,8 @@ public class ExtensionDataProvider extends DataProvider {
 
 		extensionMethod.prepareFor(holder).readEntitySet(uriInfo, context);
 		checkAndExecuteBeforeAll(extensionMethod);
+		this.filterExpression = null;
+		this.selectOptions = new ArrayList<String>();
 		if (this.exitsEnabledForRead) {
 			this.dataProvider.startTransaction();
 			checkAndExecuteInitTransactionExit(extensionMethod);
@@ -1106,7 +1116,9 @@ public class ExtensionDataProvider extends DataProvider {
 			// getReferenceMap must stay the same string.
 			if (NO_REF_CONSTRAINT.equalsIgnoreCase(oDataApplicationException.getMessage())) {
 				logger.debug("Referential constraints absent.",oDataApplicationException);
-			} 
+			} else {
+				throw oDataApplicationException;
+			}
 		}
 		generateAndSetUUIDtoPayLoad((UriInfo) uriInfo,content);
 		IDataProviderResponse response = null;
@@ -1710,12 +1722,12 @@ public class ExtensionDataProvider extends DataProvider {
 			}
 			throw this.handleException(e);
 		}
+		removeComputedEntry(serviceName, content, entitySetName);
+		removeImmutableEntry(serviceName, content, entitySetName);
 		if (eTagStatusPass) {
 			response = executeUpdate(entitySetName, uriInfo, context, extensionMethod, content, requestContentType,
 					merge);
 		}
-		removeComputedEntry(serviceName, content, entitySetName);
-		removeImmutableEntry(serviceName, content, entitySetName);
 		if (!this.isBatchRequest  && !controlTransaction) {
 			checkAndExecuteEndTransactionExit(extensionMethod);
 			this.dataProvider.commitTransaction();
@@ -1929,6 +1941,10 @@ public class ExtensionDataProvider extends DataProvider {
 
 		if (DraftUtilsV2.isUriFromMainTable(uriInfo)) {
 			if(response !=null ) {
+				controlTransaction = false;
+				if (!this.isBatchRequest) {
+					cleanupTransaction();
+				}
 				throw new ODataApplicationException("DRAFT ENTITY EXISTS :: MAIN ENTITY CANNOT BE DELETED ",
 						LocaleUtil.getLocaleforException(), HttpStatusCodes.BAD_REQUEST);
 			}			
@@ -2036,6 +2052,7 @@ public class ExtensionDataProvider extends DataProvider {
 			if(!transactionHandledByCaller) {
 				controlTransaction = true;
 			}
+			try {
 			
 			logger.debug("Performing Cascade Delete");
 			List<KeyPredicate> keyPredicates = uriInfo.getKeyPredicates();
@@ -2075,6 +2092,12 @@ public class ExtensionDataProvider extends DataProvider {
 				deleteResponse = deleteEntityNormal((UriInfo) uriInfo,deleteUriInfo, context, extensionMethodCascade,deleteUriInfo.getTargetEntitySet().getName(), true);
 				
 				logger.debug(deleteUriInfo.getTargetEntitySet().getName() + "  is Deleted");
+			}
+			} catch (ODataException | RuntimeException e) {
+				if(!transactionHandledByCaller) {
+					controlTransaction = false;
+				}
+				throw e;
 			}
 			
 			if(!transactionHandledByCaller) {
@@ -2615,6 +2638,7 @@ public class ExtensionDataProvider extends DataProvider {
 
 		extensionMethod.prepareFor(holder).countEntitySet(uriInfo, context);
 		checkAndExecuteBeforeAll(extensionMethod);
+		this.filterExpression = null;
 		if (this.exitsEnabledForRead) {
 			this.dataProvider.startTransaction();
 			checkAndExecuteInitTransactionExit(extensionMethod);
@@ -2754,6 +2778,7 @@ public class ExtensionDataProvider extends DataProvider {
 				this.dataProvider.rollbackTransaction();
 				extensionMethod.setTransactionStatus(false);
 				TransactionHandler.endChangeSetTransaction();
+				extensionMethodForTransaction = null;
 				checkAndExecuteCleanupExit(extensionMethod);
 				List<IDataProviderResponse> errorResult = new ArrayList<>();
 				errorResult.add(response);
@@ -2765,6 +2790,7 @@ public class ExtensionDataProvider extends DataProvider {
 			result.add(response);
 			msgConForChangeSet.add(extensionMethod.getMessageContainerForCurrentRequest());
 		}
+		extensionMethodForTransaction = null;
 		checkAndExecuteEndTransactionExit(extensionMethod);
 		this.dataProvider.commitTransaction();
 		TransactionHandler.endChangeSetTransaction();
@@ -2927,15 +2953,20 @@ public class ExtensionDataProvider extends DataProvider {
 			String msg = "Total Changes :: "+changeMap.size(); 
 			logger.debug(msg);
 			
+			Map<String, List<String>> navigationPropertyMap = new HashMap<>();
 			for (Map.Entry<UUID, UriInfoDraftHelperV2> entry : changeMap.entrySet()) {
 				UriInfoDraftHelperV2 uriTras = entry.getValue();
 				if(uriTras.getUriFunction() == UriFunction.CREATE) {
+					saveNavigationPropertyNames(uriTras.getUriInfo().getStartEntitySet(), navigationPropertyMap);
+					saveNavigationPropertyNames(uriTras.getUriInfo().getTargetEntitySet(), navigationPropertyMap);
 					uriTras.getUriInfo().getStartEntitySet().getEntityType().getNavigationPropertyNames().clear();
 					uriTras.getUriInfo().getTargetEntitySet().getEntityType().getNavigationPropertyNames().clear();
 					createEntityNonDraftFlow(uriTras.getUriInfo(), uriTras.getContent(),
 							requestContentType, providerPropertiesBuilder, context);
 				}
 				if(uriTras.getUriFunction() == UriFunction.UPDATE) {
+					saveNavigationPropertyNames(uriTras.getUriInfo().getStartEntitySet(), navigationPropertyMap);
+					saveNavigationPropertyNames(uriTras.getUriInfo().getTargetEntitySet(), navigationPropertyMap);
 					uriTras.getUriInfo().getStartEntitySet().getEntityType().getNavigationPropertyNames().clear();
 					uriTras.getUriInfo().getTargetEntitySet().getEntityType().getNavigationPropertyNames().clear();
 					updateEntityNonDraftFlow(uriTras.getUriInfo(), uriTras.getContent(),
@@ -2945,6 +2976,7 @@ public class ExtensionDataProvider extends DataProvider {
 					deleteEntityNormal(uriTras.getUriInfo(),context,false);
 				}
 			}
+			restoreNavigationPropertyNames(edmEntitySet, navigationPropertyMap);
 			activeEntity = this.dataProvider.readDataFromMainTable(uriInfoForRead, context, filters);
 			BaseDataProviderResponse entity = new BaseDataProviderResponse();					
 			entity.setResultEntity(activeEntity);			
@@ -2998,6 +3030,13 @@ public class ExtensionDataProvider extends DataProvider {
 		BaseDataProviderResponse entity = new BaseDataProviderResponse();			
 		entity.setResultEntity(activeEntity);		
 		return entity;
+	}
+
+	private void saveNavigationPropertyNames(EdmEntitySet entitySet, Map<String, List<String>> navigationPropertyMap) throws EdmException {
+		String typeName = entitySet.getEntityType().getName();
+		if (navigationPropertyMap.get(typeName) == null) {
+			navigationPropertyMap.put(typeName, new ArrayList<>(entitySet.getEntityType().getNavigationPropertyNames()));
+		}
 	}
 
 	/**
