@@ -325,7 +325,7 @@ public class ExtensionWrappedDataProvider<T extends IDataProvider>	implements Ex
 			String namespace = "";
 			for(GenericRequest csetRequest : csetRequests)
 			{
-				EntityMetadata etyMetadata = csetRequest.getEntityMetadata();
+				EntityMetadata etyMetadata = csetRequest != null ? csetRequest.getEntityMetadata() : null;
 				if(etyMetadata != null)
 				{
 					namespace = etyMetadata.getNamespace();
@@ -880,6 +880,9 @@ public class ExtensionWrappedDataProvider<T extends IDataProvider>	implements Ex
 								}
 							}
 						}
+						if(currentRequest == null) {
+							currentRequest = csetRequests.get(0);
+						}
 					}
 				}
 				throw convertErrorResponseToExtensionWrappedDataProviderException(initTranResponse.getErrorResponse(), currentRequest);
@@ -1149,7 +1152,7 @@ public class ExtensionWrappedDataProvider<T extends IDataProvider>	implements Ex
 					String prevProp = null;
 					for(String element : property.split("\\.")) {
 						targetProperty = element;
-						if(prevProp != null) {
+						if(prevProp != null && targetMap != null) {
 							targetMap = (Map<String, Object>)targetMap.get(prevProp);
 						}
 						prevProp = element;
@@ -1157,7 +1160,7 @@ public class ExtensionWrappedDataProvider<T extends IDataProvider>	implements Ex
 				}
 				
 				// Existing values are never overwritten. Only keys that are missing are added.
-				if(!targetMap.containsKey(targetProperty)) {
+				if(targetMap != null && !targetMap.containsKey(targetProperty)) {
 					targetMap.put(targetProperty, null);
 					continue;
 				}
@@ -1276,7 +1279,7 @@ public class ExtensionWrappedDataProvider<T extends IDataProvider>	implements Ex
 			case "READ_ENTITY_SET":
 			{
 				IReadEntitySetParameter queryParameter = (IReadEntitySetParameter)parameter;
-				return getQueryRequestFromODataRequest(context, new EntityMetadataV2(queryParameter.getUriInfo().getTargetEntitySet()), uriinfo);
+				return getQueryRequestFromODataRequest(context, new EntityMetadataV2(queryParameter.getUriInfo().getTargetEntitySet()), (UriInfo) queryParameter.getUriInfo());
 			}
 			case "READ_ENTITY":
 			{
