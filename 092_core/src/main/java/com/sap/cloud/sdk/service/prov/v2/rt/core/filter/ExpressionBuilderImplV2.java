@@ -36,9 +36,9 @@ public class ExpressionBuilderImplV2 implements ExpressionTreeBuilderV2 {
             // The visitor fills its tree while walking, so getFilterTree is read afterwards.
             filterExpression.accept( expVisitor );
         } catch ( ExceptionVisitExpression | ODataApplicationException e ) {
-            // Visit errors are only logged at debug level, and whatever partial or null tree the
-            // visitor holds is still returned.
+            // Visit errors are raised to the caller instead of returning a partial or null tree.
             log.debug( "Could not construct Filter expression" );
+            throw new IllegalArgumentException( "Could not construct Filter expression", e );
         }
         return expVisitor.getFilterTree();
     }
@@ -57,6 +57,7 @@ public class ExpressionBuilderImplV2 implements ExpressionTreeBuilderV2 {
             filterExpressionLoc.accept( expVisitor );
         } catch ( ExceptionVisitExpression | ODataApplicationException e ) {
             log.debug( "Could not construct Filter expression" );
+            throw new IllegalArgumentException( "Could not construct Filter expression", e );
         }
         return expVisitor.getFilterTree();
       }
