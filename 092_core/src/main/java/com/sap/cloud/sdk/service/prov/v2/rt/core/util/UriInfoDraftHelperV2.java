@@ -201,8 +201,8 @@ public class UriInfoDraftHelperV2
             // Entities of one set reached several times, for example siblings in a collection,
             // share one UUID-to-key map, so keys from earlier visits are kept rather than
             // replaced.
-            if( entityKeyMapForDelete.get(currentEntitySet.getName()) != null ) {
-                valueHolder = entityKeyMapForDelete.get(currentEntitySet.getName());
+            if( entityKeyMapForDelete.get(currentEntitySet.getEntityType().getName()) != null ) {
+                valueHolder = entityKeyMapForDelete.get(currentEntitySet.getEntityType().getName());
             } else {
                 valueHolder = new HashMap<UUID, Map<String, Object>>();
             }
@@ -218,8 +218,8 @@ public class UriInfoDraftHelperV2
             // now add the keys to the delete map
             valueHolder.put(currentEntityUUIDkeyPart, keyMapForDraftsEntity(rootEntityExpanded, currentEntityType.getName(),
                     currentEntitySet.getEntityContainer()));
-            // Stored under the entity type name while the lookup above uses the entity set name;
-            // the accumulated map is only reused when both names are the same.
+            // Stored under the entity type name, the same name the lookup above uses, so the
+            // accumulated map is reused.
             entityKeyMapForDelete.put(currentEntityType.getName(), valueHolder);
 
             if( currentEntityType.getNavigationPropertyNames() != null &&
@@ -375,17 +375,18 @@ public class UriInfoDraftHelperV2
                     final EdmEntitySet draftNavigatedEdmEntitySet = entityContainer.getEntitySet(draftNavigateEntityName);
                     final Object draftLink = draftEnt.get(draftLinkName);
                     final Object activeLink = activeEnt.get(draftLinkName);
-                    // A single-valued link on only one side gives a one-element list holding null
-                    // for the other side; keyDumper would then fail reading the key from that null
-                    // element.
+                    // A single-valued link on only one side gives an empty list for the other
+                    // side.
                     if( draftLink instanceof Map || activeLink instanceof Map ) {
                         // The draft link name is also used to look up the active navigation and
                         // the active value, so both sets must use the same navigation property
                         // names.
                         uriTransformerMap.putAll(compareMainandDraft(
-                                Arrays.asList((Map<String, Object>) activeLink),
+                                activeLink instanceof Map ? Arrays.asList((Map<String, Object>) activeLink)
+                                        : new ArrayList<Map<String, Object>>(),
                                 activetNavigatedEdmEntitySet,
-                                Arrays.asList((Map<String, Object>) draftLink),
+                                draftLink instanceof Map ? Arrays.asList((Map<String, Object>) draftLink)
+                                        : new ArrayList<Map<String, Object>>(),
                                 draftNavigatedEdmEntitySet,
                                 entityContainer,
                                 flow));
