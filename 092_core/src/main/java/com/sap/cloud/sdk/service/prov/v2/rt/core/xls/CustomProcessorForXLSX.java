@@ -3,6 +3,8 @@ package com.sap.cloud.sdk.service.prov.v2.rt.core.xls;
 import com.sap.gateway.core.api.provider.data.IDataProviderResponse;
 
 import java.awt.Color;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -11,6 +13,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
@@ -69,6 +72,7 @@ public class CustomProcessorForXLSX {
 	private static final String URL = "url";
 	private static final String EMAIL = "email";
 	private String[] propNameArray;
+	private CellStyle linkStyle;
 
 	/**
 	 * It process the entity data coming from data requester and create xls workbook
@@ -116,18 +120,18 @@ public class CustomProcessorForXLSX {
 		fillDataInWorkbook(resultEntries, workbook, eInfoMap);
 
 		log.debug("Complete workbook: " + workbook);
-		FileOutputStream out = null;
+		ByteArrayOutputStream out = null;
 		ODataResponse.ODataResponseBuilder response = null;
-		FileInputStream input = null;
+		ByteArrayInputStream input = null;
 		try {
-			// The workbook goes to a file in the working directory named after the entity set, so
-			// concurrent requests for the same set write to the same file.
-			out = new FileOutputStream(new File(fileName));
+			// The workbook is written to memory for each request, so concurrent requests share
+			// no file.
+			out = new ByteArrayOutputStream();
 			workbook.write(out);
 			out.flush();
 			// The input stream is handed to the response and must stay open for it to be read; it
 			// is closed here only when a later step throws.
-			input = new FileInputStream(fileName);
+			input = new ByteArrayInputStream(out.toByteArray());
 			response = ODataResponse.entity(input);
 			// This header is set under the name "ContentType", not the standard Content-Type
 			// header.
@@ -182,8 +186,24 @@ public class CustomProcessorForXLSX {
 				sPropList.add(sItem.getProperty().getName());
 			}
 		}
+		if (resultEntries.isEmpty()) {
+			EdmEntityType edmEntityType = uriInfo.getTargetEntitySet().getEntityType();
+			for (String edmName : edmEntityType.getPropertyNames()) {
+				if (sPropList.isEmpty() || sPropList.contains(edmName)) {
+					Object typeObj = edmEntityType.getProperty(edmName).getType();
+					if (typeObj instanceof EdmComplexType) {
+						for (String edmCompName : ((EdmComplexType) typeObj).getPropertyNames()) {
+							propNameList.add(edmName + " - " + edmCompName);
+						}
+					} else {
+						propNameList.add(edmName);
+					}
+				}
+			}
+			return propNameList;
+		}
 		Set<String> entityKeySet = null;
-		// Column names come only from the first result entry, so an empty result list throws here;
+		// Column names come only from the first result entry when there is one;
 		// keys that later entries have but the first lacks never become columns.
 		for (String entityName : resultEntries.get(0).keySet()) {
 			if (sPropList.isEmpty() || sPropList.contains(entityName)) {
@@ -232,8 +252,7 @@ public class CustomProcessorForXLSX {
 		List<Property> propList;
 		List<Property> compPropList;
 		// Sized to the names gathered from the data, but only names that also match a schema
-		// property get filled, so trailing slots stay null when the data holds keys the entity
-		// type does not declare.
+		// property get filled; the array is trimmed to the filled slots before it is stored.
 		String[] propNameArr = new String[propNameList.size()];
 		int nameCounter = 0;
 		EntityType entityType = null;
@@ -279,7 +298,7 @@ public class CustomProcessorForXLSX {
 			}
 			// Column order in the sheet follows the declaration order of the entity type, not the
 			// order of keys in the result data.
-			setPropertyNameArry(propNameArr);
+			setPropertyNameArry(Arrays.copyOf(propNameArr, nameCounter));
 		}
 
 		log.debug("Entities Info: " + entityInfoMap);
@@ -378,9 +397,9 @@ public class CustomProcessorForXLSX {
 		XSSFRow row = sheet.createRow(rownum++);
 		Object val;
 		String[] entityNameArr = getPropertyNameArray();
+		Map<Integer, CellStyle> scaleStyles = new HashMap<Integer, CellStyle>();
+		linkStyle = null;
 		log.info("Write xlsx column names. Number of columns are " + entityNameArr.length);
-		// A null slot in the name array gives no info entry, so its header cell is styled but left
-		// empty.
 		for (String entityName : entityNameArr) {
 			Cell cell = row.createCell(cellnum++);
 			cell.setCellStyle(headerCellStyle);
@@ -400,22 +419,26 @@ public class CustomProcessorForXLSX {
 				val = resultMap.get(entityName);
 				// An empty or missing flat value under an "outer - inner" name is looked up in the
 				// nested map instead; if the outer entry is not a map this cast fails, and a
-				// missing outer entry throws on the lookup.
+				// missing outer entry gives a null value.
 				if ((val == null || "".equals(val)) && entityName.contains(" - ")) {
 					log.debug("Complex property found  ");
 					Map<String, Object> entityMap;
 					String[] entityKeyArray = entityName.split(" - ");
 					entityMap = (Map<String, Object>) resultMap.get(entityKeyArray[0]);
-					val = entityMap.get(entityKeyArray[1]);
+					val = entityMap != null ? entityMap.get(entityKeyArray[1]) : null;
 				}
 				if (eInfo != null) {
 					log.info("Cell required styling");
 					// A positive scale takes priority, so a decimal property also marked as email
 					// or url gets a number format and no link.
 					if (eInfo.getScale() > 0) {
-						// A new style is created for every such cell; the workbook keeps each one,
-						// so large results add many styles.
-						cell.setCellStyle(getCellDataFormat(eInfo.getScale(), workbook));
+						// One style is created per scale and shared by all cells with that scale.
+						CellStyle scaleStyle = scaleStyles.get(eInfo.getScale());
+						if (scaleStyle == null) {
+							scaleStyle = getCellDataFormat(eInfo.getScale(), workbook);
+							scaleStyles.put(eInfo.getScale(), scaleStyle);
+						}
+						cell.setCellStyle(scaleStyle);
 					} else if (EMAIL.equals(eInfo.getSemantics()) || URL.equals(eInfo.getSemantics())) {
 						createCellHyperLink(cell, eInfo, val, workbook);
 					}
@@ -424,6 +447,7 @@ public class CustomProcessorForXLSX {
 			}
 		}
 
+		linkStyle = null;
 		log.debug("Complete Data: " + " " + workbook);
 
 		log.info("Existing fillDataInWorkbook method of GenericODataProcessorForXLSX");
@@ -439,13 +463,17 @@ public class CustomProcessorForXLSX {
 	 */
 	private void createCellHyperLink(Cell cell, EntityInfo eInfo, Object val, XSSFWorkbook workbook) {
 
-		CellStyle style = workbook.createCellStyle();
+		CellStyle style = linkStyle;
+		if (style == null) {
+			style = workbook.createCellStyle();
 
-		Font font = workbook.createFont();
-		font.setUnderline(Font.U_SINGLE);
-		font.setColor(HSSFColor.HSSFColorPredefined.BLUE.getIndex());
+			Font font = workbook.createFont();
+			font.setUnderline(Font.U_SINGLE);
+			font.setColor(HSSFColor.HSSFColorPredefined.BLUE.getIndex());
 
-		style.setFont(font);
+			style.setFont(font);
+			linkStyle = style;
+		}
 
 		XSSFHyperlink hLink = null;
 
@@ -494,7 +522,7 @@ public class CustomProcessorForXLSX {
 			cell.setCellValue((Double) obj);
 		} else if (obj instanceof Boolean) {
 			cell.setCellValue((Boolean) obj);
-		} else if (eInfo != null && "Binary".equals(eInfo.getType())) {
+		} else if (obj != null && eInfo != null && "Binary".equals(eInfo.getType())) {
 			// Binary values are written as uppercase hex text, two characters per byte, e.g.
 			// {0x0A, 0xFF} becomes "0AFF".
 			cell.setCellValue(bytesToHex((byte[]) (byte[]) obj));
