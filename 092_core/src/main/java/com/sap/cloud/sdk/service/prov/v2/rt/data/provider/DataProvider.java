@@ -315,10 +315,17 @@ public class DataProvider implements IDataProvider {
 			if (task.isChangeSet()) {
 				TransactionHandler.startChangeSetTransaction();
 				boolean failed = false;
-				for (IDataProviderResponse response : executeChangeSet(task.getRequests(), context,
-						task.getReferencingRequestsData())) {
-					result.addResponse(response);
-					failed |= response.getException() != null;
+				try {
+					for (IDataProviderResponse response : executeChangeSet(task.getRequests(), context,
+							task.getReferencingRequestsData())) {
+						result.addResponse(response);
+						failed |= response.getException() != null;
+					}
+				} catch (ODataException | RuntimeException e) {
+					TransactionHandler.endChangeSetTransaction();
+					TransactionHandler.rollbackTransaction();
+					TransactionHandler.cleanupTransaction();
+					throw e;
 				}
 				TransactionHandler.endChangeSetTransaction();
 				if (failed) {
