@@ -77,6 +77,7 @@ import org.apache.olingo.odata2.api.edm.EdmLiteral;
 import org.apache.olingo.odata2.core.edm.EdmGuid;
 import java.sql.Timestamp;
 import java.time.Instant;
+import java.time.OffsetDateTime;
 import java.util.LinkedHashMap;
 import org.apache.olingo.odata2.api.edm.EdmNavigationProperty;
 import org.apache.olingo.odata2.api.edm.EdmSimpleType;
@@ -1814,13 +1815,13 @@ public class ExtensionDataProvider extends DataProvider
             throw handleException(e);
         }
 
+        // Immutable fields are dropped from the payload before the update, so they do not reach
+        // the write.
+        removeImmutableEntry(serviceName, content, entitySetName);
         if (eTagStatusPass) {
             response = executeUpdate(entitySetName, uriInfo, context, extensionMethod, content, requestContentType,
                     serviceName, merge);
         }
-        // This runs after the update, so immutable fields still reach the write. They are then
-        // dropped from the payload.
-        removeImmutableEntry(serviceName, content, entitySetName);
         if (!isBatchRequest && !controlTransaction) {
             checkAndExecuteEndTransactionExit(extensionMethod);
             dataProvider.commitTransaction();
@@ -2928,12 +2929,14 @@ public class ExtensionDataProvider extends DataProvider
         Map<UUID, UriInfoDraftHelperV2> changeMap = UriInfoDraftHelperV2.UriInfoTransformerBuilder.compareMainandDraft(Arrays.asList(new Map[]{activeEntity}),activeEntitySet,Arrays.asList(new Map[]{draftEntity}),edmEntitySet,edmEntitySet.getEntityContainer(), DraftFlow.DRAFT_ACTIVATE_FROMEXISTING);
         String msg = "Total Changes :: " + changeMap.size();
         logger.debug(msg);
+        Map<String, List<String>> navigationPropertyMap = new HashMap<String, List<String>>();
 
 
 
         for (Map.Entry<UUID,UriInfoDraftHelperV2> entry : changeMap.entrySet()) {
             UriInfoDraftHelperV2 uriTras = entry.getValue();
             if(uriTras.getUriFunction() == UriInfoDraftHelperV2.UriFunction.CREATE) {
+                saveNavigationPropertyNames(uriTras.getUriInfo(), navigationPropertyMap);
                 // Navigation property names are cleared on both the start and target types before
                 // a create or update, so each change carries its own node's content. Deletes keep
                 // them.
@@ -2942,6 +2945,7 @@ public class ExtensionDataProvider extends DataProvider
                 createEntityNonDraftFlow(uriTras.getUriInfo(), uriTras.getContent(), requestContentType, providerPropertiesBuilder, context);
             }
             if(uriTras.getUriFunction() == UriInfoDraftHelperV2.UriFunction.UPDATE) {
+                saveNavigationPropertyNames(uriTras.getUriInfo(), navigationPropertyMap);
                 uriTras.getUriInfo().getStartEntitySet().getEntityType().getNavigationPropertyNames().clear();
                 uriTras.getUriInfo().getTargetEntitySet().getEntityType().getNavigationPropertyNames().clear();
                 updateEntityNonDraftFlow(uriTras.getUriInfo(), uriTras.getContent(), requestContentType, true, context);
@@ -2952,6 +2956,7 @@ public class ExtensionDataProvider extends DataProvider
         }
 
 
+        restoreNavigationPropertyNames(edmEntitySet, navigationPropertyMap);
         // Read again after the changes, so that the response reflects the main table rather than
         // the draft.
         activeEntity = dataProvider.readDataFromMainTable(uriInfoForRead,context, filters);
@@ -3024,6 +3029,18 @@ public class ExtensionDataProvider extends DataProvider
         for (Map.Entry<String, List<String>> entry : navigationPropertyMap.entrySet()) {
             entitySet = entitySet.getEntityContainer().getEntitySet(entry.getKey());
             entitySet.getEntityType().getNavigationPropertyNames().addAll(entry.getValue());
+        }
+    }
+
+    private void saveNavigationPropertyNames(UriInfo uriInfo, Map<String, List<String>> navigationPropertyMap)
+            throws EdmException
+    {
+        for (EdmEntitySet entitySet : Arrays.asList(uriInfo.getStartEntitySet(), uriInfo.getTargetEntitySet())) {
+            String typeName = entitySet.getEntityType().getName();
+            if (navigationPropertyMap.get(typeName) == null) {
+                navigationPropertyMap.put(typeName,
+                        new ArrayList<String>(entitySet.getEntityType().getNavigationPropertyNames()));
+            }
         }
     }
 
@@ -3870,8 +3887,8 @@ public class ExtensionDataProvider extends DataProvider
     /**
      * This walks every non-null property that the entity type declares. Navigation values recurse
      * into the set named by the navigation's to-role. Instant values become Timestamp.
-     * Edm.DateTimeOffset strings are parsed by Timestamp.valueOf, which accepts only the JDBC
-     * timestamp escape format and throws IllegalArgumentException otherwise.
+     * Edm.DateTimeOffset strings in the JDBC timestamp escape format or in ISO-8601 form with an
+     * offset become Timestamp.
      */
     private void modifyResponse(UriInfo uriInfo,String entitySetName,List<Map<String, Object>> EntitySet ) throws EdmException {
 
@@ -3902,13 +3919,21 @@ public class ExtensionDataProvider extends DataProvider
                             // allowed while iterating entrySet.
                             property.setValue(Timestamp.from((Instant)property.getValue()));
                         } else if(property.getValue() instanceof String && literalType.toString().equals("Edm.DateTimeOffset")) {
-                            property.setValue(Timestamp.valueOf((String) property.getValue()));
+                            property.setValue(parseDateTimeOffset((String) property.getValue()));
                         }
                         continue;
                     }
 
                 }
             }
+        }
+    }
+
+    private static Timestamp parseDateTimeOffset(String value) {
+        try {
+            return Timestamp.valueOf(value);
+        } catch (IllegalArgumentException e) {
+            return Timestamp.from(OffsetDateTime.parse(value).toInstant());
         }
     }
 
