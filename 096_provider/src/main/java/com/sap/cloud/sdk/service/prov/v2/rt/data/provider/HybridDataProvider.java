@@ -360,7 +360,17 @@ public class HybridDataProvider extends DataProvider
 				TransactionHandler.startChangeSetTransaction();	
 
 				/* execute all requests */
-				final List<IDataProviderResponse> responses = dataProvider.executeChangeSet(requests, context,referencingRequestsData);
+				final List<IDataProviderResponse> responses;
+				try
+				{
+					responses = dataProvider.executeChangeSet(requests, context,referencingRequestsData);
+				}
+				catch(Exception e)
+				{
+					TransactionHandler.rollbackTransaction();
+					TransactionHandler.cleanupTransaction();
+					throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
+				}
 
 				for (IDataProviderResponse response : responses)
 				{
@@ -397,12 +407,21 @@ public class HybridDataProvider extends DataProvider
 
 				// A non-change-set part holds exactly one request. Only the first is executed, and
 				// the provider must be a DataProvider for this cast.
-				IDataProviderResponse batchResponse =
-						((DataProvider)dataProvider).executeSingleOperationForBatch(requests.get(0),context); 
+				IDataProviderResponse batchResponse;
+				try
+				{
+					batchResponse = ((DataProvider)dataProvider).executeSingleOperationForBatch(requests.get(0),context);
+				}
+				catch(Exception e)
+				{
+					TransactionHandler.rollbackTransaction();
+					TransactionHandler.cleanupTransaction();
+					throw e instanceof ODataException ? (ODataException) e : new ODataException("Internal Server Error", e);
+				}
 
 
-				// Exceptions thrown, rather than returned in the response, skip both commit and
-				// rollback here and leave the batch loop.
+				// Exceptions thrown, rather than returned in the response, roll back, clean up
+				// and leave the batch loop.
 				if(batchResponse.getException() == null)
 				{
 					/* COMMIT */
@@ -427,7 +446,7 @@ public class HybridDataProvider extends DataProvider
 		timings.addTimings("impl", batchTimeEnd-batchTimeStart);
 		this.setStatisticsInContext(context);
 
-		// Cleanup runs once after all parts, not per part, and is skipped if any part throws.
+		// Cleanup runs once after all parts, not per part. A part that throws cleans up before leaving.
 		TransactionHandler.cleanupTransaction();
 		return result;
 	}
@@ -612,7 +631,7 @@ public class HybridDataProvider extends DataProvider
 	{
 		IDataProvider dataProvider = null;
 		IDataProviderResponse response = null;
-		String targetEntitySet = uriInfo.getTargetEntitySet().getEntityType().getNamespace() + "." + uriInfo.getTargetEntitySet().getName();
+		String targetEntitySet = uriInfo.getTargetEntitySet().getEntityType().getNamespace() + "." + getTargetEntitySetName((GetEntitySetUriInfo) uriInfo);
 		dataProvider = this.getDataProvider(targetEntitySet);
 
 		try
@@ -678,7 +697,7 @@ public class HybridDataProvider extends DataProvider
 			throws ODataException 
 	{
 		IDataProvider dataProvider = null;
-		String targetEntitySet = uriInfo.getTargetEntitySet().getEntityType().getNamespace() + "." + uriInfo.getTargetEntitySet().getName();
+		String targetEntitySet = uriInfo.getTargetEntitySet().getEntityType().getNamespace() + "." + getTargetEntitySetName(uriInfo);
 		dataProvider = this.getDataProvider(targetEntitySet);
 		IDataProviderResponse response = null;
 
