@@ -26,9 +26,12 @@ public class PropertiesConnectionUtil implements JDBCDataSourceParams {
 		try {
 			// load a properties file
 			input = PropertiesConnectionUtil.class.getClassLoader().getResourceAsStream("connection.properties");
-			// With no connection.properties on the classpath the stream is null, and
-			// Properties.load throws a NullPointerException, which the IOException catch does not
-			// cover.
+			// With no connection.properties on the classpath the stream is null, and the
+			// connection is marked unavailable.
+			if (input == null) {
+				isConnectionAvailable = false;
+				return;
+			}
 			prop.load(input);
 			schema = prop.getProperty("schema");
 			username = prop.getProperty("username");
