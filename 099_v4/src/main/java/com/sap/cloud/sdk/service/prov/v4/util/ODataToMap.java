@@ -74,9 +74,8 @@ public class ODataToMap
       Object value = null;
       if (paramName != null && ! paramName.isEmpty()) {
         EdmParameter parameter =  edmFunction.getParameter(paramName);
-        if (parameter != null) {
-          // The cast assumes every matched parameter has a primitive type; unlike key predicates,
-          // there is no isPrimitive check.
+        if (parameter != null && parameter.getType() instanceof EdmPrimitiveType) {
+          // Like key predicates, parameters whose type is not primitive are left out of the result.
           EdmPrimitiveType type = (EdmPrimitiveType)parameter.getType();
           try {
             value =
