@@ -171,6 +171,7 @@ public abstract class ODataRequestContext extends RequestContext
         // A function is supported only as the single segment; anything composed after it is
         // rejected.
         if (segmentCount == 1) {
+            this.uriResourceFunction = uriResourceFunction;
             keyPredicates = uriResourceFunction.getKeyPredicates();
             parameters = uriResourceFunction.getParameters();
             edmFunctionImport = uriResourceFunction.getFunctionImport();
