@@ -383,7 +383,8 @@ public class ODataServiceUtility {
     private static MessageContainerException convertErrorResponseToMessageContainerException(
             final ErrorResponse errorResponse, final GenericRequest currentRequest) {
         ErrorResponseImpl errorResponseImpl = (ErrorResponseImpl) errorResponse;
-        int statusCode = errorResponseImpl.getStatusCode();
+        int statusCode = errorResponseImpl.getStatusCode() <= 0
+                ? HttpStatusCode.INTERNAL_SERVER_ERROR.getStatusCode() : errorResponseImpl.getStatusCode();
         Throwable e = errorResponseImpl.getCause();
         String msg = errorResponseImpl.getMessage();
         Locale locale = currentRequest.getLocale();
