@@ -659,11 +659,11 @@ public class CustomDataProvider extends BaseDataProvider {
 
 		if(entityList != null)
 		{
-			//Code for $top
-			handleTopOption(uriInfo, resultEntityList, entityList, entityCollection, request);
-
 			// $skip
 			handleSkipOption(uriInfo, resultEntityList, entityList, entityCollection, request);
+
+			//Code for $top
+			handleTopOption(uriInfo, resultEntityList, entityList, entityCollection, request);
 			
 		}
 
@@ -859,7 +859,7 @@ public class CustomDataProvider extends BaseDataProvider {
 						log.error(e.getMessage(), e);
 					} 
 		    		
-		    		entityReadDataExpanded = ODataServiceUtility.getResponseEntity(readResponse.getEntityData(), readResponse.getPojoData(), readResponse.getData(), expandEdmEntityType);
+		    		entityReadDataExpanded = (readResponse == null) ? null : ODataServiceUtility.getResponseEntity(readResponse.getEntityData(), readResponse.getPojoData(), readResponse.getData(), expandEdmEntityType);
 		    	
 		    		ODataServiceUtility.logDebug(log,"Read entity collection for expand Date is feched for navigation Property "+edmEntitySetFornavigation.getName());
 					// If the target is missing, the link has no inline entity, but it is still
@@ -976,7 +976,7 @@ public class CustomDataProvider extends BaseDataProvider {
 			// loaded just before, because throwException reads from them.
 			if(topNumber >= 0)
 			{
-				
+				resultEntityList.clear();
 				if(topNumber <= entityList.size())
 				{
 					// $top=2 on five entities keeps the first two, and $top=0 keeps none. A $top
@@ -1011,7 +1011,7 @@ public class CustomDataProvider extends BaseDataProvider {
 	}
 
 	/**
-	 * Skip counterpart of handleTopOption. It is called after it, with the same resultEntityList
+	 * Skip counterpart of handleTopOption. It is called before it, with the same resultEntityList
 	 * and the same entity collection.
 	 */
 	private void handleSkipOption(UriInfo uriInfo, List<Entity> resultEntityList, List<Entity> entityList,
@@ -1701,7 +1701,7 @@ public class CustomDataProvider extends BaseDataProvider {
 				} catch (ODataApplicationException e) {
 					log.error(e.getMessage(), e);
 				}
-				entityReadDataExpanded = ODataServiceUtility.getResponseEntity(readResponseExpanded.getEntityData(), readResponseExpanded.getPojoData(), readResponseExpanded.getData(), edmNavProperty.getType());  
+				entityReadDataExpanded = (readResponseExpanded == null) ? null : ODataServiceUtility.getResponseEntity(readResponseExpanded.getEntityData(), readResponseExpanded.getPojoData(), readResponseExpanded.getData(), edmNavProperty.getType());  
 				link.setInlineEntity(entityReadDataExpanded);
 			}
 			// The link is added even when its inline content is null.
