@@ -303,12 +303,14 @@ public class CDXEdmProvider extends AbstractEdmProvider {
 
   public CsdlAnnotations getAnnotationsGroup ( final FullQualifiedName targetName, final String qualifier ) throws ODataException { 
     List<CsdlSchema> csdlSchemas = xmlMetadata.getSchemas();
-    // Only the first schema is consulted: the loop body returns on its first pass, so annotation
-    // groups declared in any later schema are never found. An empty schema list reaches the
-    // trailing null.
+    // Schemas are searched in order and the first matching annotation group is returned. An empty
+    // schema list, or no match in any schema, reaches the trailing null.
     for ( Iterator iterator = csdlSchemas.iterator(); iterator.hasNext(); ) { 
       CsdlSchema csdlSchema = (CsdlSchema) iterator.next();
-      return csdlSchema.getAnnotationGroup ( targetName.getFullQualifiedNameAsString(), qualifier );
+      CsdlAnnotations annotations = csdlSchema.getAnnotationGroup ( targetName.getFullQualifiedNameAsString(), qualifier );
+      if ( annotations != null ) {
+        return annotations;
+      }
     }
     return null; 
   } 
