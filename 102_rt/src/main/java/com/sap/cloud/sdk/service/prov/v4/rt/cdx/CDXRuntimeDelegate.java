@@ -379,15 +379,15 @@ public class CDXRuntimeDelegate extends RuntimeProviderFactory {
                         // Removes the "_v4_default" suffix to recover the service name.
                         providersList.add(key.substring(0, key.length() - suffixDefaultMetadata.length()));
                     }
-                    else if (key.endsWith(localeString))
+                    else if (!localeString.isEmpty() && key.endsWith(localeString))
                     {
                         // The extra 4 removes "_v4_", so "Foo_v4_en-US" becomes "Foo".
                         providersList.add(key.substring(0, key.length() - localeString.length() - 4));
                     }
                     // The language-only check runs for every key, so a name is added twice at
                     // most; the set removes duplicates.
-                    localeString = localeString.substring(0, 2);
-                    if (key.endsWith(localeString))
+                    localeString = localeString.length() >= 2 ? localeString.substring(0, 2) : localeString;
+                    if (!localeString.isEmpty() && key.endsWith(localeString))
                     {
                         providersList.add(key.substring(0, key.length() - localeString.length() - 4));
                     }
