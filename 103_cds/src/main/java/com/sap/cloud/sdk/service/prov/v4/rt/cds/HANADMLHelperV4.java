@@ -325,9 +325,12 @@ public class HANADMLHelperV4 {
 	 */
 	private static Object getValueOfProperty(final UriParameter key) {
 
-		// Every single quote is removed, not just the enclosing pair, so a string key 'O''Brien'
-		// becomes OBrien; non-string keys pass through as their literal text.
-		final Object valueOfKey = key.getText().replaceAll("'", "");
+		// The enclosing quotes of a string key are removed and doubled quotes inside are unescaped,
+		// so 'O''Brien' becomes O'Brien; non-string keys pass through as their literal text.
+		final String text = key.getText();
+		final Object valueOfKey = text.length() >= 2 && text.startsWith("'") && text.endsWith("'")
+				? text.substring(1, text.length() - 1).replace("''", "'")
+				: text.replaceAll("'", "");
 
 		return valueOfKey;
 	}
