@@ -347,9 +347,9 @@ public class ResultSetProcessor {
 		} else {
 			Object val = singleResultSetRow.get(aliasName);
 			if (val != null && column.getColumnDataType() != null && column.getColumnDataType().equalsIgnoreCase(EdmPrimitiveTypeKind.Boolean.getFullQualifiedName().getFullQualifiedNameAsString())) {
-				// Booleans from the database are taken as true only when their text is "1"; any
-				// other value, such as "true", becomes false.
-				val = val.toString().equals("1");
+				// Booleans from the database are taken as true when their text is "1" or "true"; any
+				// other value becomes false.
+				val = val.toString().equals("1") || val.toString().equalsIgnoreCase("true");
 			}else if (val != null && column.getColumnDataType() != null 
 					&& column.getColumnDataType().equalsIgnoreCase(EdmPrimitiveTypeKind.Stream.getFullQualifiedName().getFullQualifiedNameAsString())) { // Handling stream
 				// Stream columns keep the raw value and are typed Edm.Stream; the Boolean branch

@@ -82,4 +82,23 @@ class ODataToSqlTest {
 		Column key = HANADMLHelperV4.transformToDeleteEntityInfo(parse("Items('O''Brien')", null)).getColumns().get(0);
 		assertEquals("O'Brien", key.getPostData());
 	}
+
+	@Test
+	void booleanColumnReadAsTrue() throws Exception {
+		ReadEntityInfo items = new QueryHelperV4(parse("Items", null), null, null).getEntityInfo();
+		String id = null, flag = null;
+		for (Column column : items.getColumns()) {
+			if (column.getName().equals("ID")) {
+				id = column.getDbaliasName();
+			} else if (column.getName().equals("flag")) {
+				flag = column.getDbaliasName();
+			}
+		}
+		try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:");
+				ResultSet rows = connection.createStatement()
+						.executeQuery("SELECT 'a' AS \"" + id + "\", TRUE AS \"" + flag + "\", 'x' AS \"name\"")) {
+			Entity item = new ResultSetProcessor(null).toEntityCollection(rows, items).getEntities().get(0);
+			assertEquals(Boolean.TRUE, item.getProperty("flag").getValue());
+		}
+	}
 }
