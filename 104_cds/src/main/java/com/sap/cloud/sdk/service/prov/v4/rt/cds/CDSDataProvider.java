@@ -85,6 +85,15 @@ public class CDSDataProvider extends BaseDataProvider {
         return conn;
     }
 
+    private void closeConnection(Connection c) {
+        try {
+            if (!c.isClosed())
+                c.close();
+        } catch (SQLException e) {
+            logger.error("Issue while closing connection Object", e);
+        }
+    }
+
     @Override
     public final SAPStatistics getStatistics() {
         return this.timings;
@@ -245,18 +254,22 @@ public class CDSDataProvider extends BaseDataProvider {
     public final Entity createEntity(UriInfo uriInfo, DeserializerResult payLoad, ODataRequest request, ODataResponse response)
         throws ODataApplicationException {
         this.conn = this.getConnection(request);
-        CreateEntityInfo ceInfo = cdsprocessor.transormToCreateEntityInfo(uriInfo, payLoad, request);
-        Map<String, Object> returnMap = cdsprocessor.executeInsert(uriInfo, ceInfo, this.conn, request);
-        // The insert counts as successful only when the "ZZ_RE" entry is a positive Integer; a
-        // null map, a missing entry or zero rows gives a 500. The payload entity is returned as
-        // sent, not read back.
-        if (returnMap != null && returnMap.get("ZZ_RE") != null && (Integer) (returnMap.get("ZZ_RE")) > 0) {
-            return payLoad.getEntity();
-        } else {
-            CDSRuntimeException cdsRuntimeException = new CDSRuntimeException(CDSRuntimeException.MessageKeys.INTERNAL_ERROR, "INSERT FAILED WITH INTERNAL ERROR",
-                HttpStatusCode.INTERNAL_SERVER_ERROR.getStatusCode(), HeaderUtil.getlocale(request), "INSERT FAILED WITH INTERNAL ERROR");
-            logger.error("INSERT FAILED WITH INTERNAL ERROR", cdsRuntimeException);
-            throw cdsRuntimeException;
+        try {
+            CreateEntityInfo ceInfo = cdsprocessor.transormToCreateEntityInfo(uriInfo, payLoad, request);
+            Map<String, Object> returnMap = cdsprocessor.executeInsert(uriInfo, ceInfo, this.conn, request);
+            // The insert counts as successful only when the "ZZ_RE" entry is a positive Integer; a
+            // null map, a missing entry or zero rows gives a 500. The payload entity is returned as
+            // sent, not read back.
+            if (returnMap != null && returnMap.get("ZZ_RE") != null && (Integer) (returnMap.get("ZZ_RE")) > 0) {
+                return payLoad.getEntity();
+            } else {
+                CDSRuntimeException cdsRuntimeException = new CDSRuntimeException(CDSRuntimeException.MessageKeys.INTERNAL_ERROR, "INSERT FAILED WITH INTERNAL ERROR",
+                    HttpStatusCode.INTERNAL_SERVER_ERROR.getStatusCode(), HeaderUtil.getlocale(request), "INSERT FAILED WITH INTERNAL ERROR");
+                logger.error("INSERT FAILED WITH INTERNAL ERROR", cdsRuntimeException);
+                throw cdsRuntimeException;
+            }
+        } finally {
+            closeConnection(this.conn);
         }
     }
 
@@ -264,21 +277,30 @@ public class CDSDataProvider extends BaseDataProvider {
     public final Entity updateEntity(UriInfo uriInfo, DeserializerResult payLoad, ODataRequest request, ODataResponse response)
         throws ODataApplicationException {
         this.conn = this.getConnection(request);
-        // A partial update is requested for every method except PUT, and also when there is no
-        // request.
-        UpdateEntityInfo uEinfo = cdsprocessor.transormToUpdateEntityInfo(uriInfo, payLoad, request, (request == null || (!(request.getMethod() == HttpMethod.PUT))));
-        cdsprocessor.executeUpdate(uriInfo, uEinfo, this.conn, request);
-        // The updated entity is read back with a fresh connection; readEntity closes the
-        // connection it opens, but the one opened here for the update is not closed in this
-        // method.
-        return this.readEntity(uriInfo, request, response, false).getEntity();
+        Connection updateConn = this.conn;
+        try {
+            // A partial update is requested for every method except PUT, and also when there is no
+            // request.
+            UpdateEntityInfo uEinfo = cdsprocessor.transormToUpdateEntityInfo(uriInfo, payLoad, request, (request == null || (!(request.getMethod() == HttpMethod.PUT))));
+            cdsprocessor.executeUpdate(uriInfo, uEinfo, this.conn, request);
+            // The updated entity is read back with a fresh connection; readEntity closes the
+            // connection it opens, and the one opened here for the update is closed once the
+            // read has finished.
+            return this.readEntity(uriInfo, request, response, false).getEntity();
+        } finally {
+            closeConnection(updateConn);
+        }
     }
 
     @Override
     public final void deleteEntity(UriInfo uriInfo, ODataRequest request, ODataResponse response) throws ODataApplicationException {
         this.conn = this.getConnection(request);
-        DeleteEntityInfo dEinfo = cdsprocessor.transormToDeleteEntityInfo(uriInfo);
-        cdsprocessor.executeDelete(uriInfo, dEinfo, this.conn, request);
+        try {
+            DeleteEntityInfo dEinfo = cdsprocessor.transormToDeleteEntityInfo(uriInfo);
+            cdsprocessor.executeDelete(uriInfo, dEinfo, this.conn, request);
+        } finally {
+            closeConnection(this.conn);
+        }
     }
 
     @Override
