@@ -101,4 +101,12 @@ class ODataToSqlTest {
 			assertEquals(Boolean.TRUE, item.getProperty("flag").getValue());
 		}
 	}
+
+	@Test
+	void containsComparedWithFalseIsNegated() throws Exception {
+		Object condition = parse("Items", "$filter=contains(name,'a') eq false").getFilterOption().getExpression()
+				.accept(new CDSExpressionVisitor());
+		assertEquals("( NOT ( ROOT_ENTITY_SELECT_ALIAS.PATH_FROM_ROOT.name LIKE CONCAT(CONCAT('%' ,'a' ) ,'%' ) ) )",
+				condition);
+	}
 }

@@ -79,7 +79,7 @@ public class CDSExpressionVisitor implements ExpressionVisitor<Object> {
                 if(!(buffer.indexOf("LIKE") >= 0))
                     buffer.append(' ').append("=").append(' ');
                 else
-                    break;
+                    return "false".equals(rightSide) ? "( NOT ( " + leftString + " ) )" : "( " + leftString + " )";
                 break;
             case NE:
                 buffer.append(' ').append("<>").append(' ');
