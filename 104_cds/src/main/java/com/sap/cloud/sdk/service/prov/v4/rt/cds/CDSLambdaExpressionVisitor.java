@@ -101,6 +101,7 @@ public class CDSLambdaExpressionVisitor extends CDSExpressionVisitor {
         {
             buffer.delete(0,buffer.length());
             buffer.append("MOD (" +leftString+" , "+rightSide+")");
+            return buffer.toString();
         }
 
         buffer.append(rightString);
