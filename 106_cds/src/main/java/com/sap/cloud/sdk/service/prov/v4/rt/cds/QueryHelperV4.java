@@ -464,9 +464,9 @@ public class QueryHelperV4 implements QueryHelper {
             propertyNames = entity.getPropertyNames();
             entKey = (EdmEntityType) entity;
             for (int i = 0; i < entKey.getKeyPredicateNames().size(); i++) {
-                // Only the part of a key predicate name before the first underscore is compared
-                // with property names; "Id_Ext" is matched as "Id".
-                keys.add(entKey.getKeyPredicateNames().get(i).split(Pattern.quote("_"))[0]); //$NON-NLS-1$
+                // A key is matched by the first segment of its property path: "Id_Ext" as is, and a
+                // key "addr/city" of a complex property (alias "addr_city") as "addr".
+                keys.add(entKey.getKeyPropertyRefs().get(i).getName().split("/")[0]);
             }
             for (int i = 0; i < propertyNames.size(); i++) {
                 if (!keys.isEmpty() && keys.contains(propertyNames.get(i))) {
