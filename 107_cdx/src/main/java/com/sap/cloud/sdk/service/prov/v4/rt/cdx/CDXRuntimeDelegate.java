@@ -382,16 +382,18 @@ public class CDXRuntimeDelegate extends RuntimeProviderFactory {
 				String localeString = locale.toString().replaceAll(Pattern.quote("_"), "-");
 				if(key.endsWith(suffixDefaultMetadata)) {
 					providersList.add(key.substring(0, key.length() - suffixDefaultMetadata.length()));
-				}else if(key.endsWith(localeString)) {
+				}else if(!localeString.isEmpty() && key.endsWith(localeString)) {
 					// This strips the locale plus the 4 characters of "_v4_", e.g.
 					// "Catalog_v4_en-US" minus 9 characters gives "Catalog".
 					providersList.add(key.substring(0, key.length() - localeString.length() - 4));	
 				}
 				 // This needs a locale string of at least two characters. It matches language-only
 				 // keys such as "Catalog_v4_en".
+				 if(localeString.length() > 1) {
 				 localeString = localeString.substring(0, 2); 
 				 if(key.endsWith(localeString)) {
 						providersList.add(key.substring(0, key.length() - localeString.length() - 4));	
+				 }
 				 }
 				}
 			
