@@ -27,8 +27,11 @@ public class PropertiesConnectionUtil implements JDBCDataSourceParams {
 		InputStream input = null;
 		try {
 			input = PropertiesConnectionUtil.class.getClassLoader().getResourceAsStream("connection.properties");
-			// A missing resource makes load fail, and that failure is caught below as an
-			// IOException only when it is one; the flag then stays false.
+			// A missing resource is reported as an IOException and caught below; the flag then
+			// stays false.
+			if (input == null) {
+				throw new IOException("connection.properties not found on the classpath");
+			}
 			prop.load(input);
 			this.schema = prop.getProperty("schema");
 			this.username = prop.getProperty("username");
