@@ -12,6 +12,10 @@ public class IpAddressInjectionService {
 		CURRENT.set(ipAddress);
 	}
 
+	public IpAddress get() {
+		return CURRENT.get();
+	}
+
 	public void clear() {
 		CURRENT.remove();
 	}
