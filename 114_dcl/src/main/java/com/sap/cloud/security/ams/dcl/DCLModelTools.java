@@ -55,7 +55,8 @@ public class DCLModelTools {
 
         @Override
         public IEObjectDescription apply(final T from) {
-            // When the strategy reports false, the element yields null and describe drops it.
+            // When the strategy reports false or accepts nothing, the element yields null and describe drops it.
+            current = null;
             return rds.createEObjectDescriptions(from, this) ? current : null;
         }
 
