@@ -260,9 +260,12 @@ public class DCLTools {
 				T child = it.next();
 				// Only newly added children are expanded, so a child listed twice is visited once.
 				if (state.add(child)) {
-					// The child's own reachable nodes are not merged here; they reach root's set
-					// only when a cycle folds the sets together below.
-					updateTransitiveUsageMap(cache, child, childProvider, stack);
+					// The child's own reachable nodes are merged into root's set; on a cycle the
+					// sets are also folded together below.
+					Set<T> childSet = updateTransitiveUsageMap(cache, child, childProvider, stack);
+					if (childSet != state) {
+						state.addAll(childSet);
+					}
 				}
 			}
 			// Pop root again so the stack always reflects the current recursion path.
@@ -299,14 +302,14 @@ public class DCLTools {
 	}
 
 	/**
-	 * Always false when asked for deny rules; otherwise true only when the policy has both plain
-	 * rules and role rules.
+	 * Always false when asked for deny rules; otherwise true when the policy has plain rules or
+	 * role rules.
 	 */
 	public static boolean hasRule(PolicyDefinition pd, boolean isdeny) {
 		if (isdeny) {
 			return false;
 		}
-		if (!pd.getRules().isEmpty() && !pd.getRoleRules().isEmpty()) {
+		if (!pd.getRules().isEmpty() || !pd.getRoleRules().isEmpty()) {
 			return true;
 		}
 		return false;

@@ -106,6 +106,18 @@ class DclCompilerTest {
 	}
 
 	@Test
+	void restrictedUseOfAPolicyReachedUnrestrictedThroughAnotherIsAWarning() throws Exception {
+		// adminOrders uses viaRead, which uses readOrders without restriction
+		Path src = sources("POLICY adminOrders {", "POLICY viaRead {\n\tUSE readOrders;\n}\n\nPOLICY adminOrders {\n\tUSE viaRead;");
+		DCLCompilerParameter cp = new DCLCompilerParameter();
+		cp.setDirectories(src.toFile(), Files.createDirectories(tmp.resolve("out")).toFile());
+		DCLCompilerResult result = DCLCompilerTools.compile(cp);
+		assertEquals(DCLSeverity.WARNING, result.getSeverity());
+		assertTrue(result.getMessage().contains("The 'readOrders' policy is used already without any restrictions"),
+				result.getMessage());
+	}
+
+	@Test
 	void syntaxErrorOrMissingFolderFailsTheCompile() throws Exception {
 		assertEquals(1, cli(sources("amount < 1000", "amount <"), tmp.resolve("out")));
 		assertEquals(1, DCLStandaloneCompiler.doMain(new String[] { "-multiple", tmp.resolve("none").toString() }));
