@@ -655,7 +655,12 @@ final class DataControlLanguageScannerImpl implements DataControlLanguageScanner
 				if (isDigit(ch)) {
 					if (lValue < 0) {
 						// overflow
-						lValue = 10 * lValue - (ch - '0');
+						final int digit = ch - '0';
+						if (lValue < ((Long.MIN_VALUE + digit) / 10)) {
+							lValue = NO_LONG_VALUE;
+						} else {
+							lValue = 10 * lValue - digit;
+						}
 					}
 				} else {
 					break;
