@@ -118,6 +118,20 @@ class DclCompilerTest {
 	}
 
 	@Test
+	void notInAnArrayAttributeIsNegated() throws Exception {
+		Path src = sources("amount: Number,", "amount: Number,\n\tregions: String[],");
+		write(src.resolve("sales/regions.dcl"),
+				"POLICY otherRegions {\n\tGRANT read ON salesOrders WHERE CountryCode NOT IN regions;\n}\n");
+		Path out = tmp.resolve("out");
+		assertEquals(0, cli(src, out));
+
+		String rego = read(out.resolve("sales/regions.rego"));
+		// the membership test sits in a helper rule that the grant negates
+		assertTrue(rego.matches("(?s).*grant_otherRegions \\{[^}]*\n    not (expr_\\w+)\n\\}.*\\n\\1 \\{\n    "
+				+ "input\\[\"\\$app\"\\]\\[\"CountryCode\"\\] == input\\[\"\\$app\"\\]\\[\"regions\"\\]\\[_\\]\n\\}.*"), rego);
+	}
+
+	@Test
 	void syntaxErrorOrMissingFolderFailsTheCompile() throws Exception {
 		assertEquals(1, cli(sources("amount < 1000", "amount <"), tmp.resolve("out")));
 		assertEquals(1, DCLStandaloneCompiler.doMain(new String[] { "-multiple", tmp.resolve("none").toString() }));

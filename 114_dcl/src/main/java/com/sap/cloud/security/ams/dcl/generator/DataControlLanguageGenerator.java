@@ -1970,6 +1970,15 @@ public class DataControlLanguageGenerator extends AbstractGenerator {
           _xifexpression_5 = _builder_5;
         }
         _xifexpression_4 = _xifexpression_5;
+        // NOT IN negates the whole membership test through a helper rule, as IS NULL does: a
+        // "not" cannot hold the unbound "_" of the test itself.
+        if (expressionIn.isNot()) {
+          StringConcatenation _builder_6 = new StringConcatenation();
+          _builder_6.append("not ");
+          _builder_6.append(this.createSubExpression(_xifexpression_5.toString().trim()));
+          _builder_6.newLineIfNotEmpty();
+          _xifexpression_4 = _builder_6;
+        }
       } else {
         // The right side of IN must be a constant array or an identifier. Anything else fails
         // generation.
