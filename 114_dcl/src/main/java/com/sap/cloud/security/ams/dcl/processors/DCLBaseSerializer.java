@@ -585,9 +585,9 @@ public abstract class DCLBaseSerializer
             if( names != null && names.size() == 1 )
             {
                 ResourceLocation location = resourceHelper.getResourceLocation( container.eResource() );
-                // The result of this lookup is not used; the names from the source are returned as
-                // they stand.
-                location.getFullQualifiedDCLArray( names.get( 0 ) );
+                // A single source name is qualified with the package of the containing resource.
+                return (referenceAsString) ? location.getFullQualifiedDclName( names.get( 0 ) )
+                    : location.getFullQualifiedDCLArray( names.get( 0 ) );
             }
             // Without source text the shared broken marker is returned, as a string or as a list.
             if( names == null )
