@@ -215,13 +215,12 @@ public class DcnSerializer implements DCLResourceSetProcessor {
         String fileName = cp.toRelativeSourcePath(resource);
         fileName = DCLTools.changeSuffix(fileName, this.configuration.getSuffix());
 
-        // May be null when the conversion gives no container; that null goes on to the writer and
-        // the print step.
+        // May be null when the conversion gives no container; that null goes on to the writer only.
         byte[] data = createJSON(resource, result, sc, bos);
 
         rw.write(fileName, data);
 
-        if (doPrint) {
+        if (doPrint && data != null) {
           cp.println("DCN: " + fileName);
           cp.println("=====");
           cp.println(new String(data, StandardCharsets.UTF_8));
