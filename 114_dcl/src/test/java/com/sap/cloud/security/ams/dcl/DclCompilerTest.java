@@ -184,6 +184,25 @@ class DclCompilerTest {
 	}
 
 	@Test
+	void dcnTestDriverGivesTheSourceOfEachAssertionUnderTheBasePath() throws Exception {
+		Path out = tmp.resolve("out");
+		assertEquals(0, cli(sources(), out, "-compileTestToDcn"));
+		DcnContainer tests = DcnTools.getInstance().deserialize(out.resolve("combinedTests.dcn.test").toFile());
+
+		List<String> origins = new ArrayList<>();
+		new DcnTestDriver(tests) {
+			@Override
+			protected void process(String name, URI origin, Attributes attributes, ComparisonMode comparisonMode,
+					Object expect) {
+				origins.add(origin.toString());
+			}
+		}.iterate("my tests");
+		assertEquals(List.of("classpath:/my%20tests/sales/orders_test.dcl?line=2&column=2",
+				"classpath:/my%20tests/sales/orders_test.dcl?line=3&column=2",
+				"classpath:/my%20tests/sales/orders_test.dcl?line=3&column=2"), origins);
+	}
+
+	@Test
 	void dcnPrintedAsDclCompilesToTheSameDcn() throws Exception {
 		Path out = tmp.resolve("out");
 		assertEquals(0, cli(sources(), out, "-dcn"));

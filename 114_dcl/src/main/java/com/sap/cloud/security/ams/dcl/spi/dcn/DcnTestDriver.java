@@ -154,10 +154,10 @@ public abstract class DcnTestDriver {
 							// A URI is produced only when a base path was given and the source
 							// position is known.
 							if (hasBasePath && currentLineNumber != -1) {
-								uri = new URI("classpath:/" //
-										+ currentFileName.replace('\\', '/') //
-										+ "?line=" + currentLineNumber //
-										+ "&column=" + currentColumn);
+								uri = new URI("classpath", null, "/" //
+										+ currentFileName.replace('\\', '/'), //
+										"line=" + currentLineNumber //
+										+ "&column=" + currentColumn, null);
 							}
 
 							Object expect = testAssertion.expect();
