@@ -47,7 +47,7 @@ public class DcnTestTools {
 					if (o1.getClass() == o2.getClass() && o1 instanceof Comparable)
 						return ((Comparable<Object>) o1).compareTo(o2);
 
-					int res = o1.hashCode() - o2.hashCode();
+					int res = Integer.compare(o1.hashCode(), o2.hashCode());
 					// Equal hashes for unequal objects would make the order arbitrary, so this
 					// fails instead.
 					if (res == 0 && !Objects.equals(o1, o2))
