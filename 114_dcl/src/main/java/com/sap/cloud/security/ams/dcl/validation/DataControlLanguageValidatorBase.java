@@ -141,16 +141,16 @@ public class DataControlLanguageValidatorBase extends AbstractDataControlLanguag
         final QualifiedName qname = v.getQualifiedName(eObject);
         if (qname == null)
             return true;
-        // unique when exactly one exported object carries this name
+        // unique when at most one exported object carries this name
         return (Boolean) v.getMap(type).computeIfAbsent(qname, x -> {
             Iterator<IEObjectDescription> iterator = getExportedObjects(eObject.eResource(), type, qname);
             if (iterator.hasNext()) {
                 iterator.next();
                 return !iterator.hasNext();
             }
-            // No exported object with this name, e.g. the object is not indexed yet, counts as not
+            // No exported object with this name, e.g. the object is not indexed yet, counts as
             // unique.
-            return Boolean.FALSE;
+            return Boolean.TRUE;
         });
     }
 
