@@ -27,7 +27,7 @@ public class OAuthServerWhitelist {
 		this.domainService = domainService;
 		domainsRegexWhitelist = new ArrayList<>();
 		trustedByAllHostNameWhitelist = new ArrayList<>();
-		domainsRegexWhitelist.add("https://.*?oauthasservices\\.dev\\d+?\\.jpaas\\.sapbydesign\\.com/.*");
+		domainsRegexWhitelist.add("https://(?:[A-Za-z0-9-]+\\.)*oauthasservices\\.dev\\d+?\\.jpaas\\.sapbydesign\\.com/.*");
 		domainsRegexWhitelist.add("https://oauthasservices\\.qual\\.jpaas\\.sapbydesign\\.com/.*");
 		domainsRegexWhitelist.add("https://oauthasservices\\.gold\\.jpaas\\.sapbydesign\\.com/.*");
 		domainsRegexWhitelist.add("https://oauthasservices\\.staging\\.nw\\.ondemand\\.com/.*");
@@ -75,10 +75,10 @@ public class OAuthServerWhitelist {
 		}
 		logger.debug("Checking whether issuer: [{}] is not globally trusted by all landscapes.",
 				issuerPublicCertificateURL);
-		// startsWith on a prefix without a trailing slash also accepts hosts that merely begin
-		// with this text, for example the prefix followed by ".example" and a path.
+		// The prefix must be followed by a slash, so hosts that merely begin with this text,
+		// for example the prefix followed by ".example" and a path, are not accepted.
 		for (String trustedHostName : trustedByAllHostNameWhitelist) {
-			if (issuerPublicCertificateURL.startsWith(trustedHostName)) {
+			if (issuerPublicCertificateURL.startsWith(trustedHostName + "/")) {
 				logger.debug("Issuer: [{}] is globally trusted.", issuerPublicCertificateURL);
 				return false;
 			}
