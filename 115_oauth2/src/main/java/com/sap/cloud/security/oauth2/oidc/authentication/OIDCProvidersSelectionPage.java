@@ -100,9 +100,27 @@ public class OIDCProvidersSelectionPage {
 	}
 
 	private String constructLink(String authorizationEndpoint, String text) {
-		// The endpoint and display name are inserted without HTML escaping, so they must already
-		// be valid inside an attribute and element body.
-		return String.format("<a href=\"%s\">%s</a>\n", authorizationEndpoint, text);
+		// The endpoint and display name are HTML escaped before they are inserted into the
+		// attribute and element body.
+		return String.format("<a href=\"%s\">%s</a>\n", escapeHtml(authorizationEndpoint), escapeHtml(text));
+	}
+
+	private static String escapeHtml(String value) {
+		if (value == null) {
+			return null;
+		}
+		StringBuilder sb = new StringBuilder(value.length());
+		for (char c : value.toCharArray()) {
+			switch (c) {
+			case '&': sb.append("&amp;"); break;
+			case '<': sb.append("&lt;"); break;
+			case '>': sb.append("&gt;"); break;
+			case '"': sb.append("&quot;"); break;
+			case '\'': sb.append("&#39;"); break;
+			default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 }
