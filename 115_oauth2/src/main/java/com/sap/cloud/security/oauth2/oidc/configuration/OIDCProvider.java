@@ -39,7 +39,7 @@ public class OIDCProvider {
 	// Used when the provider is deserialized from JSON.
 	private OIDCProvider() {
 		// Gson uses this constructor, so tags is never null on deserialized providers; providers
-		// from Builder get whatever map was passed, possibly null.
+		// from Builder get an empty map unless another one is passed to withTags.
 		this.tags = new HashMap<>();
 	}
 
@@ -180,7 +180,7 @@ public class OIDCProvider {
 		private Endpoints endpoints;
 		private OIDCClientCredentials credentials;
 		private String displayName;
-		private Map<String, String> tags;
+		private Map<String, String> tags = new HashMap<>();
 
 		public Builder withEndpoints(Endpoints endpoints) {
 			this.endpoints = endpoints;
