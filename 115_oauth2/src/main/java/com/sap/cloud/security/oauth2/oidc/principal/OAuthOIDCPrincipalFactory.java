@@ -45,9 +45,9 @@ public class OAuthOIDCPrincipalFactory implements OIDCPrincipalFactory {
 	private boolean isTokenIssuedForClientCredentialsFlow(Token token) {
 		String subject = token.getClaimAsString("sub");
 		String audience = token.getClaimAsString("aud");
-		// Throws a NullPointerException when the token has no "sub" claim, and a multi-valued
-		// "aud" is compared in its string form.
-		return subject.equals(audience);
+		// A token with no "sub" claim is not treated as a client-credentials token, and a
+		// multi-valued "aud" is compared in its string form.
+		return subject != null && subject.equals(audience);
 	}
 
 	private OIDCPrincipal createClientPrincipal(Principal iasPrincipal, Token token)
@@ -137,6 +137,8 @@ public class OAuthOIDCPrincipalFactory implements OIDCPrincipalFactory {
 					values.add(String.valueOf(value));
 				}
 			}
+		} else if (claimValue != null) {
+			values.add(String.valueOf(claimValue));
 		}
 		return values;
 	}
