@@ -79,8 +79,9 @@ public class OIDCPrincipal extends Principal {
 			if (name.equals(userAttribute.getName())) {
 				// Returns the first value of the first attribute with a matching name, so a
 				// renamed attribute and its original key can both match; an attribute with an
-				// empty value list throws.
-				return userAttribute.getValue().get(0);
+				// empty value list gives null.
+				List<String> values = userAttribute.getValue();
+				return values.isEmpty() ? null : values.get(0);
 			}
 		}
 
