@@ -14,7 +14,12 @@ public class Encryptor {
 			digester = MessageDigest.getInstance("SHA-256");
 			// Digest is 32 bytes for any input length; a null input throws NullPointerException
 			// here.
-			return new String(digester.digest(in.getBytes("UTF-8")), "UTF-8");
+			byte[] digest = digester.digest(in.getBytes("UTF-8"));
+			StringBuilder hex = new StringBuilder();
+			for (byte b : digest) {
+				hex.append(String.format("%02x", b));
+			}
+			return hex.toString();
 		} catch (NoSuchAlgorithmException e) {
 			throw new EncryptionException(e.getMessage());
 		}catch (UnsupportedEncodingException e) {
