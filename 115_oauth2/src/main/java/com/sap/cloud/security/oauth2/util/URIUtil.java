@@ -100,8 +100,8 @@ public class URIUtil {
 	    result = result.replaceAll("\\?&", "\\?");
 	    // Following steps remove a bare name without "=" in middle, last or first position.
 	    result = result.replaceAll("&" + query_param + "&", "&");
-	    result = result.replaceAll("&" + query_param + "&?", "");
-	    result = result.replaceAll("\\?" + query_param + "&?", "?");
+	    result = result.replaceAll("&" + query_param + "(?=&|$)", "");
+	    result = result.replaceAll("\\?" + query_param + "(&|$)", "?");
 	    // Drops a trailing "?" left when the removed parameter was the only one, e.g. "a?x=1"
 	    // becomes "a".
 	    result = result.replaceAll("\\?$", "");

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Collections;
@@ -117,6 +118,20 @@ class OIDCLoginFlowTest {
 		assertTrue(tokenRequest.isEmpty());
 	}
 
+	@Test
+	void providerOtherThanTheDefaultReturnsToTheRequestUrlWithAllItsParameters() throws Exception {
+		OIDCProvider idp = configuration.fetchConfigurationFor(null).providers().get(0);
+		OIDCProvider other = new OIDCProvider.Builder().withEndpoints(idp.endpoints()).withCredentials(idp.credentials())
+				.withTags(Map.of("encryptionKey", idp.tag("encryptionKey"), "initializationVector", idp.tag("initializationVector")))
+				.build();
+		Http login = new Http();
+		login.requestURL = "https://app.example/index.html?lang=en&codepage=1252";
+		new SamlAuthenticationService(mode, audience -> new OIDCConfiguration(List.of(other))).triggerAuthentication(login);
+
+		assertTrue(login.redirectTarget().endsWith("&redirect_uri="
+				+ URLEncoder.encode("https://app.example/index.html?lang=en&codepage=1252", StandardCharsets.UTF_8)), login.redirectTarget());
+	}
+
 	private static String jwtPart(String json) {
 		return Base64.getUrlEncoder().withoutPadding().encodeToString(json.getBytes(StandardCharsets.UTF_8));
 	}
@@ -127,6 +142,7 @@ class OIDCLoginFlowTest {
 		final Map<String, String> cookies = new HashMap<>();
 		final Map<String, String> parameters = new HashMap<>();
 		final Map<String, String> responseHeaders = new HashMap<>();
+		String requestURL = "https://app.example/index.html";
 		String body;
 
 		@Override
@@ -143,7 +159,7 @@ class OIDCLoginFlowTest {
 						callback.setValue(value == null ? null : new String[] { value });
 						break;
 					case 17: // request URL
-						callback.setValue("https://app.example/index.html");
+						callback.setValue(requestURL);
 						break;
 					default:
 						break;
