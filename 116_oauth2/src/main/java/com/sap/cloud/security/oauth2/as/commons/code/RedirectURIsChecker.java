@@ -71,7 +71,7 @@ public class RedirectURIsChecker {
 	}
 	
 	private boolean checkHosts(String clientHost,String requestHost){
-		return requestHost.equals(clientHost);
+		return requestHost != null && requestHost.equals(clientHost);
 	}
 	
 	private boolean checkPorts(int clientPort,int requestPort){
@@ -84,9 +84,9 @@ public class RedirectURIsChecker {
 	}
 	
 	private boolean checkPaths(String clientPath, String requestPath){
-		// Paths with "." or ".." segments are refused so they cannot step outside the registered
-		// path.
-		if(containsDotSegments(requestPath)){
+		// A URI without a path (e.g. "myapp:cb") and paths with "." or ".." segments are refused,
+		// the latter so they cannot step outside the registered path.
+		if(requestPath == null || containsDotSegments(requestPath)){
 			return false;
 		}
 		// The request path may equal the registered path or extend it below a "/" boundary, e.g.
