@@ -58,14 +58,14 @@ public abstract class AccessTokenEndpointBase extends HttpServlet {
 			init();
 		}
 
-		// Accessors and the issuer are recreated on every request and stored in shared servlet
-		// fields, so concurrent requests overwrite each other's instances.
-		clientAccessor = accessorFactory.getClientAccessor();
+		// Accessors and the issuer are recreated on every request and held in local variables,
+		// so concurrent requests each use their own instances.
+		IClientAccessor clientAccessor = accessorFactory.getClientAccessor();
 		IRefreshTokenAccessor refreshTokenAccessor = accessorFactory.getRefreshTokenAccessor();
 		IAccessTokenAccessor accessTokenAccessor = accessorFactory.getAccessTokenAccessor();
 		IAuthzCodeAccessor codeAccessor = accessorFactory.getCodeAccessor();
 
-		tokenEndpointIssuer = new AccessTokenEndpointIssuer(tokenHelper, tokenValidator,
+		AccessTokenEndpointIssuer tokenEndpointIssuer = new AccessTokenEndpointIssuer(tokenHelper, tokenValidator,
 				refreshTokenAccessor, accessTokenAccessor, clientAccessor, codeAccessor, 
 				clientContext, grantAllScopesIfNoneIsSpecified);
 
