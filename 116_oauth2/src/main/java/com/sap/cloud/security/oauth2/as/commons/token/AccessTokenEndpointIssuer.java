@@ -152,11 +152,15 @@ public class AccessTokenEndpointIssuer {
 
     Map<String, ScopeInfo> globalScopes = clientAccessor.getScopes(clientInfo);
     Set<String> validScopes = new HashSet<String>();
-    // A requested scope is checked only against the client's scopes, not against the scopes stored
-    // on the refresh token. Without a scope parameter, the stored scopes are joined and checked
-    // again.
+    // A requested scope is checked against the client's scopes and then narrowed to the scopes
+    // stored on the refresh token. Without a scope parameter, the stored scopes are joined and
+    // checked again.
     if (scope != null) {
       validScopes = tokenHelper.getValidScopes(scope, globalScopes, false);
+      if (validScopes != null) {
+        validScopes = new HashSet<String>(validScopes);
+        validScopes.retainAll(refreshTokenInfo.getScopes());
+      }
     } else {
       validScopes = tokenHelper.getValidScopes(join(",", refreshTokenInfo.getScopes()), globalScopes, false);
     }
@@ -237,7 +241,8 @@ public class AccessTokenEndpointIssuer {
   }
 
   /**
-   * Confidential clients must pass a secret check and header authentication. Public clients must
+   * Confidential clients must pass a secret check, header authentication and match the client id
+   * stored on the code. Public clients must
    * only match the client id stored on the code. Expiry is measured with the code owner's
    * authorization code lifetime.
    */
@@ -249,6 +254,7 @@ public class AccessTokenEndpointIssuer {
     if (clientType == ClientType.CONFIDENTIAL) {
       tokenValidator.validateConfidentialClientSecret(authzCodeClientInfo);
       tokenHelper.authenticate(authenticationHeader, clientAccessor, authzCodeClientInfo);
+      tokenValidator.verifyClientIdAgainstAuthorizationCodeInfo(clientInfo.getClientId(), authzCodeInfo);
     } else {
       tokenValidator.verifyClientIdAgainstAuthorizationCodeInfo(clientInfo.getClientId(), authzCodeInfo);
     }
