@@ -55,7 +55,9 @@ public class RedirectURIsChecker {
 				// URI.getPort returns -1 when no port is given, so an explicit default port (for
 				// example :443) does not match an omitted one.
 				boolean portsMatch = checkPorts(clientURI.getPort(), requestURI.getPort());
-				boolean pathsMatch = checkPaths(clientURI.getPath(), requestURI.getPath());
+				String requestPath = requestURI.getPath() == null ? null
+						: new URI(null, null, requestURI.getPath(), null).normalize().getPath();
+				boolean pathsMatch = checkPaths(clientURI.getPath(), requestPath);
 				// All five checks are always run; the result depends only on all of them being
 				// true. Fragments are not compared.
 				boolean queriesMatch = checkQuires(clientURI.getQuery(), requestURI.getQuery());
