@@ -40,9 +40,8 @@ public class ContentRoles {
     if(roles == null){
     	result += 0;
     }else{
-    	// This is the list's own order-sensitive hash, while equals ignores order, so two equal
-    	// instances with reordered roles can hash differently.
-    	result += roles.hashCode();
+    	// Only the size is used, because equals ignores order and duplicates but always requires equal sizes.
+    	result += roles.size();
     }
     return result;
   }
