@@ -138,10 +138,19 @@ public class LocalAuthorizationCodeService {
 
 		InputStreamReader reader = new InputStreamReader(new FileInputStream(codesFile), "UTF-8");
 
-		Type listOfScopeInfo = new TypeToken<List<AuthzCodeInfo>>() {
-		}.getType();
+		List<AuthzCodeInfo> fromJson;
+		try {
+			Type listOfScopeInfo = new TypeToken<List<AuthzCodeInfo>>() {
+			}.getType();
 
-		List<AuthzCodeInfo> fromJson = gson.fromJson(reader, listOfScopeInfo);
+			fromJson = gson.fromJson(reader, listOfScopeInfo);
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				logger.debug("Cannot close json file for authorization codes.", e);
+			}
+		}
 		// Gson returns null for an empty file, which is treated as no codes.
 		if (fromJson == null) {
 			fromJson = new ArrayList<>();
