@@ -81,9 +81,17 @@ public class RedirectURIsChecker {
 		if (clientPath == null || requestPath == null) {
 			return false;
 		}
+		String normalizedRequestPath;
+		try {
+			normalizedRequestPath = new URI(null, null, requestPath, null)
+					.normalize().getPath();
+		} catch (URISyntaxException e) {
+			return false;
+		}
 		// Allows sub-paths only at a segment boundary: "/cb" admits "/cb/x" but not "/cbx".
-		return requestPath.equals(clientPath)
-				|| requestPath.startsWith(clientPath + "/");
+		return normalizedRequestPath != null
+				&& (normalizedRequestPath.equals(clientPath)
+						|| normalizedRequestPath.startsWith(clientPath + "/"));
 	}
 
 	private boolean checkQuires(String clientQuery, String requestQuery) {
