@@ -195,12 +195,12 @@ public class RefreshTokenInfo {
 	
 	/**
 	 * @param requestedScope
-	 * @return true if the requested scope matches the id of one of the RefreshTokenInfo scopes
+	 * @return true if the requested scope matches the id or the qualified name of one of the RefreshTokenInfo scopes
 	 */
 	private boolean scopeIsAssigned(String requestedScope)
 	{
 		for(ScopeInfo scope : scopes)
-			if(requestedScope.equals(scope.getId()))
+			if(requestedScope.equals(scope.getId()) || requestedScope.equals(constructScopeId(scope)))
 				return true;
 			
 		return false;
@@ -208,7 +208,7 @@ public class RefreshTokenInfo {
 	
 	/**
 	 * @param requestedScopes the requested scope ids
-	 * @return the RefreshTokenInfo scopes whose id matches one of the requested scopes
+	 * @return the RefreshTokenInfo scopes whose id or qualified name matches one of the requested scopes
 	 */
 	public Set<ScopeInfo> getAllScopesMatching(String requestedScopes[])
 	{
@@ -216,7 +216,7 @@ public class RefreshTokenInfo {
 		
 		for(String requestedScope : requestedScopes)
 			for(ScopeInfo scope : scopes)
-				if(requestedScope.equals(scope.getId()))
+				if(requestedScope.equals(scope.getId()) || requestedScope.equals(constructScopeId(scope)))
 					matchedScopes.add(scope);
 		
 		return matchedScopes;
@@ -258,7 +258,7 @@ public class RefreshTokenInfo {
 
 	@Override
 	public String toString() {
-		return "RefreshTokenInfo [refresh_token=" + refresh_token + ", originalRefreshToken=" + originalRefreshToken
+		return "RefreshTokenInfo [refresh_token=" + (refresh_token == null ? null : "***") + ", originalRefreshToken=" + (originalRefreshToken == null ? null : "***")
 				+ ", client_id=" + client_id + ", userId=" + userId + ", issuedAt=" + issuedAt + ", scopes=" + scopes
 				+ ", authzCodeId=" + authzCodeId + "]";
 	}
