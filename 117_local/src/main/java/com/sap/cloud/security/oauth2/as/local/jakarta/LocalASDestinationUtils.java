@@ -47,9 +47,9 @@ public class LocalASDestinationUtils {
 
 		if (attrName != null) {
 			String prName = (String) attrName;
-			// Any handler whose name contains "http" is accepted. The port comes from the
-			// ObjectName key property, not from an attribute.
-			if (prName != null && prName.contains("http")) {
+			// The plain HTTP handler ("http-nio-..."), not the TLS one ("https-jsse-nio-..."); the
+			// name is quoted. The port comes from the ObjectName key property, not from an attribute.
+			if (prName != null && prName.contains("http-")) {
 				try {
 					return Integer.parseInt(objectName.getKeyProperty(Cst.ATTRIBUTE_PORT));
 				} catch (NumberFormatException e) {
@@ -77,7 +77,7 @@ public class LocalASDestinationUtils {
 						// The first matching handler in the order queryNames returns wins. A
 						// handler whose port fails to parse is skipped and the loop moves to the
 						// next one.
-						if (prName.contains("http")) {
+						if (prName.contains("http-")) {
 							try {
 								return Integer.parseInt(protocolHandler.getKeyProperty(Cst.ATTRIBUTE_PORT));
 							} catch (NumberFormatException e) {
