@@ -54,12 +54,14 @@ public class LocalAccessTokenService {
 			logger.debug("Save token info " + tokenInfo + " in JSON file.");
 		}
 		try {
-			Set<AccessTokenInfo> registeredTokens = loadTokensFromStorage();
-			if (registeredTokens.contains(tokenInfo)) {
-				registeredTokens.remove(tokenInfo);
+			synchronized (LocalAccessTokenService.class) {
+				Set<AccessTokenInfo> registeredTokens = loadTokensFromStorage();
+				if (registeredTokens.contains(tokenInfo)) {
+					registeredTokens.remove(tokenInfo);
+				}
+				registeredTokens.add(tokenInfo);
+				saveTokensFileContent(registeredTokens);
 			}
-			registeredTokens.add(tokenInfo);
-			saveTokensFileContent(registeredTokens);
 		} catch (IOException e) {
 			logger.error("Cannot find json file for tokens.", e);
 		}
@@ -98,7 +100,16 @@ public class LocalAccessTokenService {
 		InputStreamReader reader = new InputStreamReader(new FileInputStream(tokensFile), "UTF-8");
 		Type listOfScopeInfo = new TypeToken<List<AccessTokenInfo>>() {
 		}.getType();
-		List<AccessTokenInfo> fromJson = gson.fromJson(reader, listOfScopeInfo);
+		List<AccessTokenInfo> fromJson;
+		try {
+			fromJson = gson.fromJson(reader, listOfScopeInfo);
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				logger.warn("Cannot close json file for tokens.", e);
+			}
+		}
 		if (fromJson == null) {
 			fromJson = new ArrayList<AccessTokenInfo>();
 		}
