@@ -166,7 +166,15 @@ public class LocalRefreshTokenService {
 		// register and delete is a full read, and every change is a full rewrite.
 		InputStreamReader reader = new InputStreamReader(new FileInputStream(this.refreshTokensFile), "UTF-8");
 		Type listOfScopeInfo = new TypeToken<List<RefreshTokenInfo>>(){}.getType();
-		fromJson = gson.fromJson(reader, listOfScopeInfo);
+		try {
+			fromJson = gson.fromJson(reader, listOfScopeInfo);
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				logger.warn("Cannot close json file for refresh tokens.", e);
+			}
+		}
 		
 		// Return empty set of token if file is empty
 		if (fromJson == null) {
