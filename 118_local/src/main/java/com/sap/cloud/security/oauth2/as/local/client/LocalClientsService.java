@@ -202,7 +202,7 @@ public class LocalClientsService {
 	public boolean verifyClientSecret(String requestClientSecret, String storedCilentId) {
 		BasicClientInfo client = this.retrieveInternationalizedClientByIdAndLanguage(storedCilentId, null);
 
-		if (requestClientSecret == null || client.getSecret() == null) {
+		if (requestClientSecret == null || client == null || client.getSecret() == null) {
 			return false;
 		}
 
