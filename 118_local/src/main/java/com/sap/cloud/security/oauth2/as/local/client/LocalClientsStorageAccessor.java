@@ -212,7 +212,16 @@ public class LocalClientsStorageAccessor implements ILocalClientsStorageAccessor
 
 			Type listOfScopeInfo = new TypeToken<List<ScopeInfo>>() {
 			}.getType();
-			List<ScopeInfo> fromJson = gson.fromJson(reader, listOfScopeInfo);
+			List<ScopeInfo> fromJson;
+			try {
+				fromJson = gson.fromJson(reader, listOfScopeInfo);
+			} finally {
+				try {
+					reader.close();
+				} catch (IOException e) {
+					logger.warn("Cannot close json file for scopes.", e);
+				}
+			}
 			if (fromJson == null) {
 				fromJson = new ArrayList<ScopeInfo>();
 			}
