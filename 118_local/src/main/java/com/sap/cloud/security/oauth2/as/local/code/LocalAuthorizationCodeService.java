@@ -147,7 +147,16 @@ public class LocalAuthorizationCodeService {
 		Type listOfScopeInfo = new TypeToken<List<AuthzCodeInfo>>(){}.getType();
 		
 		// read authorization codes from json file
-		List<AuthzCodeInfo> fromJson = gson.fromJson(reader, listOfScopeInfo);
+		List<AuthzCodeInfo> fromJson;
+		try {
+			fromJson = gson.fromJson(reader, listOfScopeInfo);
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				logger.warn("Cannot close json file for authorization codes.", e);
+			}
+		}
 		// Gson yields null for an empty file, which is treated as an empty list.
 		if (fromJson == null) {
 			fromJson = new ArrayList<AuthzCodeInfo>();
