@@ -145,7 +145,16 @@ public class LocalAuthzCodeAccessor implements IAuthzCodeAccessor {
 		Type listOfScopeInfo = new TypeToken<List<AuthzCodeInfo>>() {
 		}.getType();
 
-		List<AuthzCodeInfo> fromJson = gson.fromJson(reader, listOfScopeInfo);
+		List<AuthzCodeInfo> fromJson;
+		try {
+			fromJson = gson.fromJson(reader, listOfScopeInfo);
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				logger.debug("Cannot close json file for authorization codes.", e);
+			}
+		}
 		// An empty file yields null from Gson, which is treated as no codes.
 		if (fromJson == null) {
 			fromJson = new ArrayList<AuthzCodeInfo>();
