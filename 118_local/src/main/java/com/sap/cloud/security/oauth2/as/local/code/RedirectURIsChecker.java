@@ -137,6 +137,10 @@ public class RedirectURIsChecker {
 		if (!requestPath.equals(clientPath) && !requestPath.startsWith(clientPath + "/")) {
 			return false;
 		}
+		// An extended path must not contain parent-directory segments.
+		if (!requestPath.equals(clientPath) && Arrays.asList(requestPath.split("/")).contains("..")) {
+			return false;
+		}
 		return true;
 	}
 
