@@ -108,7 +108,16 @@ public class LocalAccessTokenAccessor implements IAccessTokenAccessor {
 
 		InputStreamReader reader = new InputStreamReader(new FileInputStream(tokensFile),"UTF-8");
 		Type listOfScopeInfo = new TypeToken<List<AccessTokenInfo>>(){}.getType();
-		List<AccessTokenInfo> fromJson = gson.fromJson(reader, listOfScopeInfo);
+		List<AccessTokenInfo> fromJson;
+		try {
+			fromJson = gson.fromJson(reader, listOfScopeInfo);
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				logger.warn("Cannot close json file for tokens.", e);
+			}
+		}
 		// Gson returns null for an empty file, which a freshly created file is; treat that as no
 		// tokens.
 		if(fromJson == null){
