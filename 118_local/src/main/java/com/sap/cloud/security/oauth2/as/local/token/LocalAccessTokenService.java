@@ -146,7 +146,16 @@ public class LocalAccessTokenService {
 		}.getType();
 
 		// An empty file parses to null, which is turned into an empty list below.
-		List<AccessTokenInfo> fromJson = gson.fromJson(reader, listOfScopeInfo);
+		List<AccessTokenInfo> fromJson;
+		try {
+			fromJson = gson.fromJson(reader, listOfScopeInfo);
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				logger.warn("Cannot close json file for tokens.", e);
+			}
+		}
 
 		if (fromJson == null)
 			fromJson = new ArrayList<AccessTokenInfo>();
