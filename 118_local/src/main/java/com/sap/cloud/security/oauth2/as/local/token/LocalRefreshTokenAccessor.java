@@ -161,7 +161,16 @@ public class LocalRefreshTokenAccessor implements IRefreshTokenAccessor {
 		InputStreamReader reader = new InputStreamReader(new FileInputStream(refreshTokensFile), "UTF-8");
 		Type listOfScopeInfo = new TypeToken<List<RefreshTokenInfo>>() {
 		}.getType();
-		List<RefreshTokenInfo> fromJson = gson.fromJson(reader, listOfScopeInfo);
+		List<RefreshTokenInfo> fromJson;
+		try {
+			fromJson = gson.fromJson(reader, listOfScopeInfo);
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				logger.warn("Cannot close json file for refresh tokens.", e);
+			}
+		}
 		// Gson yields null for an empty file; treat that as an empty store.
 		if (fromJson == null) {
 			fromJson = new ArrayList<>();
