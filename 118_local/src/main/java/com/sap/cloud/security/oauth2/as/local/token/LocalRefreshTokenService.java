@@ -198,7 +198,16 @@ public class LocalRefreshTokenService {
 		Type listOfScopeInfo = new TypeToken<List<RefreshTokenInfo>>() {
 		}.getType();
 
-		List<RefreshTokenInfo> fromJson = gson.fromJson(reader, listOfScopeInfo);
+		List<RefreshTokenInfo> fromJson;
+		try {
+			fromJson = gson.fromJson(reader, listOfScopeInfo);
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				logger.warn("Cannot close json file for refresh tokens.", e);
+			}
+		}
 
 		// An empty file yields null from the parser; an empty list keeps callers free of null
 		// checks.
