@@ -4,6 +4,7 @@ import com.sap.core.jpaas.security.utils.Base64;
 
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 import javax.crypto.Mac;
@@ -36,7 +37,9 @@ public class JWSMACService {
 			return false;
 		}
 		logger.debug("Checking the validity of the message authentication code.");
-		if (computedMAC.equals(joseHeader.getMAC())) {
+		String providedMAC = joseHeader.getMAC();
+		if (providedMAC != null && MessageDigest.isEqual(computedMAC.getBytes(StandardCharsets.UTF_8),
+				providedMAC.getBytes(StandardCharsets.UTF_8))) {
 			return false;
 		}
 		return true;
