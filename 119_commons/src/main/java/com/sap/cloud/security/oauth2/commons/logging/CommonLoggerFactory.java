@@ -68,8 +68,10 @@ public class CommonLoggerFactory {
     if (loggingImplementation == null) {
       throw new IllegalArgumentException("Logging impelementation can't be set.");
     }
-    // mLogger is only created in on-premise mode, so in the default mode this line throws
-    // NullPointerException.
+    // mLogger is only created up front in on-premise mode, so in the default mode it is created here.
+    if (mLogger == null) {
+      mLogger = new CommonLoggerWrapper();
+    }
     mLogger.setLogger(loggingImplementation);
   }
 
