@@ -131,7 +131,10 @@ public class RefreshTokenInfo {
 			return false;
 		}
 
-		// obj is assumed to be a RefreshTokenInfo.
+		// obj must be a RefreshTokenInfo; anything else, including null, is not equal.
+		if (!(obj instanceof RefreshTokenInfo)) {
+			return false;
+		}
 		obj_access_token = ((RefreshTokenInfo) obj).getRefreshToken();
 		if (obj_access_token == null) {
 			return false;
