@@ -48,7 +48,11 @@ public abstract class AccountTerminationRecoveryManager {
 
                 logger.debug("{} jobs was found for account termination.", jobs.size());
                 for (AccountTerminationJob job : jobs) {
-                    processJob(job);
+                    try {
+                        processJob(job);
+                    } catch (RuntimeException e) {
+                        logger.error("Processing of an account termination job failed.", e);
+                    }
                 }
             }
         }, 0, timeoutInSeconds, TimeUnit.SECONDS);
