@@ -66,7 +66,7 @@ class ByteStreamFromChars
                 byte data = buffer.get(offset);
 
                 this.offset = offset + 1;
-                return data;
+                return data & 0xFF;
             }
         }
         while (readMore(1));
