@@ -96,7 +96,7 @@ class CharStreamFromInput extends CharStream {
 					ch = 0xDC00 + (value & 0x3ff);
 					_next1 = ch;
 					_offset = index;
-					return 0xD800 + (value >> 10);
+					return 0xD800 + ((value - 0x10000) >> 10);
 				} else {
 					_offset = index;
 					return value;
