@@ -135,7 +135,7 @@ public class DayTimeDuration extends DataValue {
 
 	@Override
 	public int hashCode() {
-		return PearsonHashing.hashString(this.toString());
+		return PearsonHashing.hashString(this.normalize().toString());
 	}
 
 	public boolean lessEqual(final DayTimeDuration value) {
