@@ -87,6 +87,9 @@ class DeltaStreamThread implements Runnable
 
         int n = DOWNLOAD_BATCH_SIZE;
         EntityValueList entityBatchList = new EntityValueList(n);
+        HttpRequest httpRequest = null;
+        MimeStream mimeStream = null;
+        DeltaStream deltaStream = null;
 
         try
         {
@@ -94,10 +97,10 @@ class DeltaStreamThread implements Runnable
             requestBatch.setStreamResponse(true);
             backendSystem.processBatch(requestBatch);
 
-            HttpRequest httpRequest = Any_as_http_HttpRequest.cast(
+            httpRequest = Any_as_http_HttpRequest.cast(
                     requestBatch.getHttpRequest());
 
-            MimeStream mimeStream = Any_as_http_MimeStream.cast(
+            mimeStream = Any_as_http_MimeStream.cast(
                     requestBatch.getMimeStream());
             MimePart mimePart = null;
 
@@ -107,7 +110,7 @@ class DeltaStreamThread implements Runnable
             {
                 DataQuery query = requestBatch.getDataQuery(i);
                 EntitySet entitySet = query.getRequiredEntitySet();
-                DeltaStream deltaStream = null;
+                deltaStream = null;
 
                 // Parts are matched to queries by position, so part i+1 answers query i. For
                 // example, query 0 reports "MIME part #1". A short response fails the whole
@@ -184,6 +187,31 @@ class DeltaStreamThread implements Runnable
             // The stored error is what the consumer should check after it dequeues the null
             // marker. Lists already queued stay queued.
             this.setDownloadError(error);
+            try
+            {
+                if (deltaStream != null)
+                    deltaStream.close();
+            }
+            catch (RuntimeException ignored)
+            {
+            }
+            try
+            {
+                if (mimeStream != null)
+                    mimeStream.close();
+            }
+            catch (RuntimeException ignored)
+            {
+            }
+            try
+            {
+                if (httpRequest != null)
+                    Any_as_data_OnlineODataProvider.cast(backendSystem.getProvider()).
+                        closeHttpRequest(httpRequest);
+            }
+            catch (RuntimeException ignored)
+            {
+            }
         }
 
         // Enqueued on both success and failure, so a consumer blocked on the queue always wakes up
