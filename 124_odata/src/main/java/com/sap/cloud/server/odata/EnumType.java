@@ -318,7 +318,7 @@ public class EnumType extends DataType
 		
 		// NOTE: by default the next unused value is assigned.
 		
-		int i = 1;
+		long i = 1;
 		
 		// The search starts at 1, so 0 is tried only after the candidate wraps. Example: with
 		// members 1 and 2, a plain enum gets 3. A flags enum tries 1, then 2, then gets 4.
@@ -370,6 +370,7 @@ public class EnumType extends DataType
 				
 				// Once the highest bit has been tried, the candidate wraps to 0. Otherwise it
 				// doubles, so a flags member always gets a single bit or 0.
+				if (i == 0) throw UndefinedException.withMessage("No unused flag value is left in enum type '" + getQualifiedName() + "'.");
 				i = ((i > 0) && (i >= maxBit)) ? 0 : (i * 2);
 				continue;
 			}
