@@ -239,7 +239,7 @@ public class GlobalDateTime extends DataValue {
    */
   @Override
   public int hashCode() {
-    return PearsonHashing.hashString(toString());
+    return PearsonHashing.hashString(normalize().toString());
   }
 
   /**
