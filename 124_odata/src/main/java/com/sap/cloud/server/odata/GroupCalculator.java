@@ -38,8 +38,8 @@ class GroupCalculator extends TransformCalculator
   //
   public final @Override void addEntity( EntityValue entity )
   {
-    // Null means the entity has a null value at some grouping path, and such an entity is left out
-    // of every group.
+    // An entity with a null value at some grouping path is placed in a group keyed by that null
+    // value.
     TransformGroup transformGroup = getTransformGroupForEntity(entity);
 
     if (transformGroup != null)
@@ -111,11 +111,12 @@ class GroupCalculator extends TransformCalculator
 
       DataValue groupingValue = (DataValue)entity.getDataValue(groupingPath);
 
-      // Groups are only created here and only with non-null values, so an entity with a null
-      // grouping value could never match one. It is rejected instead of opening a group.
+      // A null grouping value is stored as null, so entities with a null value at this path share
+      // one group, matched by hasEntityGroupingProperties.
       if (groupingValue == null)
       {
-        return null;
+        groupingPropertyValues.getUntypedList().add(null);
+        continue;
       }
 
       groupingPropertyValues.getUntypedList().add(groupingValue);

@@ -71,7 +71,7 @@ class TransformGroup extends TransformCalculator {
               // The paths are looked up again on every pass of the inner loop. Each path is
               // rendered as a string because the setter resolves it by text.
               AggregationServlet.setEntityPropertyByPath(getGroupingPaths().get(i).toString(),
-                                                         getGroupingPropertyValues().get(i),
+                                                         getGroupingPropertyValues().getNullable(i),
                                                          transformEntity);
 
             }
