@@ -75,7 +75,7 @@ public class HttpDateTime {
 	 * Accepts the RFC 5322 style "Sun, 06 Nov 1994 08:49:37 GMT", the RFC 850 style with a full
 	 * weekday and two-digit year, and the asctime style. With fix set, only the fixed "Sun, 06 Nov
 	 * 1994 08:49:37 GMT" layout is accepted: a two-digit day, a single space after the comma, no
-	 * numeric zone, and the seconds must be absent. Returns null rather than throwing on any
+	 * numeric zone, and the seconds must be present. Returns null rather than throwing on any
 	 * malformed input.
 	 */
 	public static HttpDateTime parse(String text, boolean fix) {
@@ -122,9 +122,11 @@ public class HttpDateTime {
 					hour = dtp.nextNumber(2, 2, 0, 23);
 					dtp.assertNext(':');
 					minute = dtp.nextNumber(2, 2, 0, 59);
-					// Seconds are optional here; with fix set a following ':' is left unread and
-					// the GMT check below then fails.
-					if (!fix && dtp.lookingAt(':')) {
+					// Seconds are optional here; with fix set they are required.
+					if (fix) {
+						dtp.assertNext(':');
+					}
+					if (fix || dtp.lookingAt(':')) {
 						second = dtp.nextNumber(2, 2, 0, 60);
 					}
 					dtp.assertNext(' ');
