@@ -1745,9 +1745,9 @@ public class InMemoryDatabase implements DataServiceProvider{
                                 String dependent = dependentPrincipal.getKey();
                                 String principal = dependentPrincipal.getValue();
                                 // K1, K2
-                                Property dependentProperty = relations.getEntityTypeJoinSet().getProperty(dependent);
+                                Property dependentProperty = relations.getEntityTypeSource().getProperty(dependent);
                                 // K1, K2
-                                Property principalProperty = relations.getEntityTypeSource().getProperty(principal);
+                                Property principalProperty = relations.getEntityTypeJoinSet().getProperty(principal);
                                 // Get value from source instead
                                 DataValue foreignKey = entity.getDataValue(dependentProperty);
                                 if (foreignKey == null) {
@@ -2147,7 +2147,7 @@ public class InMemoryDatabase implements DataServiceProvider{
         if (existing == null) {
             throw DataServiceException.withStatus(404, entity.getCanonicalURL());
         }
-        return entity;
+        return existing;
     }
 
     private EntityValue getJoinValueOfSourceAndTarget(EntityKey compositeKey, JoinSetRelations relations) {
