@@ -245,9 +245,9 @@ public class LocalTime extends DataValue  {
 					// 86399999999999 ns, 23:59:59.999999999.
 					time = -time;
 					time = time % 86400000000000L;
-					// An exact multiple of a day here gives 86400000000000, which is passed on as
-					// is rather than 0.
-					time = 86400000000000L - time;
+					// An exact multiple of a day here gives 86400000000000, which the final
+					// modulo turns into 0.
+					time = (86400000000000L - time) % 86400000000000L;
 				} else {
 					time = time % 86400000000000L;
 				}
