@@ -180,7 +180,7 @@ public class ODataCacheProvider implements DataServiceProvider
 			// is created locally, -1 is updated, -2 is pending deletion and -3 is the saved
 			// original of an updated row.
 			long systemKey = entity.getSystemKey();
-			if (systemKey < 0L)
+			if (systemKey < -1L)
 			{
 				if (systemKey == -2L)
 				{
@@ -196,7 +196,7 @@ public class ODataCacheProvider implements DataServiceProvider
 					throw DataServiceException.withMessage(CharBuffer.join2(CharBuffer.join2("Invalid system key (", LongFunction.toString(systemKey)), ") for entity to be deleted!"));
 				}
 			}
-			else if (systemKey > 0L)
+			else if (systemKey != 0L)
 			{
 				if (systemKey == -1L)
 				{
