@@ -287,9 +287,9 @@ public class OfflineCacheProvider implements DataServiceProvider {
     		// An entity created only locally is simply deleted. An entity without local changes
     		// is recreated with system key -2 so that its deletion is uploaded later.
         	long systemKey = entity.getSystemKey();
-        	// Negative keys other than -2 and -3 are rejected, so a row can never be marked with
+        	// Negative keys other than -1, -2 and -3 are rejected, so a row can never be marked with
         	// two conflicting states.
-        	if (systemKey < 0) {
+        	if (systemKey < -1) {
         		if (systemKey == -2) {
         			// Already pending deletion, so there is nothing to do
         			return;
@@ -301,7 +301,7 @@ public class OfflineCacheProvider implements DataServiceProvider {
         		} else {
         			throw DataServiceException.withMessage(CharBuffer.join2(CharBuffer.join2("Invalid system key (",LongFunction.toString(systemKey)),") for entity to be deleted!"));
         		}
-        	} else if (systemKey > 0) {
+        	} else if (systemKey > 0 || systemKey == -1) {
         		if (systemKey == -1) { 
 		            // Delete the entity and its original state, then recreate it
 		            // marked as pending deletion.
@@ -1054,8 +1054,8 @@ public class OfflineCacheProvider implements DataServiceProvider {
 					DataQuery originalQuery = new DataQuery().load(entity).ifOriginalEntity();
 					EntityValue originalState = localDatabase.executeQuery(originalQuery).getOptionalEntity();
 					if (originalState == null) {
-						// Skip entities without an original state
-						continue;
+						// An updated entity without an original state cannot be uploaded
+						throw DataServiceException.withMessage("Entity is missing original state, so cannot be uploaded!");
 					}
 					EntityValue originalValue = (EntityValue) NullableObject.getValue(originalState);
 
