@@ -4553,7 +4553,7 @@ public class OnlineODataProvider implements DataServiceProvider
 		if (useTunneling)
 		{
 			request = getHttpRequest("POST", updateURL, options);
-			request.setRequestHeader(networkOptions.getTunnelingHeader(), version == 300 ? MERGE : updateMethod);
+			request.setRequestHeader(networkOptions.getTunnelingHeader(), updateMethod);
 		}
 		else
 		{
