@@ -49,9 +49,9 @@ public abstract class PathResolver
                             }
                         case 62: // complex list
                         case 63: // entity list
-                            // Lists pass the parent path unchanged; for complex lists resolvePaths
-                            // adds an index suffix to each item.
-                            resolvePaths(metadata, dataContext, child, parentPath);
+                            // Lists pass the parent path with the property name appended; for complex
+                            // lists resolvePaths adds an index suffix to each item.
+                            resolvePaths(metadata, dataContext, child, CharBuffer.join3(parentPath, "/", StringFunction.percentEncode(property.getName())));
                             break;
                         case 19: // stream link types
                         case 20:
