@@ -795,7 +795,9 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 							{
 								editRelationsThroughJoinSet(entity, singleBinding, singleRelations, "updateBinding", false);
 							}
-							return;
+							// As for collections, join-set bindings skip the clearing below; the
+							// remaining navigation properties are still bound.
+							continue;
 						}
 					}
 
