@@ -752,7 +752,9 @@ class SQLDatabaseSchema
 			} // if
 
 			if (!skipNullability)
-				sql.append(" not null,\n");
+				sql.append(" not null");
+
+			sql.append(",\n");
 		} // if
 
 		// Regular columns
