@@ -721,10 +721,14 @@ class SQLStatementBuilder
                     // case: not
                     DataValue right = arguments.getNullable( 0 );
 
+                    boolean wasSqlOnly = getSqlOnly();
+                    setSqlOnly( true );
                     QueryFilter rightFilter = sqlFilter(right, entitySet );
+                    boolean complete = getSqlOnly();
+                    setSqlOnly( wasSqlOnly && complete );
                     // "not" can only wrap a fully converted operand, because negating a partial
                     // filter would exclude rows that belong in the result.
-                    if( rightFilter != null )
+                    if( rightFilter != null && complete )
                     {
                         return rightFilter.not();
                     }
@@ -938,7 +942,9 @@ class SQLStatementBuilder
         // supplies it. The VALUES side adds a value for a key of 1 only if the sequence is used
         // and the key is not returned after insert, so the two sides must stay consistent.
         if (entitySet.hasOfflineKey()
-              && (entity.getSystemKey() != 1 || schema.getGenerateKeyWithSequence())) {
+              && (entity.getSystemKey() != 1 || (! schema.getReturnKeyAfterInsert()
+                      && schema.getSelectKeyAfterInsert()
+                      && schema.getGenerateKeyWithSequence()))) {
             commaCount = addComma(sql, commaCount);
             sql.append(options.getOfflineKeyColumn());
         }
