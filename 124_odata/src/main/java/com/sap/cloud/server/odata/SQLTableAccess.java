@@ -62,8 +62,8 @@ class SQLTableAccess
 
 
 	/**
-	 * Appends an OR-free chain of "isDeleted = true" tests for this node and every joined node,
-	 * separated by " and ". Nodes without an entity set add nothing, so no " and " is written
+	 * Appends a chain of "isDeleted = true" tests for this node and every joined node,
+	 * separated by " or ". Nodes without an entity set add nothing, so no " or " is written
 	 * before them.
 	 */
 	private void checkIsDeleted(CharBuffer sql)
@@ -85,10 +85,10 @@ class SQLTableAccess
 		{
 			SQLTableAccess joinedTable = joinedTable_list.get(joinedTable_index);
 			// The separator goes before a child only when that child will append a test. A root
-			// with no entity set followed by a child with one would begin with " and ".
+			// with no entity set followed by a child with one would begin with " or ".
 			if (joinedTable.entitySet != null)
 			{
-				sql.append(" and ");
+				sql.append(" or ");
 			}
 			joinedTable.checkIsDeleted(sql);
 		}
@@ -103,10 +103,10 @@ class SQLTableAccess
 	{
 		if (entitySet != null)
 		{
-			// A joined table whose referenced columns all track changes individually is tested per
-			// column. The root, or any table that references an untracked mutable column, uses the
-			// whole-row change-tracking column instead.
-			if (!topLevel && !hasReferencedColumnWithoutTracking)
+			// A joined table whose referenced columns all track changes individually, with at least
+			// one such column, is tested per column. Any other table uses the whole-row
+			// change-tracking column instead.
+			if (!topLevel && !hasReferencedColumnWithoutTracking && getReferencedColumnsWithTracking().size() > 0)
 			{
 				SQLDatabaseSchema schema = getProvider().schemaRequired();
 				boolean isFirst = true;
