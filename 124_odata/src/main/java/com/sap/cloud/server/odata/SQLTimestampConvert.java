@@ -29,7 +29,7 @@ abstract class SQLTimestampConvert
 		// Milliseconds are cut to whole seconds because getNanos already holds the full fraction.
 		// For example, 1500 ms with nanos 500000000 gives ofMillis(1000) plus 500000000 ns, which
 		// is 1.5 s and not 2.0 s.
-		GlobalDateTime gdt = GlobalDateTime.ofMillis( ( ms / 1000 ) * 1000 );
+		GlobalDateTime gdt = GlobalDateTime.ofMillis( Math.floorDiv( ms, 1000L ) * 1000 );
 		return ns != 0 ? gdt.plusNanos( ns ) : gdt;
 	}
 
@@ -37,7 +37,7 @@ abstract class SQLTimestampConvert
 	{
 		long ms = ts.getTime();
 		int ns = ts.getNanos();
-		LocalDateTime ldt = LocalDateTime.ofMillis( ( ms / 1000 ) * 1000 );
+		LocalDateTime ldt = LocalDateTime.ofMillis( Math.floorDiv( ms, 1000L ) * 1000 );
 		return ns != 0 ? ldt.plusNanos( ns ) : ldt;
 	}
 }
