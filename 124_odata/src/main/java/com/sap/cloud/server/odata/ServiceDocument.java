@@ -52,9 +52,9 @@ abstract class ServiceDocument
 		DataMethodList dm_list = metadata.getDataMethods().values();
 		for ( DataMethod dm : dm_list )
 		{
-			// Lists only imported functions with at least one parameter and no ServerOnly
+			// Lists only imported functions with no parameters and no ServerOnly
 			// annotation. This must stay in step with the identical condition in xmlDocument.
-			if ( dm.isFunction() && dm.isImported() && dm.getParameters().length() > 0 && !dm.getAnnotations().has( "com.sap.cloud.server.odata.sql.v1.ServerOnly" ) )
+			if ( dm.isFunction() && dm.isImported() && dm.getParameters().length() == 0 && !dm.getAnnotations().has( "com.sap.cloud.server.odata.sql.v1.ServerOnly" ) )
 			{
 				JsonObject functionNameKindUrl = new JsonObject();
 				functionNameKindUrl.setString( "name", dm.getName() );
@@ -100,7 +100,7 @@ abstract class ServiceDocument
 		for ( DataMethod dm : dm_list )
 		{
 			// Same filter as jsonDocument, so both formats list the same function imports.
-			if ( dm.isFunction() && dm.isImported() && dm.getParameters().length() > 0 && !dm.getAnnotations().has( "com.sap.cloud.server.odata.sql.v1.ServerOnly" ) )
+			if ( dm.isFunction() && dm.isImported() && dm.getParameters().length() == 0 && !dm.getAnnotations().has( "com.sap.cloud.server.odata.sql.v1.ServerOnly" ) )
 			{
 				XmlElement metaImport = XmlElement.withName( "meta:function-import" ).addAttribute( "href", dm.getName() );
 				atomTitle = XmlElement.withName( "atom:title" ).addAttribute( "type", "text" ).addText( dm.getName() );
