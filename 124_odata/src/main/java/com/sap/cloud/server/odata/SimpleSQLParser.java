@@ -109,7 +109,7 @@ public class SimpleSQLParser
     for( int count = itemTokens.length(), index = 0; index < count; index++ )
     {
       final String check = itemTokens.get( index );
-      final boolean isLast = ( index + 1 ) == count;
+      final boolean isLast = ( ( index + 1 ) == count ) || ( ( ( index + 2 ) == count ) && StringOperator.equal( itemTokens.get( index + 1 ), " " ) );
       // A word is a binding only if it ends the item, so in "INTO a, b" the word before each
       // comma, or the last word, is taken.
       if( SimpleSQLParser.isWord( check ) && ( isLast || StringOperator.equal( itemTokens.get( index + 1 ), "," ) ) )
@@ -160,7 +160,7 @@ public class SimpleSQLParser
     for( int count = itemTokens.length(), index = 0; index < count; index++ )
     {
       final String check = itemTokens.get( index );
-      final boolean isLast = ( index + 1 ) == count;
+      final boolean isLast = ( ( index + 1 ) == count ) || ( ( ( index + 2 ) == count ) && StringOperator.equal( itemTokens.get( index + 1 ), " " ) );
 
       if( StringOperator.equal( check, "(" ) )
         parenLevel++;
