@@ -31,7 +31,8 @@ class TopPercentCalculator extends AmountCalculator
 
     DataValue x = getSum();
     DataValue y = getAmountTransform().getAmount();
-    // If no entity had a non-null value, the sum is null and operator 13 throws.
+    // If no entity had a non-null value, the sum is null and there is nothing to select.
+    if (x == null) { return getOrderedEntityListByInputOrder(unorderedResultList); }
     DataValue percentAmount = calculateOperation(14,
       calculateOperation(13, x, y), IntValue.of(100));
 
