@@ -34,7 +34,7 @@ public class YearMonthDuration extends DataValue  {
     }
     public int compareTo(YearMonthDuration value) {
         // Signs are compared first, and only magnitudes are compared after that. Two negatives are
-        // ordered by magnitude, not reversed.
+        // ordered by reversed magnitude.
         int c = _sign - value._sign;
         if(c != 0) {
             return c;
@@ -44,10 +44,10 @@ public class YearMonthDuration extends DataValue  {
         YearMonthDuration b = value.normalize();
         c = a._years - b._years;
         if(c != 0) {
-            return c;
+            return c * a._sign;
         }
         c = a._months - b._months;
-        return c;
+        return c * a._sign;
     }
     static public boolean equal(YearMonthDuration left, YearMonthDuration right) {
         if(left == null || right == null) return (left == null) == (right == null);
@@ -82,8 +82,8 @@ public class YearMonthDuration extends DataValue  {
     }
     @Override
     public int hashCode() {
-        // Hashes the unnormalized text, so 0Y14M and 1Y2M are equal but can hash differently.
-        return PearsonHashing.hashString(this.toString());
+        // Hashes the normalized text, so 0Y14M and 1Y2M are equal and hash alike.
+        return PearsonHashing.hashString(this.normalize().toString());
     }
     public boolean lessEqual(YearMonthDuration value) {
         return compareTo(value) <= 0;
@@ -136,6 +136,7 @@ public class YearMonthDuration extends DataValue  {
              }
            } else {
              parse_months = n;
+             dtp.assertNext('M');
            }
            dtp.assertDone();
            return of(parse_sign, parse_years, parse_months);
