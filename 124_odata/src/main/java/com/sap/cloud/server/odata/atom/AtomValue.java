@@ -392,8 +392,8 @@ public abstract class AtomValue {
             boolean anyBindings = false;
             int evCount = evList.length();
             int ev;
-            // Only the first item is checked: the loop breaks on both branches. So the whole list
-            // is classed as inline or as bindings by its first element.
+            // The loop stops at the first inline item, so the list is classed as inline if any
+            // item is inline, and bindings are noted for items seen before it.
             for (ev = 0; ev < evCount; ev++) {
                 EntityValue ev_ev = evList.get(ev);
                 if (ev_ev.isNew() || (ev_ev.isLocal() && ev_ev.isCreated()) || expandOnly) {
@@ -401,13 +401,12 @@ public abstract class AtomValue {
                     break;
                 } else {
                     anyBindings = true;
-                    break;
                 }
             }
             XmlElement v4CreatedBindings = null;
             XmlElement v4UpdatedBindings = null;
             // A feed link is written when there is inline content. In v4 deep insert, it is also
-            // written when the first item is a binding, so the m:ref elements have a feed to go
+            // written when the items are bindings, so the m:ref elements have a feed to go
             // into.
             if (anyInline || expandOnly || (atLeastV4 && deepInsert && anyBindings)) {
                 String feedHref = parent.hasKey() && parent.getEntitySet() != EntitySet.undefined
@@ -1113,12 +1112,12 @@ public abstract class AtomValue {
                             XmlElement parent = entry.getElement(customPath.getAtomElement());
                             if (parent == null) {
                                 parent = XmlElement.withName(customPath.getAtomElement());
+                                entry.addElement((XmlElement) NullableObject.getValue(parent));
                             }
                             XmlElement parentElement = (XmlElement) NullableObject.getValue(parent);
                             XmlElement child = XmlElement.withName(atomChild);
                             fromDataValue(child, propValue, context);
                             parentElement.addElement(child);
-                            entry.addElement(parentElement);
                             cpValue = child;
                         } else {
                             XmlElement header = XmlElement.withName(customPath.getAtomElement());
