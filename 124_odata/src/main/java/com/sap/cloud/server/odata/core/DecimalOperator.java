@@ -69,9 +69,10 @@ public abstract class DecimalOperator
 
     public static BigDecimal remainder (BigDecimal left, BigDecimal right)
     {
-        BigDecimal q = DecimalOperator.divide (left, right);
+        if (DecimalOperator.equal (right, DecimalOperator.DECIMAL_ZERO)) throw new InfinityException ();
+        BigDecimal q = left.divideToIntegralValue (right);
         // The sign follows left: -7 and 2 give quotient -3, result -1. With a fractional left, 7.0
-        // and 2 give quotient 3.5, result 0.0.
+        // and 2 give quotient 3, result 1.0.
         return DecimalOperator.subtract (left, DecimalOperator.multiply (q, right));
     }
 
