@@ -45,9 +45,9 @@ public abstract class IntFunction {
 
         if (value == 0) return "0";
 
-        // This value has no positive int counterpart, so IntMath.abs would throw; it is returned
-        // literally.
-        if (value == Integer.MIN_VALUE) return "-2147483648";
+        // This value has no positive int counterpart, so IntMath.abs would throw; its last digit is
+        // split off first and the remaining quotient is converted normally.
+        if (value == Integer.MIN_VALUE) return IntFunction.toString(value / radix, radix) + IntFunction.toDigit(-(value % radix));
 
         CharBuffer text = new CharBuffer();
 
