@@ -476,7 +476,7 @@ public class CsdlDocument {
 				final EntityContainer entityContainer = entityContainer_list.get(entityContainer_index);
 
 				final Annotation cacheDatabaseAnnotation = entityContainer.getAnnotations().get(cacheDatabaseTermName);
-				if (cacheDatabaseAnnotation != null && checkAnnotation(entityContainer.getQualifiedName(), cacheDatabaseAnnotation, BasicType.BOOLEAN)) {
+				if (cacheDatabaseAnnotation != null && checkAnnotation(entityContainer.getQualifiedName(), cacheDatabaseAnnotation, BasicType.BOOLEAN) && BooleanValue.unwrap(cacheDatabaseAnnotation.getValue())) {
 					entityContainer.setCacheDatabase(true);
 					{
 						final EntitySetList entitySet_list = entityContainer.getEntitySets().values();
@@ -1132,14 +1132,14 @@ public class CsdlDocument {
 								if (child.getEntitySet() == EntitySet.undefined) {
 									child.setEntitySet(binding);
 								}
-								resolveEntity(child);
+								internalResolveEntity(child);
 							}
 						} else if (entity.hasDataValue(property)) {
 							final EntityValue singleChild = property.getNullableEntity(entity);
 							if (singleChild != null) {
 								if (singleChild.getEntitySet() == EntitySet.undefined)
 									singleChild.setEntitySet(binding);
-								resolveEntity(singleChild);
+								internalResolveEntity(singleChild);
 							}
 						}
 					}
