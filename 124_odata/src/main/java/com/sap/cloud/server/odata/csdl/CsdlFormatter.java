@@ -995,6 +995,8 @@ public class CsdlFormatter
             createDefaultPathBindings(schema);
 
             setCurrentSchema(schema);
+            requiresDateTime = false;
+            boolean dateTimeWritten = false;
 
             XmlElement schemaElement = XmlElement.withName("Schema").addAttribute("Namespace", schema.getNamespace());
             dataServices.addElement(schemaElement);
@@ -1066,7 +1068,7 @@ public class CsdlFormatter
 
                     XmlElement typeDefinitionElement = XmlElement.withName("TypeDefinition").addAttribute("Name", simpleType.getLocalName()).addAttribute("UnderlyingType", typeName(simpleType.getBaseType()));
                     TypeFacets facets = createSimpleFacets(simpleType.isUnicode(), simpleType.getPrecision(), simpleType.getScale(), simpleType.getMaxLength(), simpleType.getSrid());
-                    addTypeFacets(typeDefinitionElement, simpleType, facets);
+                    addTypeFacets(typeDefinitionElement, simpleType.getBaseType(), facets);
 
                     addAnnotations(simpleType.getAnnotations(), typeDefinitionElement);
 
@@ -1261,14 +1263,15 @@ public class CsdlFormatter
                             }
                         }
 
-                        // requiresDateTime is set by typeName and is never cleared. After the
-                        // first LOCAL_DATE_TIME use in V4, a DateTime TypeDefinition is added
-                        // after every structure type written in every later pass and schema.
-                        if (requiresDateTime)
+                        // requiresDateTime is set by typeName and is cleared for each schema.
+                        // After the first LOCAL_DATE_TIME use in V4, one DateTime TypeDefinition
+                        // is added to the schema being written.
+                        if (requiresDateTime && !dateTimeWritten)
                         {
                             XmlElement dateTimeElement = XmlElement.withName("TypeDefinition").addAttribute("Name", "DateTime").addAttribute("UnderlyingType", "Edm.DateTimeOffset");
 
                             schemaElement.addElement(dateTimeElement);
+                            dateTimeWritten = true;
                         }
 
                         // In pass 3, structureTypeElement is built and then dropped. Only its side
@@ -2258,7 +2261,7 @@ public class CsdlFormatter
                 // GLOBAL_DATE_TIME.
                 if (atLeastV4 && (property.getType().getCode() == 24))
                 {
-                    Annotation displayFormatAnnotation = property.getAnnotations().get("sap.display_format");
+                    Annotation displayFormatAnnotation = property.getAnnotations().get("sap.display-format");
                     if (displayFormatAnnotation != null)
                     {
                         String displayFormat = NullableObject.toString(displayFormatAnnotation.getValue());
@@ -2267,7 +2270,7 @@ public class CsdlFormatter
                         if (useDate)
                         {
                             property.setType(BasicType.LOCAL_DATE);
-                            Ignore.valueOf_boolean(property.getAnnotations().delete("sap.display_format"));
+                            Ignore.valueOf_boolean(property.getAnnotations().delete("sap.display-format"));
                         }
                     }
 
