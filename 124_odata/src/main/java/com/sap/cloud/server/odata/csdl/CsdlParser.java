@@ -1159,6 +1159,17 @@ public class CsdlParser
             }
             readAnnotations(element, method.getAnnotations());
             setMetrics(method.getMetrics(), CharBuffer.join3(serviceName_ != null && serviceName_.length() != 0 ? serviceName_ : namespace, "/", name));
+            if (method.isBound() && method.getParameters().length() != 0)
+            {
+                // Request paths name a bound method after its binding type: Type.Method.
+                DataType binding = method.getParameters().get(0).getType();
+                DataType bindingType = binding.isList() ? binding.getItemType() : binding;
+                method.setBoundName(CharBuffer.join3(bindingType.getName(), ".", name));
+                if (document_.getLookupMethods().get(method.getBoundName()) == null)
+                {
+                    document_.getLookupMethods().set(method.getBoundName(), method);
+                }
+            }
             DataMethod existing = schema.getDataMethods().get(name);
             if (existing != null)
             {
@@ -1168,14 +1179,6 @@ public class CsdlParser
             }
             schema.getDataMethods().add(method);
             document_.getDataMethods().set(method.getQualifiedName(), method);
-            if (method.isBound() && method.getParameters().length() != 0)
-            {
-                // Request paths name a bound method after its binding type: Type.Method.
-                DataType binding = method.getParameters().get(0).getType();
-                DataType bindingType = binding.isList() ? binding.getItemType() : binding;
-                method.setBoundName(CharBuffer.join3(bindingType.getName(), ".", name));
-                document_.getLookupMethods().set(method.getBoundName(), method);
-            }
         }
     }
 
