@@ -232,6 +232,7 @@ public abstract class FileManager
         {
             FileLock fileLock = (FileLock)lock;
             fileLock.release();
+            fileLock.channel().close();
         }
         catch (IOException ex)
         {
@@ -331,7 +332,12 @@ public abstract class FileManager
         try
         {
             FileChannel channel = FileChannel.open(Paths.get(resolvedFile), StandardOpenOption.CREATE, StandardOpenOption.WRITE, StandardOpenOption.APPEND);
-            return (channel.tryLock());
+            FileLock lock = channel.tryLock();
+            if (lock == null)
+            {
+                channel.close();
+            }
+            return (lock);
         }
         catch (IOException ex)
         {
