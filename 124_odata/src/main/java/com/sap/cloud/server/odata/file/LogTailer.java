@@ -150,9 +150,9 @@ public class LogTailer
                 if (read > 0)
                 {
                     buffer.append(BinaryFunction.slice(bytes, 0, read));
-                    // Lines are taken only when the buffer ends in a newline byte (10), so a
-                    // partial last line waits for the rest.
-                    if (buffer.get(buffer.getLength() - 1) == 10)
+                    // Lines are taken when the buffer ends in a newline byte (10), or at end of
+                    // file when not following. Otherwise a partial last line waits for the rest.
+                    if (buffer.get(buffer.getLength() - 1) == 10 || (!follow && offset + read == length))
                     {
                         String text = UTF8.toString(buffer.toBinary());
                         StringList textLines = StringList.lines(text);
@@ -171,11 +171,14 @@ public class LogTailer
                     }
                     initial = 0;
                 }
-                for (String line : lines)
+                if (initial == 0)
                 {
-                    System.out.println(line);
+                    for (String line : lines)
+                    {
+                        System.out.println(line);
+                    }
+                    lines.clear();
                 }
-                lines.clear();
                 // At end of file the loop stops unless following. Otherwise it waits a second and
                 // checks for growth.
                 if (offset == length)
