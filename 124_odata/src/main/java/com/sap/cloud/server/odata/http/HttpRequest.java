@@ -187,6 +187,14 @@ public class HttpRequest
 
             if ( _inputStream != null )
             {
+                try
+                {
+                    _inputStream.close();
+                }
+                catch ( IOException ignored )
+                {
+                    // The request is closed regardless of a failure closing the response stream.
+                }
                 _inputStream = null;
             }
 
@@ -1139,7 +1147,7 @@ public class HttpRequest
                 // A cookie value ends at whichever comes first of ';' and ','. In "a=1,b=2;Path=/"
                 // the comma at 3 comes before the ';' at 7, so a gets "1" and parsing resumes at
                 // "b=2".
-                if ( commaPos != -1 && endValue > commaPos )
+                if ( commaPos != -1 && ( endValue == -1 || endValue > commaPos ) )
                 {
                     endValue = commaPos;
                 }
