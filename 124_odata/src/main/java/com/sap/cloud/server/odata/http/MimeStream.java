@@ -189,7 +189,7 @@ public class MimeStream extends ByteStream {
         byte b = buffer.get(offset);
         if (b != '\r') { // Only a CR can start a boundary
           this.offset = offset + 1;
-          return b;
+          return b & 0xFF;
         }
         // Shift the buffer
         if (offset > BUFFER_SIZE && canShift()) {
@@ -346,8 +346,8 @@ public class MimeStream extends ByteStream {
       if (a == STREAM_END) {
         throw (HttpException.withMessage("Missing CR in MIME headers; found end of stream."));
       }
-      // Bytes arrive sign-extended; masking to 16 bits maps non-ASCII bytes to chars in the 0xFF80
-      // to 0xFFFF range rather than Latin-1.
+      // Bytes arrive as unsigned values from 0 to 255, so masking to 16 bits maps them to Latin-1
+      // chars.
       char ch = (char) (a & 0xFFFF);
       if (ch == '\r') {
         int b = readByte();
