@@ -188,7 +188,7 @@ import org.slf4j.Logger;
     close (catchExceptions, connection, statement, null) ;
     }
 
-    // closes every given resource; the first failure is rethrown only if catchExceptions is set
+    // closes every given resource; the first failure is rethrown only if catchExceptions is not set
     public void  close (boolean catchExceptions, Connection connection, PreparedStatement statement, ResultSet resultSet)
     {
     // The first failure is kept in e0, but every later resource is still closed and each failure
@@ -220,9 +220,9 @@ import org.slf4j.Logger;
             e0 = e ;
         }
 
-    // When catchExceptions is false, close failures are only logged, which makes this usable from
+    // When catchExceptions is true, close failures are only logged, which makes this usable from
     // a finally block without hiding the original exception.
-    if (catchExceptions && (e0 != null))
+    if (!catchExceptions && (e0 != null))
         throw e0 ;
     }
 
