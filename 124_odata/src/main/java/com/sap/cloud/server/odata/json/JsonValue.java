@@ -315,7 +315,9 @@ errorResponse(JsonElement document, DataContext context)
 			JsonElement detail = details.get(detailIndex);
 			if (detail != null)
 			{
-				response.getDetails().add(errorResponse(detail, context));
+				JsonObject detailDoc = new JsonObject();
+				detailDoc.set("error", detail);
+				response.getDetails().add(errorResponse(detailDoc, context));
 			}
 		}
 	}
@@ -956,6 +958,7 @@ fromDataValue(DataValue value, DataContext context)
 			}
 		}
 		case 26: // day-time duration
+		case 27: // year-month duration
 		{
 			return JsonValue.fromString(value.toString());
 		}
