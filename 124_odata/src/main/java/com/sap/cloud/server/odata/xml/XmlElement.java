@@ -184,12 +184,12 @@ public class XmlElement extends XmlNode
             // Mixed content is written without indentation; a single multi-line text is written as CDATA.
             if (numberOfTextNodes > 0)
             {
-                // A lone text child containing CR or LF is written raw inside CDATA with no
-                // escaping, and the element is closed on the same line.
+                // A lone text child containing CR or LF, and no "]]>", is written raw inside CDATA
+                // with no escaping, and the element is closed on the same line.
                 if (numberOfTextNodes == 1 && nodes.length () == 1)
                 {
                     String text = getText ();
-                    if (StringFunction.includesChar (text, '\r') || StringFunction.includesChar (text, '\n'))
+                    if ((StringFunction.includesChar (text, '\r') || StringFunction.includesChar (text, '\n')) && StringFunction.indexOf (text, "]]>") == - 1)
                     {
                         buffer.append ("<![CDATA[");
                         buffer.append (text);
