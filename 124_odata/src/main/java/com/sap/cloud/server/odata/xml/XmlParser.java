@@ -105,7 +105,7 @@ public class XmlParser {
                         // Pending text is flushed first because readComment clears the shared
                         // buffer.
                         if (b.getLength() != 0) {
-                            element.addText(b.toString());
+                            if (mixed_ || !element.hasElements()) element.addText(b.toString());
                             b.clear();
                         }
                         XmlComment child = XmlComment.withText(readComment());
