@@ -15,6 +15,7 @@ import com.sap.cloud.servicesdk.xbem.api.MessagingSetting;
 import java.io.Serializable;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
@@ -117,11 +118,19 @@ public class AmqpMessagingEndpoint implements MessagingEndpoint {
     }
 
     /**
-     * Each call creates a new single-thread executor that is never shut down, so every background
-     * receive keeps its own thread.
+     * Each call creates a new single-thread executor that is shut down once its task finishes;
+     * failures are passed to receiveExceptionHandler.
      */
     private void runInBackground(Runnable runnable) {
-        Executors.newSingleThreadExecutor().submit(runnable);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
+            try {
+                runnable.run();
+            } catch (Exception e) {
+                receiveExceptionHandler.handleException(new MessagingExceptionContext(e));
+            }
+        });
+        executor.shutdown();
     }
 
     @Override

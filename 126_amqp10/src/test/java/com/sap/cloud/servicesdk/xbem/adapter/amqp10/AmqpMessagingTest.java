@@ -139,6 +139,17 @@ class AmqpMessagingTest {
         assertThrows(MessagingException.class, wrong::close);
     }
 
+    @Test
+    void invalidClientIdOfABackgroundReceiveGoesToTheReceiveExceptionHandler() throws Exception {
+        List<MessagingExceptionContext> errors = new CopyOnWriteArrayList<>();
+        MessagingEndpoint queue = service.bind(MessagingBinding.with("badid").queue("orders").build()).build();
+        queue.onReceiveConsumerException(errors::add);
+        queue.receive("bad id", stream -> stream.forEach(m -> { }));
+        waitFor(() -> errors.size() == 1);
+
+        assertInstanceOf(IllegalArgumentException.class, errors.get(0).getException());
+    }
+
     private static void waitFor(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 100 && !condition.call(); i++) {
             Thread.sleep(50);
