@@ -64,6 +64,7 @@ class AmqpMessagingTest {
         broker = ActiveMQServers.newActiveMQServer(config, false);
         broker.start();
         broker.createQueue(new QueueConfiguration("orders").setRoutingType(RoutingType.ANYCAST).setAutoCreateAddress(true));
+        broker.createQueue(new QueueConfiguration("returns").setRoutingType(RoutingType.ANYCAST).setAutoCreateAddress(true));
         broker.addAddressInfo(new org.apache.activemq.artemis.core.server.impl.AddressInfo(
                 SimpleString.toSimpleString("events"), RoutingType.MULTICAST));
 
@@ -148,6 +149,17 @@ class AmqpMessagingTest {
         waitFor(() -> errors.size() == 1);
 
         assertInstanceOf(IllegalArgumentException.class, errors.get(0).getException());
+    }
+
+    @Test
+    void anUnreadStreamDoesNotBlockTheNextOne() throws Exception {
+        MessagingEndpoint queue = service.bind(MessagingBinding.with("twice").queue("returns").build()).build();
+        queue.receive(String.class);
+        queue.send("d");
+        List<String> received = queue.receive(String.class).limit(1).map(Message::getContent).collect(Collectors.toList());
+        queue.close();
+
+        assertEquals(List.of("d"), received);
     }
 
     private static void waitFor(Callable<Boolean> condition) throws Exception {

@@ -206,7 +206,7 @@ public class AmqpMessagingConsumer {
       implements Spliterator<Message<? extends T>> {
 
     private AmqpMessagingConsumer consumer;
-    private boolean isActive = true;
+    private boolean isActive = false;
 
     MessageSpliterator(AmqpMessagingConsumer consumer, Class<T> cls) {
       this.consumer = consumer;
