@@ -91,6 +91,7 @@ public class AmqpMessagingProducer {
     // Each failed attempt waits intervalMs before the next one; with the defaults that is up to 5
     // attempts about 1,000 ms apart.
     while (attempts > 0 && tmpReconnectId.equals(this.reconnectId)) {
+      MessagePublisher previous = this.publisher;
       try {
         // The publisher is cleared first so that initPublisher builds a new one instead of
         // returning the broken instance.
@@ -100,6 +101,9 @@ public class AmqpMessagingProducer {
         this.reconnectId = null;
 
       } catch (MessagingRuntimeException | MessagingException e) {
+        if (this.publisher == null) {
+          this.publisher = previous;
+        }
         if (tmpReconnectId.equals(this.reconnectId)) {
           attempts--;
 
