@@ -495,10 +495,9 @@ public class CSNUtil
     }else {
       String csnVersion = csn.get("version").get("csn").asText();
       logger.debug("Csn version is "+ csnVersion);
-      // Dots are stripped before comparing, e.g. "1.0" becomes 10 and "0.1.0" becomes 10 as well,
-      // so both count as plain mapping, while "0.9" becomes 9 and does not.
-      int versionNumber = Integer.parseInt(csnVersion.replaceAll("\\.", ""));
-      return versionNumber >= 10;
+      // The major version decides: "1.0" counts as plain mapping, "0.1.0" and "0.9" do not.
+      int versionNumber = Integer.parseInt(csnVersion.split("\\.")[0]);
+      return versionNumber >= 1;
     }
   }
 
@@ -567,11 +566,11 @@ public class CSNUtil
       else if(entityNode.get(KIND).asText().equals("entity") || entityNode.get(KIND).asText().equals("view"))
       {
         authDetails.put(KIND, entityNode.get(KIND));
-        JsonNode restrictDetails = entityNode.get(RESTRICT);
-        // Must run before the node is put into the map: the conversion mutates the CSN tree in
-        // place so every grant is an array when mapped into the POJO.
+        JsonNode restrictDetails = entityNode.get(RESTRICT) == null ? null : entityNode.get(RESTRICT).deepCopy();
+        // Must run before the node is put into the map: the conversion changes the copy so every
+        // grant is an array when mapped into the POJO.
         convertToArray(restrictDetails);
-        authDetails.put("restrict", entityNode.get(RESTRICT));
+        authDetails.put("restrict", restrictDetails);
         return getAuthorizationDetailsPojo(authDetails);
       }
     }
