@@ -37,7 +37,7 @@ public class ExpressionExecutorUtil {
         final ScriptEngineManager manager = new ScriptEngineManager();
         final ScriptEngine engine = manager.getEngineByName(SCRIPT_ENGINE);
         try {
-            expression = expression.replaceAll("=", "===");
+            expression = expression.replaceAll("(?<![!<>=])=(?!=)", "===");
             result = (Boolean) engine.eval(expression);
         } catch (ScriptException e) {
             logger.error(e.getMessage());
