@@ -1114,7 +1114,7 @@ public class QueryHelperV2 implements QueryHelper
                     columnName = "COUNT( DISTINCT " + m + ")";
                 }
             } else {
-                columnName = aggregationFunction + "(" + m + ")";
+                columnName = ( aggregationFunction != null ? aggregationFunction : "SUM" ) + "(" + m + ")";
             }
             eInfo.getColumns().add(new Column(columnName).setDbaliasName(m));
         }
