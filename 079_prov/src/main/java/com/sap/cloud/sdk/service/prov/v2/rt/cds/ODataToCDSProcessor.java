@@ -430,10 +430,10 @@ public class ODataToCDSProcessor {
                             parameter = parameter.replace("'", "");
                         }
                         if( CDSType.equals("cds.Date") ) {
-                            // Parsed in UTC, so the millisecond value does not depend on the
-                            // server's default time zone.
+                            // Parsed in UTC to get the calendar date, which is bound at local
+                            // midnight because the driver reads it in the default time zone.
                             DateTime dt = new DateTime(parameter, DateTimeZone.UTC);
-                            stmt.setDate(index, new java.sql.Date(dt.getMillis()));
+                            stmt.setDate(index, new java.sql.Date(dt.toLocalDate().toDate().getTime()));
                         }
                         else if( CDSType.equals("cds.Timestamp") ) {
                             DateTime dt = new DateTime(parameter, DateTimeZone.UTC);
