@@ -435,7 +435,7 @@ public class ODataToCDSProcessor {
                             DateTime dt = new DateTime(parameter, DateTimeZone.UTC);
                             stmt.setDate(index, new java.sql.Date(dt.toLocalDate().toDate().getTime()));
                         }
-                        else if( CDSType.equals("cds.Timestamp") ) {
+                        else if( CDSType.equals("cds.Timestamp") || CDSType.equals("cds.DateTime") ) {
                             DateTime dt = new DateTime(parameter, DateTimeZone.UTC);
                             stmt.setTimestamp(index, new java.sql.Timestamp(dt.getMillis()));
                         }
