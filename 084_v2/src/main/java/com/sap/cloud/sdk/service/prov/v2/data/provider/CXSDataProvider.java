@@ -286,6 +286,11 @@ public class CXSDataProvider extends DataProvider {
 						property.getFacets(), UUID.class);
 				keys.put(property.getName(), value);
 			}
+			if (type.toString().equals("Edm.Int16") || type.toString().equals("Edm.Byte")
+					|| type.toString().equals("Edm.Decimal") || type.toString().equals("Edm.Boolean")) {
+				keys.put(property.getName(), type.valueOfString(keyPredicate.getLiteral(), EdmLiteralKind.DEFAULT,
+						property.getFacets(), type.getDefaultType()));
+			}
 
 		}
 		return keys;
