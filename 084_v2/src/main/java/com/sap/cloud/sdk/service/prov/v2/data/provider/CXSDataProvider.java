@@ -1003,8 +1003,8 @@ public class CXSDataProvider extends DataProvider {
 	}
 
 	/**
-	 * Flattens multi-valued headers by calling toString on each value list. For example, ["a","b"]
-	 * becomes "[a, b]". The response always gets a map, which is empty when there are no headers.
+	 * Flattens multi-valued headers by joining each value list with commas. For example, ["a","b"]
+	 * becomes "a,b". The response always gets a map, which is empty when there are no headers.
 	 */
 	private void setResponseHeaders(BaseDataProviderResponse resp, Map<String, List<String>> headers) {
 
@@ -1013,7 +1013,7 @@ public class CXSDataProvider extends DataProvider {
 
 			for (Map.Entry<String, List<String>> entry : headers.entrySet()) {
 
-				respHeaders.put(entry.getKey(), entry.getValue().toString());
+				respHeaders.put(entry.getKey(), String.join(",", entry.getValue()));
 			}
 
 		}
