@@ -118,8 +118,7 @@ public class CXSDataProvider extends DataProvider {
 		// Check for entity set in url and get the entity metadata
 		EdmEntitySet entitySet = uriInfo.getStartEntitySet();
 		// The expanding flag is instance state set by readExpandedEntity or readExpandedEntitySet
-		// and never reset in this class, so once set it stays set for every later read on this
-		// provider instance.
+		// for the reads of one expand, and reset when that expand returns.
 		if(expanding){
 			entitySet = uriInfo.getTargetEntitySet();
 		}
@@ -674,7 +673,12 @@ public class CXSDataProvider extends DataProvider {
 		logger.debug("Entering CXSDataProvider >> {readExpandedEntitySet}");
         if(uriInfo.getExpand() != null)
             expanding = true;
-        BaseDataProviderResponse response = (BaseDataProviderResponse) super.readExpandedEntitySet(uriInfo, context);
+        BaseDataProviderResponse response;
+        try {
+            response = (BaseDataProviderResponse) super.readExpandedEntitySet(uriInfo, context);
+        } finally {
+            expanding = false;
+        }
         logger.debug("Exiting CXSDataProvider >> {readExpandedEntitySet}");
         return response;
 	}
@@ -684,7 +688,12 @@ public class CXSDataProvider extends DataProvider {
     	logger.debug("Entering CXSDataProvider >> {readExpandedEntity}");
         if(uriInfo.getExpand() != null)
             expanding = true;
-        BaseDataProviderResponse response = (BaseDataProviderResponse) super.readExpandedEntity(uriInfo, context);
+        BaseDataProviderResponse response;
+        try {
+            response = (BaseDataProviderResponse) super.readExpandedEntity(uriInfo, context);
+        } finally {
+            expanding = false;
+        }
         logger.debug("Exiting CXSDataProvider >> {readExpandedEntitySet}");
         return response;
     }
