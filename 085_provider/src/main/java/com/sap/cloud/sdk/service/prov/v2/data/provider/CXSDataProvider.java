@@ -724,9 +724,9 @@ public class CXSDataProvider extends DataProvider {
 					logger.error("EntityData should be set as response of function import");
 					return response;
 				}
-				// get(0) on an empty entity list throws, so the handler must return at least one
-				// element for single-valued results.
-				if(operationResponse.getEntityData().get(0)==null){
+				// An empty entity list or a null first element is logged and returns the response
+				// without a result.
+				if(operationResponse.getEntityData().isEmpty() || operationResponse.getEntityData().get(0)==null){
 					logger.error("Please set atleast one EntityData in the list");
 					return response;
 				}
