@@ -249,6 +249,7 @@ public abstract class ODataRequestContext extends RequestContext {
         // By this point segmentCount is 1 or 2, because larger values were rejected and get(0) has
         // already succeeded. Only a bare function call is accepted.
         if (segmentCount == 1) {
+            this.uriResourceFunction = uriResourceFunction;
             keyPredicates = uriResourceFunction.getKeyPredicates();
             parameters = uriResourceFunction.getParameters();
             edmFunctionImport = uriResourceFunction.getFunctionImport();
