@@ -240,6 +240,7 @@ public class ExtensionDataProvider extends DataProvider
         ExtensionWrappedDataProvider<IDataProvider> extensionMethod = new ExtensionWrappedDataProvider<IDataProvider>(
                 dataProvider, IDataProvider.class);
 
+        try {
         String entitySetName = uriInfo.getTargetEntitySet().getName();
         extensionMethod.prepareFor(holder).readEntity(uriInfo, context);
 
@@ -359,6 +360,12 @@ public class ExtensionDataProvider extends DataProvider
         extensionMethod.setEntityData(entityData);
 
         readResult = updateResponseAfterExitRead(uriInfo, entitySetName, readResult, extensionMethod);
+        } catch (ODataException | RuntimeException e) {
+            if (!isBatchRequest && !controlTransaction) {
+                cleanupTransaction();
+            }
+            throw e;
+        }
 
         // Commit and cleanup happen here only when no batch and no outer caller own the
         // transaction.
