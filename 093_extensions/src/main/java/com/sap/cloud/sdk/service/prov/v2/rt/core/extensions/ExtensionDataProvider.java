@@ -402,6 +402,7 @@ public class ExtensionDataProvider extends DataProvider
         if (!controlTransaction) {
             checkAndExecuteBeforeAll(extensionMethod);
         }
+        selectOptions = new ArrayList<String>();
 
         // The transaction is started only where executePostRead will commit it, that is when exits
         // are enabled and no outer caller owns the transaction.
@@ -894,6 +895,8 @@ public class ExtensionDataProvider extends DataProvider
 		String entitySetName = getTargetEntitySetName(uriInfo);
 		extensionMethod.prepareFor(holder).readEntitySet(uriInfo, context);
 		checkAndExecuteBeforeAll(extensionMethod);
+		filterExpression = null;
+		selectOptions = new ArrayList<String>();
 		// With exits disabled, no transaction is started or committed here. The response also gets
 		// no UUID conversion and no message container.
 		if (exitsEnabledForRead) {
@@ -2654,6 +2657,7 @@ public class ExtensionDataProvider extends DataProvider
         extensionMethod.prepareFor(holder).countEntitySet(uriInfo, context);
 
         checkAndExecuteBeforeAll(extensionMethod);
+        filterExpression = null;
         String dollarCount ;
 
         if (exitsEnabledForRead) {
