@@ -1191,14 +1191,16 @@ public class ExtensionDataProvider extends DataProvider
 			EntityProviderWriteProperties.ODataEntityProviderPropertiesBuilder providerPropertiesBuilder,
 			ODataContext context) throws ODataException {
 		LocaleUtil.setLocaleForRequest(context);
-		// Every ODataApplicationException from the navigation handling is caught here and creation
-		// continues. Only the missing-constraint case is logged.
+		// Only a missing referential constraint is logged and lets creation continue; any other
+		// error of the navigation handling is raised.
 		try {
 			handleCreateWithNavigations(uriInfo, content);
 		} catch (ODataApplicationException oDataApplicationException) {
 			if ("Unable to create with navigation because the corresponding referential constraint is missing."
 					.equalsIgnoreCase(oDataApplicationException.getMessage())) {
 				logger.debug("Referential constraints absent.", oDataApplicationException);
+			} else {
+				throw oDataApplicationException;
 			}
 		}
 
