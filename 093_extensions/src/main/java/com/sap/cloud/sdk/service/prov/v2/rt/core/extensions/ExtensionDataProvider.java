@@ -2039,8 +2039,8 @@ public class ExtensionDataProvider extends DataProvider
 
         checkAndExecuteBeforeDraftExit(entitySetName, "DELETE", extensionMethod);
         // Set before the nested cascade delete so that it neither commits nor cleans up the
-        // transaction opened above; this method commits once at the end. The flag is reset only on
-        // the normal path, so an exception before the reset leaves it set.
+        // transaction opened above; this method commits once at the end. The flag is reset on the
+        // normal path and before the error for an existing draft.
         controlTransaction = true;
         EdmEntitySet entitySet = EDMHelper.getEdmEntitySet(uriInfo, HeaderUtil.getlocale(context));
         try {
@@ -2056,6 +2056,10 @@ public class ExtensionDataProvider extends DataProvider
         // A main entity may only be deleted while no draft of it exists
         if (DraftUtilsV2.isUriFromMainTable(uriInfo)) {
             if (response != null) {
+                controlTransaction = false;
+                if (!isBatchRequest) {
+                    cleanupTransaction();
+                }
                 Exception e = new ODataApplicationException("DRAFT ENTITY EXISTS :: MAIN ENTITY CANNOT BE DELETED ",
                         LocaleUtil.getLocaleforException(), HttpStatusCodes.BAD_REQUEST);
                 ODataApplicationException exceptionDraft = AuthorizationUtilV2.convertToODataApplicationException(e,
