@@ -2184,6 +2184,7 @@ public class ExtensionDataProvider extends DataProvider
 			if (!transactionHandledByCaller) {
 				this.controlTransaction = true;
 			}
+			try {
 			logger.debug("Performing Cascade Delete");
 			List<KeyPredicate> keyPredicates = uriInfo.getKeyPredicates();
 
@@ -2228,6 +2229,12 @@ public class ExtensionDataProvider extends DataProvider
 
 				logger.debug(deleteUriInfo.getTargetEntitySet().getName() + "  is Deleted");
 
+			}
+			} catch (ODataException | RuntimeException e) {
+				if (!transactionHandledByCaller) {
+					this.controlTransaction = false;
+				}
+				throw e;
 			}
 
 			// The flag is lowered before the commit block below, so this outer call is the one
