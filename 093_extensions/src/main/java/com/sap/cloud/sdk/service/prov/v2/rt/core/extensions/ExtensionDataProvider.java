@@ -2791,6 +2791,7 @@ public class ExtensionDataProvider extends DataProvider
                 dataProvider.rollbackTransaction();
                 extensionMethod.setTransactionStatus(false);
                 TransactionHandler.endChangeSetTransaction();
+                extensionMethodForTransaction = null;
                 checkAndExecuteCleanupExit(extensionMethod);
 
                 // reset the result to have just the error in List and ignore the successful results in single list
@@ -2805,6 +2806,7 @@ public class ExtensionDataProvider extends DataProvider
             result.add(response);
             msgConForChangeSet.add(extensionMethod.getMessageContainerForCurrentRequest());
         }
+        extensionMethodForTransaction = null;
         checkAndExecuteEndTransactionExit(extensionMethod);
         dataProvider.commitTransaction();
         TransactionHandler.endChangeSetTransaction();
