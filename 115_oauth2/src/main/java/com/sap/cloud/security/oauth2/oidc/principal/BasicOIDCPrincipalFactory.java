@@ -131,8 +131,8 @@ public class BasicOIDCPrincipalFactory implements OIDCPrincipalFactory {
 	}
 
 	/**
-	 * Only String, Integer and List values are converted; any other type, such as Long, Boolean or
-	 * null, gives an empty list, and list elements go through String.valueOf.
+	 * String, Integer and List values are converted, list elements through String.valueOf; any other
+	 * type, such as Long or Boolean, gives its String.valueOf, and null gives an empty list.
 	 */
 	private List<String> toList(Object claimValue) {
 		List<String> values = new ArrayList<>();
@@ -149,6 +149,8 @@ public class BasicOIDCPrincipalFactory implements OIDCPrincipalFactory {
 					values.add(String.valueOf(value));
 				}
 			}
+		} else if (claimValue != null) {
+			values.add(String.valueOf(claimValue));
 		}
 		return values;
 	}
