@@ -211,6 +211,8 @@ public class DefaultOIDCPrincipalFactory implements OIDCPrincipalFactory {
                     values.add(String.valueOf(value));
                 }
             }
+        } else if (claimValue != null) {
+            values.add(String.valueOf(claimValue));
         }
         return values;
     }
