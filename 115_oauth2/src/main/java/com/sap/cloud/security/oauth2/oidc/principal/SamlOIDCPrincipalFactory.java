@@ -136,8 +136,7 @@ public class SamlOIDCPrincipalFactory implements OIDCPrincipalFactory {
 
 		final Map<String, Object> claims = token.getClaims();
 		for (Map.Entry<String, Object> claim : claims.entrySet()) {
-			// Each claim becomes one attribute. Types that toList does not handle give an
-			// attribute with an empty value list.
+			// Each claim becomes one attribute.
 			final List<String> values = toList(claim.getValue());
 			attributes.add(new UserAttribute(claim.getKey(), values));
 		}
@@ -147,7 +146,8 @@ public class SamlOIDCPrincipalFactory implements OIDCPrincipalFactory {
 
 	/**
 	 * Strings and Integers give one value; lists give one string per element, with null elements
-	 * becoming "null". Anything else, e.g. Long, Boolean or a nested object, gives an empty list.
+	 * becoming "null". Anything else, e.g. Long, Boolean or a nested object, gives its
+	 * String.valueOf; null gives an empty list.
 	 */
 	private List<String> toList(Object claimValue) {
 		List<String> values = new ArrayList<>();
@@ -165,6 +165,8 @@ public class SamlOIDCPrincipalFactory implements OIDCPrincipalFactory {
 					values.add(String.valueOf(value));
 				}
 			}
+		} else if (claimValue != null) {
+			values.add(String.valueOf(claimValue));
 		}
 
 		return values;
