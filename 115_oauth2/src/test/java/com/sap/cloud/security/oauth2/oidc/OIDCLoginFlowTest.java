@@ -119,6 +119,18 @@ class OIDCLoginFlowTest {
 	}
 
 	@Test
+	void selectionPageShowsProviderNamesAsText() throws Exception {
+		OIDCProvider idp = configuration.fetchConfigurationFor(null).providers().get(0);
+		OIDCProvider other = new OIDCProvider.Builder().withEndpoints(idp.endpoints()).withCredentials(idp.credentials())
+				.withDisplayName("Sales & Service <EU>").withTags(Map.of("encryptionKey", idp.tag("encryptionKey"),
+						"initializationVector", idp.tag("initializationVector"))).build();
+		Http login = new Http();
+		new SamlAuthenticationService(mode, audience -> new OIDCConfiguration(List.of(idp, other))).triggerAuthentication(login);
+
+		assertTrue(login.body.contains(">Sales &amp; Service &lt;EU&gt;</a>"), login.body);
+	}
+
+	@Test
 	void providerOtherThanTheDefaultReturnsToTheRequestUrlWithAllItsParameters() throws Exception {
 		OIDCProvider idp = configuration.fetchConfigurationFor(null).providers().get(0);
 		OIDCProvider other = new OIDCProvider.Builder().withEndpoints(idp.endpoints()).withCredentials(idp.credentials())

@@ -41,7 +41,8 @@ public class OIDCProviderSelectionPage {
 			String authorizationEndpoint = constructAuthorizationEndpoint(provider);
 			logger.trace("Authorization endpoint: [{}].", authorizationEndpoint);
 
-			// Display names and endpoints are inserted unescaped into the HTML.
+			// The display name is HTML escaped; in the endpoint, only the quote that would end the
+			// href attribute is.
 			String link = constructLink(authorizationEndpoint, provider.displayName());
 			logger.trace("Authentication link constructed for provider: [{}] is: [{}].", provider, link);
 
@@ -109,6 +110,11 @@ public class OIDCProviderSelectionPage {
 	}
 
 	private String constructLink(String authorizationEndpoint, String displayName) {
-		return String.format("<a href=\"%s\">%s</a>\n", authorizationEndpoint, displayName);
+		return String.format("<a href=\"%s\">%s</a>\n", authorizationEndpoint.replace("\"", "&quot;"), escapeHtml(displayName));
+	}
+
+	private String escapeHtml(String value) {
+		return value == null ? null
+				: value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
 	}
 }
