@@ -217,14 +217,14 @@ public class RefreshTokenInfo
 	}
 
 	/**
-	 * Compares against the bare scope id only, so a requested "read" matches scopes with that id
-	 * under any resource server URI.
+	 * Compares against the bare scope id and the qualified name "uri.id", so a requested "read"
+	 * matches scopes with that id under any resource server URI.
 	 */
 	private boolean scopeIsAssigned(String requestedScope)
 	{
 		for (ScopeInfo scope : scopes)
 		{
-			if (requestedScope.equals(scope.getId()))
+			if (requestedScope.equals(scope.getId()) || requestedScope.equals(constructScopeId(scope)))
 			{
 				return true;
 			}
@@ -250,7 +250,7 @@ public class RefreshTokenInfo
 			{
 				// One requested id can match several ScopeInfos that differ only in resource
 				// server URI, and all of them are added.
-				if (requestedScope.equals(scope.getId()))
+				if (requestedScope.equals(scope.getId()) || requestedScope.equals(constructScopeId(scope)))
 				{
 					matchedScopes.add(scope);
 				}
