@@ -146,8 +146,8 @@ public class RefreshTokenInfo {
 	}
 
 	/**
-	 * Matching uses the bare scope id only, not the URI-prefixed form used for JSON. An empty
-	 * request array returns true, but a null scope set returns false.
+	 * Matching uses the bare scope id or the URI-prefixed form used for JSON. An empty request
+	 * array returns true, but a null scope set returns false.
 	 */
 	public boolean containsAllScopes(String[] requestedScopes){
 		if (scopes == null) {
@@ -163,7 +163,7 @@ public class RefreshTokenInfo {
 
 	private boolean scopeIsAssigned(String requestedScope) {
 		for (ScopeInfo assignedScope : scopes) {
-			if (requestedScope.equals(assignedScope.getId())) {
+			if (requestedScope.equals(assignedScope.getId()) || requestedScope.equals(constructScopeId(assignedScope))) {
 				return true;
 			}
 		}
@@ -178,7 +178,7 @@ public class RefreshTokenInfo {
 		Set<ScopeInfo> matchedScopes = new HashSet<>();
 		for (String requestedScope : requestedScopes) {
 			for (ScopeInfo assignedScope : scopes) {
-				if (requestedScope.equals(assignedScope.getId())) {
+				if (requestedScope.equals(assignedScope.getId()) || requestedScope.equals(constructScopeId(assignedScope))) {
 					matchedScopes.add(assignedScope);
 				}
 			}
