@@ -205,12 +205,12 @@ public class RefreshTokenInfo {
 	@Override 
 	public String toString() {
 		return new StringBuilder()
-			.append("RefreshTokenInfo [refresh_token=").append(refresh_token)
+			.append("RefreshTokenInfo [refresh_token=").append(refresh_token == null ? null : "***")
 			.append(", client_id=").append(client_id)
 			.append(", userId=").append(userId)
 			.append(", issuedAt=").append(issuedAt)
 			.append(", scopes=").append(scopes)
-			.append(", refreshTokenId=").append(refreshTokenId)
+			.append(", refreshTokenId=").append(refreshTokenId == null ? null : "***")
 			.append(", authzCodeId=").append(authzCodeId)
 			.append("]").toString();
 	}
