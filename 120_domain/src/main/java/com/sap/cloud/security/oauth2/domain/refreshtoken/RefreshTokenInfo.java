@@ -229,7 +229,7 @@ public class RefreshTokenInfo {
 	 */
 	@Override
 	public String toString() {
-		return "RefreshTokenInfo [refresh_token=" + refresh_token + ", originalRefreshToken=" + originalRefreshToken
+		return "RefreshTokenInfo [refresh_token=" + (refresh_token == null ? null : "***") + ", originalRefreshToken=" + (originalRefreshToken == null ? null : "***")
 				+ ", client_id=" + client_id + ", userId=" + userId + ", issuedAt=" + issuedAt + ", scopes=" + scopes
 				+ ", authzCodeId=" + authzCodeId + "]";
 	}
