@@ -225,9 +225,9 @@ public class RefreshTokenInfo {
 	@Override
 	public boolean equals(Object obj) {
 		
-		// Unchecked cast: a non-RefreshTokenInfo argument throws, and a null argument throws
-		// NullPointerException. A null token is never equal to anything, including itself.
-		if(refresh_token == null)
+		// Null or another type is not equal. A null token is never equal to anything, including
+		// itself.
+		if(refresh_token == null || !(obj instanceof RefreshTokenInfo))
 			return false;
 		
 		String obj_access_token = ((RefreshTokenInfo)obj).getRefreshToken();
