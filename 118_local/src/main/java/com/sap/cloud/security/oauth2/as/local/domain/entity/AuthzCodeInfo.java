@@ -153,9 +153,9 @@ public class AuthzCodeInfo
 	
 	@Override
 	public boolean equals(Object obj) {
-		// Casts without checking the type, so comparing with an object of another class throws
-		// ClassCastException. If the code is null, the result is false even against itself.
-		if( (authorization_code != null) && (authorization_code.equals(((AuthzCodeInfo)obj).getAuthorizationCode())))
+		// Null or an object of another class is not equal. If the code is null, the result is false
+		// even against itself.
+		if( (authorization_code != null) && (obj instanceof AuthzCodeInfo) && (authorization_code.equals(((AuthzCodeInfo)obj).getAuthorizationCode())))
 			return true;
 		else
 			return false;
