@@ -59,7 +59,16 @@ public class LocalScopesAccessor implements IScopesAccessor {
 		InputStreamReader reader = new InputStreamReader(new FileInputStream(scopesFile), "UTF-8");
 		Type listOfScopeInfo = new TypeToken<List<ScopeInfo>>() {
 		}.getType();
-		List<ScopeInfo> fromJson = gson.fromJson(reader, listOfScopeInfo);
+		List<ScopeInfo> fromJson;
+		try {
+			fromJson = gson.fromJson(reader, listOfScopeInfo);
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				logger.warn("Cannot close json file for scopes.", e);
+			}
+		}
 		if (fromJson == null) {
 			fromJson = new ArrayList<ScopeInfo>();
 		}
