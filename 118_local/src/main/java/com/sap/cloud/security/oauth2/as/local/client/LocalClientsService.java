@@ -177,9 +177,8 @@ public class LocalClientsService {
 	}
 
 	private Set<ScopeInfo> loadScopesFromStorage() {
-		try {
+		try (InputStreamReader reader = new InputStreamReader(new FileInputStream(this.scopesFile), "UTF-8")) {
 			Gson gson = new Gson();
-			InputStreamReader reader = new InputStreamReader(new FileInputStream(this.scopesFile), "UTF-8");
 			Type listOfScopeInfo = new TypeToken<List<ScopeInfo>>() {
 			}.getType();
 			List<ScopeInfo> fromJson = gson.fromJson(reader, listOfScopeInfo);
@@ -194,6 +193,9 @@ public class LocalClientsService {
 			logger.error("Cannot find json file for scopes.", e);
 			throw new IllegalStateException(e);
 		} catch (UnsupportedEncodingException e) {
+			logger.error("Cannot read json file for scopes.", e);
+			throw new IllegalStateException(e);
+		} catch (IOException e) {
 			logger.error("Cannot read json file for scopes.", e);
 			throw new IllegalStateException(e);
 		}
