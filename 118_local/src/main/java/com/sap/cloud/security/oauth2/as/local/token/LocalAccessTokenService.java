@@ -74,21 +74,22 @@ public class LocalAccessTokenService {
 	 */
 	private void registerToken(AccessTokenInfo tokenInfo) {
 
-		// Every registration reads the whole file, changes the set and rewrites it; concurrent
-		// callers can overwrite each other's entries.
+		// Every registration reads the whole file, changes the set and rewrites it, one caller at
+		// a time.
 		logger.debug("Save token info " + tokenInfo + " in JSON file.");
 		try {
-			Set<AccessTokenInfo> registeredTokens = loadTokensFromStorage();
+			synchronized (LocalAccessTokenService.class) {
+				Set<AccessTokenInfo> registeredTokens = loadTokensFromStorage();
 
-			// Removing first makes the stored entry the new object when an equal one already
-			// exists, since add alone would keep the old one.
-			if (registeredTokens.contains(tokenInfo))
-				registeredTokens.remove(tokenInfo);
+				// Removing first makes the stored entry the new object when an equal one already
+				// exists, since add alone would keep the old one.
+				if (registeredTokens.contains(tokenInfo))
+					registeredTokens.remove(tokenInfo);
 
-			registeredTokens.add(tokenInfo);
+				registeredTokens.add(tokenInfo);
 
-			saveTokensFileContent(registeredTokens);
-
+				saveTokensFileContent(registeredTokens);
+			}
 		} catch (IOException e) {
 			// Read failures are logged and swallowed, so the caller is not told the token was not
 			// stored.
