@@ -92,23 +92,24 @@ public class LocalRefreshTokenService {
 		}
 
 		try {
-			//read all token info from file system
-			Set<RefreshTokenInfo> registeredTokens = this.loadTokensFromStorage();
+			synchronized (LocalRefreshTokenService.class) {
+				//read all token info from file system
+				Set<RefreshTokenInfo> registeredTokens = this.loadTokensFromStorage();
 			
-			//remove refresh token if already exists
-			if (registeredTokens.contains(tokenInfo)) {
-				// The entry is removed before it is added because a HashSet keeps the element
-				// already present on add; without the remove, an entry that compares equal keeps
-				// its old field values.
-				registeredTokens.remove(tokenInfo);
-			}
+				//remove refresh token if already exists
+				if (registeredTokens.contains(tokenInfo)) {
+					// The entry is removed before it is added because a HashSet keeps the element
+					// already present on add; without the remove, an entry that compares equal keeps
+					// its old field values.
+					registeredTokens.remove(tokenInfo);
+				}
 			
-			//add refresh token
-			registeredTokens.add(tokenInfo);
+				//add refresh token
+				registeredTokens.add(tokenInfo);
 
-			//save new list of refresh tokens in file system
-			this.saveTokensFileContent(registeredTokens);
-		
+				//save new list of refresh tokens in file system
+				this.saveTokensFileContent(registeredTokens);
+			}
 		} catch (FileNotFoundException e) {
 			logger.error("Cannot find json file for refresh tokens.", e);
 			throw new RuntimeException("Cannot find json file for refresh tokens.");
@@ -127,19 +128,19 @@ public class LocalRefreshTokenService {
 		}
 		
 		try {
-			
-			// Read all tokens from file system
-			Set<RefreshTokenInfo> registeredTokens = this.loadTokensFromStorage();
+			synchronized (LocalRefreshTokenService.class) {
+				// Read all tokens from file system
+				Set<RefreshTokenInfo> registeredTokens = this.loadTokensFromStorage();
  
-			//Delete refresh token, fail if it is not registered
-			if (registeredTokens.remove(tokenInfo)== false) {
-				logger.error("Cannot remove the refresh token.");
-				throw new RuntimeException("Cannot remove the refresh token.");
-			} 
+				//Delete refresh token, fail if it is not registered
+				if (registeredTokens.remove(tokenInfo)== false) {
+					logger.error("Cannot remove the refresh token.");
+					throw new RuntimeException("Cannot remove the refresh token.");
+				} 
 			
-			//save new list of refresh tokens
-			this.saveTokensFileContent(registeredTokens);
-			
+				//save new list of refresh tokens
+				this.saveTokensFileContent(registeredTokens);
+			}
 		} catch (FileNotFoundException e) {
 			logger.error("Cannot find json file for refresh tokens.", e);
 			throw new RuntimeException("Cannot find json file for refresh tokens.", e);
