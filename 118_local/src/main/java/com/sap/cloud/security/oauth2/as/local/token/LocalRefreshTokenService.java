@@ -117,17 +117,18 @@ public class LocalRefreshTokenService {
 		logger.debug("Save token info " + tokenInfo + " in JSON file.");
 
 		try {
-			Set<RefreshTokenInfo> registeredTokens = loadTokensFromStorage();
+			synchronized (LocalRefreshTokenService.class) {
+				Set<RefreshTokenInfo> registeredTokens = loadTokensFromStorage();
 
-			// Remove then add so an equal existing entry is replaced by the new object rather than
-			// kept.
-			if (registeredTokens.contains(tokenInfo))
-				registeredTokens.remove(tokenInfo);
+				// Remove then add so an equal existing entry is replaced by the new object rather than
+				// kept.
+				if (registeredTokens.contains(tokenInfo))
+					registeredTokens.remove(tokenInfo);
 
-			registeredTokens.add(tokenInfo);
+				registeredTokens.add(tokenInfo);
 
-			saveTokensFileContent(registeredTokens);
-
+				saveTokensFileContent(registeredTokens);
+			}
 		} catch (FileNotFoundException e) {
 			logger.error("Cannot find json file for refresh tokens.", e);
 			// Unlike the access token store, storage failures here are rethrown, so the whole
@@ -157,19 +158,19 @@ public class LocalRefreshTokenService {
 		}
 
 		try {
+			synchronized (LocalRefreshTokenService.class) {
+				Set<RefreshTokenInfo> registeredTokens = loadTokensFromStorage();
 
-			Set<RefreshTokenInfo> registeredTokens = loadTokensFromStorage();
+				// Deleting a token that is not stored is treated as an error, and the file is then
+				// left unchanged.
+				if (!registeredTokens.remove(tokenInfo)) {
+					logger.error("Cannot remove the refresh token.");
+					throw new RuntimeException("Cannot remove the refresh token.");
+				}
 
-			// Deleting a token that is not stored is treated as an error, and the file is then
-			// left unchanged.
-			if (!registeredTokens.remove(tokenInfo)) {
-				logger.error("Cannot remove the refresh token.");
-				throw new RuntimeException("Cannot remove the refresh token.");
+				// Only written after a successful removal, so the file reflects the deletion.
+				saveTokensFileContent(registeredTokens);
 			}
-
-			// Only written after a successful removal, so the file reflects the deletion.
-			saveTokensFileContent(registeredTokens);
-
 		} catch (FileNotFoundException e) {
 			logger.error("Cannot find json file for refresh tokens.", e);
 			throw new RuntimeException("Cannot find json file for refresh tokens.", e);
