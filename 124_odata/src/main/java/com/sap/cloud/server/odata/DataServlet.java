@@ -966,9 +966,9 @@ public abstract class DataServlet extends HttpServlet
                   if (afterCreate) editRelationsThroughJoinSet(entity, singleBinding, joinRelations, "createBinding", false);
                   else             editRelationsThroughJoinSet(entity, singleBinding, joinRelations, "updateBinding", false);
 
-                  // This returns from the whole method, so navigation properties after this one
-                  // are not bound.
-                  return;
+                  // As for collections, join-set bindings skip the clearing below; the remaining
+                  // navigation properties are still bound.
+                  continue;
                   }
                 }
 
