@@ -308,9 +308,9 @@ public class InMemoryDatabase implements DataServiceProvider{
                                     } else {
                                         editRelationsThroughJoinSet(entity, binding, relations, "updateBinding", false);
                                     }
-                                    // This returns from the whole method, so navigation properties
-                                    // after this one are not bound in this call.
-                                    return;
+                                    // As for collections, join-set bindings skip the clearing
+                                    // below; the remaining navigation properties are still bound.
+                                    continue;
                                 }
                             }
     
