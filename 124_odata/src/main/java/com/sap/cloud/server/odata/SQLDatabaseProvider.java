@@ -4295,9 +4295,9 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 						StringMap.Entry joinDependentPrincipal = joinDependentPrincipalList.get(joinDependentPrincipalIndex);
 						String dependent = joinDependentPrincipal.getKey();
 						String principal = joinDependentPrincipal.getValue();
-						Property dependentProperty = relations.getEntityTypeJoinSet()
+						Property dependentProperty = relations.getEntityTypeSource()
 							.getProperty(dependent);
-						Property principalProperty = relations.getEntityTypeSource()
+						Property principalProperty = relations.getEntityTypeJoinSet()
 							.getProperty(principal);
 
 						DataValue foreignKey = entity.getDataValue(dependentProperty);
