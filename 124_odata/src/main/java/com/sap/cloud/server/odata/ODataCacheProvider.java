@@ -822,9 +822,12 @@ public class ODataCacheProvider implements DataServiceProvider
 						// Read the original state of the updated entity from the cache DB:
 						DataQuery originalQuery = new DataQuery().load(entity).ifOriginalEntity();
 						EntityValue originalState = cache.executeQuery(originalQuery).getOptionalEntity();
-						// An updated row whose original is not found is left untouched in this
-						// pass.
-						if (originalState != null) {
+						// An updated row whose original is not found cannot be uploaded; left
+						// pending, the same query would return it again on every pass.
+						if (originalState == null) {
+							throw DataServiceException.withMessage("Entity is missing original state, so cannot be uploaded!");
+						}
+						else {
 							// Update entity on backend, then replace the "updated" entity and its original state in the cache DB.
 							EntityValue originalEntity = (EntityValue)NullableObject.getValue(originalState);
 							entity.setOldEntity(originalEntity);
