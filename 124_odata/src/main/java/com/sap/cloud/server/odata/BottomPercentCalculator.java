@@ -28,6 +28,8 @@ class BottomPercentCalculator extends AmountCalculator {
    */
   @Override public EntityValueList getResultEntityList() {
     EntityWithValueList unorderedResultList=new EntityWithValueList();
+    // If no entity had a non-null value, the sum is null and there is nothing to select.
+    if (this.getSum()==null) { return getOrderedEntityListByInputOrder(unorderedResultList); }
     // Target equals sum times amount divided by 100; for example, a sum of 200 and amount 25 give
     // 50.
     DataValue currSum=this.calculateOperation(14,this.calculateOperation(13,this.getSum(),getAmountTransform().getAmount()),IntValue.of(100));
