@@ -24,11 +24,11 @@ public abstract class LongFunction
 			return "0";
 		}
 
-		// This value has no positive counterpart, so negating it would overflow; its text is
-		// returned directly.
+		// This value has no positive counterpart, so negating it would overflow; its last digit is
+		// split off first and the remaining quotient is converted normally.
 		if (value == -0x8000000000000000L)
 		{
-			return "-9223372036854775808";
+			return LongFunction.toString(value / radix2, radix) + IntFunction.toDigit((int) -(value % radix2));
 		}
 
 		remaining = value;
