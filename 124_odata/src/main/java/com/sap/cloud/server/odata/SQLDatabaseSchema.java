@@ -2253,7 +2253,7 @@ class SQLDatabaseSchema
 
 		if (tc == 24)
 		{
-			Annotation displayFormatAnnotation = property.getAnnotations().get("sap.display_format");
+			Annotation displayFormatAnnotation = property.getAnnotations().get("sap.display-format");
 
 			if (displayFormatAnnotation != null)
 			{
