@@ -92,7 +92,7 @@ public class JakartaHttpServletRequest implements HttpServletRequest {
 
 	@Override
 	public String getDecodedRequestURI() {
-		return java.net.URLDecoder.decode(request.getRequestURI(), java.nio.charset.StandardCharsets.UTF_8);
+		return java.net.URLDecoder.decode(request.getRequestURI().replace("+", "%2B"), java.nio.charset.StandardCharsets.UTF_8);
 	}
 
 	@Override
