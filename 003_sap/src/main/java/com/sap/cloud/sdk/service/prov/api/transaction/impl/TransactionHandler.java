@@ -128,14 +128,16 @@ public class TransactionHandler {
 			throw new RuntimeException("The transaction has been rolled back rather than committed");
 		}
 
-		// The status is cleared before the managers commit, so the transaction counts as ended
-		// even when a manager's commit fails.
+		// The status is cleared before the managers commit; a failed commit marks the transaction
+		// active again and is rethrown, so the caller sees the failure and a later rollback still runs.
 		status.set(Status.NO_TRANSACTION);
 		for (TransactionManager transactionManager : transactionManagers.get()) {
 			try {
 				transactionManager.commitTransaction();
 			} catch (TransactionException e) {
 				logger.error(e.getMessage(), e);
+				status.set(Status.ACTIVE);
+				throw new IllegalStateException(e.getMessage(), e);
 			}
 		}
 	}
