@@ -125,8 +125,8 @@ public class RefreshTokenInfo {
 		// previousRefreshToken is not included here, and client_id follows originalRefreshToken
 		// with no separator.
 		return new StringBuilder("RefreshTokenInfo [")
-				.append("refresh_token=").append(refresh_token)
-				.append(", orinalRefreshToken=").append(originalRefreshToken)
+				.append("refresh_token=").append(refresh_token == null ? null : "***")
+				.append(", orinalRefreshToken=").append(originalRefreshToken == null ? null : "***")
 				.append("client_id=").append(client_id)
 				.append(", userId=").append(userId)
 				.append(", issuedAt=").append(issuedAt)
