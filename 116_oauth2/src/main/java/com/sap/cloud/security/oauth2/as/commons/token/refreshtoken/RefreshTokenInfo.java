@@ -108,8 +108,8 @@ public class RefreshTokenInfo {
 	public String toString(){
 		StringBuilder buf = new StringBuilder();
 		// previousRefreshToken is left out of this output, and no separator precedes client_id.
-		buf.append("RefreshTokenInfo [refresh_token=").append(refresh_token)
-				.append(", orinalRefreshToken=").append(this.originalRefreshToken)
+		buf.append("RefreshTokenInfo [refresh_token=").append(refresh_token == null ? null : "***")
+				.append(", orinalRefreshToken=").append(this.originalRefreshToken == null ? null : "***")
 				.append("client_id=").append(this.client_id)
 				.append(", userId=").append(this.userId)
 				.append(", issuedAt=").append(this.issuedAt)
