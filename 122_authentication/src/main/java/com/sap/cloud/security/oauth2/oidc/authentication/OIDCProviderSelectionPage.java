@@ -127,8 +127,8 @@ public class OIDCProviderSelectionPage {
 
 	private String constructLink(String authorizationEndpoint, String displayName) {
 		// The whole endpoint is escaped for the href attribute, so '&' between query parameters
-		// becomes "&amp;"; the display name is inserted unescaped.
-		return String.format("<a href=\"%s\">%s</a>\n", escapeHtmlAttribute(authorizationEndpoint), displayName);
+		// becomes "&amp;"; the display name is HTML escaped too.
+		return String.format("<a href=\"%s\">%s</a>\n", escapeHtmlAttribute(authorizationEndpoint), escapeHtmlAttribute(displayName));
 	}
 
 	private String escapeHtmlAttribute(String value) {
