@@ -395,14 +395,14 @@ public class HanaQueryHelperV2 implements QueryHelper
         {
             right = ((LiteralNode) node).getValue().toString();
             if(right.contains("datetime'")) {
-            	// Date-typed literals add a resolved date parameter first. The plain string
-            	// parameter below is added in every case, so such literals contribute two
-            	// parameters.
+            	// Date-typed literals add a resolved date parameter. Any other literal is added
+            	// as a plain string parameter.
             	customFilter.setParameter(new Parameter(DateUtils.dateLiteralresolver("datetime'" + right + "'").replaceAll("^'|'$", ""), "Edm.Date", right));
             } else if(right.contains("datetimeoffset'")) {
             	customFilter.setParameter(new Parameter(DateUtils.dateLiteralresolver("datetimeoffset'" + right + "'").replaceAll("^'|'$", ""), "Edm.Date", right));
+            } else {
+            	customFilter.setParameter(new Parameter(right, "Edm.String", value));
             }
-            customFilter.setParameter(new Parameter(right, "Edm.String", value));
         }
         return right; 
     }
@@ -1209,7 +1209,8 @@ public class HanaQueryHelperV2 implements QueryHelper
                     columnName = "COUNT( DISTINCT " + SQLMapping.quoteIfRequired( m ) + ")";
             } else
             {
-                columnName = aggregationFunction + "(" + SQLMapping.quoteIfRequired( m ) + ")";
+                columnName = ( aggregationFunction != null ? aggregationFunction : "SUM" ) + "("
+                    + SQLMapping.quoteIfRequired( m ) + ")";
             }
             setMeasure( columnName );
             eInfo.getColumns().add( new Column( columnName ).setDbaliasName( m ) );
@@ -1226,11 +1227,11 @@ public class HanaQueryHelperV2 implements QueryHelper
             String orderByon = orderExpression.getExpression().getUriLiteral();
             if(isDraftRoot && !DraftUtilsV2.isValidPropertyForMainTable(orderByon))
                 continue;
-            // Stops at the first navigation path and skips all later orderby items. Navigation
-            // orderby is handled in checkOrderBy instead.
+            // Navigation paths are skipped here. Navigation orderby is handled in checkOrderBy
+            // instead.
             if( orderByon.contains( "/" ) )
             {
-                return;
+                continue;
             }
             eInfo.getOrderBySeq().add( orderByon );
             OrderBy oBy = new OrderBy();
@@ -1362,13 +1363,11 @@ public class HanaQueryHelperV2 implements QueryHelper
             // skipped. For a draft-root read the same check applies.
             if((isDraftRoot && !DraftUtilsV2.isValidPropertyForMainTable(orderByon)) || !isDraft && !DraftUtilsV2.isValidPropertyForMainTable(orderByon))
                 continue;
-            // A plain property without "/" ends the whole method, not just this item, so later
-            // navigation orderby items are not examined. setOrderByInReadEntityInfo handles plain
-            // properties separately.
+            // Plain properties without "/" are skipped here. setOrderByInReadEntityInfo handles
+            // plain properties separately.
             if( !orderByon.contains( "/" ) )
             {
-                // in case of only one Orderby propertyname
-                return;
+                continue;
             } else
             {
                 if( ExpressionKind.MEMBER.equals( orderExpression.getExpression().getKind() ) )
