@@ -441,7 +441,7 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
         try {
             connection = getConnection(context, uriInfo.getCustomQueryOptions());
             Map<String, AdminDataAnnotation> adminDataMapForUpdate = CSNUtil
-                    .getAdminDataMapForUpdate(uriInfo.getTargetEntitySet().getEntityType().getNamespace(), uriInfo
+                    .getAdminDataMapForCreate(uriInfo.getTargetEntitySet().getEntityType().getNamespace(), uriInfo
                             .getTargetEntitySet().getName(),
                             connection != null
                                     && connection.getClientInfo("APPLICATIONUSER") != null);
