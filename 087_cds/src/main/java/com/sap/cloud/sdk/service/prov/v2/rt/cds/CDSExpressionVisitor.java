@@ -143,14 +143,14 @@ public class CDSExpressionVisitor implements ExpressionVisitor {
         if ("ENDSWITH".equals(method.name())) {
             // endswith(<property_name>,<property_value>)
             String value = parameters.get(1).toString().substring(1);
-            value = value.substring(0, value.length() - 1);
-            final String fExpression = parameters.get(0) + " LIKE " + "'%" + value + "'";
+            value = toLikePatternContent(value.substring(0, value.length() - 1));
+            final String fExpression = parameters.get(0) + " LIKE " + "'%" + value + "' ESCAPE '\\'";
             return fExpression;
         } else if ("STARTSWITH".equals(method.name())) {
             // startswith(<property_name>,<property_value>)
             String value = parameters.get(1).toString().substring(1);
-            value = value.substring(0, value.length() - 1);
-            final String fExpression = parameters.get(0) + " LIKE " + "'" + value + "%'";
+            value = toLikePatternContent(value.substring(0, value.length() - 1));
+            final String fExpression = parameters.get(0) + " LIKE " + "'" + value + "%' ESCAPE '\\'";
             return fExpression;
         } else if ("SUBSTRINGOF".equals(method.name())) {
             // substringof(<property_value>, <property_name>)
@@ -160,6 +160,10 @@ public class CDSExpressionVisitor implements ExpressionVisitor {
             return fExpression;
         }
         return "";
+    }
+
+    private static String toLikePatternContent(final String value) {
+        return value.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
     }
 
     public Object visitMember(final MemberExpression memberExpression, final Object path, final Object property) {
