@@ -109,4 +109,16 @@ class ODataToSqlTest {
 		assertEquals("( NOT ( ROOT_ENTITY_SELECT_ALIAS.PATH_FROM_ROOT.name LIKE CONCAT(CONCAT('%' ,'a' ) ,'%' ) ) )",
 				condition);
 	}
+
+	@Test
+	void containsMatchesAnUnderscoreLiterally() throws Exception {
+		String condition = parse("Items", "$filter=contains(name,'a_b')").getFilterOption().getExpression()
+				.accept(new CDSExpressionVisitor()).toString().replace("ROOT_ENTITY_SELECT_ALIAS.PATH_FROM_ROOT.", "");
+		try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:");
+				ResultSet rows = connection.createStatement().executeQuery(
+						"SELECT COUNT(*) FROM (VALUES ('xa_by'), ('xacby')) AS T(name) WHERE " + condition)) {
+			rows.next();
+			assertEquals(1, rows.getInt(1), condition);
+		}
+	}
 }

@@ -147,17 +147,17 @@ public class CDSExpressionVisitor implements ExpressionVisitor<Object> {
             case CONTAINS:
             {
                 /*Inner Concat*/
-                fExpression = parameters.get(0)+" LIKE "+ "CONCAT(CONCAT('%' ," + parameters.get(1)+" )"+" ,'%' )";
+                fExpression = parameters.get(0)+" LIKE "+ "CONCAT(CONCAT('%' ," + toLikePatternContent(parameters.get(1))+" )"+" ,'%' )"+likeEscape(parameters.get(1));
             }
             break;
             case ENDSWITH:
             {
-                fExpression = parameters.get(0)+" LIKE "+ "CONCAT('%' ," + parameters.get(1)+" )";
+                fExpression = parameters.get(0)+" LIKE "+ "CONCAT('%' ," + toLikePatternContent(parameters.get(1))+" )"+likeEscape(parameters.get(1));
                 break;
             }
             case STARTSWITH:
             {
-                fExpression = parameters.get(0)+" LIKE "+ "CONCAT( " + parameters.get(1)+" ,'%' )";
+                fExpression = parameters.get(0)+" LIKE "+ "CONCAT( " + toLikePatternContent(parameters.get(1))+" ,'%' )"+likeEscape(parameters.get(1));
                 break;
             }
             case LENGTH:
@@ -193,6 +193,18 @@ public class CDSExpressionVisitor implements ExpressionVisitor<Object> {
         }
 
         return fExpression;
+    }
+
+    /* A string literal pattern holding % or _ gets them escaped, so that they match themselves. */
+    private static String likeEscape(Object pattern)
+    {
+        String s = pattern.toString();
+        return s.length() > 1 && s.startsWith("'") && s.endsWith("'") && s.matches("(?s).*[%_\\\\].*") ? " ESCAPE '\\'" : "";
+    }
+
+    private static Object toLikePatternContent(Object pattern)
+    {
+        return likeEscape(pattern).isEmpty() ? pattern : pattern.toString().replace("\\","\\\\").replace("%","\\%").replace("_","\\_");
     }
 
     public Object visitLambdaExpression(String lambdaFunction, String lambdaVariable, Expression expression) throws ExpressionVisitException, ODataApplicationException{
