@@ -106,6 +106,20 @@ public class CDSDataProvider extends BaseDataProvider
   return conn;
  }
 
+ private void closeConnection(Connection c)
+ {
+  try
+  {
+   if (c.isClosed() == false)
+   {
+    c.close();
+   }
+  } catch (SQLException e)
+  {
+   logger.error("Issue while closing connection Object", e);
+  }
+ }
+
  @Override
  public final SAPStatistics getStatistics()
  {
@@ -313,23 +327,29 @@ public class CDSDataProvider extends BaseDataProvider
 
  {
   conn = getConnection(oDataRequest);
-  CreateEntityInfo ceInfo = cdsprocessor.transormToCreateEntityInfo(uriInfo, payLoad, oDataRequest);
-  Map<String, Object> returnMap = cdsprocessor.executeInsert(uriInfo, ceInfo, conn, oDataRequest);
-  if (returnMap != null)
+  try
   {
-   // Success is signalled only by an int above zero under "ZZ_RE". The value is cast to int, so it
-   // must be an Integer. The deserialized payload is returned as is, not re-read from the
-   // database.
-   if (returnMap.get("ZZ_RE") != null && (int) returnMap.get("ZZ_RE") > 0)
+   CreateEntityInfo ceInfo = cdsprocessor.transormToCreateEntityInfo(uriInfo, payLoad, oDataRequest);
+   Map<String, Object> returnMap = cdsprocessor.executeInsert(uriInfo, ceInfo, conn, oDataRequest);
+   if (returnMap != null)
    {
-    return payLoad.getEntity();
+    // Success is signalled only by an int above zero under "ZZ_RE". The value is cast to int, so it
+    // must be an Integer. The deserialized payload is returned as is, not re-read from the
+    // database.
+    if (returnMap.get("ZZ_RE") != null && (int) returnMap.get("ZZ_RE") > 0)
+    {
+     return payLoad.getEntity();
+    }
    }
+   CDSRuntimeException cdsRuntimeException = new CDSRuntimeException(MessageKeys.INTERNAL_ERROR,
+     "INSERT FAILED WITH INTERNAL ERROR", HttpStatusCode.INTERNAL_SERVER_ERROR.getStatusCode(),
+     HeaderUtil.getlocale(oDataRequest), "INSERT FAILED WITH INTERNAL ERROR");
+   logger.error("INSERT FAILED WITH INTERNAL ERROR", cdsRuntimeException);
+   throw cdsRuntimeException;
+  } finally
+  {
+   closeConnection(conn);
   }
-  CDSRuntimeException cdsRuntimeException = new CDSRuntimeException(MessageKeys.INTERNAL_ERROR,
-    "INSERT FAILED WITH INTERNAL ERROR", HttpStatusCode.INTERNAL_SERVER_ERROR.getStatusCode(),
-    HeaderUtil.getlocale(oDataRequest), "INSERT FAILED WITH INTERNAL ERROR");
-  logger.error("INSERT FAILED WITH INTERNAL ERROR", cdsRuntimeException);
-  throw cdsRuntimeException;
  }
 
  @Override
@@ -338,14 +358,22 @@ public class CDSDataProvider extends BaseDataProvider
 
  {
   conn = getConnection(oDataRequest);
-  // The last argument is true unless the request is a PUT, and a null request also counts as not
-  // PUT.
-  UpdateEntityInfo uEinfo = cdsprocessor.transormToUpdateEntityInfo(uriInfo, payLoad, oDataRequest,
-    oDataRequest == null || oDataRequest.getMethod() != HttpMethod.PUT);
-  cdsprocessor.executeUpdate(uriInfo, uEinfo, conn, oDataRequest);
-  // The entity is re-read after the update. readEntity replaces the conn field with a fresh
-  // connection and closes that one in its finally block.
-  return this.readEntity(uriInfo, oDataRequest, oDataResponse, false).getEntity();
+  Connection updateConn = conn;
+  try
+  {
+   // The last argument is true unless the request is a PUT, and a null request also counts as not
+   // PUT.
+   UpdateEntityInfo uEinfo = cdsprocessor.transormToUpdateEntityInfo(uriInfo, payLoad, oDataRequest,
+     oDataRequest == null || oDataRequest.getMethod() != HttpMethod.PUT);
+   cdsprocessor.executeUpdate(uriInfo, uEinfo, conn, oDataRequest);
+   // The entity is re-read after the update. readEntity replaces the conn field with a fresh
+   // connection and closes that one in its finally block; the update connection is closed once
+   // the read has finished.
+   return this.readEntity(uriInfo, oDataRequest, oDataResponse, false).getEntity();
+  } finally
+  {
+   closeConnection(updateConn);
+  }
  }
 
  @Override
@@ -354,8 +382,14 @@ public class CDSDataProvider extends BaseDataProvider
 
  {
   conn = getConnection(oDataRequest);
-  DeleteEntityInfo dEinfo = cdsprocessor.transormToDeleteEntityInfo(uriInfo);
-  cdsprocessor.executeDelete(uriInfo, dEinfo, conn, oDataRequest);
+  try
+  {
+   DeleteEntityInfo dEinfo = cdsprocessor.transormToDeleteEntityInfo(uriInfo);
+   cdsprocessor.executeDelete(uriInfo, dEinfo, conn, oDataRequest);
+  } finally
+  {
+   closeConnection(conn);
+  }
  }
 
  @Override
