@@ -103,6 +103,8 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 	private boolean isDraftFlow = false;
 	private static final String NO_ENTITY_FOUND = "No entity found";
 	private boolean isBatchFlow = false;
+	/** Set by checkEtagValidations when it opened the transaction that holds the ETag row lock. */
+	private boolean lockTransactionOpened = false;
 	private int inlineCount;
 	private static final String DRAFT_ROOT ="isDraftRoot";
 
@@ -500,6 +502,7 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 			// An entity with an ETag property fails the check by default. It passes only if a
 			// locked value was read and it matches the request's ETag header.
 			eTagStatusPass = false;
+			lockTransactionOpened = false;
 			final Object eTagPropReadValue = checkEtagValidations(response, uriInfo, context);
 
 			if (eTagPropReadValue != null) {
@@ -508,6 +511,17 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 						.toString();
 
 				eTagStatusPass = compareEtagValues(context, processedEtagValue);
+			}
+			// A failed check writes nothing, so the row lock is released here when the lock's
+			// transaction was opened for the check alone.
+			if (!eTagStatusPass && lockTransactionOpened) {
+				try {
+					conn.rollback();
+					conn.setAutoCommit(true);
+				} catch (final SQLException e) {
+					throw new CDSRuntimeException(CDSRuntimeException.MessageKeys.INTERNAL_ERROR, e.getMessage(),
+							Locale.ENGLISH, HttpStatusCodes.INTERNAL_SERVER_ERROR, e);
+				}
 			}
 		}
 		return eTagStatusPass;
@@ -788,6 +802,7 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 				// transaction instead of being committed at once.
 				if (connection.getAutoCommit()) {
 					connection.setAutoCommit(false);
+					lockTransactionOpened = true;
 				}
 				final EntityInfo updateLockEinfo = cdsprocessor.transormToEntityInfoForLock(uriInfo);
 				eTagPropReadValue = cdsprocessor.executeUpdateForLock(uriInfo, updateLockEinfo, connection);
