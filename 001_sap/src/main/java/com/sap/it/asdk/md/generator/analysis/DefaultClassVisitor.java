@@ -120,9 +120,7 @@ public class DefaultClassVisitor extends ClassVisitor {
         // init visitor so their field assignments can become default values.
         if (name.equals("<init>") || methodsCalledByConstructor.containsKey(name)) {
             final Stack<Object> valueStack = new Stack<Object>();
-	        MyDefaultInitMethodVisitor initMethodVisitor = new MyDefaultInitMethodVisitor(valueStack, name);
-	        initMethodVisitor.methodDescriptor = signature;
-	        return initMethodVisitor;
+	        return new MyDefaultInitMethodVisitor(valueStack, name, signature);
         } else {
             return new MyDefaultMethodVisitor(methodInfo);
 		}
@@ -336,16 +334,17 @@ public class DefaultClassVisitor extends ClassVisitor {
 		
 		private final Stack<Object> valueStack;
         private final String methodName;
-        private String methodDescriptor;
+        private final Type[] argumentTypes;
 
         /**
          * The stack is created fresh for each visited method, so values never carry over between
          * methods.
          */
-        public MyDefaultInitMethodVisitor(Stack<Object> valueStack, String methodName) {
+        public MyDefaultInitMethodVisitor(Stack<Object> valueStack, String methodName, String methodDescriptor) {
             super(Opcodes.ASM5);
             this.valueStack = valueStack;
             this.methodName = methodName;
+            this.argumentTypes = Type.getArgumentTypes(methodDescriptor);
         }
 
 		public void visitIntInsn(int opcode, int operand) {
@@ -449,7 +448,6 @@ public class DefaultClassVisitor extends ClassVisitor {
 
 		private int parameterIndexForSlot(int var) {
 			int slot = 1;
-			Type[] argumentTypes = Type.getArgumentTypes(methodDescriptor);
 			for (int i = 0; i < argumentTypes.length; i++) {
 				if (slot == var) {
 					return i;
