@@ -1208,18 +1208,14 @@ public class GenericODataProcessor implements OlingoAllProcessor {
 		// An explicit "false" in the URL overrides the headers. Headers are consulted only when
 		// the URL said "true" or said nothing.
 		if (request != null && !IS_FALSE.equals(statisticsRequestedFromUrl)) {
-			headerValue = request.getHeader("sap-statistics-xsa-java-odatav4");
-			if (IS_TRUE.equals(headerValue)) {
-				headerValueParamater = "sap-statistics-xsa-java-odatav4";
-			}
+			String headerName = "sap-statistics-xsa-java-odatav4";
+			headerValue = request.getHeader(headerName);
 
 			// The long-named header takes precedence. The short "sap-statistics" header is read
 			// only when the long one is absent.
 			if (headerValue == null) {
-				headerValue = request.getHeader("sap-statistics");
-				if (IS_TRUE.equals(headerValue)) {
-					headerValueParamater = "sap-statistics";
-				}
+				headerName = "sap-statistics";
+				headerValue = request.getHeader(headerName);
 			}
 
 			if (headerValue != null) {
@@ -1229,9 +1225,7 @@ public class GenericODataProcessor implements OlingoAllProcessor {
 				String[] timings = headerValue.split(Pattern.quote(";"));
 				if (timings.length > 0 && timings[0].compareToIgnoreCase(IS_TRUE) == 0) {
 					statisticsRequested = true;
-					headerValueParamater = request.getHeader("sap-statistics-xsa-java-odatav4") != null
-							? "sap-statistics-xsa-java-odatav4"
-							: "sap-statistics";
+					headerValueParamater = headerName;
 				}
 			}
 		}
