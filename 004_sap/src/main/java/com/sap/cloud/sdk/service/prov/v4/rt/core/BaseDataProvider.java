@@ -473,11 +473,10 @@ public class BaseDataProvider implements DataProvider {
             // with a page of 50 gives pageTop 30 and topValOriginal 30.
             if (uriInfo.getTopOption().getValue() < serverPageSize) {
                setPageTop((long) uriInfo.getTopOption().getValue());
-               topValOriginal = (long) uriInfo.getTopOption().getValue();
             } else {
                setPageTop(serverPageSize);
-               topValOriginal = (long) uriInfo.getTopOption().getValue();
             }
+            topValOriginal = (long) uriInfo.getTopOption().getValue();
             if (uriInfo.getSkipTokenOption() != null) {
                try {
                   currSkipTokenValue = Long.parseLong(uriInfo.getSkipTokenOption().getValue());
@@ -508,11 +507,10 @@ public class BaseDataProvider implements DataProvider {
          } else if (uriInfo.getTopOption() != null && uriInfo.getSkipOption() != null) {
             if (uriInfo.getTopOption().getValue() < serverPageSize) {
                setPageTop((long) uriInfo.getTopOption().getValue());
-               topValOriginal = (long) uriInfo.getTopOption().getValue();
             } else {
                setPageTop(serverPageSize);
-               topValOriginal = (long) uriInfo.getTopOption().getValue();
             }
+            topValOriginal = (long) uriInfo.getTopOption().getValue();
             if (uriInfo.getSkipTokenOption() != null) {
                try {
                   currSkipTokenValue = Long.parseLong(uriInfo.getSkipTokenOption().getValue());
