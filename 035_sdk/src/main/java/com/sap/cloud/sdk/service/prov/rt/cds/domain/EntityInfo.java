@@ -117,24 +117,29 @@ public class EntityInfo {
         if (columns == null || columns.isEmpty()) {
             return keyColumns;
         }
+        addKeyColumns(columns, keyColumns);
+        return keyColumns;
+    }
+
+    /**
+     * Adds the key columns of the list to keys, leaving the cached keyColumns alone. A null list
+     * adds nothing.
+     */
+    private static void addKeyColumns(List<Column> columns, List<Column> keys) {
+        if (columns == null) {
+            return;
+        }
         for (int i = 0; i < columns.size(); ++i) {
             if (columns.get(i).ispKey()) {
                 // Complex key columns are expanded into their nested key columns; the complex
                 // column itself is not added.
                 if (columns.get(i).getType() == ColumnType.Complex) {
-                    // The recursive call works on its own list; the outer list is set aside and
-                    // restored before the nested keys are appended to it.
-                    List<Column> outerKeyColumns = keyColumns;
-                    keyColumns = null;
-                    List<Column> nestedKeyColumns = getKeyColumns(columns.get(i).getComplexCols());
-                    keyColumns = outerKeyColumns;
-                    keyColumns.addAll(nestedKeyColumns);
+                    addKeyColumns(columns.get(i).getComplexCols(), keys);
                 } else {
-                    keyColumns.add(columns.get(i));
+                    keys.add(columns.get(i));
                 }
             }
         }
-        return keyColumns;
     }
 
     /**
