@@ -82,11 +82,8 @@ public class ODataQueryResult extends ODataHttpResponseWrapper implements Iterab
         this.httpResponse = httpResponse;
         // Media requests keep the body unread, so streamData stays null and the JSON-based
         // accessors cannot be used on such a result.
-        if (!isMediaRequest) {
+        if (!isMediaRequest)
             streamData = inputStreamToString();
-            if (streamData == null)
-                throw new IOException("Failed to read the response body");
-        }
         entitySet = eset;
         // A media response stays open: ODataMediaResult hands its stream to the caller.
         if (isMediaRequest)
@@ -140,8 +137,6 @@ public class ODataQueryResult extends ODataHttpResponseWrapper implements Iterab
         // resultElement because hasResultElement is set.
         this.httpResponse = httpResponse;
         streamData = inputStreamToString();
-        if (streamData == null)
-            throw new IOException("Failed to read the response body");
         this.resultElement = resultElement;
         this.hasResultElement = true;
         setResponse(httpResponse);
@@ -150,7 +145,7 @@ public class ODataQueryResult extends ODataHttpResponseWrapper implements Iterab
     /**
      * Converts httpresponse inputstream into string for further processing
      */
-    private String inputStreamToString(){
+    private String inputStreamToString() throws IOException {
         ByteArrayOutputStream result = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024];
         int length;
@@ -164,8 +159,8 @@ public class ODataQueryResult extends ODataHttpResponseWrapper implements Iterab
             return result.toString("UTF-8");
         } catch (IllegalStateException | IOException e) {
             logger.error("Failed to convert inputsteam into string" + e.getMessage());
+            throw new IOException("Failed to read the response body", e);
         }
-        return null;
     }
 
     private InputStream stringToInputStream() throws UnsupportedEncodingException{
