@@ -158,7 +158,7 @@ public class ODataQuery implements IODataQuery
     /**
      * Entity as given at construction, restored before each execution.
      */
-    private String baseEntity = null;
+    private final String baseEntity;
 
     /**
      * Held as a field so the finally block in internalExecute can close it.
@@ -190,6 +190,7 @@ public class ODataQuery implements IODataQuery
     {
         this.servicePath = servicePath;
         this.entity = entity;
+        this.baseEntity = entity;
         this.keys = keys;
         this.oDataQueryResolver = oDataQueryResolver;
         this.errorHandler = errorHandler;
@@ -386,11 +387,7 @@ public class ODataQuery implements IODataQuery
         final HttpClient providedClient )
         throws ODataException
     {
-        if( baseEntity == null ) {
-            baseEntity = entity;
-        } else {
-            entity = baseEntity;
-        }
+        entity = baseEntity;
         notifyQueryListeners(destinationName);
 
         try {
@@ -960,6 +957,7 @@ public class ODataQuery implements IODataQuery
         }
         this.servicePath = servicePath;
         this.entity = entity;
+        this.baseEntity = entity;
         this.keys = keys;
         this.oDataQueryResolver = oDataQueryResolver;
         this.errorHandler = errorHandler;
