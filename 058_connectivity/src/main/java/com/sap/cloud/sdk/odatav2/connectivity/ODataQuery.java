@@ -182,7 +182,10 @@ public class ODataQuery
             catch( final IOException e ) {
                 throw new ODataException(ODataExceptionType.METADATA_FETCH_FAILED, "Failed to execute OData Metadata request.", e);
             }
-        } else if( metadata != null ) {
+        }
+
+        // Metadata loaded now or by an earlier execution replaces the untyped query.
+        if( metadata != null ) {
             try {
                 final Map<String, EdmType> propertyTypes = Maps.newHashMap();
                 for( final String prop : metadata.getEntityType().getPropertyNames() ) {
@@ -240,14 +243,6 @@ public class ODataQuery
             metadata =
                 EntityProvider.readMetadata(responseStream, false).getDefaultEntityContainer()
                     .getEntitySet(entity);
-
-            if( metadata != null ) {
-                final Map<String, EdmType> propertyTypes = Maps.newHashMap();
-                for( final String prop : metadata.getEntityType().getPropertyNames() ) {
-                    propertyTypes.put(prop, metadata.getEntityType().getProperty(prop).getType());
-                }
-                requestQuery = oDataQueryResolver.getQuery(propertyTypes);
-            }
         }
         catch( EdmException | EntityProviderException e ) {
             throw new ODataException(ODataExceptionType.METADATA_PARSING_FAILED, "Failed to read metadata for \"" + entity + "\".", e);
