@@ -113,14 +113,15 @@ public abstract class AbstractCmisProxyServlet extends HttpServlet {
 			ecmBaseUrl = findEcmUrl();
 			session.setAttribute(SESSION_ECM_BASEURL, ecmBaseUrl);
 		}
-		String url = new StringBuilder(ecmBaseUrl).append(path).append(query != null ? "?" + query : "").toString();
+		String pathAndQuery = query != null ? path + "?" + query : path;
+		String url = new StringBuilder(ecmBaseUrl).append(pathAndQuery).toString();
 		
 		if (LOG.isDebugEnabled())
 			LOG.debug("Forwarding request to: " + url);
 		
 		// authentication
 		String user = null;
-		boolean isWsdlRequest = isWebServicesWsdl(method, query != null ? path + "?" + query : path); 
+		boolean isWsdlRequest = isWebServicesWsdl(method, pathAndQuery); 
 		// WSDL and schema downloads are forwarded without authentication, so no user header is
 		// sent for them.
 		if (!isWsdlRequest && requireAuthentication()) {
