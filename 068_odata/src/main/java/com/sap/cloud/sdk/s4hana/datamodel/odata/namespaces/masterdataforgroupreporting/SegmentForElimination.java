@@ -361,9 +361,9 @@ public class SegmentForElimination extends VdmEntity<SegmentForElimination> {
         if (toCnsldtnSegmentForElimT == null) {
             toCnsldtnSegmentForElimT = Lists.newArrayList();
         }
-        final List<SegmentForElimText> copy = Lists.newArrayList(value);
+        final List<SegmentForElimText> newValues = Lists.newArrayList(value);
         toCnsldtnSegmentForElimT.clear();
-        toCnsldtnSegmentForElimT.addAll(copy);
+        toCnsldtnSegmentForElimT.addAll(newValues);
     }
 
     /**
@@ -411,9 +411,9 @@ public class SegmentForElimination extends VdmEntity<SegmentForElimination> {
         if (toCnsldtnSegmentHierForElim == null) {
             toCnsldtnSegmentHierForElim = Lists.newArrayList();
         }
-        final List<SegmentHierForElim> copy = Lists.newArrayList(value);
+        final List<SegmentHierForElim> newValues = Lists.newArrayList(value);
         toCnsldtnSegmentHierForElim.clear();
-        toCnsldtnSegmentHierForElim.addAll(copy);
+        toCnsldtnSegmentHierForElim.addAll(newValues);
     }
 
     public void addCnsldtnSegmentHierForElim(final SegmentHierForElim... entity) {

@@ -364,9 +364,9 @@ public class SegmentForElimination extends VdmEntity<SegmentForElimination>
         if( this.toCnsldtnSegmentForElimT == null ) {
             this.toCnsldtnSegmentForElimT = Lists.newArrayList();
         }
-        final List<SegmentForElimText> copy = Lists.newArrayList(value);
+        final List<SegmentForElimText> newValues = Lists.newArrayList(value);
         this.toCnsldtnSegmentForElimT.clear();
-        this.toCnsldtnSegmentForElimT.addAll(copy);
+        this.toCnsldtnSegmentForElimT.addAll(newValues);
     }
 
     public void addCnsldtnSegmentForElimT(SegmentForElimText... entity) {
@@ -453,9 +453,9 @@ public class SegmentForElimination extends VdmEntity<SegmentForElimination>
         if( this.toCnsldtnSegmentHierForElim == null ) {
             this.toCnsldtnSegmentHierForElim = Lists.newArrayList();
         }
-        final List<SegmentHierForElim> copy = Lists.newArrayList(value);
+        final List<SegmentHierForElim> newValues = Lists.newArrayList(value);
         this.toCnsldtnSegmentHierForElim.clear();
-        this.toCnsldtnSegmentHierForElim.addAll(copy);
+        this.toCnsldtnSegmentHierForElim.addAll(newValues);
     }
 
     public void addCnsldtnSegmentHierForElim(SegmentHierForElim... entity) {
