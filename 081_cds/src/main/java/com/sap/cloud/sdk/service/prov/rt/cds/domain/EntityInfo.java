@@ -59,25 +59,29 @@ public class EntityInfo {
 	public List<Column> getKeyColumns(List<Column> columns) {
 		if (keyColumns == null || keyColumns.isEmpty()) {
 			keyColumns = new ArrayList<Column>();
-			if (columns != null && !columns.isEmpty()) {
-				for (int i = 0; i < columns.size(); i++) {
-					if (columns.get(i).ispKey()) {
-						if (columns.get(i).getType() == ColumnType.Complex) {
-							List<Column> outerKeyColumns = keyColumns;
-							keyColumns = null;
-							List<Column> nestedKeyColumns = getKeyColumns(columns.get(i).getComplexCols());
-							keyColumns = outerKeyColumns;
-							keyColumns.addAll(nestedKeyColumns);
-						} else
-							keyColumns.add(columns.get(i));
-					}
-				}
-
-			}
+			addKeyColumns(columns, keyColumns);
 			return keyColumns;
 		} else
 			return keyColumns;
 
+	}
+
+	/**
+	 * Adds the key columns of the list to keys; a Complex key column adds its own key columns
+	 * instead of itself.
+	 */
+	private static void addKeyColumns(List<Column> columns, List<Column> keys) {
+		if (columns != null && !columns.isEmpty()) {
+			for (int i = 0; i < columns.size(); i++) {
+				if (columns.get(i).ispKey()) {
+					if (columns.get(i).getType() == ColumnType.Complex) {
+						addKeyColumns(columns.get(i).getComplexCols(), keys);
+					} else
+						keys.add(columns.get(i));
+				}
+			}
+
+		}
 	}
 
 	public Column getColumnByName(String columnName, List<Column> columns) {
