@@ -290,8 +290,9 @@ public class CSNUtil
 
     Map<String,AdminDataAnnotation> adminDataMap = new HashMap<>();
     // The guard checks the parent definition, whose navigation element is looked up below.
-    if(csn.get(DEFINITIONS).get(serviceName + "." + parentEntityName) != null) {
-      JsonNode entityNode = csn.get(DEFINITIONS).get(serviceName + "." + parentEntityName).get(ELEMENTS).get(entityName);
+    JsonNode parentNode = csn.get(DEFINITIONS).get(serviceName + "." + parentEntityName);
+    if(parentNode != null) {
+      JsonNode entityNode = parentNode.get(ELEMENTS).get(entityName);
       if(entityNode != null) {
 
         // gets the target <entityName>
