@@ -1046,14 +1046,13 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 
 				// topValOriginal records $top; the page size caps the fetch. Example: page size 50,
 				// $top=30 gives pageTop 30 and topValOriginal 30; $top=80 gives pageTop 50.
+				topValOriginal = (long) uriInfo.getTop();
 				if (uriInfo.getTop() < serverPageSize){
 					pageTop = (long) uriInfo.getTop();
-					topValOriginal = (long) uriInfo.getTop();
 				}
 
 				else{
 					pageTop = serverPageSize;
-					topValOriginal = (long) uriInfo.getTop();
 				}
 
 				if(uriInfo.getSkipToken() != null){
@@ -1082,14 +1081,13 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 			else if (uriInfo.getTop() != null && uriInfo.getSkip() != null) {
 
 
+				topValOriginal = (long) uriInfo.getTop();
 				if (uriInfo.getTop() < serverPageSize){
 					pageTop = (long) uriInfo.getTop();
-					topValOriginal = (long) uriInfo.getTop();
 				}
 
 				else{
 					pageTop = serverPageSize;
-					topValOriginal = (long) uriInfo.getTop();
 				}
 
 				if(uriInfo.getSkipToken() != null){
