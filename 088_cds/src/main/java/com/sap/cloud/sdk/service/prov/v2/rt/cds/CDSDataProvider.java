@@ -920,14 +920,13 @@ if(!isCreatable(uriInfo.getTargetEntitySet().getEntityType().getNamespace(),uriI
 					pageSkip = currSkipTokenValue;
 				}
 			} else if (uriInfo.getTop() != null && uriInfo.getSkip() == null) {
+				topValOriginal = (long) uriInfo.getTop();
 				if (uriInfo.getTop() < serverPageSize) { // top is less than page
 														// size
 					// servere overriding only if a correction is needed
 					pageTop = (long) uriInfo.getTop();
-					topValOriginal = (long) uriInfo.getTop();
 				} else {
 					pageTop = serverPageSize;
-					topValOriginal = (long) uriInfo.getTop();
 				}
 
 				if (uriInfo.getSkipToken() != null) {
@@ -948,12 +947,11 @@ if(!isCreatable(uriInfo.getTargetEntitySet().getEntityType().getNamespace(),uriI
 					pageSkip = currSkipTokenValue + uriInfo.getSkip();
 				}
 			} else if (uriInfo.getTop() != null && uriInfo.getSkip() != null) {
+				topValOriginal = (long) uriInfo.getTop();
 				if (uriInfo.getTop() < serverPageSize) {
 					pageTop = (long) uriInfo.getTop();
-					topValOriginal = (long) uriInfo.getTop();
 				} else {
 					pageTop = serverPageSize;
-					topValOriginal = (long) uriInfo.getTop();
 				}
 
 				if (uriInfo.getSkipToken() != null) {
