@@ -1080,12 +1080,11 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
                 // pageTop is capped at the server page size. topValOriginal records the client's
                 // $top, and setUriParams later uses it to stop issuing tokens. Example: page size 50
                 // and $top=30 give pageTop 30 and topValOriginal 30.
+                topValOriginal = uriInfo.getTop().longValue();
                 if (uriInfo.getTop() < serverPageSize) {
                     pageTop = uriInfo.getTop().longValue();
-                    topValOriginal = uriInfo.getTop().longValue();
                 } else {
                     pageTop = serverPageSize;
-                    topValOriginal = uriInfo.getTop().longValue();
                 }
                 if (uriInfo.getSkipToken() != null) {
                     currSkipTokenValue = Long.parseLong(uriInfo.getSkipToken());
@@ -1105,12 +1104,11 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
                     pageSkip = currSkipTokenValue + uriInfo.getSkip();
                 }
             } else if (uriInfo.getTop() != null && uriInfo.getSkip() != null) {
+                topValOriginal = uriInfo.getTop().longValue();
                 if (uriInfo.getTop() < serverPageSize) {
                     pageTop = uriInfo.getTop().longValue();
-                    topValOriginal = uriInfo.getTop().longValue();
                 } else {
                     pageTop = serverPageSize;
-                    topValOriginal = uriInfo.getTop().longValue();
                 }
                 if (uriInfo.getSkipToken() != null) {
                     currSkipTokenValue = Long.parseLong(uriInfo.getSkipToken());
