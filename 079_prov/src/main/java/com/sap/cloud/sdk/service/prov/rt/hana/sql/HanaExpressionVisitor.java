@@ -396,8 +396,8 @@ public class HanaExpressionVisitor implements ExpressionVisitor {
                 final EdmLiteral edmLiteral = (EdmLiteral) parameters.get(0);
                 // tolower/toupper on a literal replace its queued parameter with the
                 // case-converted value. An EdmLiteral is returned, so the caller still emits a
-                // "?".
-                removeParameterWithLiteral(edmLiteral);
+                // "?". The literal has just been visited, so its parameter is the one queued last.
+                filter.getParameters().removeLast();
 
                 final Parameter parameter = new Parameter(edmLiteral.getLiteral().toUpperCase(), "Edm.String", propName);
                 filter.getParameters().add(parameter);
@@ -410,7 +410,7 @@ public class HanaExpressionVisitor implements ExpressionVisitor {
         if ("TOLOWER".equals(method.name())) {
             if (parameters.get(0) instanceof EdmLiteral) {
                 final EdmLiteral edmLiteral = (EdmLiteral) parameters.get(0);
-                removeParameterWithLiteral(edmLiteral);
+                filter.getParameters().removeLast();
 
                 final Parameter parameter = new Parameter(edmLiteral.getLiteral().toLowerCase(), "Edm.String", propName);
                 filter.getParameters().add(parameter);
@@ -483,13 +483,6 @@ public class HanaExpressionVisitor implements ExpressionVisitor {
         return "";
     }
 
-
-    /**
-     * The literal's parameter is the one queued last, because the literal has just been visited.
-     */
-    private void removeParameterWithLiteral( final EdmLiteral edmLiteral ) {
-        filter.getParameters().removeLast();
-    }
 
     private void adjustLocateIndex( final StringBuffer buffer, final Object rightSide ) {
         // HANA index start from 1 whereas odata indexof starts from 0
