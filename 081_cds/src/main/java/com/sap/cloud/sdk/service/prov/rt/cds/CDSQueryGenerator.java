@@ -308,12 +308,11 @@ public class CDSQueryGenerator{
 	public String appendColumnNames(List<Column> columnList, boolean isMediaURL)
 	{
 		StringBuffer appColumnNames=new StringBuffer("");
-		boolean appendDelimiter = true;
 
 		for(int i=0;i<columnList.size();i++)
 		{
 			Column col=columnList.get(i);
-			appendDelimiter = true;
+			boolean appendDelimiter = true;
 			if(col.getType()==ColumnType.Complex && !col.getComplexCols().isEmpty())
 			{
 				appColumnNames.append(col.getName()+".{"+appendColumnNames(col.getComplexCols(), isMediaURL)+"}");
@@ -325,7 +324,6 @@ public class CDSQueryGenerator{
 					appColumnNames.append(col.getName());
 					if(col.getDbaliasName()!= null)
 					appColumnNames.append(" AS " + col.getDbaliasName());
-					appendDelimiter = true;
 				}
 				else
 				{
