@@ -171,7 +171,8 @@ public class ResultSetProcessor {
                 for (Column col : keyColumns) {
                     // A null key value in this row never matches, so prepEntity's null check can
                     // then skip the row.
-                    if (singleResultSetRow.get(col.getDbaliasName()) == null || !singleResultSetRow.get(col.getDbaliasName()).equals(prevSingleResultSetRow.get(col.getDbaliasName()))) {
+                    Object keyValue = singleResultSetRow.get(col.getDbaliasName());
+                    if (keyValue == null || !keyValue.equals(prevSingleResultSetRow.get(col.getDbaliasName()))) {
                         entityFound = false;
                     }
                 }
