@@ -270,7 +270,8 @@ public class ResultSetProcessor
             		// A row continues the previous entity only if every key value equals the one
             		// in the previous result set row. The check at line 257 also requires the same
             		// keys in the last collected entry. Both must hold before the entry is reused.
-            		if(singleResultSetRow.get(col.getDbaliasName()) == null || !singleResultSetRow.get(col.getDbaliasName()).equals(prevSingleResultSetRow.get(col.getDbaliasName())))
+            		final Object keyValue = singleResultSetRow.get(col.getDbaliasName());
+            		if(keyValue == null || !keyValue.equals(prevSingleResultSetRow.get(col.getDbaliasName())))
             			entityFound = false;
             	}
             }
