@@ -72,7 +72,6 @@ public class CustomProcessorForXLSX {
 	private static final String URL = "url";
 	private static final String EMAIL = "email";
 	private String[] propNameArray;
-	private CellStyle linkStyle;
 
 	/**
 	 * It process the entity data coming from data requester and create xls workbook
@@ -398,7 +397,7 @@ public class CustomProcessorForXLSX {
 		Object val;
 		String[] entityNameArr = getPropertyNameArray();
 		Map<Integer, CellStyle> scaleStyles = new HashMap<Integer, CellStyle>();
-		linkStyle = null;
+		CellStyle linkStyle = null;
 		log.info("Write xlsx column names. Number of columns are " + entityNameArr.length);
 		for (String entityName : entityNameArr) {
 			Cell cell = row.createCell(cellnum++);
@@ -440,14 +439,18 @@ public class CustomProcessorForXLSX {
 						}
 						cell.setCellStyle(scaleStyle);
 					} else if (EMAIL.equals(eInfo.getSemantics()) || URL.equals(eInfo.getSemantics())) {
-						createCellHyperLink(cell, eInfo, val, workbook);
+						// One link style is created on the first link cell and shared by all link
+						// cells.
+						if (linkStyle == null) {
+							linkStyle = createLinkStyle(workbook);
+						}
+						createCellHyperLink(cell, eInfo, val, workbook, linkStyle);
 					}
 				}
 				setCellValue(cell, eInfo, val);
 			}
 		}
 
-		linkStyle = null;
 		log.debug("Complete Data: " + " " + workbook);
 
 		log.info("Existing fillDataInWorkbook method of GenericODataProcessorForXLSX");
@@ -460,20 +463,10 @@ public class CustomProcessorForXLSX {
 	 * @param eInfo
 	 * @param val
 	 * @param workbook
+	 * @param style
 	 */
-	private void createCellHyperLink(Cell cell, EntityInfo eInfo, Object val, XSSFWorkbook workbook) {
-
-		CellStyle style = linkStyle;
-		if (style == null) {
-			style = workbook.createCellStyle();
-
-			Font font = workbook.createFont();
-			font.setUnderline(Font.U_SINGLE);
-			font.setColor(HSSFColor.HSSFColorPredefined.BLUE.getIndex());
-
-			style.setFont(font);
-			linkStyle = style;
-		}
+	private void createCellHyperLink(Cell cell, EntityInfo eInfo, Object val, XSSFWorkbook workbook,
+			CellStyle style) {
 
 		XSSFHyperlink hLink = null;
 
@@ -491,6 +484,24 @@ public class CustomProcessorForXLSX {
 			cell.setCellStyle(style);
 		}
 
+	}
+
+	/**
+	 * It creates the blue, single-underlined style of hyper link cells
+	 * 
+	 * @param workbook
+	 * @return CellStyle
+	 */
+	private CellStyle createLinkStyle(XSSFWorkbook workbook) {
+
+		CellStyle style = workbook.createCellStyle();
+
+		Font font = workbook.createFont();
+		font.setUnderline(Font.U_SINGLE);
+		font.setColor(HSSFColor.HSSFColorPredefined.BLUE.getIndex());
+
+		style.setFont(font);
+		return style;
 	}
 
 	/**
