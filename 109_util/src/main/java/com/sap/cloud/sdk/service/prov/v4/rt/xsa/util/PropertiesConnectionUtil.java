@@ -27,10 +27,11 @@ public class PropertiesConnectionUtil implements JDBCDataSourceParams {
 		InputStream input = null;
 		try {
 			input = PropertiesConnectionUtil.class.getClassLoader().getResourceAsStream("connection.properties");
-			// A missing resource is reported as an IOException and caught below; the flag then
-			// stays false.
+			// With no connection.properties on the classpath the stream is null, and the
+			// connection is marked unavailable.
 			if (input == null) {
-				throw new IOException("connection.properties not found on the classpath");
+				this.isConnectionAvailable = false;
+				return;
 			}
 			prop.load(input);
 			this.schema = prop.getProperty("schema");
