@@ -17,7 +17,6 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -201,9 +200,6 @@ public class LocalClientsService {
 
 		} catch (FileNotFoundException e) {
 			logger.error("Cannot find json file for scopes.", e);
-			throw new IllegalStateException(e);
-		} catch (UnsupportedEncodingException e) {
-			logger.error("Cannot read json file for scopes.", e);
 			throw new IllegalStateException(e);
 		} catch (IOException e) {
 			logger.error("Cannot read json file for scopes.", e);
