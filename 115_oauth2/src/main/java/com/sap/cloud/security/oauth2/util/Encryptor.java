@@ -3,6 +3,7 @@ package com.sap.cloud.security.oauth2.util;
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.HexFormat;
 
 /**
  * Hashes input with SHA-256; despite the name, the result cannot be decrypted back to the input.
@@ -14,12 +15,7 @@ public class Encryptor {
 			digester = MessageDigest.getInstance("SHA-256");
 			// Digest is 32 bytes for any input length; a null input throws NullPointerException
 			// here.
-			byte[] digest = digester.digest(in.getBytes("UTF-8"));
-			StringBuilder hex = new StringBuilder();
-			for (byte b : digest) {
-				hex.append(String.format("%02x", b));
-			}
-			return hex.toString();
+			return HexFormat.of().formatHex(digester.digest(in.getBytes("UTF-8")));
 		} catch (NoSuchAlgorithmException e) {
 			throw new EncryptionException(e.getMessage());
 		}catch (UnsupportedEncodingException e) {
