@@ -11,6 +11,7 @@ import com.sap.cloud.security.oauth2.oidc.redirecturi.DefaultProviderRedirectURI
 import com.sap.cloud.security.oauth2.oidc.state.CustomProviderLoginState;
 import com.sap.cloud.security.oauth2.oidc.state.DefaultProviderLoginState;
 import com.sap.cloud.security.oauth2.util.URIService;
+import com.sap.security.saml2.lib.bindings.HTTPPostBinding;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -110,11 +111,6 @@ public class OIDCProviderSelectionPage {
 	}
 
 	private String constructLink(String authorizationEndpoint, String displayName) {
-		return String.format("<a href=\"%s\">%s</a>\n", authorizationEndpoint.replace("\"", "&quot;"), escapeHtml(displayName));
-	}
-
-	private String escapeHtml(String value) {
-		return value == null ? null
-				: value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+		return String.format("<a href=\"%s\">%s</a>\n", authorizationEndpoint.replace("\"", "&quot;"), HTTPPostBinding.encodeHTML(displayName));
 	}
 }

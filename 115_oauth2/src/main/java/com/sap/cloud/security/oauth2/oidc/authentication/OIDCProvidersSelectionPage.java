@@ -11,6 +11,7 @@ import com.sap.cloud.security.oauth2.oidc.redirecturi.DefaultProviderRedirectURI
 import com.sap.cloud.security.oauth2.oidc.state.CustomProviderLoginState;
 import com.sap.cloud.security.oauth2.oidc.state.DefaultProviderLoginState;
 import com.sap.cloud.security.oauth2.util.URIService;
+import com.sap.security.saml2.lib.bindings.HTTPPostBinding;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -102,25 +103,8 @@ public class OIDCProvidersSelectionPage {
 	private String constructLink(String authorizationEndpoint, String text) {
 		// The endpoint and display name are HTML escaped before they are inserted into the
 		// attribute and element body.
-		return String.format("<a href=\"%s\">%s</a>\n", escapeHtml(authorizationEndpoint), escapeHtml(text));
-	}
-
-	private static String escapeHtml(String value) {
-		if (value == null) {
-			return null;
-		}
-		StringBuilder sb = new StringBuilder(value.length());
-		for (char c : value.toCharArray()) {
-			switch (c) {
-			case '&': sb.append("&amp;"); break;
-			case '<': sb.append("&lt;"); break;
-			case '>': sb.append("&gt;"); break;
-			case '"': sb.append("&quot;"); break;
-			case '\'': sb.append("&#39;"); break;
-			default: sb.append(c);
-			}
-		}
-		return sb.toString();
+		return String.format("<a href=\"%s\">%s</a>\n", HTTPPostBinding.encodeHTML(authorizationEndpoint),
+				HTTPPostBinding.encodeHTML(text));
 	}
 
 }
