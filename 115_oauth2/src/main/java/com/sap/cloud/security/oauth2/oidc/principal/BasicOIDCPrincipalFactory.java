@@ -131,16 +131,12 @@ public class BasicOIDCPrincipalFactory implements OIDCPrincipalFactory {
 	}
 
 	/**
-	 * String, Integer and List values are converted, list elements through String.valueOf; any other
-	 * type, such as Long or Boolean, gives its String.valueOf, and null gives an empty list.
+	 * A List gives its elements through String.valueOf; any other value, such as a String, Integer,
+	 * Long or Boolean, gives its String.valueOf, and null gives an empty list.
 	 */
 	private List<String> toList(Object claimValue) {
 		List<String> values = new ArrayList<>();
-		if (claimValue instanceof String) {
-			values.add((String) claimValue);
-		} else if (claimValue instanceof Integer) {
-			values.add(String.valueOf(claimValue));
-		} else if (claimValue instanceof List<?>) {
+		if (claimValue instanceof List<?>) {
 			List<?> claimValues = (List<?>) claimValue;
 			for (Object value : claimValues) {
 				if (value instanceof String) {

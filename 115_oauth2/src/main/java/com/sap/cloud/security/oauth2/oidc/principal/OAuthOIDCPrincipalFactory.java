@@ -124,11 +124,7 @@ public class OAuthOIDCPrincipalFactory implements OIDCPrincipalFactory {
 
 	private List<String> toList(Object claimValue) {
 		List<String> values = new ArrayList<>();
-		if (claimValue instanceof String) {
-			values.add((String) claimValue);
-		} else if (claimValue instanceof Integer) {
-			values.add(String.valueOf(claimValue));
-		} else if (claimValue instanceof List<?>) {
+		if (claimValue instanceof List<?>) {
 			List<?> claimValues = (List<?>) claimValue;
 			for (Object value : claimValues) {
 				if (value instanceof String) {

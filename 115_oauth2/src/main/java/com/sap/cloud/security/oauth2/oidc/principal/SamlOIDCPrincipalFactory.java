@@ -145,18 +145,14 @@ public class SamlOIDCPrincipalFactory implements OIDCPrincipalFactory {
 	}
 
 	/**
-	 * Strings and Integers give one value; lists give one string per element, with null elements
-	 * becoming "null". Anything else, e.g. Long, Boolean or a nested object, gives its
-	 * String.valueOf; null gives an empty list.
+	 * Lists give one string per element, with null elements becoming "null". Anything else, e.g. a
+	 * String, Integer, Long, Boolean or a nested object, gives its String.valueOf; null gives an
+	 * empty list.
 	 */
 	private List<String> toList(Object claimValue) {
 		List<String> values = new ArrayList<>();
 
-		if (claimValue instanceof String) {
-			values.add((String) claimValue);
-		} else if (claimValue instanceof Integer) {
-			values.add(String.valueOf(claimValue));
-		} else if (claimValue instanceof List) {
+		if (claimValue instanceof List) {
 			List<?> claimValues = (List<?>) claimValue;
 			for(Object value : claimValues) {
 				if(value instanceof String) {
