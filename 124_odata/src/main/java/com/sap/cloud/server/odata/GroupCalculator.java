@@ -113,12 +113,6 @@ class GroupCalculator extends TransformCalculator
 
       // A null grouping value is stored as null, so entities with a null value at this path share
       // one group, matched by hasEntityGroupingProperties.
-      if (groupingValue == null)
-      {
-        groupingPropertyValues.getUntypedList().add(null);
-        continue;
-      }
-
       groupingPropertyValues.getUntypedList().add(groupingValue);
     }
 
