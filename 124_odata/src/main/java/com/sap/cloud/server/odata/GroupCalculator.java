@@ -42,10 +42,7 @@ class GroupCalculator extends TransformCalculator
     // value.
     TransformGroup transformGroup = getTransformGroupForEntity(entity);
 
-    if (transformGroup != null)
-    {
-      transformGroup.addEntity(entity);
-    }
+    transformGroup.addEntity(entity);
   }
 
   //-------------------------------------------------------------------------
