@@ -371,7 +371,7 @@ public class EnumType extends DataType
 				// Once the highest bit has been tried, the candidate wraps to 0. Otherwise it
 				// doubles, so a flags member always gets a single bit or 0.
 				if (i == 0) throw UndefinedException.withMessage("No unused flag value is left in enum type '" + getQualifiedName() + "'.");
-				i = ((i > 0) && (i >= maxBit)) ? 0 : (i * 2);
+				i = (i >= maxBit) ? 0 : (i * 2);
 				continue;
 			}
 			
