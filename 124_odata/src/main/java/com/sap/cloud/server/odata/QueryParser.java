@@ -2249,9 +2249,10 @@ public class QueryParser {
                         }
                     }
                 }
-                else if (token.isName() && (i - 2 >= from && tokens.get(i - 1).isSpace() || i == from && QueryOperator.operatorMap.get(token.getText()) != null && QueryOperator.operatorMap.get(token.getText()).getArity() == 1) && i + 2 < limit && tokens.get(i + 1).isSpace()) {
+                else if (token.isName() && (i - 2 >= from && tokens.get(i - 1).isSpace() || i == from) && i + 2 < limit && tokens.get(i + 1).isSpace()) {
                     final QueryOperator op = QueryOperator.operatorMap.get(token.getText());
-                    if (op != null) {
+                    // At the first position only a unary operator can stand.
+                    if (op != null && (i != from || op.getArity() == 1)) {
                         if (maxOperator == null || op.getPriority() >= maxOperator.getPriority()) {
                             maxPosition = i;
                             maxOperator = op;
