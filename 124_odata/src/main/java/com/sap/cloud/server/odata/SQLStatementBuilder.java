@@ -940,11 +940,12 @@ class SQLStatementBuilder
         }
         // The offline-key column is listed when a key value is bound, or when the sequence
         // supplies it. The VALUES side adds a value for a key of 1 only if the sequence is used
-        // and the key is not returned after insert, so the two sides must stay consistent.
+        // and the key is not returned after insert, so both sides test offlineKeyFromSequence.
+        boolean offlineKeyFromSequence = ! schema.getReturnKeyAfterInsert()
+                && schema.getSelectKeyAfterInsert()
+                && schema.getGenerateKeyWithSequence();
         if (entitySet.hasOfflineKey()
-              && (entity.getSystemKey() != 1 || (! schema.getReturnKeyAfterInsert()
-                      && schema.getSelectKeyAfterInsert()
-                      && schema.getGenerateKeyWithSequence()))) {
+              && (entity.getSystemKey() != 1 || offlineKeyFromSequence)) {
             commaCount = addComma(sql, commaCount);
             sql.append(options.getOfflineKeyColumn());
         }
@@ -1044,9 +1045,7 @@ class SQLStatementBuilder
                 commaCount = addComma(sql, commaCount);
                 sql.add('?');
             }
-            else if( ! schema.getReturnKeyAfterInsert()
-                    && schema.getSelectKeyAfterInsert()
-                    && schema.getGenerateKeyWithSequence() )
+            else if( offlineKeyFromSequence )
             {
                 // note: the offline key is taken from the key generator sequence
                 commaCount = addComma( sql, commaCount );
