@@ -104,12 +104,12 @@ public class SimpleSQLParser
       return StringList.empty;
 
     final StringList bindings = new StringList();
-    final StringList itemTokens = tokens.slice( intoPos + 1, fromPos );
+    final StringList itemTokens = SimpleSQLParser.itemTokens( tokens, intoPos, fromPos );
 
     for( int count = itemTokens.length(), index = 0; index < count; index++ )
     {
       final String check = itemTokens.get( index );
-      final boolean isLast = ( ( index + 1 ) == count ) || ( ( ( index + 2 ) == count ) && StringOperator.equal( itemTokens.get( index + 1 ), " " ) );
+      final boolean isLast = ( index + 1 ) == count;
       // A word is a binding only if it ends the item, so in "INTO a, b" the word before each
       // comma, or the last word, is taken.
       if( SimpleSQLParser.isWord( check ) && ( isLast || StringOperator.equal( itemTokens.get( index + 1 ), "," ) ) )
@@ -118,6 +118,15 @@ public class SimpleSQLParser
       }
     }
     return bindings;
+  }
+
+
+  // the tokens between a keyword and FROM; the " " separator token before FROM is left out, so the
+  // last item is the last token
+  private static StringList itemTokens( final StringList tokens, final int keywordPos, final int fromPos )
+  {
+    final int end = StringOperator.equal( tokens.get( fromPos - 1 ), " " ) ? fromPos - 1 : fromPos;
+    return tokens.slice( keywordPos + 1, end );
   }
 
 
@@ -154,13 +163,13 @@ public class SimpleSQLParser
       return StringList.empty;
 
     final StringList columns = new StringList();
-    final StringList itemTokens = tokens.slice( selectPos + 1, fromPos );
+    final StringList itemTokens = SimpleSQLParser.itemTokens( tokens, selectPos, fromPos );
     int parenLevel = 0;
 
     for( int count = itemTokens.length(), index = 0; index < count; index++ )
     {
       final String check = itemTokens.get( index );
-      final boolean isLast = ( ( index + 1 ) == count ) || ( ( ( index + 2 ) == count ) && StringOperator.equal( itemTokens.get( index + 1 ), " " ) );
+      final boolean isLast = ( index + 1 ) == count;
 
       if( StringOperator.equal( check, "(" ) )
         parenLevel++;
