@@ -70,10 +70,9 @@ public abstract class DecimalOperator
     public static BigDecimal remainder (BigDecimal left, BigDecimal right)
     {
         if (DecimalOperator.equal (right, DecimalOperator.DECIMAL_ZERO)) throw new InfinityException ();
-        BigDecimal q = left.divideToIntegralValue (right);
-        // The sign follows left: -7 and 2 give quotient -3, result -1. With a fractional left, 7.0
-        // and 2 give quotient 3, result 1.0.
-        return DecimalOperator.subtract (left, DecimalOperator.multiply (q, right));
+        // left minus the integral quotient times right. The sign follows left: -7 and 2 give
+        // quotient -3, result -1. With a fractional left, 7.0 and 2 give quotient 3, result 1.0.
+        return left.remainder (right);
     }
 
     public static BigDecimal subtract (BigDecimal left, BigDecimal right)
