@@ -725,7 +725,7 @@ class SQLStatementBuilder
                     setSqlOnly( true );
                     QueryFilter rightFilter = sqlFilter(right, entitySet );
                     boolean complete = getSqlOnly();
-                    setSqlOnly( wasSqlOnly && complete );
+                    setSqlOnly( wasSqlOnly );
                     // "not" can only wrap a fully converted operand, because negating a partial
                     // filter would exclude rows that belong in the result.
                     if( rightFilter != null && complete )
