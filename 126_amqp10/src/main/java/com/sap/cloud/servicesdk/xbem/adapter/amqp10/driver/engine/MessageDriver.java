@@ -146,6 +146,14 @@ public class MessageDriver extends BaseHandler {
         connectionLock.countDown();
       }
     }
+    try {
+      selector.close();
+      if (channelHandler != null) {
+        channelHandler.socket.close();
+      }
+    } catch (IOException e) {
+      LOG.warn("Failed to close selector or socket: " + e.getMessage());
+    }
   }
 
   private final CountDownLatch connectionLock = new CountDownLatch(2);
@@ -170,6 +178,7 @@ public class MessageDriver extends BaseHandler {
       if (isConnected()) {
         return new MessageDriver.State(true, null);
       }else {
+        run = false;
         terminateExecutor(msgDriverExecutor, "MessageDriver");
         final String message = String.format("Connection timeout ('%d'ms) reached.", timeUnit.toMillis(time));
         LOG.error("Failed to start MessageDriver:: " + message);
