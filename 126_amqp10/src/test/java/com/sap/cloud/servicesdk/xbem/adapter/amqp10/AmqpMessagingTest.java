@@ -15,6 +15,7 @@ import com.sap.cloud.servicesdk.xbem.api.MessagingService;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.Serializable;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -160,6 +161,21 @@ class AmqpMessagingTest {
         queue.close();
 
         assertEquals(List.of("d"), received);
+    }
+
+    record Line(String sku) implements Serializable { }
+
+    record Order(String id, Line line) implements Serializable { }
+
+    @Test
+    void customContentIsReadAsTheRequestedTypeOnly() throws Exception {
+        MessagingEndpoint queue = service.bind(MessagingBinding.with("custom").queue("returns").build()).build();
+        queue.createMessage(Order.class).setContent(new Order("o1", new Line("x"))).send();
+        Message<Order> received = queue.receive(Order.class).limit(1).findFirst().get();
+        queue.close();
+
+        assertEquals(new Order("o1", new Line("x")), received.getContent());
+        assertThrows(IllegalArgumentException.class, () -> received.getContentAs(String.class));
     }
 
     private static void waitFor(Callable<Boolean> condition) throws Exception {
