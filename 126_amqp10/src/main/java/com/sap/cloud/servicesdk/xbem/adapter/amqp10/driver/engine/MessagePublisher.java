@@ -53,7 +53,8 @@ public class MessagePublisher extends MessageBaseHandler {
 
     private int maxFlowMessages = MessageConfig.DEFAULT_MAX_MESSAGES_IN_FLOW;
     private int flowControlResumeThreshold = 300;
-    private int currentMessagesInFlow = 0;
+    private volatile int currentMessagesInFlow = 0;
+    private final Object messagesInFlowLock = new Object();
 
     private Sender activeSender;
     private boolean publisherActive = false;
@@ -166,10 +167,9 @@ public class MessagePublisher extends MessageBaseHandler {
                     Thread.sleep(waitPerStepInMillis);
                     retries--;
                 } catch (InterruptedException e) {
-                    // The interrupt flag is restored but the loop continues. Later sleeps then
-                    // return immediately without decrementing retries, so only a connect or a
-                    // driver error ends the loop.
+                    // The interrupt flag is restored and the wait ends.
                     Thread.currentThread().interrupt();
+                    throw new MessagingException("Interrupted while waiting for an active sender.", e);
                 }
 
                 // usually a new connection should be established in millis, but if an exception occur return asap
@@ -280,7 +280,9 @@ public class MessagePublisher extends MessageBaseHandler {
 
         // Incremented for every message, even in AT_MOST_ONCE mode, where it is never decremented;
         // only the AT_LEAST_ONCE paths read it.
-        currentMessagesInFlow++;
+        synchronized (messagesInFlowLock) {
+            currentMessagesInFlow++;
+        }
     }
 
     private String getNextSendTag() {
@@ -439,7 +441,9 @@ public class MessagePublisher extends MessageBaseHandler {
         if (delivery.remotelySettled()) {
 
             delivery.settle();
-            currentMessagesInFlow--;
+            synchronized (messagesInFlowLock) {
+                currentMessagesInFlow--;
+            }
 
             if (LOG.isTraceEnabled()) {
                 LOG.trace("Settled tag={} (remote state={}, local unsettled={}, inFlow={})", getDeliveryTag(delivery), delivery.getRemoteState(),
