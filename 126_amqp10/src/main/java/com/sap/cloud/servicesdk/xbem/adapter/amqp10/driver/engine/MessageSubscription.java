@@ -5,6 +5,7 @@ import com.sap.cloud.servicesdk.xbem.api.MessagingRuntimeException;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Queue;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -69,7 +70,7 @@ public class MessageSubscription extends MessageBaseHandler {
      * Flag indicating active message handler or not, i.e. closed or not. Will
      * be set by the handler (subsequently callbacks) or external components.
      */
-    private boolean active = false;
+    private volatile boolean active = false;
 
     /**
      * Hidden Constructor.
@@ -250,9 +251,10 @@ public class MessageSubscription extends MessageBaseHandler {
             if (LOG.isTraceEnabled()) {
                 LOG.trace("Received 'Data' message => [{}]", toLoggable(data));
             }
-            // Returns the backing array, which may be larger than the binary's length if it is an
+            // Copies only the binary's own bytes, since the backing array may be larger if it is an
             // offset slice.
-            return data.getValue().getArray();
+            return Arrays.copyOfRange(data.getValue().getArray(), data.getValue().getArrayOffset(),
+                    data.getValue().getArrayOffset() + data.getValue().getLength());
 
         } else if (body instanceof AmqpValue) {
             AmqpValue value = (AmqpValue) body;
@@ -334,7 +336,9 @@ public class MessageSubscription extends MessageBaseHandler {
      */
     private MessageImpl<?> getOrWait(int retryCounter) throws MessagingException {
         // Setting the flag here lets close() end the loop by clearing it from another thread.
-        active = true;
+        synchronized (messageDriverLock) {
+            active = messageDriver != null;
+        }
         MessageImpl<?> msg;
         while (active) {
             if (!messageStack.isEmpty()) {
