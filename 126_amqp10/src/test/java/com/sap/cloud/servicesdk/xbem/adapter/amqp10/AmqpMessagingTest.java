@@ -15,9 +15,12 @@ import com.sap.cloud.servicesdk.xbem.api.MessagingService;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -46,11 +49,11 @@ class AmqpMessagingTest {
     private static HttpServer tokenEndpoint;
     private static final List<String> tokenRequests = new CopyOnWriteArrayList<>();
     private static MessagingService service;
+    private static int port;
 
     @BeforeAll
     static void start() throws Exception {
         BROKER_LOG.setLevel(java.util.logging.Level.SEVERE);
-        int port;
         try (ServerSocket s = new ServerSocket(0)) {
             port = s.getLocalPort();
         }
@@ -176,6 +179,47 @@ class AmqpMessagingTest {
 
         assertEquals(new Order("o1", new Line("x")), received.getContent());
         assertThrows(IllegalArgumentException.class, () -> received.getContentAs(String.class));
+    }
+
+    @Test
+    void messagesPassAProxyThatAnswersOk() throws Exception {
+        try (ServerSocket proxy = new ServerSocket(0)) {
+            Thread tunnel = new Thread(() -> tunnel(proxy));
+            tunnel.setDaemon(true);
+            tunnel.start();
+            MessagingService viaProxy = MessagingService.with("ws://localhost:" + port).daemonMode(false)
+                    .addSetting(MessagingService.Setting.MESSAGING_WS_PROXY.withValue("localhost:" + proxy.getLocalPort()))
+                    .create();
+            MessagingEndpoint out = viaProxy.bind(MessagingBinding.with("proxied").queue("returns").build()).build();
+            out.send("p");
+            out.close();
+        }
+        MessagingEndpoint in = service.bind(MessagingBinding.with("direct").queue("returns").build()).build();
+        List<String> received = in.receive(String.class).limit(1).map(Message::getContent).collect(Collectors.toList());
+        in.close();
+
+        assertEquals(List.of("p"), received);
+    }
+
+    /** A CONNECT proxy for one connection that answers "200 OK" and then relays the bytes. */
+    private static void tunnel(ServerSocket proxy) {
+        try (Socket client = proxy.accept(); Socket broker = new Socket("localhost", port)) {
+            InputStream fromClient = client.getInputStream();
+            for (int b, last = 0; (b = fromClient.read()) >= 0 && (last = (last << 8) | b) != 0x0d0a0d0a; ) {
+                // skip the CONNECT request
+            }
+            client.getOutputStream().write("HTTP/1.1 200 OK\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+            new Thread(() -> {
+                try {
+                    fromClient.transferTo(broker.getOutputStream());
+                } catch (IOException e) {
+                    // the other direction ends the tunnel
+                }
+            }).start();
+            broker.getInputStream().transferTo(client.getOutputStream());
+        } catch (IOException e) {
+            // connection closed
+        }
     }
 
     private static void waitFor(Callable<Boolean> condition) throws Exception {

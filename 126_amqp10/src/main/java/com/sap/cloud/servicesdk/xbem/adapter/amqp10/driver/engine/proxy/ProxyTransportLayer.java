@@ -150,18 +150,14 @@ public class ProxyTransportLayer implements TransportLayer {
 
         private void validateConnectResponse(byte[] response) {
             String httpString = new String(response, StandardCharsets.ISO_8859_1);
-            // Splits into at most four parts, so "HTTP/1.1 200 Connection established" yields code
-            // "200" and description "Connection established".
-            String[] statusLineParts = httpString.trim().split(" ", 4);
-            if (statusLineParts.length >= 4) {
+            // Only the status line is checked; it splits into at most three parts, so
+            // "HTTP/1.1 200 Connection established" yields code "200". The reason phrase is free text.
+            String statusLine = httpString.trim().split("\r?\n", 2)[0];
+            String[] statusLineParts = statusLine.trim().split(" ", 3);
+            if (statusLineParts.length >= 2) {
                 String statusCode = statusLineParts[1];
-                String statusDesc = statusLineParts[2] + " " + statusLineParts[3];
                 if (statusCode.equals("200")) {
-                    if (statusDesc.equals("Connection established")) {
-                        return;
-                    } else {
-                        throw new TransportException("Got invalid status description '" + statusDesc + "' for connect response: " + httpString);
-                    }
+                    return;
                 } else {
                     throw new TransportException("Got invalid status code '" + statusCode + "' for connect response: " + httpString);
                 }
