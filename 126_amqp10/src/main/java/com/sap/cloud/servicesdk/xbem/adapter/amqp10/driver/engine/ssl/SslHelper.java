@@ -77,7 +77,7 @@ public class SslHelper
             TrustManager[] tm;
 
             if (verify) {
-                tm = createTrustManagers(keyStore);
+                tm = createTrustManagers(cert != null ? keyStore : null);
             } else {
                 tm = createTrustAllManagers();
             }
