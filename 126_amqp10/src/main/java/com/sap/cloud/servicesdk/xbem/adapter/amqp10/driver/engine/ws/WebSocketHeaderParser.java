@@ -2,6 +2,8 @@ package com.sap.cloud.servicesdk.xbem.adapter.amqp10.driver.engine.ws;
 
 import java.nio.ByteBuffer;
 
+import org.apache.qpid.proton.engine.TransportException;
+
 /**
  * A parser for parsing WebSocket header information
  * from a given byte array.
@@ -63,14 +65,17 @@ class WebSocketHeaderParser
      */
     private int readPayloadLength(ByteBuffer buffer, int startPosition, int amount)
     {
-        int result = 0;
+        long result = 0;
         int shift = 0;
         for (int currentPos = startPosition + amount; currentPos > startPosition;) {
             byte b = buffer.get(--currentPos);
-            result |= (b & 0xff) << shift;
+            result |= ((long) (b & 0xff)) << shift;
             shift += 8;
         }
-        return result;
+        if (result < 0 || result > Integer.MAX_VALUE) {
+            throw new TransportException("Unsupported payload length: " + result);
+        }
+        return (int) result;
     }
 
     /**
