@@ -12,7 +12,9 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.boot.SpringApplication;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.core.io.DefaultResourceLoader;
 
 class BookshopApplicationTest {
 
@@ -30,6 +32,24 @@ class BookshopApplicationTest {
 		try (ConfigurableApplicationContext context = BookshopApplication.start("--server.port=0")) {
 			assertEquals("[{\"ID\":1,\"title\":\"Wuthering Heights\",\"stock\":12},{\"ID\":2,\"title\":\"Jane Eyre\",\"stock\":11}]",
 					get(context, "/books?minStock=5", null).body());
+		}
+	}
+
+	@Test
+	void singleTenantWhenTheMultitenancyRuntimeIsMissing() throws Exception {
+		ClassLoader withoutRuntime = new ClassLoader(getClass().getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.equals("com.sap.cloud.mt.runtime.TenantAwareDataSource")) {
+					throw new ClassNotFoundException(name);
+				}
+				return super.loadClass(name, resolve);
+			}
+		};
+		try (ConfigurableApplicationContext context = new SpringApplication(new DefaultResourceLoader(withoutRuntime),
+				BookshopApplication.class).run("--server.port=0", "--com.sap.mt.enabled=true",
+						"--spring.datasource.url=jdbc:h2:mem:bookshop-without-runtime")) {
+			assertEquals("[{\"ID\":1,\"title\":\"Wuthering Heights\",\"stock\":12}]", get(context, "/books?minStock=12", null).body());
 		}
 	}
 

@@ -20,10 +20,17 @@ public class SingleTenantCondition extends AnyNestedCondition {
   };
 
   /**
-   * Matches when at least one of the named classes is missing.
+   * Matches when the CDS multitenancy class is missing.
    */
-  @ConditionalOnMissingClass({"com.sap.cds.mt.TenantAwareCdsDataStoreConnector", "com.sap.cloud.mt.runtime.TenantAwareDataSource"})
+  @ConditionalOnMissingClass("com.sap.cds.mt.TenantAwareCdsDataStoreConnector")
   static class onMtLibAndCds4jMtLibNotInPath {
+  };
+
+  /**
+   * Matches when the runtime multitenancy class is missing.
+   */
+  @ConditionalOnMissingClass("com.sap.cloud.mt.runtime.TenantAwareDataSource")
+  static class onMtLibNotInPath {
   };
 
 }
