@@ -13,6 +13,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.StatusLine;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.util.EntityUtils;
 
 public class SSHAdminClient {
 	public static final String SSHTUNNEL_URL = "https://sshtunnel.%s/infra/tunneling/v1/connection/?account=%s&vmid=%s";
@@ -42,6 +43,7 @@ public class SSHAdminClient {
 			HttpResponse response = httpClient.execute(get);
 			StatusLine statusLine = response.getStatusLine();
 			if (statusLine.getStatusCode() != 200) {
+				EntityUtils.consume(response.getEntity());
 				if (statusLine.getStatusCode() == 404) {
 					throw new Exception(String.format(ComputeConstants.DOES_NOT_EXIST_VM_WITH_ID_MESSAGE, serverId));
 				} else {
