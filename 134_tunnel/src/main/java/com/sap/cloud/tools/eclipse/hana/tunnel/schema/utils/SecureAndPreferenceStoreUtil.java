@@ -70,9 +70,9 @@ public class SecureAndPreferenceStoreUtil {
         String savedbpass = schemaInfo.getProperty("save_db_password");
 
         // Save default props
-        TunnelPlugin.getDefault().getPreferenceStore().setDefault(DEFAULT_LANDSCAPE_URL, host);
-        TunnelPlugin.getDefault().getPreferenceStore().setDefault(DEFAULT_SPACE_NAME, account);
-        TunnelPlugin.getDefault().getPreferenceStore().setDefault(DEFAULT_USER_NAME, user);
+        TunnelPlugin.getDefault().getPreferenceStore().setValue(DEFAULT_LANDSCAPE_URL, host);
+        TunnelPlugin.getDefault().getPreferenceStore().setValue(DEFAULT_SPACE_NAME, account);
+        TunnelPlugin.getDefault().getPreferenceStore().setValue(DEFAULT_USER_NAME, user);
 
         if (dbUser != null) {
             CloudToolsPreferences.addDbUser(dbUser);
