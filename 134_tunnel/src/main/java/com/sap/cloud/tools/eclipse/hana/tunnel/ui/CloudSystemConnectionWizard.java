@@ -151,6 +151,8 @@ public class CloudSystemConnectionWizard extends Wizard {
         if (savePassword) {
             // Only the presence of the key matters; its value is empty.
             systemInfo.setProperty("save_db_password", "");
+        } else {
+            systemInfo.remove("save_db_password");
         }
 
         try {
