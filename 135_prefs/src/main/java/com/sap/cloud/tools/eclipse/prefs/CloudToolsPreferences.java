@@ -146,10 +146,9 @@ public class CloudToolsPreferences {
             String hostsString = prefStore.getString(PREF_STORE_KEY_HOSTS);
             // hostsString = host:account,account;host:account;host:account,account
             String strippedHost = stripUrlToHost(host);
-            // Substring test: a new host that is contained in an existing entry, such as "a.com"
-            // inside "data.com", is treated as present and goes to the branch below, which adds
-            // nothing unless an entry matches exactly.
-            if (host.isEmpty() || !hostsString.contains(strippedHost)) {
+            // Exact test on the host part of each entry: a new host that is only contained in an
+            // existing entry, such as "a.com" inside "data.com", is treated as a new host.
+            if (host.isEmpty() || !containsHost(hostsString, strippedHost)) {
                 String newHostAccountsEntry = strippedHost + ":" + account;
                 //if there is a previous entry for other hosts, prepend with ;
                 if (!hostsString.isEmpty()) {
@@ -321,6 +320,16 @@ public class CloudToolsPreferences {
         for (String currEntry : argEntries) {
             // A null element in argEntries would throw here.
             if (currEntry.equalsIgnoreCase(argEntry)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean containsHost(String hostsString, String host) {
+        for (String entry : hostsString.split(SEPARATOR_HOSTS)) {
+            String[] hostAndItsAccounts = entry.split(SEPARATOR_HOST_ACCOUNTS);
+            if (hostAndItsAccounts.length > 0 && host.equals(hostAndItsAccounts[0])) {
                 return true;
             }
         }

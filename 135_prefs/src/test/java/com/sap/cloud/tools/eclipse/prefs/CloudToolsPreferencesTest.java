@@ -39,5 +39,9 @@ class CloudToolsPreferencesTest {
         String file = Files.readString(dir.resolve("preferences.properties"));
         assertTrue(file.contains("hosts=old.example\\:acc0;hana.example.com\\:acc1,acc2"), file);
         assertTrue(file.contains("cloud_users=bob,alice") && file.contains("db_users=system"), file);
+
+        // a new host whose name is part of a stored one ("example.com" in "hana.example.com") is stored too
+        CloudToolsPreferences.addAccountForHost("example.com", "acc1");
+        assertArrayEquals(new String[] { "acc1" }, CloudToolsPreferences.getAccountsForHost("example.com"));
     }
 }
