@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import backend.stubs.console.CapturedRun;
 import backend.stubs.console.Console;
 import backend.stubs.console.rest.StandInServer;
+import com.sap.cloud.vmservice.cmd.error.handlers.ErrorHandler;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,6 +18,9 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /** The virtual machine commands through the console against the stand-in virtual machine service. */
 class VirtualMachineCommandsTest {
@@ -88,5 +92,11 @@ class VirtualMachineCommandsTest {
         assertEquals(1, denied.exitCode);
         assertTrue(denied.output.contains("Authorization failed"), denied.output);
         assertFalse(denied.output.contains("Volume is deleted."), denied.output);
+    }
+
+    @Test
+    void failedRequestWithEmptyErrorBody() {
+        RuntimeException error = new ErrorHandler().handleError(Response.error(500, ResponseBody.create(null, "")));
+        assertEquals("Request failed with status code 500", error.getMessage());
     }
 }

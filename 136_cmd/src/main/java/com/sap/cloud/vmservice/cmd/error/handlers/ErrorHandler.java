@@ -58,6 +58,9 @@ public class ErrorHandler {
                     // Reads the error body as JSON; a read failure becomes a CommandException
                     // wrapping the IOException.
                     ApiError errorMessage = GsonProvider.getInstance().fromJson(response.errorBody().string(), ApiError.class);
+                    if (errorMessage == null) {
+                        return new CommandException("Request failed with status code " + response.code());
+                    }
                     return new CommandException(errorMessage.getDescription());
                 } catch (IOException e) {
                     return new CommandException(e);
