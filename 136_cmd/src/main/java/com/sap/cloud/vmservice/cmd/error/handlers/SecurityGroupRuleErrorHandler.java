@@ -15,8 +15,11 @@ import retrofit.client.Response;
 public class SecurityGroupRuleErrorHandler extends ErrorHandler {
 
     public void handleError(RetrofitError error) {
-        // The response is read without a null check, so an error with no response fails here.
+        // An error with no response is reported as an unreachable host, like in ErrorHandler.
         Response response = error.getResponse();
+        if (response == null) {
+            throw new CommandException("Host cannot be reached.");
+        }
         String errorMessage = RetrofitUtils.getDescription(response);
         switch (response.getStatus()) {
             case HttpURLConnection.HTTP_BAD_REQUEST:
