@@ -33,7 +33,7 @@ public class ListSecurityGroupRulesCommand extends AbstractVirtualMachineCommand
 	public List<SecurityGroupRuleDTO> runForStructuredOutput() {
 		List<SecurityGroupRuleModel> rawResult = getSecurityRules();
 		List<SecurityGroupRuleDTO> result = new ArrayList<>();
-		for (SecurityGroupRuleModel model : rawResult) {
+		for (SecurityGroupRuleModel model : rawResult == null ? new ArrayList<SecurityGroupRuleModel>() : rawResult) {
 			result.add(new SecurityGroupRuleDTO(model));
 		}
 		return result;
@@ -77,8 +77,8 @@ public class ListSecurityGroupRulesCommand extends AbstractVirtualMachineCommand
 				errorHandler.handleVirtualMachineNotFound(allRulesResponse, identifierType, identifierValue, account);
 				throw new CommandException("Cannot list security group rules.", 166);
 			}
-			// May be null even on success; printOutput treats null like an empty list, but
-			// runForStructuredOutput would fail on it.
+			// May be null even on success; printOutput and runForStructuredOutput treat null
+			// like an empty list.
 			return allRulesResponse.body();
 		} catch (IOException e) {
 			throw new CommandException("Cannot list security group rules: ", e, 166);
