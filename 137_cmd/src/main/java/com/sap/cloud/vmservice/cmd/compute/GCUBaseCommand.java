@@ -74,9 +74,15 @@ public abstract class GCUBaseCommand extends RemoteCommand {
     }
 
 	protected String getUserInput(String message) {
-		// System.console() is null without an interactive terminal, so this fails when input is
-		// redirected.
+		// System.console() is null without an interactive terminal, e.g. when input is redirected.
 		Console console = System.console();
-        return console.readLine(message);
+        if (console == null) {
+            throw new CommandException("No interactive console available to read the confirmation");
+        }
+        String input = console.readLine(message);
+        if (input == null) {
+            throw new CommandException("No confirmation");
+        }
+        return input;
 	}
 }
