@@ -153,7 +153,8 @@ public class BaseRestClient {
             if (locationHeader != null) {
                 String redirectLocation = locationHeader.getValue();
                 httpRequest.setURI(URI.create(redirectLocation));
-                // The first response's entity is not consumed before the request is resent.
+                // The first response's entity is consumed before the request is resent.
+                consumeResponseEntity(response);
                 return httpClient.execute(httpRequest);
             } else {
                 // A 302 without Location cannot be followed, so it is treated as a protocol error.
