@@ -7,7 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sap.cloud.yaas.servicesdk.auditbase.utils.AuditUtils;
 import com.sap.cloud.yaas.servicesdk.auditbase.validation.DefaultValidator;
+import com.sap.cloud.yaas.servicesdk.auditbase.validation.Validated;
 import com.sap.cloud.yaas.servicesdk.auditbase.validation.Validator;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.slf4j.MDC;
@@ -41,6 +45,16 @@ class SecurityAuditEventTest {
 						.clientIp("no-ip").message("m").build()));
 		assertTrue(noSource.getMessage().contains("source: Is a required field")
 				&& noSource.getMessage().contains("clientIp: The property must be a valid IP address"), noSource.getMessage());
+	}
+
+	@Validated
+	static class Tagged {
+		private final List<CharSequence> tags = Arrays.asList("audit");
+	}
+
+	@Test
+	void collectionOfInterfaceElementsIsValidated() {
+		assertTrue(validator.validate(new Tagged()).isEmpty());
 	}
 
 	@Test
