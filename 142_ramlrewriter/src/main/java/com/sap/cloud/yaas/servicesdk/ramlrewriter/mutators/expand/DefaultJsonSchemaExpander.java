@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.SerializationFeature;
 import com.sap.cloud.yaas.servicesdk.ramlrewriter.mutators.JsonSchemaExpander;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -172,7 +173,9 @@ public class DefaultJsonSchemaExpander implements JsonSchemaExpander {
     protected String retrieveSchema(final String url) throws IOException {
         final URI uri = URI.create(url);
         if (uri.isAbsolute()) {
-            return IOUtils.toString(uri.toURL().openStream());
+            try (InputStream in = uri.toURL().openStream()) {
+                return IOUtils.toString(in);
+            }
         }
         return null;
     }
