@@ -229,8 +229,13 @@ public abstract class AbstractWebCallbackHandler implements CallbackHandler {
 	protected void restoreOriginalRequest() throws IOException {
 		String original = URLDecoder.decode(cookie(ORIGINAL_REQUEST_COOKIE), StandardCharsets.UTF_8);
 		response.addCookie(originalRequestCookie(""));
+		// the login modules' setters go out before the redirect commits the response; a redirect of theirs wins
+		handleDelayedSetterCallback();
+		if (response.isCommitted()) {
+			return;
+		}
 		// only a path of this server: the cookie comes from the browser
-		response.sendRedirect(original.startsWith("/") && !original.startsWith("//") ? original : request.getContextPath() + "/");
+		response.sendRedirect(original.startsWith("/") && !original.startsWith("//") && !original.startsWith("/\\") ? original : request.getContextPath() + "/");
 	}
 
 	/** Keeps the request's URL (path and query) for {@link #restoreOriginalRequest()}. */

@@ -7,6 +7,7 @@ import com.sap.core.jpaas.security.auth.lib.callback.AuthnStateCallback;
 import com.sap.core.jpaas.security.auth.service.lib.CallbackHandlerService;
 import com.sap.engine.lib.security.http.HttpCallback;
 import com.sap.engine.lib.security.http.HttpGetterCallback;
+import com.sap.engine.lib.security.http.HttpSetterCallback;
 
 import jakarta.servlet.http.HttpServlet;
 import jakarta.servlet.http.HttpServletRequest;
@@ -53,8 +54,14 @@ class LocalWebCallbackHandlerTest {
 			handler.setLoginPage("/login");
 			HttpGetterCallback certificate = new HttpGetterCallback();
 			certificate.setType(HttpCallback.CERTIFICATE);
+			// a login module's cookie, where the request names one
+			HttpSetterCallback cookie = new HttpSetterCallback();
+			cookie.setType(HttpCallback.COOKIE);
+			cookie.setName("module");
+			cookie.setValue(request.getParameter("cookie"));
 			try {
-				handler.handle(new Callback[] { certificate, AuthnStateCallback.valueOf(request.getParameter("state")) });
+				AuthnStateCallback state = AuthnStateCallback.valueOf(request.getParameter("state"));
+				handler.handle(cookie.getValue() == null ? new Callback[] { certificate, state } : new Callback[] { certificate, cookie, state });
 			} catch (Exception e) {
 				throw new IOException(e);
 			}
@@ -114,6 +121,17 @@ class LocalWebCallbackHandlerTest {
 		assertEquals(302, loggedIn.statusCode());
 		assertEquals("/app/protected/page?state=LOGIN_FAILED&method=FORM", loggedIn.headers().firstValue("Location").orElse(null));
 		assertEquals("authenticated with certificate null", get(browser, "/protected/page?state=LOGIN_OK&method=FORM").body());
+	}
+
+	@Test
+	void formLoginKeepsTheLoginModulesCookieWithTheRedirect() throws Exception {
+		HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager(null, CookiePolicy.ACCEPT_ALL))
+				.followRedirects(HttpClient.Redirect.NEVER).build();
+		get(browser, "/protected/page?state=LOGIN_FAILED&method=FORM");
+
+		HttpResponse<String> loggedIn = get(browser, "/protected/j_security_check?state=LOGIN_OK&method=FORM&cookie=v");
+		assertEquals(302, loggedIn.statusCode());
+		assertTrue(loggedIn.headers().allValues("Set-Cookie").contains("module=v"), loggedIn.headers().toString());
 	}
 
 	@Test
