@@ -1,6 +1,7 @@
 package backend.example;
 
 import java.io.IOException;
+import java.net.URI;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -31,7 +32,12 @@ public class ConnectivityServlet extends HttpServlet
         if( "/destination".equals(request.getPathInfo()) ) {
             final Destination destination = DestinationAccessor.getDestination(request.getParameter("name"));
             final String path = request.getParameter("path") == null ? "/" : request.getParameter("path");
-            final HttpResponse remote = HttpClientAccessor.getHttpClient(destination).execute(new HttpGet(path));
+            final URI uri = URI.create(path);
+            if( uri.isAbsolute() || uri.getRawAuthority() != null ) {
+                response.sendError(HttpServletResponse.SC_BAD_REQUEST);
+                return;
+            }
+            final HttpResponse remote = HttpClientAccessor.getHttpClient(destination).execute(new HttpGet(uri));
             response.setStatus(remote.getStatusLine().getStatusCode());
             response.getWriter().print(EntityUtils.toString(remote.getEntity()));
             return;

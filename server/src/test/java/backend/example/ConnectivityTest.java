@@ -103,6 +103,14 @@ class ConnectivityTest
     }
 
     @Test
+    void pathIsAPathOfTheDestinationOnly()
+        throws Exception
+    {
+        final String address = "http://localhost:" + standIn.getAddress().getPort() + "/echo/other";
+        assertTrue(get("/destination?name=OAuthEcho&path=" + address).startsWith("400 "));
+    }
+
+    @Test
     void erpEndpointMonitorIsPublishedInJmx()
         throws Exception
     {
