@@ -49,6 +49,11 @@ public class PersistenceServlet extends HttpServlet {
             PreparedStatement insert = connection.prepareStatement("INSERT INTO NOTES (TEXT) VALUES (?)")) {
           insert.setString(1, note);
           insert.executeUpdate();
+        } catch (Exception e) {
+          if (tx != null) {
+            transaction.rollback();
+          }
+          throw e;
         }
         if ("commit".equals(tx)) {
           transaction.commit();

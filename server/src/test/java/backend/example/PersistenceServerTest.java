@@ -1,5 +1,6 @@
 package backend.example;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.HttpURLConnection;
@@ -68,6 +69,15 @@ class PersistenceServerTest {
     assertTrue(body.contains("pool: pooled 1, borrowed 0, max 10"), body);
     assertTrue(body.matches("(?s).*statistics: database calls [1-9][0-9]*, .*"), body);
     assertTrue(trace.stream().anyMatch(line -> line.contains("SQL=\"INSERT INTO NOTES (TEXT) VALUES (?)\"")), String.join("\n", trace));
+  }
+
+  @Test
+  void failedInsertEndsItsTransaction() throws Exception {
+    HttpURLConnection tooLong = (HttpURLConnection) new URL("http://localhost:" + port + "/persistence/?note="
+        + "x".repeat(201) + "&tx=commit").openConnection();
+    assertEquals(500, tooLong.getResponseCode());
+    String body = get("");
+    assertTrue(body.contains("pool: pooled 1, borrowed 0, "), body);
   }
 
   @Test
