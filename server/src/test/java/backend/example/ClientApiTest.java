@@ -134,6 +134,16 @@ class ClientApiTest {
   }
 
   @Test
+  void cmisProxyLetsAnonymousUsersOnlyRead() throws Exception {
+    get("/?document=kept.txt&text=Kept");
+    HttpURLConnection delete = request("POST", "/cmis/json/@docs/root/examples/kept.txt", null, null);
+    delete.setDoOutput(true);
+    delete.getOutputStream().write("cmisaction=delete".getBytes(StandardCharsets.UTF_8));
+    assertEquals(405, delete.getResponseCode());
+    assertEquals("200 Kept", get("/cmis/json/@docs/root/examples/kept.txt?cmisselector=content"));
+  }
+
+  @Test
   void userManagementReadsUsersAndAttributes() throws Exception {
     String alice = get("/?user=alice");
     assertTrue(alice.contains("user: alice roles: [user]") && alice.contains("email: alice@example.org"), alice);

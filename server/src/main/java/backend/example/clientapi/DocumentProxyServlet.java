@@ -24,4 +24,9 @@ public class DocumentProxyServlet extends AbstractCmisProxyServlet {
   protected boolean requireAuthentication() {
     return false;
   }
+
+  @Override
+  protected boolean readOnlyMode() {
+    return true;
+  }
 }
