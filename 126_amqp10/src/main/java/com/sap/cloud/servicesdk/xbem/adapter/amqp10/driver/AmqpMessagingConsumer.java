@@ -2,6 +2,7 @@ package com.sap.cloud.servicesdk.xbem.adapter.amqp10.driver;
 
 import com.sap.cloud.servicesdk.xbem.adapter.amqp10.AmqpMessagingEndpoint;
 import com.sap.cloud.servicesdk.xbem.adapter.amqp10.driver.engine.MessageConfig;
+import com.sap.cloud.servicesdk.xbem.adapter.amqp10.driver.engine.MessageImpl;
 import com.sap.cloud.servicesdk.xbem.adapter.amqp10.driver.engine.MessageSubscription;
 import com.sap.cloud.servicesdk.xbem.api.Message;
 import com.sap.cloud.servicesdk.xbem.api.MessagingException;
@@ -206,10 +207,12 @@ public class AmqpMessagingConsumer {
       implements Spliterator<Message<? extends T>> {
 
     private AmqpMessagingConsumer consumer;
+    private final Class<T> cls;
     private boolean isActive = false;
 
     MessageSpliterator(AmqpMessagingConsumer consumer, Class<T> cls) {
       this.consumer = consumer;
+      this.cls = cls;
     }
 
     public boolean isActive() {
@@ -241,6 +244,7 @@ public class AmqpMessagingConsumer {
           return this.consumer.config.isDaemonMode();
 
         } else {
+          ((MessageImpl<?>) msg).contentType(cls);
           action.accept(msg);
           return true;
         }
