@@ -5,9 +5,12 @@ import com.sap.cloud.servicesdk.xbem.api.Message;
 import java.io.ByteArrayInputStream;
 import java.io.EOFException;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInput;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
+import java.security.CodeSource;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -101,7 +104,7 @@ public class MessageImpl<CT extends Serializable> implements Message<CT> {
 
     public CT getContent() {
         try {
-            return (CT)deserializeContent(this.content);
+            return (CT)deserializeContent(this.content, null);
         } catch (IllegalStateException e) {
             // could not be de-serialized--> treat as pure bytes
             return (CT)this.content;
@@ -122,18 +125,32 @@ public class MessageImpl<CT extends Serializable> implements Message<CT> {
         }
         
         try {
-            return (T)deserializeContent(this.content);
+            return (T)deserializeContent(this.content, tClass);
         } catch (IllegalStateException e) {
             throw new IllegalArgumentException("Requested class '" + tClass +
                     "' is not supported (root msg = " + e.getMessage() + ").", e);
         }
     }
 
-    private Object deserializeContent(byte[] content) {
+    private Object deserializeContent(byte[] content, Class<?> expected) {
         try (
                 ByteArrayInputStream bis = new ByteArrayInputStream(content)
         ) {
-            ObjectInput in = new ObjectInputStream(bis);
+            ObjectInput in = new ObjectInputStream(bis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    Class<?> c = super.resolveClass(desc);
+                    if (!isAllowedClass(c, expected)) {
+                        throw new InvalidClassException(desc.getName(), "class not allowed for message content");
+                    }
+                    return c;
+                }
+
+                @Override
+                protected Class<?> resolveProxyClass(String[] interfaces) throws IOException, ClassNotFoundException {
+                    throw new InvalidClassException("proxy classes not allowed for message content");
+                }
+            };
             return in.readObject();
         } catch (EOFException e) {
             // no serializable content -> return bytes
@@ -142,6 +159,22 @@ public class MessageImpl<CT extends Serializable> implements Message<CT> {
             throw new IllegalStateException("Error during object ('" + this.headers +
                     "') de-serialization: " + e.getMessage(), e);
         }
+    }
+
+    private static boolean isAllowedClass(Class<?> c, Class<?> expected) {
+        while (c.isArray()) {
+            c = c.getComponentType();
+        }
+        if (c.isPrimitive() || (expected != null && (c.isAssignableFrom(expected) || isSameCodeSource(c, expected)))) {
+            return true;
+        }
+        String n = c.getName();
+        return n.startsWith("java.lang.") || n.startsWith("java.util.") || n.startsWith("java.math.") || n.startsWith("java.time.");
+    }
+
+    private static boolean isSameCodeSource(Class<?> c, Class<?> expected) {
+        CodeSource source = expected.getProtectionDomain().getCodeSource();
+        return source != null && source.equals(c.getProtectionDomain().getCodeSource());
     }
 
     private String getContentPart(byte[] content, int amount) {
