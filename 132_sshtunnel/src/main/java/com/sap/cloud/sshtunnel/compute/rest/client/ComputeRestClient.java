@@ -80,6 +80,7 @@ public class ComputeRestClient {
 	}
 
 	private void handleError(HttpResponse response){
+		EntityUtils.consumeQuietly(response.getEntity());
 		throw new IllegalStateException("Unexpected response code from server! Code: " + getResponseStatusCode(response));
 	}
 
