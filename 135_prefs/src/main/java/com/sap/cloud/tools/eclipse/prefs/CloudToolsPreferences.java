@@ -158,7 +158,8 @@ public class CloudToolsPreferences {
                 setPropertyInPrefStore(PREF_STORE_KEY_HOSTS, newHostsString);
             } else {
                 String[] hostAccountsEntries = hostsString.split(SEPARATOR_HOSTS);
-                for (String hostAccountsEntry : hostAccountsEntries) {
+                for (int i = 0; i < hostAccountsEntries.length; i++) {
+                    String hostAccountsEntry = hostAccountsEntries[i];
                     String[] hostAndItsAccounts = hostAccountsEntry.split(SEPARATOR_HOST_ACCOUNTS);
                     // if pref store is properly formatted and retrieved, the
                     // only cases are:
@@ -168,11 +169,10 @@ public class CloudToolsPreferences {
                         String currHost = hostAndItsAccounts[0];
                         if (strippedHost.equals(currHost)) {
                             if (hostAndItsAccounts.length == 1) {
-                                String newHostAccountsEntry = strippedHost +":" + account;
-                                // replace acts on every occurrence of the entry text, so an
-                                // identical substring elsewhere in the hosts string is rewritten
-                                // as well.
-                                String newHostsString = hostsString.replace(hostAccountsEntry, newHostAccountsEntry);
+                                // Only this entry is rewritten, not the same text inside another
+                                // host's entry.
+                                hostAccountsEntries[i] = strippedHost +":" + account;
+                                String newHostsString = toSeparatedString(Arrays.asList(hostAccountsEntries), SEPARATOR_HOSTS);
                                 setPropertyInPrefStore(PREF_STORE_KEY_HOSTS, newHostsString);
                                 return;                                
                             }
@@ -181,8 +181,8 @@ public class CloudToolsPreferences {
                             String[] accountsPerHost = hostAndItsAccounts[1].split(SEPARATOR_ACCOUNTS);
                             if (!containsIngnoreCase(accountsPerHost, account)) {
                                 // Appends to the whole entry text, e.g. "h:a,b" becomes "h:a,b,c".
-                                String newHostAccountsEntry = hostAccountsEntry + ","+account;
-                                String newHostsString = hostsString.replace(hostAccountsEntry, newHostAccountsEntry);
+                                hostAccountsEntries[i] = hostAccountsEntry + ","+account;
+                                String newHostsString = toSeparatedString(Arrays.asList(hostAccountsEntries), SEPARATOR_HOSTS);
                                 setPropertyInPrefStore(PREF_STORE_KEY_HOSTS, newHostsString);
                                 return;
                             }

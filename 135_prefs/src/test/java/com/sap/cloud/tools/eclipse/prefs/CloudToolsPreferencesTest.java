@@ -43,5 +43,8 @@ class CloudToolsPreferencesTest {
         // a new host whose name is part of a stored one ("example.com" in "hana.example.com") is stored too
         CloudToolsPreferences.addAccountForHost("example.com", "acc1");
         assertArrayEquals(new String[] { "acc1" }, CloudToolsPreferences.getAccountsForHost("example.com"));
+        // adding to it leaves the other host's entry as it was
+        CloudToolsPreferences.addAccountForHost("example.com", "acc3");
+        assertArrayEquals(new String[] { "acc1", "acc2" }, CloudToolsPreferences.getAccountsForHost("hana.example.com"));
     }
 }
