@@ -28,7 +28,7 @@ public class ListSecurityGroupRulesCommand extends GCUSecurityGroupBaseCommand {
         List<GCUSecGroupRule> gcuSecurityGroupRules = retrieveSecGroupRules();
         List<GCUSecGroupRuleDTO> result = new LinkedList<GCUSecGroupRuleDTO>();
         // Each rule is turned into a DTO in the list's order.
-        for (GCUSecGroupRule groupRule : gcuSecurityGroupRules) {
+        for (GCUSecGroupRule groupRule : gcuSecurityGroupRules == null ? new LinkedList<GCUSecGroupRule>() : gcuSecurityGroupRules) {
             result.add(new GCUSecGroupRuleDTO(groupRule));
         }
         return result;
