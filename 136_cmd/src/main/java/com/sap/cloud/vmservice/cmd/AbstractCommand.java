@@ -193,7 +193,14 @@ public abstract class AbstractCommand extends AccountCommand {
     private String getUserInput(String message) {
         Console console = System.console();
         // System.console() returns null when no console is attached, for example with redirected
-        // input.
-        return console.readLine(message);
+        // input; readLine returns null at the end of input.
+        if (console == null) {
+            throw new CommandException("No interactive console available to read the confirmation");
+        }
+        String input = console.readLine(message);
+        if (input == null) {
+            throw new CommandException("No confirmation given. Command terminated.");
+        }
+        return input;
     }
 }

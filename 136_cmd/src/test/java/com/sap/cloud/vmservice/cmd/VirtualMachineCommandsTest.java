@@ -92,6 +92,11 @@ class VirtualMachineCommandsTest {
         assertEquals(1, denied.exitCode);
         assertTrue(denied.output.contains("Authorization failed"), denied.output);
         assertFalse(denied.output.contains("Volume is deleted."), denied.output);
+
+        // no terminal in the test run: the confirmation cannot be read
+        CapturedRun unconfirmed = console("delete-volume", "acme", "-v", "6b1e2c6e-1111-2222-3333-444455556666");
+        assertEquals(1, unconfirmed.exitCode, unconfirmed.toString());
+        assertFalse(unconfirmed.output.contains("Volume is deleted."), unconfirmed.output);
     }
 
     @Test
