@@ -123,6 +123,9 @@ public class ComputeRestClient {
 				// The same request object is reused, so its Content-Type header carries over to
 				// the redirect target.
 				httpRequest.setURI(URI.create(redirectLocation));
+				// The first response's entity is consumed, so its connection is released before
+				// the request is resent.
+				EntityUtils.consume(response.getEntity());
 				return httpClient.execute(httpRequest);
 			}
 			else
