@@ -146,17 +146,10 @@ public class CloudToolsPreferences {
             String hostsString = prefStore.getString(PREF_STORE_KEY_HOSTS);
             // hostsString = host:account,account;host:account;host:account,account
             String strippedHost = stripUrlToHost(host);
-            // Exact test on the host part of each entry: a new host that is only contained in an
-            // existing entry, such as "a.com" inside "data.com", is treated as a new host.
-            if (host.isEmpty() || !containsHost(hostsString, strippedHost)) {
-                String newHostAccountsEntry = strippedHost + ":" + account;
-                //if there is a previous entry for other hosts, prepend with ;
-                if (!hostsString.isEmpty()) {
-                    newHostAccountsEntry = ";" + newHostAccountsEntry;
-                }
-                String newHostsString = hostsString + newHostAccountsEntry;
-                setPropertyInPrefStore(PREF_STORE_KEY_HOSTS, newHostsString);
-            } else {
+            // The contains check is only a pre-filter on the raw string; a new host that is only
+            // contained in an existing entry, such as "a.com" inside "data.com", matches no entry
+            // below and is added after the loop.
+            if (!host.isEmpty() && hostsString.contains(strippedHost)) {
                 String[] hostAccountsEntries = hostsString.split(SEPARATOR_HOSTS);
                 for (int i = 0; i < hostAccountsEntries.length; i++) {
                     String hostAccountsEntry = hostAccountsEntries[i];
@@ -184,12 +177,19 @@ public class CloudToolsPreferences {
                                 hostAccountsEntries[i] = hostAccountsEntry + ","+account;
                                 String newHostsString = toSeparatedString(Arrays.asList(hostAccountsEntries), SEPARATOR_HOSTS);
                                 setPropertyInPrefStore(PREF_STORE_KEY_HOSTS, newHostsString);
-                                return;
                             }
+                            return;
                         }
                     }
                 }
             }
+            String newHostAccountsEntry = strippedHost + ":" + account;
+            //if there is a previous entry for other hosts, prepend with ;
+            if (!hostsString.isEmpty()) {
+                newHostAccountsEntry = ";" + newHostAccountsEntry;
+            }
+            String newHostsString = hostsString + newHostAccountsEntry;
+            setPropertyInPrefStore(PREF_STORE_KEY_HOSTS, newHostsString);
         } catch (Exception e) {
             PreferencesPlugin.logError("Error when storing account ["+ account +
                                        "] for host ["+ host + "] into the HANA Tools Preferences", e);
@@ -320,16 +320,6 @@ public class CloudToolsPreferences {
         for (String currEntry : argEntries) {
             // A null element in argEntries would throw here.
             if (currEntry.equalsIgnoreCase(argEntry)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean containsHost(String hostsString, String host) {
-        for (String entry : hostsString.split(SEPARATOR_HOSTS)) {
-            String[] hostAndItsAccounts = entry.split(SEPARATOR_HOST_ACCOUNTS);
-            if (hostAndItsAccounts.length > 0 && host.equals(hostAndItsAccounts[0])) {
                 return true;
             }
         }
