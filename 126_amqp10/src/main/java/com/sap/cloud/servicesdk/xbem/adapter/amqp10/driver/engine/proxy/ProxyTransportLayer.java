@@ -153,7 +153,7 @@ public class ProxyTransportLayer implements TransportLayer {
             // Only the status line is checked; it splits into at most three parts, so
             // "HTTP/1.1 200 Connection established" yields code "200". The reason phrase is free text.
             String statusLine = httpString.trim().split("\r?\n", 2)[0];
-            String[] statusLineParts = statusLine.trim().split(" ", 3);
+            String[] statusLineParts = statusLine.split(" ", 3);
             if (statusLineParts.length >= 2) {
                 String statusCode = statusLineParts[1];
                 if (statusCode.equals("200")) {
