@@ -8,7 +8,7 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.jar.*;
 
-/** Writes the minified pre-analysis data of 001 (see notes/issue18.md). */
+/** Writes the minified pre-analysis data of 001. */
 public class PreAnalysis {
   static ClassAnalyzerContext ctx = new ClassAnalyzerContext();
   static ClassAnalyzer analyzer = new ClassAnalyzer(ctx);

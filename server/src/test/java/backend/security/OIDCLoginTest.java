@@ -96,7 +96,7 @@ class OIDCLoginTest {
 
     // the state matches the cookie, so the code is exchanged at the provider for the ID token; the ID token check
     // then refuses: this (javax) server has no CFOIDCTokenAuthenticationService, and the check trusts only the
-    // platform's identity-service domains (issue 12 notes, "Fifth round")
+    // platform's identity-service domains
     assertEquals(401, get(redirect, login[1], null).getResponseCode());
     assertEquals(400, redeem(redirect));
   }

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The jakarta server (Tomcat 10.1, issue 25), started once for all jobs the way the README starts it
+ * The jakarta server (Tomcat 10.1), started once for all jobs the way the README starts it
  * (server10/start.sh --no-build), with a temporary configuration home. The OIDC provider stand-in answers HTTPS on
  * port 443 for its host name, which conf/hosts points at this machine (for this JVM too: the pom's argLine).
  */

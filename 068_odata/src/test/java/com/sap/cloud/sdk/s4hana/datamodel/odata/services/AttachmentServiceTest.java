@@ -26,7 +26,7 @@ import org.apache.olingo.odata2.api.edm.provider.ReturnType;
 import org.junit.jupiter.api.Test;
 
 /**
- * An attachment the attachment service's function import returned is deleted by its key (issue 26).
+ * An attachment the attachment service's function import returned is deleted by its key.
  */
 class AttachmentServiceTest
 {
