@@ -482,7 +482,7 @@ public class SalesUnit extends StringBasedErpType<SalesUnit> {
     @Override
     @Nonnull
 	public ErpTypeConverter<SalesUnit>
-	getTypeConverter() { return (StringBasedErpTypeConverter<SalesUnit>)new StringBasedErpTypeConverter<>(SalesUnit.class); }
+	getTypeConverter() { return new StringBasedErpTypeConverter<>(SalesUnit.class); }
 
     /**
      * Returns the concrete class so that generic code in the superclass and the converter can work
