@@ -344,7 +344,7 @@ public class BatchCharc
 
     @Nullable
     public Batch fetchBatch() {
-        return (Batch) fetchFieldAsSingle("to_Batch", Batch.class);
+        return fetchFieldAsSingle("to_Batch", Batch.class);
     }
 
     @Nullable

@@ -482,7 +482,7 @@ public class BatchClass extends VdmEntity<BatchClass>
      */
     @Nullable
     public Batch fetchBatch() {
-        return (Batch)fetchFieldAsSingle("to_Batch", Batch.class);
+        return fetchFieldAsSingle("to_Batch", Batch.class);
     }
 
     /**

@@ -271,7 +271,7 @@ public class  BOMItemCategory extends VdmEntity<BOMItemCategory> {
      */
     @Nullable
     public BOMItemCategoryText fetchBOMItemCategoryText() {
-        return (BOMItemCategoryText) fetchFieldAsSingle("to_BOMItemCategoryText", BOMItemCategoryText.class);
+        return fetchFieldAsSingle("to_BOMItemCategoryText", BOMItemCategoryText.class);
     }
 
     /**

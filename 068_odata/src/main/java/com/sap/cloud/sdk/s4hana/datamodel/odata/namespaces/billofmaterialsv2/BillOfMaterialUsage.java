@@ -275,7 +275,7 @@ public class BillOfMaterialUsage extends VdmEntity<BillOfMaterialUsage>
         final ODataQuery query = builder.build();
         final HttpClient httpClient = HttpClientAccessor.getHttpClient(destination);
         final ODataQueryResult result = query.execute(httpClient);
-        final BillOfMaterialUsageText entity = ((BillOfMaterialUsageText) result.as(BillOfMaterialUsageText.class));
+        final BillOfMaterialUsageText entity = result.as(BillOfMaterialUsageText.class);
         // Binds the result to the same service path and destination so it can fetch its own
         // related data in turn.
         entity.attachToService(getServicePathForFetch(), destination);

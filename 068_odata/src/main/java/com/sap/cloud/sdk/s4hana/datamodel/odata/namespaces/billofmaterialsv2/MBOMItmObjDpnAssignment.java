@@ -738,7 +738,7 @@ public class MBOMItmObjDpnAssignment extends VdmEntity<MBOMItmObjDpnAssignment> 
      */
     @Nullable
     public MaterialBOMItem fetchBillOfMaterialItem() {
-        return (MaterialBOMItem) fetchFieldAsSingle("to_BillOfMaterialItem", MaterialBOMItem.class);
+        return fetchFieldAsSingle("to_BillOfMaterialItem", MaterialBOMItem.class);
     }
 
     /**
@@ -785,7 +785,7 @@ public class MBOMItmObjDpnAssignment extends VdmEntity<MBOMItmObjDpnAssignment> 
      */
     @Nullable
     public MaterialBOM fetchBillOfMaterial() {
-        return (MaterialBOM) fetchFieldAsSingle("to_BillOfMaterial", MaterialBOM.class);
+        return fetchFieldAsSingle("to_BillOfMaterial", MaterialBOM.class);
     }
 
     /**

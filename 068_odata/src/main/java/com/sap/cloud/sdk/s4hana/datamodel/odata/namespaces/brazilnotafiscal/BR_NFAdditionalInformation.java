@@ -303,7 +303,7 @@ public class BR_NFAdditionalInformation extends VdmEntity<BR_NFAdditionalInforma
     {
         // The result is returned but not stored. getBR_NFDocOrFetch is the variant that keeps it
         // on this instance.
-        return (BR_NFDocument) fetchFieldAsSingle("to_BR_NFDoc", BR_NFDocument.class);
+        return fetchFieldAsSingle("to_BR_NFDoc", BR_NFDocument.class);
     }
 
     /**

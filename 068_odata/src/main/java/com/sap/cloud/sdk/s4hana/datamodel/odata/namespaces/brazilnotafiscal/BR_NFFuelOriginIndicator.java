@@ -346,7 +346,7 @@ public class BR_NFFuelOriginIndicator extends VdmEntity<BR_NFFuelOriginIndicator
     @Nullable
     public BR_NFDocument fetchBR_NFDoc()
     {
-        return (BR_NFDocument) fetchFieldAsSingle("to_BR_NFDoc", BR_NFDocument.class);
+        return fetchFieldAsSingle("to_BR_NFDoc", BR_NFDocument.class);
     }
 
     @Nullable
@@ -380,7 +380,7 @@ public class BR_NFFuelOriginIndicator extends VdmEntity<BR_NFFuelOriginIndicator
     @Nullable
     public BR_NFItem fetchBR_NFItem()
     {
-        return (BR_NFItem) fetchFieldAsSingle("to_BR_NFItem", BR_NFItem.class);
+        return fetchFieldAsSingle("to_BR_NFItem", BR_NFItem.class);
     }
 
     @Nullable
