@@ -179,21 +179,21 @@ public class AllergenDescription extends VdmEntity<AllergenDescription>
             val value = (java.lang.String) values.remove("AllergenInternalID");
 
             if( (value == null) || !value.equals(getAllergenInternalID()) ) {
-                setAllergenInternalID(((java.lang.String) value));
+                setAllergenInternalID(value);
             }
         }
         if( values.containsKey("AllergenDescriptionLanguage") ) {
             val value = (java.lang.String) values.remove("AllergenDescriptionLanguage");
 
             if( (value == null) || !value.equals(getAllergenDescriptionLanguage()) ) {
-                setAllergenDescriptionLanguage(((java.lang.String) value));
+                setAllergenDescriptionLanguage(value);
             }
         }
         if( values.containsKey("AllergenDescription") ) {
             val value = (java.lang.String) values.remove("AllergenDescription");
 
             if( (value == null) || !value.equals(getAllergenDescription()) ) {
-                setAllergenDescription(((java.lang.String) value));
+                setAllergenDescription(value);
             }
         }
         if( values.containsKey("to_Allergen") ) {

@@ -235,7 +235,7 @@ public class BillOfMaterialUsage extends VdmEntity<BillOfMaterialUsage> {
      */
     @Nullable
     public BillOfMaterialUsageText fetchBillOfMaterialUsageText() {
-        return ((BillOfMaterialUsageText) fetchFieldAsSingle("to_BillOfMaterialUsageText", BillOfMaterialUsageText.class));
+        return fetchFieldAsSingle("to_BillOfMaterialUsageText", BillOfMaterialUsageText.class);
     }
 
     /**

@@ -305,7 +305,7 @@ public class BR_NFItemNVE extends VdmEntity<BR_NFItemNVE>
     @Nullable
     public BR_NFItem fetchBR_NFItem()
     {
-        return (BR_NFItem) fetchFieldAsSingle("to_BR_NFItem", BR_NFItem.class);
+        return fetchFieldAsSingle("to_BR_NFItem", BR_NFItem.class);
     }
 
     /**
@@ -360,7 +360,7 @@ public class BR_NFItemNVE extends VdmEntity<BR_NFItemNVE>
     @Nullable
     public BR_NFDocument fetchBR_NFDoc()
     {
-        return (BR_NFDocument) fetchFieldAsSingle("to_BR_NFDoc", BR_NFDocument.class);
+        return fetchFieldAsSingle("to_BR_NFDoc", BR_NFDocument.class);
     }
 
     /**

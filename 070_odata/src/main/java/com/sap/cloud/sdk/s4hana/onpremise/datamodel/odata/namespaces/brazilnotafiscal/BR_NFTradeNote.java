@@ -336,7 +336,7 @@ public class BR_NFTradeNote extends VdmEntity<BR_NFTradeNote> {
     @Nullable
     public BR_NFDocument fetchBR_NFDoc() {
         // The result is not stored on this instance. Use getBR_NFDocOrFetch to keep it.
-        return (BR_NFDocument) fetchFieldAsSingle("to_BR_NFDoc", BR_NFDocument.class);
+        return fetchFieldAsSingle("to_BR_NFDoc", BR_NFDocument.class);
     }
 
     /**

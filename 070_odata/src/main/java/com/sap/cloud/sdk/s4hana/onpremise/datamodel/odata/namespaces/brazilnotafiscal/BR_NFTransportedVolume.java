@@ -454,7 +454,7 @@ public class BR_NFTransportedVolume
         ODataQuery query = builder.build();
         HttpClient httpClient = HttpClientAccessor.getHttpClient(destination);
         ODataQueryResult result = query.execute(httpClient);
-        BR_NFDocument entity = (BR_NFDocument) result.as(BR_NFDocument.class);
+        BR_NFDocument entity = result.as(BR_NFDocument.class);
         entity.attachToService(getServicePathForFetch(), destination);
         return entity;
     }

@@ -478,7 +478,7 @@ public class BR_NFeProductTraceability extends VdmEntity<BR_NFeProductTraceabili
      */
     @Nullable
     public BR_NFDocument fetchBR_NFDoc() {
-        return ((BR_NFDocument) fetchFieldAsSingle("to_BR_NFDoc", BR_NFDocument.class));
+        return fetchFieldAsSingle("to_BR_NFDoc", BR_NFDocument.class);
     }
 
     /**
@@ -516,7 +516,7 @@ public class BR_NFeProductTraceability extends VdmEntity<BR_NFeProductTraceabili
      */
     @Nullable
     public BR_NFItem fetchBR_NFItem() {
-        return ((BR_NFItem) fetchFieldAsSingle("to_BR_NFItem", BR_NFItem.class));
+        return fetchFieldAsSingle("to_BR_NFItem", BR_NFItem.class);
     }
 
     /**

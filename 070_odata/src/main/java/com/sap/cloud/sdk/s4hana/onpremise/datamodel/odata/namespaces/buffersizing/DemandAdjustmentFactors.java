@@ -395,8 +395,7 @@ public class DemandAdjustmentFactors extends VdmEntity<DemandAdjustmentFactors> 
      */
     @Nullable
     public ProposalHeader fetchProposalHdr() {
-        return (com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.buffersizing.ProposalHeader)
-            this.fetchFieldAsSingle("to_ProposalHdr", com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.buffersizing.ProposalHeader.class);
+        return this.fetchFieldAsSingle("to_ProposalHdr", com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.buffersizing.ProposalHeader.class);
     }
 
     /**

@@ -99,13 +99,13 @@ public class Messages extends VdmComplex<Messages>
             // recorded as changed. Null always goes through, even when the field is already null.
             // A non-String value throws ClassCastException.
             if(  value == null || !(value.equals(getType_2())) ) {
-                setType_2(((Object) value) == null ? null : ((String) value));
+                setType_2(value == null ? null : ((String) value));
             }
         }
         if( values.containsKey("Message") ) {
             final Object value = values.remove("Message");
             if(  value == null || !(value.equals(getMessage())) ) {
-                setMessage(((Object) value) == null ? null : ((String) value));
+                setMessage(value == null ? null : ((String) value));
             }
         }
         super.fromMap(values);

@@ -91,6 +91,6 @@ public class ShiftValidityStartDateOfChangeMasterFluentHelper
         throws ODataException {
         // A null result stays null through the cast. Any other type in the result fails with
         // ClassCastException.
-        return (ChangeMaster) super.executeSingle(destination);
+        return super.executeSingle(destination);
     }
 }

@@ -92,6 +92,6 @@ public class UnassignAltDateFromDocInfoRecdObjMgmtRecFluentHelper
         throws ODataException {
         // A null result passes through the cast as null. Any other type fails with
         // ClassCastException.
-        return (ChangeMstrObMgReDocInfoRecd) super.executeSingle(destination);
+        return super.executeSingle(destination);
     }
 }

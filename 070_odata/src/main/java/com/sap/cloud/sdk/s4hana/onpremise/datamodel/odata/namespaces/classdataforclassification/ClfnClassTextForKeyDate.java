@@ -399,7 +399,7 @@ public class ClfnClassTextForKeyDate
      */
     @Nullable
     public ClfnClassForKeyDate fetchClassObjects() {
-        return ((ClfnClassForKeyDate) fetchFieldAsSingle("to_Class", ClfnClassForKeyDate.class));
+        return fetchFieldAsSingle("to_Class", ClfnClassForKeyDate.class);
     }
 
     /**

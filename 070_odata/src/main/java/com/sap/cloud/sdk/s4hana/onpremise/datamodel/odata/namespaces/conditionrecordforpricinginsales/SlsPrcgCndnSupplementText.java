@@ -400,7 +400,7 @@ public class SlsPrcgCndnSupplementText extends VdmEntity<SlsPrcgCndnSupplementTe
         final ODataQuery query = builder.build();
         final HttpClient httpClient = HttpClientAccessor.getHttpClient(destination);
         final ODataQueryResult result = query.execute(httpClient);
-        final SlsPrcgCndnRecdSuplmnt entity = (SlsPrcgCndnRecdSuplmnt) result.as(SlsPrcgCndnRecdSuplmnt.class);
+        final SlsPrcgCndnRecdSuplmnt entity = result.as(SlsPrcgCndnRecdSuplmnt.class);
         // Gives the fetched entity the same service path and destination, so its own fetch methods
         // work.
         entity.attachToService(getServicePathForFetch(), destination);

@@ -52,7 +52,7 @@ public class DefaultBufferSizingServiceBatchChangeSet
         // The service method is passed as a reference and is not called here. The base class uses
         // it to build the update request for this entity inside the changeset. The cast narrows
         // the base return type to this interface.
-        return (BufferSizingServiceBatchChangeSet) addRequestUpdate(this.service::updateDemandAdjustments, demandAdjustments);
+        return addRequestUpdate(this.service::updateDemandAdjustments, demandAdjustments);
     }
 
     @Override
@@ -60,14 +60,14 @@ public class DefaultBufferSizingServiceBatchChangeSet
     public BufferSizingServiceBatchChangeSet updateDemandAdjustmentFactors(
         @Nonnull final DemandAdjustmentFactors demandAdjustmentFactors )
     {
-        return (BufferSizingServiceBatchChangeSet) addRequestUpdate(this.service::updateDemandAdjustmentFactors, demandAdjustmentFactors);
+        return addRequestUpdate(this.service::updateDemandAdjustmentFactors, demandAdjustmentFactors);
     }
 
     @Override
     @Nonnull
     public BufferSizingServiceBatchChangeSet updateZoneAdjustments( @Nonnull final ZoneAdjustments zoneAdjustments )
     {
-        return (BufferSizingServiceBatchChangeSet) addRequestUpdate(this.service::updateZoneAdjustments, zoneAdjustments);
+        return addRequestUpdate(this.service::updateZoneAdjustments, zoneAdjustments);
     }
 
     @Override
@@ -76,6 +76,6 @@ public class DefaultBufferSizingServiceBatchChangeSet
     {
         // Unlike the three update methods, this goes through addRequestCreate, so the entity is
         // added to the changeset as a CREATE operation.
-        return (BufferSizingServiceBatchChangeSet) addRequestCreate(this.service::createProposalHeader, proposalHeader);
+        return addRequestCreate(this.service::createProposalHeader, proposalHeader);
     }
 }

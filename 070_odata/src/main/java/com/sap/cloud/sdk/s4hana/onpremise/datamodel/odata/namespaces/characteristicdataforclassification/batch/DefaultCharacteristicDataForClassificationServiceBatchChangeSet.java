@@ -53,7 +53,7 @@ public class DefaultCharacteristicDataForClassificationServiceBatchChangeSet
         // The service's create builder is passed as a method reference together with the entity.
         // The result is cast to the interface type so the chain keeps the service-specific
         // methods.
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestCreate(this.service::createClfnCharacteristicForKeyDate, clfnCharacteristicForKeyDate);
+        return addRequestCreate(this.service::createClfnCharacteristicForKeyDate, clfnCharacteristicForKeyDate);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class DefaultCharacteristicDataForClassificationServiceBatchChangeSet
         @Nonnull final ClfnCharacteristicForKeyDate clfnCharacteristicForKeyDate) {
         // Update requests locate their target through the entity's key, so the entity should hold
         // the key of an existing characteristic.
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestUpdate(this.service::updateClfnCharacteristicForKeyDate, clfnCharacteristicForKeyDate);
+        return addRequestUpdate(this.service::updateClfnCharacteristicForKeyDate, clfnCharacteristicForKeyDate);
     }
 
     @Override
@@ -71,28 +71,28 @@ public class DefaultCharacteristicDataForClassificationServiceBatchChangeSet
         @Nonnull final ClfnCharacteristicForKeyDate clfnCharacteristicForKeyDate) {
         // Delete requests likewise need the entity's key fields set, since they identify the
         // record to remove.
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestDelete(this.service::deleteClfnCharacteristicForKeyDate, clfnCharacteristicForKeyDate);
+        return addRequestDelete(this.service::deleteClfnCharacteristicForKeyDate, clfnCharacteristicForKeyDate);
     }
 
     @Override
     @Nonnull
     public CharacteristicDataForClassificationServiceBatchChangeSet createClfnCharcDescForKeyDate(
         @Nonnull final ClfnCharcDescForKeyDate clfnCharcDescForKeyDate) {
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestCreate(this.service::createClfnCharcDescForKeyDate, clfnCharcDescForKeyDate);
+        return addRequestCreate(this.service::createClfnCharcDescForKeyDate, clfnCharcDescForKeyDate);
     }
 
     @Override
     @Nonnull
     public CharacteristicDataForClassificationServiceBatchChangeSet updateClfnCharcDescForKeyDate(
         @Nonnull final ClfnCharcDescForKeyDate clfnCharcDescForKeyDate) {
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestUpdate(this.service::updateClfnCharcDescForKeyDate, clfnCharcDescForKeyDate);
+        return addRequestUpdate(this.service::updateClfnCharcDescForKeyDate, clfnCharcDescForKeyDate);
     }
 
     @Override
     @Nonnull
     public CharacteristicDataForClassificationServiceBatchChangeSet deleteClfnCharcDescForKeyDate(
         @Nonnull final ClfnCharcDescForKeyDate clfnCharcDescForKeyDate) {
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestDelete(this.service::deleteClfnCharcDescForKeyDate, clfnCharcDescForKeyDate);
+        return addRequestDelete(this.service::deleteClfnCharcDescForKeyDate, clfnCharcDescForKeyDate);
     }
 
     @Override
@@ -101,14 +101,14 @@ public class DefaultCharacteristicDataForClassificationServiceBatchChangeSet
         @Nonnull final ClfnCharcRefForKeyDate clfnCharcRefForKeyDate) {
         // Characteristic references support only create and delete here, matching the methods
         // declared on the change-set interface.
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestCreate(this.service::createClfnCharcRefForKeyDate, clfnCharcRefForKeyDate);
+        return addRequestCreate(this.service::createClfnCharcRefForKeyDate, clfnCharcRefForKeyDate);
     }
 
     @Override
     @Nonnull
     public CharacteristicDataForClassificationServiceBatchChangeSet deleteClfnCharcRefForKeyDate(
         @Nonnull final ClfnCharcRefForKeyDate clfnCharcRefForKeyDate) {
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestDelete(this.service::deleteClfnCharcRefForKeyDate, clfnCharcRefForKeyDate);
+        return addRequestDelete(this.service::deleteClfnCharcRefForKeyDate, clfnCharcRefForKeyDate);
     }
 
     @Override
@@ -116,14 +116,14 @@ public class DefaultCharacteristicDataForClassificationServiceBatchChangeSet
     public CharacteristicDataForClassificationServiceBatchChangeSet createClfnCharcRstrcnForKeyDate(
         @Nonnull final ClfnCharcRstrcnForKeyDate clfnCharcRstrcnForKeyDate) {
         // Restrictions, like references, have only create and delete, with no update method.
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestCreate(this.service::createClfnCharcRstrcnForKeyDate, clfnCharcRstrcnForKeyDate);
+        return addRequestCreate(this.service::createClfnCharcRstrcnForKeyDate, clfnCharcRstrcnForKeyDate);
     }
 
     @Override
     @Nonnull
     public CharacteristicDataForClassificationServiceBatchChangeSet deleteClfnCharcRstrcnForKeyDate(
         @Nonnull final ClfnCharcRstrcnForKeyDate clfnCharcRstrcnForKeyDate) {
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestDelete(this.service::deleteClfnCharcRstrcnForKeyDate, clfnCharcRstrcnForKeyDate);
+        return addRequestDelete(this.service::deleteClfnCharcRstrcnForKeyDate, clfnCharcRstrcnForKeyDate);
     }
 
     @Override
@@ -132,21 +132,21 @@ public class DefaultCharacteristicDataForClassificationServiceBatchChangeSet
         @Nonnull final ClfnCharcValueDescForKeyDate clfnCharcValueDescForKeyDate) {
         // Value descriptions follow the full create, update and delete pattern of the
         // characteristic methods above.
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestCreate(this.service::createClfnCharcValueDescForKeyDate, clfnCharcValueDescForKeyDate);
+        return addRequestCreate(this.service::createClfnCharcValueDescForKeyDate, clfnCharcValueDescForKeyDate);
     }
 
     @Override
     @Nonnull
     public CharacteristicDataForClassificationServiceBatchChangeSet updateClfnCharcValueDescForKeyDate(
         @Nonnull final ClfnCharcValueDescForKeyDate clfnCharcValueDescForKeyDate) {
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestUpdate(this.service::updateClfnCharcValueDescForKeyDate, clfnCharcValueDescForKeyDate);
+        return addRequestUpdate(this.service::updateClfnCharcValueDescForKeyDate, clfnCharcValueDescForKeyDate);
     }
 
     @Override
     @Nonnull
     public CharacteristicDataForClassificationServiceBatchChangeSet deleteClfnCharcValueDescForKeyDate(
         @Nonnull final ClfnCharcValueDescForKeyDate clfnCharcValueDescForKeyDate) {
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestDelete(this.service::deleteClfnCharcValueDescForKeyDate, clfnCharcValueDescForKeyDate);
+        return addRequestDelete(this.service::deleteClfnCharcValueDescForKeyDate, clfnCharcValueDescForKeyDate);
     }
 
     @Override
@@ -155,20 +155,20 @@ public class DefaultCharacteristicDataForClassificationServiceBatchChangeSet
         @Nonnull final ClfnCharcValueForKeyDate clfnCharcValueForKeyDate) {
         // Characteristic values also support all three operations, each going through the service
         // builder with the same name.
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestCreate(this.service::createClfnCharcValueForKeyDate, clfnCharcValueForKeyDate);
+        return addRequestCreate(this.service::createClfnCharcValueForKeyDate, clfnCharcValueForKeyDate);
     }
 
     @Override
     @Nonnull
     public CharacteristicDataForClassificationServiceBatchChangeSet updateClfnCharcValueForKeyDate(
         @Nonnull final ClfnCharcValueForKeyDate clfnCharcValueForKeyDate) {
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestUpdate(this.service::updateClfnCharcValueForKeyDate, clfnCharcValueForKeyDate);
+        return addRequestUpdate(this.service::updateClfnCharcValueForKeyDate, clfnCharcValueForKeyDate);
     }
 
     @Override
     @Nonnull
     public CharacteristicDataForClassificationServiceBatchChangeSet deleteClfnCharcValueForKeyDate(
         @Nonnull final ClfnCharcValueForKeyDate clfnCharcValueForKeyDate) {
-        return (CharacteristicDataForClassificationServiceBatchChangeSet) addRequestDelete(this.service::deleteClfnCharcValueForKeyDate, clfnCharcValueForKeyDate);
+        return addRequestDelete(this.service::deleteClfnCharcValueForKeyDate, clfnCharcValueForKeyDate);
     }
 }

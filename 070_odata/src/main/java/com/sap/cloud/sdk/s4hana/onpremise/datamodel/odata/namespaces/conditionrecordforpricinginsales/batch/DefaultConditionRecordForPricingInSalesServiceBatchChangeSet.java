@@ -49,7 +49,7 @@ public class DefaultConditionRecordForPricingInSalesServiceBatchChangeSet extend
     @Nonnull
     public ConditionRecordForPricingInSalesServiceBatchChangeSet createSlsPrcgCndnRecdSuplmnt( @Nonnull final SlsPrcgCndnRecdSuplmnt slsPrcgCndnRecdSuplmnt )
     {
-        return ( ConditionRecordForPricingInSalesServiceBatchChangeSet ) addRequestCreate(service::createSlsPrcgCndnRecdSuplmnt, slsPrcgCndnRecdSuplmnt);
+        return addRequestCreate(service::createSlsPrcgCndnRecdSuplmnt, slsPrcgCndnRecdSuplmnt);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class DefaultConditionRecordForPricingInSalesServiceBatchChangeSet extend
     {
         // Update requests are built by the service's update helper for this entity type, not by
         // the create helper.
-        return ( ConditionRecordForPricingInSalesServiceBatchChangeSet ) addRequestUpdate(service::updateSlsPrcgCndnRecdSuplmnt, slsPrcgCndnRecdSuplmnt);
+        return addRequestUpdate(service::updateSlsPrcgCndnRecdSuplmnt, slsPrcgCndnRecdSuplmnt);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class DefaultConditionRecordForPricingInSalesServiceBatchChangeSet extend
     public ConditionRecordForPricingInSalesServiceBatchChangeSet deleteSlsPrcgCndnRecdSuplmnt( @Nonnull final SlsPrcgCndnRecdSuplmnt slsPrcgCndnRecdSuplmnt )
     {
         // Delete requests are built by the service's delete helper for this entity type.
-        return ( ConditionRecordForPricingInSalesServiceBatchChangeSet ) addRequestDelete(service::deleteSlsPrcgCndnRecdSuplmnt, slsPrcgCndnRecdSuplmnt);
+        return addRequestDelete(service::deleteSlsPrcgCndnRecdSuplmnt, slsPrcgCndnRecdSuplmnt);
     }
 
     @Override
@@ -75,14 +75,14 @@ public class DefaultConditionRecordForPricingInSalesServiceBatchChangeSet extend
     {
         // Only create and update exist for SlsPrcgCndnRecdValidity, matching the interface. There
         // is no delete counterpart below.
-        return ( ConditionRecordForPricingInSalesServiceBatchChangeSet ) addRequestCreate(service::createSlsPrcgCndnRecdValidity, slsPrcgCndnRecdValidity);
+        return addRequestCreate(service::createSlsPrcgCndnRecdValidity, slsPrcgCndnRecdValidity);
     }
 
     @Override
     @Nonnull
     public ConditionRecordForPricingInSalesServiceBatchChangeSet updateSlsPrcgCndnRecdValidity( @Nonnull final SlsPrcgCndnRecdValidity slsPrcgCndnRecdValidity )
     {
-        return ( ConditionRecordForPricingInSalesServiceBatchChangeSet ) addRequestUpdate(service::updateSlsPrcgCndnRecdValidity, slsPrcgCndnRecdValidity);
+        return addRequestUpdate(service::updateSlsPrcgCndnRecdValidity, slsPrcgCndnRecdValidity);
     }
 
     @Override
