@@ -2508,7 +2508,7 @@ public class DefaultFixedAssetCreateFromData1Function implements FixedAssetCreat
         final int PRIME = 59;
         int result = 1;
         final Object $key = key;
-        // Each field is folded in as result * 59 + h, with 43 standing in for null, so the order
+        // Each field is folded in as result * PRIME + h, with 43 standing in for null, so the order
         // of these steps decides the value. With key and reference both null, the result after two
         // steps is (1 * 59 + 43) * 59 + 43 = 6061. Reordering, adding or removing a field changes
         // every hash computed afterwards.

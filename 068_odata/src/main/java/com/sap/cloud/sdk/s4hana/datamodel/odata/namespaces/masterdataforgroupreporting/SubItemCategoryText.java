@@ -342,13 +342,13 @@ public class SubItemCategoryText extends VdmEntity<SubItemCategoryText> {
         int PRIME = 59;
         int result = super.hashCode();
         Object $subItemCategory = this.getSubItemCategory();
-        result = result * 59 + ($subItemCategory == null ? 43 : $subItemCategory.hashCode());
+        result = result * PRIME + ($subItemCategory == null ? 43 : $subItemCategory.hashCode());
         Object $language = this.getLanguage();
-        result = result * 59 + ($language == null ? 43 : $language.hashCode());
+        result = result * PRIME + ($language == null ? 43 : $language.hashCode());
         Object $subItemCategoryText = this.getSubItemCategoryText();
-        result = result * 59 + ($subItemCategoryText == null ? 43 : $subItemCategoryText.hashCode());
+        result = result * PRIME + ($subItemCategoryText == null ? 43 : $subItemCategoryText.hashCode());
         Object $toCnsldtnSubitemCategory = this.toCnsldtnSubitemCategory;
-        result = result * 59 + ($toCnsldtnSubitemCategory == null ? 43 : $toCnsldtnSubitemCategory.hashCode());
+        result = result * PRIME + ($toCnsldtnSubitemCategory == null ? 43 : $toCnsldtnSubitemCategory.hashCode());
         return result;
     }
 

@@ -388,13 +388,13 @@ public class PhaseRelationshipType extends VdmEntity<PhaseRelationshipType>
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $phaseRelationshipTypeKey = this.phaseRelationshipTypeKey;
-        result = result * 59 + ($phaseRelationshipTypeKey == null ? 43 : $phaseRelationshipTypeKey.hashCode());
+        result = result * PRIME + ($phaseRelationshipTypeKey == null ? 43 : $phaseRelationshipTypeKey.hashCode());
         final Object $phaseRelationshipType = this.phaseRelationshipType;
-        result = result * 59 + ($phaseRelationshipType == null ? 43 : $phaseRelationshipType.hashCode());
+        result = result * PRIME + ($phaseRelationshipType == null ? 43 : $phaseRelationshipType.hashCode());
         final Object $phaseRelationshipTypeDesc = this.phaseRelationshipTypeDesc;
-        result = result * 59 + ($phaseRelationshipTypeDesc == null ? 43 : $phaseRelationshipTypeDesc.hashCode());
+        result = result * PRIME + ($phaseRelationshipTypeDesc == null ? 43 : $phaseRelationshipTypeDesc.hashCode());
         final Object $toText = this.toText;
-        result = result * 59 + ($toText == null ? 43 : $toText.hashCode());
+        result = result * PRIME + ($toText == null ? 43 : $toText.hashCode());
         return result;
     }
 

@@ -214,7 +214,7 @@ public class PrintOptions extends VdmEntity<PrintOptions>
 		final int PRIME = 59;
 		int result = super.hashCode();
 		Object $options = this.options;
-		result = result * 59 + ($options == null ? 43 : $options.hashCode());
+		result = result * PRIME + ($options == null ? 43 : $options.hashCode());
 		return result;
 	}
 

@@ -336,11 +336,11 @@ public class RetrieveNextItemResult extends VdmEntity<RetrieveNextItemResult>
 		final int PRIME = 59;
 		int result = super.hashCode();
 		Object $number_of_copies = this.number_of_copies;
-		result = result * 59 + ($number_of_copies == null ? 43 : $number_of_copies.hashCode());
+		result = result * PRIME + ($number_of_copies == null ? 43 : $number_of_copies.hashCode());
 		Object $has_more_items = this.has_more_items;
-		result = result * 59 + ($has_more_items == null ? 43 : $has_more_items.hashCode());
+		result = result * PRIME + ($has_more_items == null ? 43 : $has_more_items.hashCode());
 		Object $item_id = this.item_id;
-		result = result * 59 + ($item_id == null ? 43 : $item_id.hashCode());
+		result = result * PRIME + ($item_id == null ? 43 : $item_id.hashCode());
 		return result;
 	}
 

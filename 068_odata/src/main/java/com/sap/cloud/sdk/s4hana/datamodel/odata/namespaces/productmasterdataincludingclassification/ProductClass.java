@@ -631,19 +631,19 @@ public class ProductClass extends VdmEntity<ProductClass>
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $product = this.product;
-        result = result * 59 + ($product == null ? 43 : $product.hashCode());
+        result = result * PRIME + ($product == null ? 43 : $product.hashCode());
         final Object $classInternalID = this.classInternalID;
-        result = result * 59 + ($classInternalID == null ? 43 : $classInternalID.hashCode());
+        result = result * PRIME + ($classInternalID == null ? 43 : $classInternalID.hashCode());
         final Object $keyDate = this.keyDate;
-        result = result * 59 + ($keyDate == null ? 43 : $keyDate.hashCode());
+        result = result * PRIME + ($keyDate == null ? 43 : $keyDate.hashCode());
         final Object $changeNumber = this.changeNumber;
-        result = result * 59 + ($changeNumber == null ? 43 : $changeNumber.hashCode());
+        result = result * PRIME + ($changeNumber == null ? 43 : $changeNumber.hashCode());
         final Object $classType = this.classType;
-        result = result * 59 + ($classType == null ? 43 : $classType.hashCode());
+        result = result * PRIME + ($classType == null ? 43 : $classType.hashCode());
         final Object $toCharacteristics = this.toCharacteristics;
-        result = result * 59 + ($toCharacteristics == null ? 43 : $toCharacteristics.hashCode());
+        result = result * PRIME + ($toCharacteristics == null ? 43 : $toCharacteristics.hashCode());
         final Object $toClassDetails = this.toClassDetails;
-        result = result * 59 + ($toClassDetails == null ? 43 : $toClassDetails.hashCode());
+        result = result * PRIME + ($toClassDetails == null ? 43 : $toClassDetails.hashCode());
         return result;
     }
 

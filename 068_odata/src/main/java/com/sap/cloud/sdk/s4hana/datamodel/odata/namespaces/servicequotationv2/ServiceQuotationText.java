@@ -414,15 +414,15 @@ public class ServiceQuotationText
             int PRIME = 59;
             int result = super.hashCode();
             Object $serviceQuotation = serviceQuotation;
-            result = result * 59 + ($serviceQuotation == null ? 43 : $serviceQuotation.hashCode());
+            result = result * PRIME + ($serviceQuotation == null ? 43 : $serviceQuotation.hashCode());
             Object $language = language;
-            result = result * 59 + ($language == null ? 43 : $language.hashCode());
+            result = result * PRIME + ($language == null ? 43 : $language.hashCode());
             Object $longTextID = longTextID;
-            result = result * 59 + ($longTextID == null ? 43 : $longTextID.hashCode());
+            result = result * PRIME + ($longTextID == null ? 43 : $longTextID.hashCode());
             Object $longText = longText;
-            result = result * 59 + ($longText == null ? 43 : $longText.hashCode());
+            result = result * PRIME + ($longText == null ? 43 : $longText.hashCode());
             Object $toServiceQuotation = toServiceQuotation;
-            result = result * 59 + ($toServiceQuotation == null ? 43 : $toServiceQuotation.hashCode());
+            result = result * PRIME + ($toServiceQuotation == null ? 43 : $toServiceQuotation.hashCode());
             return result;
     }
 

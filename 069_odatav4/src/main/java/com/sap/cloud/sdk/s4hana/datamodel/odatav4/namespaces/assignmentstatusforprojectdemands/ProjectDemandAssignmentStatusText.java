@@ -281,15 +281,15 @@ public class ProjectDemandAssignmentStatusText extends VdmEntity<ProjectDemandAs
         int PRIME = 59;
         int result = super.hashCode();
         Object $odataType = this.odataType;
-        result = result * 59 + ($odataType == null ? 43 : $odataType.hashCode());
+        result = result * PRIME + ($odataType == null ? 43 : $odataType.hashCode());
         Object $language = this.language;
-        result = result * 59 + ($language == null ? 43 : $language.hashCode());
+        result = result * PRIME + ($language == null ? 43 : $language.hashCode());
         Object $projDmndAssgmtStatus = this.projDmndAssgmtStatus;
-        result = result * 59 + ($projDmndAssgmtStatus == null ? 43 : $projDmndAssgmtStatus.hashCode());
+        result = result * PRIME + ($projDmndAssgmtStatus == null ? 43 : $projDmndAssgmtStatus.hashCode());
         Object $projDmndAssgmtStatusText = this.projDmndAssgmtStatusText;
-        result = result * 59 + ($projDmndAssgmtStatusText == null ? 43 : $projDmndAssgmtStatusText.hashCode());
+        result = result * PRIME + ($projDmndAssgmtStatusText == null ? 43 : $projDmndAssgmtStatusText.hashCode());
         Object $to_AssignmentStatus = this.to_AssignmentStatus;
-        result = result * 59 + ($to_AssignmentStatus == null ? 43 : $to_AssignmentStatus.hashCode());
+        result = result * PRIME + ($to_AssignmentStatus == null ? 43 : $to_AssignmentStatus.hashCode());
         return result;
     }
 

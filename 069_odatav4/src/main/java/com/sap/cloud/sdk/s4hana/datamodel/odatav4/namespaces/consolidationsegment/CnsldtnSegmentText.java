@@ -425,15 +425,15 @@ public class CnsldtnSegmentText extends VdmEntity<CnsldtnSegmentText>
                 * 59
                 + ($cnsldtnIsAdditionalMasterData == null ? 43 : $cnsldtnIsAdditionalMasterData.hashCode());
         final Object $odataType = this.odataType;
-        result = result * 59 + ($odataType == null ? 43 : $odataType.hashCode());
+        result = result * PRIME + ($odataType == null ? 43 : $odataType.hashCode());
         final Object $language = this.language;
-        result = result * 59 + ($language == null ? 43 : $language.hashCode());
+        result = result * PRIME + ($language == null ? 43 : $language.hashCode());
         final Object $segment = this.segment;
-        result = result * 59 + ($segment == null ? 43 : $segment.hashCode());
+        result = result * PRIME + ($segment == null ? 43 : $segment.hashCode());
         final Object $segmentName = this.segmentName;
-        result = result * 59 + ($segmentName == null ? 43 : $segmentName.hashCode());
+        result = result * PRIME + ($segmentName == null ? 43 : $segmentName.hashCode());
         final Object $to_Segment = this.to_Segment;
-        result = result * 59 + ($to_Segment == null ? 43 : $to_Segment.hashCode());
+        result = result * PRIME + ($to_Segment == null ? 43 : $to_Segment.hashCode());
         return result;
     }
 

@@ -503,25 +503,25 @@ public class Fund_inve extends VdmEntity<Fund_inve> implements VdmEntitySet {
     int PRIME = 59;
     int result = super.hashCode();
     Object $odataType = this.odataType;
-    result = result * 59 + ($odataType == null ? 43 : $odataType.hashCode());
+    result = result * PRIME + ($odataType == null ? 43 : $odataType.hashCode());
     Object $empresa = this.empresa;
-    result = result * 59 + ($empresa == null ? 43 : $empresa.hashCode());
+    result = result * PRIME + ($empresa == null ? 43 : $empresa.hashCode());
     Object $dt_lancto = this.dt_lancto;
-    result = result * 59 + ($dt_lancto == null ? 43 : $dt_lancto.hashCode());
+    result = result * PRIME + ($dt_lancto == null ? 43 : $dt_lancto.hashCode());
     Object $cnpj = this.cnpj;
-    result = result * 59 + ($cnpj == null ? 43 : $cnpj.hashCode());
+    result = result * PRIME + ($cnpj == null ? 43 : $cnpj.hashCode());
     Object $qte_quot = this.qte_quot;
-    result = result * 59 + ($qte_quot == null ? 43 : $qte_quot.hashCode());
+    result = result * PRIME + ($qte_quot == null ? 43 : $qte_quot.hashCode());
     Object $qte_quota = this.qte_quota;
-    result = result * 59 + ($qte_quota == null ? 43 : $qte_quota.hashCode());
+    result = result * PRIME + ($qte_quota == null ? 43 : $qte_quota.hashCode());
     Object $patr_fin_per = this.patr_fin_per;
-    result = result * 59 + ($patr_fin_per == null ? 43 : $patr_fin_per.hashCode());
+    result = result * PRIME + ($patr_fin_per == null ? 43 : $patr_fin_per.hashCode());
     Object $dat_abert = this.dat_abert;
-    result = result * 59 + ($dat_abert == null ? 43 : $dat_abert.hashCode());
+    result = result * PRIME + ($dat_abert == null ? 43 : $dat_abert.hashCode());
     Object $dat_encer = this.dat_encer;
-    result = result * 59 + ($dat_encer == null ? 43 : $dat_encer.hashCode());
+    result = result * PRIME + ($dat_encer == null ? 43 : $dat_encer.hashCode());
     Object $_Messages = this._Messages;
-    result = result * 59 + ($_Messages == null ? 43 : $_Messages.hashCode());
+    result = result * PRIME + ($_Messages == null ? 43 : $_Messages.hashCode());
     return result;
   }
 

@@ -285,15 +285,15 @@ public class EntProjPriorityCodeText extends VdmEntity<EntProjPriorityCodeText> 
         int PRIME = 59;
         int result = super.hashCode();
         Object $odataType = this.getOdataType();
-        result = result * 59 + ($odataType == null ? 43 : $odataType.hashCode());
+        result = result * PRIME + ($odataType == null ? 43 : $odataType.hashCode());
         Object $language = this.getLanguage();
-        result = result * 59 + ($language == null ? 43 : $language.hashCode());
+        result = result * PRIME + ($language == null ? 43 : $language.hashCode());
         Object $priorityCode = this.getPriorityCode();
-        result = result * 59 + ($priorityCode == null ? 43 : $priorityCode.hashCode());
+        result = result * PRIME + ($priorityCode == null ? 43 : $priorityCode.hashCode());
         Object $priorityCodeName = this.getPriorityCodeName();
-        result = result * 59 + ($priorityCodeName == null ? 43 : $priorityCodeName.hashCode());
+        result = result * PRIME + ($priorityCodeName == null ? 43 : $priorityCodeName.hashCode());
         Object $to_PriorityCode = this.to_PriorityCode;
-        result = result * 59 + ($to_PriorityCode == null ? 43 : $to_PriorityCode.hashCode());
+        result = result * PRIME + ($to_PriorityCode == null ? 43 : $to_PriorityCode.hashCode());
         return result;
     }
 

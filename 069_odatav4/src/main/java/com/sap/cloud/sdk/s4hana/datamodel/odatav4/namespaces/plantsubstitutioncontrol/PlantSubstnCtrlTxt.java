@@ -240,17 +240,17 @@ public class PlantSubstnCtrlTxt extends VdmEntity<PlantSubstnCtrlTxt> implements
         int PRIME = 59;
         int result = super.hashCode();
         Object $odataType = this.odataType;
-        result = result * 59 + ($odataType == null ? 43 : $odataType.hashCode());
+        result = result * PRIME + ($odataType == null ? 43 : $odataType.hashCode());
         Object $language = this.language;
-        result = result * 59 + ($language == null ? 43 : $language.hashCode());
+        result = result * PRIME + ($language == null ? 43 : $language.hashCode());
         Object $mDSubstnObjectType = this.mDSubstnObjectType;
-        result = result * 59 + ($mDSubstnObjectType == null ? 43 : $mDSubstnObjectType.hashCode());
+        result = result * PRIME + ($mDSubstnObjectType == null ? 43 : $mDSubstnObjectType.hashCode());
         Object $mDSubstnControl = this.mDSubstnControl;
-        result = result * 59 + ($mDSubstnControl == null ? 43 : $mDSubstnControl.hashCode());
+        result = result * PRIME + ($mDSubstnControl == null ? 43 : $mDSubstnControl.hashCode());
         Object $mDSubstnControlDescription = this.mDSubstnControlDescription;
-        result = result * 59 + ($mDSubstnControlDescription == null ? 43 : $mDSubstnControlDescription.hashCode());
+        result = result * PRIME + ($mDSubstnControlDescription == null ? 43 : $mDSubstnControlDescription.hashCode());
         Object $to_Control = this.to_Control;
-        result = result * 59 + ($to_Control == null ? 43 : $to_Control.hashCode());
+        result = result * PRIME + ($to_Control == null ? 43 : $to_Control.hashCode());
         return result;
     }
 

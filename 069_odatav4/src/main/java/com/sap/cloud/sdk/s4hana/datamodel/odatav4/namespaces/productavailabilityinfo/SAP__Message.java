@@ -404,21 +404,21 @@ public class SAP__Message extends VdmComplex<SAP__Message>
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $transition = this.transition;
-        result = result * 59 + (($transition == null) ? 43 : $transition.hashCode());
+        result = result * PRIME + (($transition == null) ? 43 : $transition.hashCode());
         final Object $numericSeverity = this.numericSeverity;
-        result = result * 59 + (($numericSeverity == null) ? 43 : $numericSeverity.hashCode());
+        result = result * PRIME + (($numericSeverity == null) ? 43 : $numericSeverity.hashCode());
         final Object $odataType = this.odataType;
-        result = result * 59 + (($odataType == null) ? 43 : $odataType.hashCode());
+        result = result * PRIME + (($odataType == null) ? 43 : $odataType.hashCode());
         final Object $code = this.code;
-        result = result * 59 + (($code == null) ? 43 : $code.hashCode());
+        result = result * PRIME + (($code == null) ? 43 : $code.hashCode());
         final Object $message = this.message;
-        result = result * 59 + (($message == null) ? 43 : $message.hashCode());
+        result = result * PRIME + (($message == null) ? 43 : $message.hashCode());
         final Object $target = this.target;
-        result = result * 59 + (($target == null) ? 43 : $target.hashCode());
+        result = result * PRIME + (($target == null) ? 43 : $target.hashCode());
         final Object $additionalTargets = this.additionalTargets;
-        result = result * 59 + (($additionalTargets == null) ? 43 : $additionalTargets.hashCode());
+        result = result * PRIME + (($additionalTargets == null) ? 43 : $additionalTargets.hashCode());
         final Object $longtextUrl = this.longtextUrl;
-        result = result * 59 + (($longtextUrl == null) ? 43 : $longtextUrl.hashCode());
+        result = result * PRIME + (($longtextUrl == null) ? 43 : $longtextUrl.hashCode());
         return result;
     }
 

@@ -820,64 +820,64 @@ public class SettlementDocumentItemPartner extends VdmEntity<SettlementDocumentI
         int result = super.hashCode();
 
         final Object $partnerIsOneTimeAccount = partnerIsOneTimeAccount;
-        result = result * 59 + ( $partnerIsOneTimeAccount == null ? 43 : $partnerIsOneTimeAccount.hashCode() );
+        result = result * PRIME + ( $partnerIsOneTimeAccount == null ? 43 : $partnerIsOneTimeAccount.hashCode() );
 
         final Object $odataType = odataType;
-        result = result * 59 + ( $odataType == null ? 43 : $odataType.hashCode() );
+        result = result * PRIME + ( $odataType == null ? 43 : $odataType.hashCode() );
 
         final Object $settlmtDoc = settlmtDoc;
-        result = result * 59 + ( $settlmtDoc == null ? 43 : $settlmtDoc.hashCode() );
+        result = result * PRIME + ( $settlmtDoc == null ? 43 : $settlmtDoc.hashCode() );
 
         final Object $settlmtDocItem = settlmtDocItem;
-        result = result * 59 + ( $settlmtDocItem == null ? 43 : $settlmtDocItem.hashCode() );
+        result = result * PRIME + ( $settlmtDocItem == null ? 43 : $settlmtDocItem.hashCode() );
 
         final Object $partnerFunction = partnerFunction;
-        result = result * 59 + ( $partnerFunction == null ? 43 : $partnerFunction.hashCode() );
+        result = result * PRIME + ( $partnerFunction == null ? 43 : $partnerFunction.hashCode() );
 
         final Object $partnerCounter = partnerCounter;
-        result = result * 59 + ( $partnerCounter == null ? 43 : $partnerCounter.hashCode() );
+        result = result * PRIME + ( $partnerCounter == null ? 43 : $partnerCounter.hashCode() );
 
         final Object $supplier = supplier;
-        result = result * 59 + ( $supplier == null ? 43 : $supplier.hashCode() );
+        result = result * PRIME + ( $supplier == null ? 43 : $supplier.hashCode() );
 
         final Object $customer = customer;
-        result = result * 59 + ( $customer == null ? 43 : $customer.hashCode() );
+        result = result * PRIME + ( $customer == null ? 43 : $customer.hashCode() );
 
         final Object $contactPerson = contactPerson;
-        result = result * 59 + ( $contactPerson == null ? 43 : $contactPerson.hashCode() );
+        result = result * PRIME + ( $contactPerson == null ? 43 : $contactPerson.hashCode() );
 
         final Object $personnel = personnel;
-        result = result * 59 + ( $personnel == null ? 43 : $personnel.hashCode() );
+        result = result * PRIME + ( $personnel == null ? 43 : $personnel.hashCode() );
 
         final Object $addressID = addressID;
-        result = result * 59 + ( $addressID == null ? 43 : $addressID.hashCode() );
+        result = result * PRIME + ( $addressID == null ? 43 : $addressID.hashCode() );
 
         final Object $addressPersonID = addressPersonID;
-        result = result * 59 + ( $addressPersonID == null ? 43 : $addressPersonID.hashCode() );
+        result = result * PRIME + ( $addressPersonID == null ? 43 : $addressPersonID.hashCode() );
 
         final Object $referenceBusinessPartner = referenceBusinessPartner;
-        result = result * 59 + ( $referenceBusinessPartner == null ? 43 : $referenceBusinessPartner.hashCode() );
+        result = result * PRIME + ( $referenceBusinessPartner == null ? 43 : $referenceBusinessPartner.hashCode() );
 
         final Object $settlmtDocPartAddrRefType = settlmtDocPartAddrRefType;
-        result = result * 59 + ( $settlmtDocPartAddrRefType == null ? 43 : $settlmtDocPartAddrRefType.hashCode() );
+        result = result * PRIME + ( $settlmtDocPartAddrRefType == null ? 43 : $settlmtDocPartAddrRefType.hashCode() );
 
         final Object $addressObjectType = addressObjectType;
-        result = result * 59 + ( $addressObjectType == null ? 43 : $addressObjectType.hashCode() );
+        result = result * PRIME + ( $addressObjectType == null ? 43 : $addressObjectType.hashCode() );
 
         final Object $bPAddrDeterminationTransaction = bPAddrDeterminationTransaction;
-        result = result * 59 + ( $bPAddrDeterminationTransaction == null ? 43 : $bPAddrDeterminationTransaction.hashCode() );
+        result = result * PRIME + ( $bPAddrDeterminationTransaction == null ? 43 : $bPAddrDeterminationTransaction.hashCode() );
 
         final Object $bPRefAddressIDForDocSpcfcAddr = bPRefAddressIDForDocSpcfcAddr;
-        result = result * 59 + ( $bPRefAddressIDForDocSpcfcAddr == null ? 43 : $bPRefAddressIDForDocSpcfcAddr.hashCode() );
+        result = result * PRIME + ( $bPRefAddressIDForDocSpcfcAddr == null ? 43 : $bPRefAddressIDForDocSpcfcAddr.hashCode() );
 
         final Object $vATRegistration = vATRegistration;
-        result = result * 59 + ( $vATRegistration == null ? 43 : $vATRegistration.hashCode() );
+        result = result * PRIME + ( $vATRegistration == null ? 43 : $vATRegistration.hashCode() );
 
         final Object $to_SettlmtDoc = to_SettlmtDoc;
-        result = result * 59 + ( $to_SettlmtDoc == null ? 43 : $to_SettlmtDoc.hashCode() );
+        result = result * PRIME + ( $to_SettlmtDoc == null ? 43 : $to_SettlmtDoc.hashCode() );
 
         final Object $to_SettlmtDocItem = to_SettlmtDocItem;
-        result = result * 59 + ( $to_SettlmtDocItem == null ? 43 : $to_SettlmtDocItem.hashCode() );
+        result = result * PRIME + ( $to_SettlmtDocItem == null ? 43 : $to_SettlmtDocItem.hashCode() );
 
         return result;
     }

@@ -147,9 +147,9 @@ public class SourcingProjectCreatePersonalSupplierListResult_Type extends VdmCom
       int PRIME = 59;
       int result = super.hashCode();
       Object $odataType = "com.sap.gateway.srvd_a2x.api_sourcingproject.v0001.SourcingProjectCreatePersonalSupplierListResult_Type";
-      result = result * 59 + ($odataType == null ? 43 : $odataType.hashCode());
+      result = result * PRIME + ($odataType == null ? 43 : $odataType.hashCode());
       Object $supplierListUUID = this.supplierListUUID;
-      result = result * 59 + ($supplierListUUID == null ? 43 : $supplierListUUID.hashCode());
+      result = result * PRIME + ($supplierListUUID == null ? 43 : $supplierListUUID.hashCode());
       return result;
    }
 

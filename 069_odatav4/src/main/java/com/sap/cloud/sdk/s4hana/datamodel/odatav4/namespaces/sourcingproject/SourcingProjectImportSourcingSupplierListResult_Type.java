@@ -147,9 +147,9 @@ public class SourcingProjectImportSourcingSupplierListResult_Type extends VdmCom
       int PRIME = 59;
       int result = super.hashCode();
       Object $odataType = "com.sap.gateway.srvd_a2x.api_sourcingproject.v0001.SourcingProjectImportSourcingSupplierListResult_Type";
-      result = result * 59 + ($odataType == null ? 43 : $odataType.hashCode());
+      result = result * PRIME + ($odataType == null ? 43 : $odataType.hashCode());
       Object $sourcingSupplierListUUID = this.sourcingSupplierListUUID;
-      result = result * 59 + ($sourcingSupplierListUUID == null ? 43 : $sourcingSupplierListUUID.hashCode());
+      result = result * PRIME + ($sourcingSupplierListUUID == null ? 43 : $sourcingSupplierListUUID.hashCode());
       return result;
    }
 

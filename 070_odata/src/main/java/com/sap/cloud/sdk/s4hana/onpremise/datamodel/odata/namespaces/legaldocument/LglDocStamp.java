@@ -412,15 +412,15 @@ public class LglDocStamp extends VdmEntity<LglDocStamp> {
         int PRIME = 59;
         int result = super.hashCode();
         Object $lglCntntMDocumentStampUUID = this.lglCntntMDocumentStampUUID;
-        result = result * 59 + ($lglCntntMDocumentStampUUID == null ? 43 : $lglCntntMDocumentStampUUID.hashCode());
+        result = result * PRIME + ($lglCntntMDocumentStampUUID == null ? 43 : $lglCntntMDocumentStampUUID.hashCode());
         Object $lglCntntMDocumentUUID = this.lglCntntMDocumentUUID;
-        result = result * 59 + ($lglCntntMDocumentUUID == null ? 43 : $lglCntntMDocumentUUID.hashCode());
+        result = result * PRIME + ($lglCntntMDocumentUUID == null ? 43 : $lglCntntMDocumentUUID.hashCode());
         Object $lglCntntMDocumentStamp = this.lglCntntMDocumentStamp;
-        result = result * 59 + ($lglCntntMDocumentStamp == null ? 43 : $lglCntntMDocumentStamp.hashCode());
+        result = result * PRIME + ($lglCntntMDocumentStamp == null ? 43 : $lglCntntMDocumentStamp.hashCode());
         Object $lglCntntMCreatedUTCDateTime = this.lglCntntMCreatedUTCDateTime;
-        result = result * 59 + ($lglCntntMCreatedUTCDateTime == null ? 43 : $lglCntntMCreatedUTCDateTime.hashCode());
+        result = result * PRIME + ($lglCntntMCreatedUTCDateTime == null ? 43 : $lglCntntMCreatedUTCDateTime.hashCode());
         Object $lglCntntMCreatedByUser = this.lglCntntMCreatedByUser;
-        result = result * 59 + ($lglCntntMCreatedByUser == null ? 43 : $lglCntntMCreatedByUser.hashCode());
+        result = result * PRIME + ($lglCntntMCreatedByUser == null ? 43 : $lglCntntMCreatedByUser.hashCode());
         return result;
     }
 

@@ -436,13 +436,13 @@ public class CustomerSupplierCountryText extends VdmEntity<CustomerSupplierCount
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $language = this.language;
-        result = result * 59 + (($language == null) ? 43 : $language.hashCode());
+        result = result * PRIME + (($language == null) ? 43 : $language.hashCode());
         final Object $country = this.country;
-        result = result * 59 + (($country == null) ? 43 : $country.hashCode());
+        result = result * PRIME + (($country == null) ? 43 : $country.hashCode());
         final Object $customerSupplierCountryText = this.customerSupplierCountryText;
-        result = result * 59 + (($customerSupplierCountryText == null) ? 43 : $customerSupplierCountryText.hashCode());
+        result = result * PRIME + (($customerSupplierCountryText == null) ? 43 : $customerSupplierCountryText.hashCode());
         final Object $toCnsldtnCountry = this.toCnsldtnCountry;
-        result = result * 59 + (($toCnsldtnCountry == null) ? 43 : $toCnsldtnCountry.hashCode());
+        result = result * PRIME + (($toCnsldtnCountry == null) ? 43 : $toCnsldtnCountry.hashCode());
         return result;
     }
 

@@ -361,13 +361,13 @@ public class InvestmentActivityTypeText extends VdmEntity<InvestmentActivityType
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $language = language;
-        result = result * 59 + ($language == null ? 43 : $language.hashCode());
+        result = result * PRIME + ($language == null ? 43 : $language.hashCode());
         final Object $investmentActivityType = investmentActivityType;
-        result = result * 59 + ($investmentActivityType == null ? 43 : $investmentActivityType.hashCode());
+        result = result * PRIME + ($investmentActivityType == null ? 43 : $investmentActivityType.hashCode());
         final Object $investmentActivityTypeText = investmentActivityTypeText;
-        result = result * 59 + ($investmentActivityTypeText == null ? 43 : $investmentActivityTypeText.hashCode());
+        result = result * PRIME + ($investmentActivityTypeText == null ? 43 : $investmentActivityTypeText.hashCode());
         final Object $toCnsldtnInvmtActyType = toCnsldtnInvmtActyType;
-        result = result * 59 + ($toCnsldtnInvmtActyType == null ? 43 : $toCnsldtnInvmtActyType.hashCode());
+        result = result * PRIME + ($toCnsldtnInvmtActyType == null ? 43 : $toCnsldtnInvmtActyType.hashCode());
         return result;
     }
 

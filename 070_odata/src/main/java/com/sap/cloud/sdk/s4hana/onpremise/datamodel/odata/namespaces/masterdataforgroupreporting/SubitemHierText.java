@@ -611,21 +611,21 @@ public class SubitemHierText extends VdmEntity<SubitemHierText> {
         int PRIME = 59;
         int result = super.hashCode();
         Object $language = this.language;
-        result = result * 59 + ($language == null ? 43 : $language.hashCode());
+        result = result * PRIME + ($language == null ? 43 : $language.hashCode());
         Object $consolidationSubitemHierarchy = this.consolidationSubitemHierarchy;
-        result = result * 59 + ($consolidationSubitemHierarchy == null ? 43 : $consolidationSubitemHierarchy.hashCode());
+        result = result * PRIME + ($consolidationSubitemHierarchy == null ? 43 : $consolidationSubitemHierarchy.hashCode());
         Object $hierarchyNode = this.hierarchyNode;
-        result = result * 59 + ($hierarchyNode == null ? 43 : $hierarchyNode.hashCode());
+        result = result * PRIME + ($hierarchyNode == null ? 43 : $hierarchyNode.hashCode());
         Object $subItemCategory = this.subItemCategory;
-        result = result * 59 + ($subItemCategory == null ? 43 : $subItemCategory.hashCode());
+        result = result * PRIME + ($subItemCategory == null ? 43 : $subItemCategory.hashCode());
         Object $subItemCategory_Text = this.subItemCategory_Text;
-        result = result * 59 + ($subItemCategory_Text == null ? 43 : $subItemCategory_Text.hashCode());
+        result = result * PRIME + ($subItemCategory_Text == null ? 43 : $subItemCategory_Text.hashCode());
         Object $hierarchyNodeText = this.hierarchyNodeText;
-        result = result * 59 + ($hierarchyNodeText == null ? 43 : $hierarchyNodeText.hashCode());
+        result = result * PRIME + ($hierarchyNodeText == null ? 43 : $hierarchyNodeText.hashCode());
         Object $nodeType = this.nodeType;
-        result = result * 59 + ($nodeType == null ? 43 : $nodeType.hashCode());
+        result = result * PRIME + ($nodeType == null ? 43 : $nodeType.hashCode());
         Object $toCnsldtnSubitemHier = this.toCnsldtnSubitemHier;
-        result = result * 59 + ($toCnsldtnSubitemHier == null ? 43 : $toCnsldtnSubitemHier.hashCode());
+        result = result * PRIME + ($toCnsldtnSubitemHier == null ? 43 : $toCnsldtnSubitemHier.hashCode());
         return result;
     }
 
