@@ -36,7 +36,7 @@ public final class AuthorizationService {
      *         Returns an Authoriztion Object
      */
     public static Authorization getAuthorization() {
-        Authorization auth = (Authorization) authorizationFactory.get();
+        Authorization auth = authorizationFactory.get();
         if (null == auth) {
             log.debug("Authorization object is not available. Creating a new one.");
             log.info("Enabling container security.");

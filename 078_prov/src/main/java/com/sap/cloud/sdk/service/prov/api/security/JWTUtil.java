@@ -71,7 +71,7 @@ public class JWTUtil {
         JsonElement scopes = getValueFromJwt("scope");
         if (null != scopes && scopes.isJsonArray()) {
             for (Iterator<JsonElement> scopeIterator = ((JsonArray) scopes).iterator(); scopeIterator.hasNext();) {
-                String curScope = getScopeName((String) scopeIterator.next().getAsString());
+                String curScope = getScopeName(scopeIterator.next().getAsString());
                 lstScopes.add(curScope);
             }
         }

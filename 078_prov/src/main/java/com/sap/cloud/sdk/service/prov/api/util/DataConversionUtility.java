@@ -46,7 +46,7 @@ public class DataConversionUtility {
         // Only a Map or EntityData is converted; other objects are cast unchecked, so a wrong type
         // fails later at the caller's assignment.
         if (data instanceof Map) {
-            return (T) PojoUtil.getPojoFromMap(clazz, (Map<String, Object>) data);
+            return PojoUtil.getPojoFromMap(clazz, (Map<String, Object>) data);
         } else if (data instanceof EntityData) {
             return ((EntityData) data).as(clazz);
         } else if (data != null) {
