@@ -214,9 +214,9 @@ public class HanaQueryBuilder extends AbstractQueryBuilder {
 			
 			// Order entries follow getOrderBySeq; sequence entries with no matching key in the
 			// order-by map are dropped.
-			List<OrderBy> result= (List<OrderBy>) ((ReadEntityInfo) node.getEntityInfo()).getOrderBySeq().stream()
+			List<OrderBy> result= ((ReadEntityInfo) node.getEntityInfo()).getOrderBySeq().stream()
 					.filter(value -> ((ReadEntityInfo) node.getEntityInfo()).getOrderby().containsKey(value))
-					.map(value -> (OrderBy) ((ReadEntityInfo) node.getEntityInfo()).getOrderby().get(value))
+					.map(value -> ((ReadEntityInfo) node.getEntityInfo()).getOrderby().get(value))
 					.collect(Collectors.toList());
 			hanaQuery.setOrderByList(result);
 		});

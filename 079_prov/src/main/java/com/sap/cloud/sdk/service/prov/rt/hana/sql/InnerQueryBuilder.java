@@ -55,8 +55,8 @@ public class InnerQueryBuilder extends AbstractQueryBuilder {
 	public InnerQueryBuilder setOrderBy() {
 		// Every sequence entry is looked up in the order-by map here, with no check that the key
 		// exists, unlike HanaQueryBuilder.
-		List<OrderBy> result = (List<OrderBy>) qHelper.getEntityInfo().getOrderBySeq().stream()
-				.map(value -> this.createOrderByObj((OrderBy) qHelper.getEntityInfo().getOrderby().get(value)))
+		List<OrderBy> result = qHelper.getEntityInfo().getOrderBySeq().stream()
+				.map(value -> this.createOrderByObj(qHelper.getEntityInfo().getOrderby().get(value)))
 				.collect(Collectors.toList());
 		hanaQuery.setOrderByList(result);
 		return this;

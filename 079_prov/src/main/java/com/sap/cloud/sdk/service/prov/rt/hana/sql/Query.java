@@ -328,7 +328,7 @@ public class Query extends AbstractQuery {
 	 * @return SQL statement string.
 	 */
 	private String build() {
-		return ((SelectQuery) sqlObject.validate()).toString();
+		return sqlObject.validate().toString();
 	}
 
 	/**
