@@ -42,7 +42,7 @@ public class Credentials {
     public String getSchema() {
         if(serviceInstance != null)
             // multitenant schema isolation
-            return (String)serviceInstance.getCredentials().get("schema").toString();
+            return serviceInstance.getCredentials().get("schema").toString();
         else
             // multitenant shared instance
             return this.schema;
