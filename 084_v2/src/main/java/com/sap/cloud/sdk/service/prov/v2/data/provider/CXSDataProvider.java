@@ -196,7 +196,7 @@ public class CXSDataProvider extends DataProvider {
 					timings);
 		} catch (ServiceSDKException e) {
 			log.error("Exception in read Entity", e);
-			if (((ServiceSDKException) e).getStatusCode() == 501) { // handle
+			if (e.getStatusCode() == 501) { // handle
 				// specific
 				// error
 				// Method
@@ -247,7 +247,7 @@ public class CXSDataProvider extends DataProvider {
 			EdmSimpleType type = (EdmSimpleType) property.getType();
 
 			if (type.toString().equals("Edm.String")) {
-				String value = (String) type.valueOfString(keyPredicate.getLiteral(), EdmLiteralKind.DEFAULT,
+				String value = type.valueOfString(keyPredicate.getLiteral(), EdmLiteralKind.DEFAULT,
 						property.getFacets(), String.class);
 				keys.put(property.getName(), value);
 			}
@@ -274,7 +274,7 @@ public class CXSDataProvider extends DataProvider {
 				TimeZone.setDefault(TimeZone.getTimeZone("GMT"));
 				Date value;
 				try {
-					value = (Date) type.valueOfString(keyPredicate.getLiteral(), EdmLiteralKind.DEFAULT,
+					value = type.valueOfString(keyPredicate.getLiteral(), EdmLiteralKind.DEFAULT,
 							property.getFacets(), Date.class);
 				} finally {
 					TimeZone.setDefault(previousZone);
@@ -282,7 +282,7 @@ public class CXSDataProvider extends DataProvider {
 				keys.put(property.getName(), value);
 			}
 			if (type.toString().equals("Edm.Guid")) {
-				UUID value = (UUID) type.valueOfString(keyPredicate.getLiteral(), EdmLiteralKind.DEFAULT,
+				UUID value = type.valueOfString(keyPredicate.getLiteral(), EdmLiteralKind.DEFAULT,
 						property.getFacets(), UUID.class);
 				keys.put(property.getName(), value);
 			}
@@ -449,7 +449,7 @@ public class CXSDataProvider extends DataProvider {
 
 		} catch (ServiceSDKException e) {
 			log.error("Exception in read Entity", e);
-			if (((ServiceSDKException) e).getStatusCode() == 501) { // handle
+			if (e.getStatusCode() == 501) { // handle
 																	// specific
 																	// error
 																	// Method
@@ -640,7 +640,7 @@ public class CXSDataProvider extends DataProvider {
 				setStatisticsInContext(context, response, timings);
 			} catch (ServiceSDKException e) {
 				logger.error("Error in CreateEntity", e);
-				if (((ServiceSDKException) e).getStatusCode() == 501) { // handle
+				if (e.getStatusCode() == 501) { // handle
 																		// specific
 																		// error
 																		// Method
@@ -701,7 +701,7 @@ public class CXSDataProvider extends DataProvider {
 		} catch (ServiceSDKException e) {
 			log.error("Exception in update Entity", e);
 
-			if (((ServiceSDKException) e).getStatusCode() == 501) { // handle
+			if (e.getStatusCode() == 501) { // handle
 																	// specific
 																	// error
 																	// Method
@@ -752,7 +752,7 @@ public class CXSDataProvider extends DataProvider {
 		} catch (ServiceSDKException e) {
 			log.error("Exception in delete Entity", e);
 
-			if (((ServiceSDKException) e).getStatusCode() == 501) { // handle
+			if (e.getStatusCode() == 501) { // handle
 																	// specific
 																	// error
 																	// Method
@@ -948,7 +948,7 @@ public class CXSDataProvider extends DataProvider {
 		} catch (ServiceSDKException e) {
 			log.error("Exception in execute FunctionImport", e);
 
-			if (((ServiceSDKException) e).getStatusCode() == 501) { // handle
+			if (e.getStatusCode() == 501) { // handle
 																	// specific
 																	// error
 																	// Method
@@ -1090,7 +1090,7 @@ public class CXSDataProvider extends DataProvider {
 					return response;
 				} else {
 					List<Map<String, Object>> resultEntities = new ArrayList<Map<String, Object>>();
-					resultEntities.add((Map<String, Object>) operationResponse.getComplexData().get(0));
+					resultEntities.add(operationResponse.getComplexData().get(0));
 
 					castStringToGuidWithCompelxProperty(getUUIDColumns((UriInfo) uriInfo), resultEntities,
 							(EdmStructuralType) ((UriInfoImpl) uriInfo).getTargetType());
