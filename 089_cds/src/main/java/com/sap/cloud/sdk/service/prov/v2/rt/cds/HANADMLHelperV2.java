@@ -286,7 +286,7 @@ public class HANADMLHelperV2 {
      */
     private static Object getValueOfProperty(KeyPredicate key, EdmSimpleType edmSimpleType) {
         try {
-            Object valueOfKey = (Object) ((EdmSimpleType) edmSimpleType).valueOfString(key.getLiteral(),
+            Object valueOfKey = (Object) edmSimpleType.valueOfString(key.getLiteral(),
                     EdmLiteralKind.DEFAULT, key
                             .getProperty().getFacets(), edmSimpleType.getDefaultType());
             if (edmSimpleType instanceof EdmGuid) {

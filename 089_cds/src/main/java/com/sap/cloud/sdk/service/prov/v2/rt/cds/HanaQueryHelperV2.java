@@ -174,7 +174,7 @@ public class HanaQueryHelperV2 implements QueryHelper
             isSqlAggregated = true;
         } else
         {
-            String keypropName = (String) uriInfo.getTargetEntitySet().getEntityType().getKeyPropertyNames().get(0);
+            String keypropName = uriInfo.getTargetEntitySet().getEntityType().getKeyPropertyNames().get(0);
             Column c = new Column("COUNT(" + SQLMapping.quoteIfRequired(keypropName) + ") ");// COUNT
             c.setDbaliasName("C").setType(ColumnType.Primitive);
             lastnavEinfo.getColumns().add(c);
@@ -1186,7 +1186,7 @@ public class HanaQueryHelperV2 implements QueryHelper
                 String measureRegex = ".*\\b" + s + "\\b.*";
                 if( filterExpressionString.matches( measureRegex ) )
                 {
-                    throw new CDSRuntimeException( CDSRuntimeException.MessageKeys.FILTER_ON_MEASURE, (String) "$filter cannot be applied on measure",  Locale.ENGLISH,HttpStatusCodes.BAD_REQUEST );
+                    throw new CDSRuntimeException( CDSRuntimeException.MessageKeys.FILTER_ON_MEASURE, "$filter cannot be applied on measure",  Locale.ENGLISH,HttpStatusCodes.BAD_REQUEST );
                 }
             }
         }

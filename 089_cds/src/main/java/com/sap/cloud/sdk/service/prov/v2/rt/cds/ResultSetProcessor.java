@@ -200,7 +200,7 @@ public class ResultSetProcessor
 
                 	// A to-one expansion is wrapped in a one-element list so the same merge logic
                 	// as for collections applies. The merged map then replaces the stored one.
-                	Map<String, Object> expandedEntity = (Map<String, Object>) ResultSetProcessor.prepEntity(eInfo.getEntitiesExpanded().get(i), dummyListHolder, singleResultSetRow, prevSingleResultSetRow);
+                	Map<String, Object> expandedEntity = ResultSetProcessor.prepEntity(eInfo.getEntitiesExpanded().get(i), dummyListHolder, singleResultSetRow, prevSingleResultSetRow);
 
                 	if (expandedEntity != null)
                 		entity.put(eInfo.getEntitiesExpanded().get(i).getEntityName(), expandedEntity);

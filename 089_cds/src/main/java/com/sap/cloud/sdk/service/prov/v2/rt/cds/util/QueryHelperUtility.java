@@ -288,7 +288,7 @@ public class QueryHelperUtility {
             navigationName = navigationName.replace("/", "");
             ReadEntityInfo orderByEntity = orderByFromNavigation.get(navigationName);
             if (orderByEntity != null) {
-                OrderBy orderByprop = (OrderBy) orderByEntity.getOrderby().get(property);
+                OrderBy orderByprop = orderByEntity.getOrderby().get(property);
                 if (orderByprop == null) {
                     return false;
                 } else {
