@@ -536,7 +536,7 @@ public class CustomProcessorForXLSX {
 		} else if (obj != null && eInfo != null && "Binary".equals(eInfo.getType())) {
 			// Binary values are written as uppercase hex text, two characters per byte, e.g.
 			// {0x0A, 0xFF} becomes "0AFF".
-			cell.setCellValue(bytesToHex((byte[]) (byte[]) obj));
+			cell.setCellValue(bytesToHex((byte[]) obj));
 		} else {
 			// Any other type, including null, is written through String.valueOf, so a null value
 			// shows as the text "null".
