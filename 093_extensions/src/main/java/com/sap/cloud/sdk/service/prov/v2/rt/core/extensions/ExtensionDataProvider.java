@@ -37,7 +37,6 @@ import com.sap.cloud.sdk.service.prov.v2.rt.api.DraftFlow;
 import com.sap.cloud.sdk.service.prov.v2.rt.util.EDMHelper;
 import org.apache.olingo.odata2.api.commons.InlineCount;
 import org.apache.olingo.odata2.api.edm.EdmEntitySet;
-import org.apache.olingo.odata2.api.uri.NavigationSegment;
 import org.apache.olingo.odata2.api.uri.info.GetMediaResourceUriInfo;
 import com.sap.cloud.sdk.service.prov.api.internal.AdminDataAnnotation;
 import com.sap.cloud.sdk.service.prov.api.transaction.impl.TransactionHandler;
@@ -843,7 +842,7 @@ public class ExtensionDataProvider extends DataProvider
 			// at one replacement per segment.
 			if (uriInfo.getNavigationSegments() != null && !uriInfo.getNavigationSegments().isEmpty()) {
 			    for (int i = 0; i < uriInfo.getNavigationSegments().size(); i++) {
-			        keyPredicateList = ((NavigationSegment) uriInfo.getNavigationSegments().get(i)).getKeyPredicates(); 
+			        keyPredicateList = uriInfo.getNavigationSegments().get(i).getKeyPredicates(); 
 			        if (keyPredicateList != null && !keyPredicateList.isEmpty()) {
 			            for (int j = 0; j < keyPredicateList.size(); j++) {
 			                if (keyPredicateList.get(j).getProperty().getName().equalsIgnoreCase("IsActiveEntity") &&
@@ -935,7 +934,7 @@ public class ExtensionDataProvider extends DataProvider
 				// The after-exit result replaces the response. Headers and skip token of the
 				// original are carried over, since queryResponse is built by the exit and would
 				// otherwise lose them.
-				IDataProviderResponse queryResponse = (IDataProviderResponse) afterResult.getReadEntityResult();
+				IDataProviderResponse queryResponse = afterResult.getReadEntityResult();
 				if (response.getHeaders() != null) {
 					queryResponse.getHeaders().putAll(response.getHeaders());
 				}
@@ -956,7 +955,7 @@ public class ExtensionDataProvider extends DataProvider
 			// convert the values of UUID columns in the result to GUIDs
 			if(response != null && response.getResultEntities() != null)
 			{
-				List<Map<String, Object>> resultEntitySet = (List<Map<String, Object>>) response.getResultEntities();
+				List<Map<String, Object>> resultEntitySet = response.getResultEntities();
 				castStringToGuid(getUUIDColumns((UriInfo) uriInfo), resultEntitySet);
 			}
 
@@ -1428,12 +1427,12 @@ public class ExtensionDataProvider extends DataProvider
 
 		// Only the first navigation segment is used; callers reject more than one. The Edm
 		// constraint is preferred, with the CSN model as fallback.
-		EdmReferentialConstraint refConstraint = ((NavigationSegment) uriInfo.getNavigationSegments().get(0))
+		EdmReferentialConstraint refConstraint = uriInfo.getNavigationSegments().get(0)
 				.getNavigationProperty().getRelationship().getReferentialConstraint();
 		if (refConstraint == null) {
 			referenceMap = CSNUtil.getReferentialConstarint(uriInfo.getTargetEntitySet().getEntityType().getNamespace(),
 					uriInfo.getStartEntitySet().getName(),
-					((NavigationSegment) uriInfo.getNavigationSegments().get(0)).getNavigationProperty().getName());
+					uriInfo.getNavigationSegments().get(0).getNavigationProperty().getName());
 		} else {
 
 			List<String> principalPropertyList = refConstraint.getPrincipal().getPropertyRefNames();
