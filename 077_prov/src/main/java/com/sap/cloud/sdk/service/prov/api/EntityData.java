@@ -288,8 +288,7 @@ public abstract class EntityData implements Cloneable {
 		mapper.setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
 		mapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
 
-		Map<String, Object> pojoInMap = mapper.convertValue(pojoData, HashMap.class);
-		return pojoInMap;
+		return mapper.convertValue(pojoData, HashMap.class);
 	}
 
 	/**
