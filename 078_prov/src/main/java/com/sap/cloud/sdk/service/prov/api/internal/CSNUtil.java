@@ -660,14 +660,12 @@ public class CSNUtil
     private static AuthorizationDetails getAuthorizationDetailsPojo( Map<String, Object> authDetails )
     {
         ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        AuthorizationDetails pojo;
         // A single-string @requires is wrapped into a one-element list, so it binds to the same
         // list-shaped property as an array would. Unknown properties are ignored by this mapper.
         if ( authDetails.get(REQUIRES) instanceof TextNode ) {
             authDetails.put(REQUIRES, Arrays.asList(authDetails.get(REQUIRES)));
         }
-        pojo = mapper.convertValue(authDetails, AuthorizationDetails.class);
-        return pojo;
+        return mapper.convertValue(authDetails, AuthorizationDetails.class);
     }
 
     public static String getPersistenceName( String fqEntityName, String elementName )
@@ -1401,8 +1399,7 @@ public class CSNUtil
                 }
                 String path = getPathtoChild(childEntities.get(i), childTobeFound, serviceName, csn);
                 if ( path != null ) {
-                    path = assocName + "." + path;
-                    return path;
+                    return assocName + "." + path;
                 }
                 if ( i == (childEntities.size() - 1) ) {
                     return null;

@@ -72,8 +72,7 @@ public class AuthorizationExpressionParser {
 
         // Note: The delimiter string is not consumed so the resultant array will contain the delimiter in the expected
         // place.
-        final String[] tokens = exp.split(delims);
-        return tokens;
+        return exp.split(delims);
     }
 
     /*
@@ -647,8 +646,7 @@ public class AuthorizationExpressionParser {
             final CaseInsensitiveString currentColoumnName )
     {
         final String cdsDataType = CSNUtil.getCDSDataType(subSelectTable, serviceName, currentColoumnName.getValue());
-        final String dataType = cdsDataType != null ? cdsDataType.substring(cdsDataType.indexOf(".") + 1) : null;
-        return dataType;
+        return cdsDataType != null ? cdsDataType.substring(cdsDataType.indexOf(".") + 1) : null;
     }
 
     /*

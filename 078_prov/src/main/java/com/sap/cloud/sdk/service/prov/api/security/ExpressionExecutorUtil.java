@@ -86,7 +86,6 @@ public class ExpressionExecutorUtil {
     }
 
     public static String[] tokenizer(String exp) {
-        String[] tokens;
         // ---- Replace operator values with encoded values
         exp = exp.trim().replaceAll(" +", " ");
         exp = exp.replaceAll(Operator.GT_EQ.getValue(), Operator.GT_EQ.getEncodedValue());
@@ -109,9 +108,7 @@ public class ExpressionExecutorUtil {
         delims += "|(?=" + Operator.NOT_EQ.getEncodedValue() + ")|(?<=" + Operator.NOT_EQ.getEncodedValue() + ")";
         delims += "|(?=" + Operator.EQ.getEncodedValue() + ")|(?<=" + Operator.EQ.getEncodedValue() + ")";
         delims += "|(?=" + Operator.NOT.getEncodedValue() + ")|(?<=" + Operator.NOT.getEncodedValue() + ")";
-        tokens = exp.split(delims);
-
-        return tokens;
+        return exp.split(delims);
     }
 
 }
