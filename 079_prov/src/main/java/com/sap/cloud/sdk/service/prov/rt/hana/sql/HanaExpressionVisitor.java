@@ -421,15 +421,12 @@ public class HanaExpressionVisitor implements ExpressionVisitor {
         }
 
         if ("LENGTH".equals(method.name())) {
-            final String fExpression = "LENGTH(" + parameters.get(0) + ")";
-            return fExpression;
+            return "LENGTH(" + parameters.get(0) + ")";
         }
 
         if ("INDEXOF".equals(method.name())) {
             final String value = "?";
-            final String fExpression = "LOCATE(" + parameters.get(0) + " , " + value + ")";
-
-            return fExpression;
+            return "LOCATE(" + parameters.get(0) + " , " + value + ")";
         }
 
         if ("SUBSTRING".equals(method.name())) {
@@ -462,8 +459,7 @@ public class HanaExpressionVisitor implements ExpressionVisitor {
         }
 
         if ("TRIM".equals(method.name())) {
-            final String fExpression = "TRIM(" + parameters.get(0) + ")";
-            return fExpression;
+            return "TRIM(" + parameters.get(0) + ")";
         }
 
         if ("CONCAT".equals(method.name())) {
@@ -476,9 +472,7 @@ public class HanaExpressionVisitor implements ExpressionVisitor {
             } else {
                 value = "?";
             }
-            final String fExpression = "CONCAT(" + parameters.get(0) + " ," + value + ")";
-
-            return fExpression;
+            return "CONCAT(" + parameters.get(0) + " ," + value + ")";
         }
         return "";
     }
@@ -555,8 +549,7 @@ public class HanaExpressionVisitor implements ExpressionVisitor {
                     logger.error("Error while processing filter", e);
                 }
             }
-            final String pathPrefixedName = "ROOT_ENTITY_SELECT_ALIAS.PATH_FROM_ROOT." + SQLMapping.quoteIfRequired(persistenceName);
-            return pathPrefixedName;
+            return "ROOT_ENTITY_SELECT_ALIAS.PATH_FROM_ROOT." + SQLMapping.quoteIfRequired(persistenceName);
         }
         return "";
     }

@@ -366,8 +366,7 @@ public class Query extends AbstractQuery {
 	public String buildSQLStatement() {
 		// Join columns are added last, so their select columns come after the entity's own
 		// columns.
-		String sqlStatement = buildFromClause().buildWhereClause().buildGroupByClause().buildOrderByClause()
+		return buildFromClause().buildWhereClause().buildGroupByClause().buildOrderByClause()
 				.buildLimitClause().buildJoinClause().build();
-		return sqlStatement;
 	}
 }

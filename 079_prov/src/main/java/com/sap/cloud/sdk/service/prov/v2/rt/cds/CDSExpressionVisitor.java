@@ -187,8 +187,7 @@ public class CDSExpressionVisitor implements ExpressionVisitor
         } else if (edmLiteral.getType().toString().equals("Edm.Double")) {
             return edmLiteral.getLiteral();
         } else {
-            String returnValue = literal.getUriLiteral();
-            return returnValue;
+            return literal.getUriLiteral();
         }
     }
 
@@ -201,21 +200,18 @@ public class CDSExpressionVisitor implements ExpressionVisitor
         if ("ENDSWITH".equals(method.name())) {
             String value = parameters.get(1).toString().substring(1);
             value = toLikePatternContent(toSqlStringContent(value.substring(0, value.length() - 1)));
-            final String fExpression = "UPPER("+parameters.get(0)+") LIKE UPPER('%" + value + "') ESCAPE '\\'";
-            return fExpression;
+            return "UPPER("+parameters.get(0)+") LIKE UPPER('%" + value + "') ESCAPE '\\'";
         }
         if ("STARTSWITH".equals(method.name())) {
             String value = parameters.get(1).toString().substring(1);
             value = toLikePatternContent(toSqlStringContent(value.substring(0, value.length() - 1)));
-            final String fExpression = "UPPER("+parameters.get(0)+") LIKE UPPER('" + value + "%') ESCAPE '\\'";
-            return fExpression;
+            return "UPPER("+parameters.get(0)+") LIKE UPPER('" + value + "%') ESCAPE '\\'";
         }
 
         if ("SUBSTRINGOF".equals(method.name())) {
             String value = parameters.get(0).toString().substring(1);
             value = toLikePatternContent(toSqlStringContent(value.substring(0, value.length() - 1)));
-            final String fExpression = "UPPER("+parameters.get(1)+") LIKE UPPER('%" + value + "%') ESCAPE '\\'";
-            return fExpression;
+            return "UPPER("+parameters.get(1)+") LIKE UPPER('%" + value + "%') ESCAPE '\\'";
         }
 
         if ("TOUPPER".equals(method.name())) {
@@ -225,35 +221,30 @@ public class CDSExpressionVisitor implements ExpressionVisitor
             return "LCASE("+parameters.get(0)+")";
         }
         if ("LENGTH".equals(method.name())) {
-            final String fExpression = "LENGTH("+parameters.get(0)+")";
-            return fExpression;
+            return "LENGTH("+parameters.get(0)+")";
 
         }
         if ("INDEXOF".equals(method.name())) {
             String value = parameters.get(1).toString().substring(1);
             value = toSqlStringContent(value.substring(0, value.length() - 1));
-            final String fExpression = "LOCATE("+parameters.get(0)+" , '" + value + "')";
-            return fExpression;
+            return "LOCATE("+parameters.get(0)+" , '" + value + "')";
         }
         if ("SUBSTRING".equals(method.name())) {
             if (parameters.size() == 2) {
                 final String value = parameters.get(1).toString();
                 final int position = Integer.parseInt(value.toString()) + 1;
-                final String fExpression = "SUBSTRING("+parameters.get(0)+" , " + position + ")";
-                return fExpression;
+                return "SUBSTRING("+parameters.get(0)+" , " + position + ")";
             } else {
                 final String value = parameters.get(1).toString();
                 final int position = Integer.parseInt(value.toString()) + 1;
                 final String length = parameters.get(2).toString();
-                final String fExpression = "SUBSTRING("+parameters.get(0)+" , " + position + " ," + length + ")";
-                return fExpression;
+                return "SUBSTRING("+parameters.get(0)+" , " + position + " ," + length + ")";
             }
         }
 
         if ("TRIM".equals(method.name())) {
 
-            final String fExpression = "TRIM("+parameters.get(0)+")";
-            return fExpression;
+            return "TRIM("+parameters.get(0)+")";
 
         }
 
@@ -319,8 +310,7 @@ public class CDSExpressionVisitor implements ExpressionVisitor
         }
 
         // Change to uppercase if applicable if mapping exists
-        persistenceName = "ROOT_ENTITY_SELECT_ALIAS.PATH_FROM_ROOT" + "." + SQLMapping.convertToUpperCaseIfRequired(persistenceName);
-        return persistenceName;
+        return "ROOT_ENTITY_SELECT_ALIAS.PATH_FROM_ROOT" + "." + SQLMapping.convertToUpperCaseIfRequired(persistenceName);
     }
 
     @Override

@@ -221,8 +221,7 @@ public class DraftProcessor {
 
     public static String generateCDSStatementForReadingFromDraftsTable(QueryHelper qH) {
         CDSQueryGenerator cdsq = new CDSQueryGenerator(qH);
-        String sql = cdsq.generateSQl();
-        return sql;
+        return cdsq.generateSQl();
     }
 
     public static List<Map<String, Object>> processResultSetForDraftsTable(ResultSet result, QueryHelper qH,

@@ -367,8 +367,7 @@ public class ODataToCDSProcessor {
     	Datasource datasource = DatasourceFactory.getDatasource(qH);
     	String sqlQuery = datasource.getSQL();
     	Query hanaQuery = ((HanaDatasource) datasource).getHanaQuery();
-    	ResultSet rs = execute(sqlQuery, conn, timings, conn.prepareStatement(sqlQuery), qH.getSchema(), hanaQuery.getParameters());
-    	return rs;
+    	return execute(sqlQuery, conn, timings, conn.prepareStatement(sqlQuery), qH.getSchema(), hanaQuery.getParameters());
     }
 
 
@@ -649,8 +648,7 @@ public class ODataToCDSProcessor {
     public List<Map<String, Object>> processResultSet(ODataContext context, ResultSet result) throws 
 			ODataApplicationException {
 		try {
-			List<Map<String, Object>> ec = ResultSetProcessor.toEntityCollection(result, qHForDraftMainTable.getEntityInfo());   
-	    	return ec;
+			return ResultSetProcessor.toEntityCollection(result, qHForDraftMainTable.getEntityInfo());
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
 			throw new CDSRuntimeException(CDSRuntimeException.MessageKeys.NO_ENTITY_FOUND, 

@@ -369,9 +369,7 @@ public class QueryHelperV2 implements QueryHelper
                 logger.error("Error while processing filter", e);
             }
         }
-        String pathPrefixedName =
-            "ROOT_ENTITY_SELECT_ALIAS.PATH_FROM_ROOT." + SQLMapping.convertToUpperCaseIfRequired(persistenceName);
-        return pathPrefixedName;
+        return "ROOT_ENTITY_SELECT_ALIAS.PATH_FROM_ROOT." + SQLMapping.convertToUpperCaseIfRequired(persistenceName);
     }
 
     private String getValueFromNode( ExpressionNode node )
