@@ -42,8 +42,7 @@ public class ConnectionUtil implements JDBCDataSourceParams {
 	public Connection getConnection() {
 		try {
 			Context ctx = new InitialContext();
-			Connection conn = ((DataSource) ctx.lookup("java:comp/env/jdbc/java-hdi-container")).getConnection();
-			return conn;
+			return ((DataSource) ctx.lookup("java:comp/env/jdbc/java-hdi-container")).getConnection();
 		} catch (SQLException e) {
 			logger.error("Error in obtaining the connection", e);
 			return null;

@@ -59,7 +59,6 @@ public class MultitenantUtil {
 			return null;
 		}
 
-		JsonObject jsonPayload = new JsonParser().parse(postBody).getAsJsonObject();
-		return jsonPayload;
+		return new JsonParser().parse(postBody).getAsJsonObject();
 	}
 }
