@@ -25,9 +25,7 @@ public class ServiceRepositoryProvider implements IServiceRepository {
 	 */
 	public IServiceInfo getService(String namespace, String serviceName, int serviceVersion) throws TechnicalException {
 
-		Service service = new Service(namespace, serviceName, serviceVersion);
-
-		return service;
+		return new Service(namespace, serviceName, serviceVersion);
 	}
 
 	/**
@@ -46,8 +44,6 @@ public class ServiceRepositoryProvider implements IServiceRepository {
 	public IServiceInfo getDefaultDestination(String namespace, String serviceName, int serviceVersion)
 			throws TechnicalException {
 
-		Service service = new Service(namespace, serviceName, serviceVersion);
-
-		return service;
+		return new Service(namespace, serviceName, serviceVersion);
 	}
 }
