@@ -290,8 +290,7 @@ public class HANADMLHelperV2 {
                     EdmLiteralKind.DEFAULT, key
                             .getProperty().getFacets(), edmSimpleType.getDefaultType());
             if (edmSimpleType instanceof EdmGuid) {
-                valueOfKey = valueOfKey.toString();
-                return valueOfKey;
+                return valueOfKey.toString();
             }
             if (edmSimpleType instanceof EdmBoolean) {
                 valueOfKey = ((boolean) valueOfKey) == true ? 1 : 0;
@@ -396,12 +395,10 @@ public class HANADMLHelperV2 {
      * @throws EdmException
      */
     public static EdmSimpleType getEtagPropertyType(UriInfo uriInfo, String propertyName) throws EdmException {
-        EdmSimpleType type = null;
         EdmEntityType originEntityType = uriInfo.getTargetEntitySet().getEntityType();
         // The property must exist on the target entity type, or the getType call fails with a null
         // pointer.
-        type = (EdmSimpleType) originEntityType.getProperty(propertyName).getType();
-        return type;
+        return (EdmSimpleType) originEntityType.getProperty(propertyName).getType();
     }
 
     /**

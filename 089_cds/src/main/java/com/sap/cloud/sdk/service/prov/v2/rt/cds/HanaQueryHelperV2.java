@@ -436,8 +436,7 @@ public class HanaQueryHelperV2 implements QueryHelper
                 logger.error( "Error while processing filter", e );
             }
         }
-        String pathPrefixedName = "ROOT_ENTITY_SELECT_ALIAS.PATH_FROM_ROOT." + SQLMapping.quoteIfRequired(persistenceName);
-        return pathPrefixedName;
+        return "ROOT_ENTITY_SELECT_ALIAS.PATH_FROM_ROOT." + SQLMapping.quoteIfRequired(persistenceName);
     }
     /**
      * Builds the ReadEntityInfo chain for the start entity and each navigation segment, recursing

@@ -384,8 +384,7 @@ public class QueryHelperUtility {
         String secValue = String.format("%02d",
                 Integer.parseInt(value.substring(value.indexOf('M') + 1,
                         value.indexOf('S'))));
-        value = "'" + hourValue + ":" + minValue + ":" + secValue + "'";
-        return value;
+        return "'" + hourValue + ":" + minValue + ":" + secValue + "'";
     }
 
     /**
