@@ -384,9 +384,7 @@ public class CDXRuntimeDelegate extends RuntimeDelegate
         // Every occurrence of the folder prefix is removed, not just the leading one. The leading
         // slash is then stripped for a folder entry written without a trailing "/".
         String fileNameOnly = xmlFileEntry.getName().replace(edmxFolderJarEntry.getName(), "");
-        fileNameOnly = stripLeadingSlashIfPresent(fileNameOnly);
-
-        return fileNameOnly;
+        return stripLeadingSlashIfPresent(fileNameOnly);
     }
 
     private String stripLeadingSlashIfPresent(String fileName) {
@@ -462,8 +460,7 @@ public class CDXRuntimeDelegate extends RuntimeDelegate
      * @return InputStream
      */
     private InputStream getInputStreamfromFileName(String fileName) {
-        InputStream stream = this.getClass().getClassLoader().getResourceAsStream(fileName);
-            return stream;
+        return this.getClass().getClassLoader().getResourceAsStream(fileName);
     }
 
     /**
