@@ -127,8 +127,7 @@ public class EntityDataV2 extends EntityData implements HasMetadata {
         mapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
         mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         try {
-            T pojo = (T) mapper.convertValue(copy, Class.forName(targetClass.getTypeName()));
-            return pojo;
+            return (T) mapper.convertValue(copy, Class.forName(targetClass.getTypeName()));
         } catch (IllegalArgumentException | ClassNotFoundException e) {
             // Only the cause is kept, so when the conversion error has no cause the exception
             // carries just the message.

@@ -1335,8 +1335,7 @@ public class ExtensionWrappedDataProvider<T extends IDataProvider>	implements Ex
 	
 	@Override
 	public DataSourceParams getDSParams() {
-		DataSourceParams dataSourceParams = ((DataProvider)this.handler.getWrappedInstance()).getDataSource();
-		return dataSourceParams;
+		return ((DataProvider)this.handler.getWrappedInstance()).getDataSource();
 	}
 	
 	@Override
