@@ -156,7 +156,7 @@ public abstract class RuntimeDelegate implements IRuntimeDelegate, IModelProvide
     
     public abstract AbstractModelProvider getModelProvider(IServiceInfo serviceInfo, ODataContext oDataContext);
 
-    public abstract void initialize(String arg0);
+    public abstract void initialize(String serviceName);
 
     public abstract List< String> getRuntimeURLs() throws ODataException;
 
