@@ -2616,11 +2616,7 @@ public class ExtensionDataProvider extends DataProvider
      */
 
     private IDataProviderResponse countEntitySetDraftFlow(GetEntitySetCountUriInfo uriInfo, ODataContext context) throws ODataException {
-        IDataProviderResponse response = null;
-
-        response = countEntitySetForDraftEnabledEntires( uriInfo,  context);
-
-        return response;
+        return countEntitySetForDraftEnabledEntires( uriInfo,  context);
     }
 
     /**
