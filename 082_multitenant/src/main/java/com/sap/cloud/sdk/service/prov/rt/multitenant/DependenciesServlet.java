@@ -18,7 +18,7 @@ public class DependenciesServlet extends HttpServlet {
 
 	@SuppressWarnings("unchecked")
 	public void doGet(HttpServletRequest req, HttpServletResponse res) throws IOException {
-		res.setStatus(200);
+		res.setStatus(HttpServletResponse.SC_OK);
 		if (annotatedMethod == null) {
 			try {
 				annotatedMethod = MultitenantUtil.getAnnotatedMethodFromClassPath(Dependencies.class);
@@ -34,7 +34,7 @@ public class DependenciesServlet extends HttpServlet {
 		try {
 			dependencies = (List<ApplicationDependency>) annotatedMethod.invoke(annotatedMethodClassInstance);
 		} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
-			res.setStatus(500);
+			res.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 			res.getWriter().println("Error during invocation of annotated method");
 			return;
 		}

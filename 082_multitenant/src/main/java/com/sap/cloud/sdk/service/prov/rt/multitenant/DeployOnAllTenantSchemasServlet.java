@@ -99,7 +99,7 @@ public class DeployOnAllTenantSchemasServlet extends HttpServlet {
 				}
 			} catch (ImClientException e) {
 				logger.error(GENERIC_ERROR, e);
-				res.setStatus(500);
+				res.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 				resWriter.println(GENERIC_ERROR);
 				return;
 			}

@@ -31,7 +31,7 @@ public class HealthCheckServlet extends HttpServlet {
 	}
 
 	public void doGet(HttpServletRequest req, HttpServletResponse res) throws IOException {
-		res.setStatus(200);
+		res.setStatus(HttpServletResponse.SC_OK);
 
 		if (annotatedMethod == null) {
 			res.getWriter().println("OK");
@@ -55,7 +55,7 @@ public class HealthCheckServlet extends HttpServlet {
 				logger.error("The return type should be a String or HealthCheckResponse");
 			}
 		} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
-			res.setStatus(500);
+			res.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 			logger.error("Error building response for health check call",e);
 			res.getWriter().println("Error during invocation of annotated method");
 			return;
