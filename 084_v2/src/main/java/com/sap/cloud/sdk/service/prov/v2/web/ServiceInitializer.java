@@ -133,8 +133,8 @@ public class ServiceInitializer<T> implements ServletContextListener {
 						List<Class<?>> v4annotationClasses = AnnotationContainer.getInstance().getAnnotationList();
 						v4annotationClasses.stream().forEach(
 								(_v4AnnoClazz) -> {
-									Class<? extends Annotation> tmp = (Class<? extends Annotation>) _v4AnnoClazz;
-									methods.stream().filter((method) -> method.isAnnotationPresent(tmp)).forEach((method) -> {
+									Class<? extends Annotation> annotationClass = (Class<? extends Annotation>) _v4AnnoClazz;
+									methods.stream().filter((method) -> method.isAnnotationPresent(annotationClass)).forEach((method) -> {
 										// Check for methods and take them as DPC
 										AnnotatedClassMethod<T> annotatedClassMethod = new AnnotatedClassMethod<T>();
 										annotatedClassMethod.setUserClass(clazz);
@@ -142,9 +142,9 @@ public class ServiceInitializer<T> implements ServletContextListener {
 										// Methods are keyed by the annotation's simple name, for
 										// example "Query" or "Function".
 										AnnotationRepository.getInstance().registerAnnotationClassMethod(
-												tmp.getSimpleName(), annotatedClassMethod);
+												annotationClass.getSimpleName(), annotatedClassMethod);
 										if (log.isDebugEnabled()) {
-											log.debug("Registering DPC for Annotation: " + tmp.getSimpleName()
+											log.debug("Registering DPC for Annotation: " + annotationClass.getSimpleName()
 													+ ". Method name is: " + annotatedClassMethod.getMethod().getName() + ".");
 										}
 									});
