@@ -304,7 +304,7 @@ public class ODataServiceUtility {
             entityCollection = EntityDataToOData.convertEntityDataListToEntityCollection(queryResponse.getEntityData(),
                     entityCollection);
         } else if (queryResponse.getData() != null) {
-            data = (List<Map<String, Object>>) queryResponse.getData();
+            data = queryResponse.getData();
             entityCollection = utility.bindEntitySet(edmEntitySet, data);
         } else if (queryResponse.getPojoData() != null) {
             entityCollection = utility.bindEntitySetForPojo(edmEntitySet, queryResponse.getPojoData());
@@ -361,7 +361,7 @@ public class ODataServiceUtility {
             // A status code of zero or below counts as unset and becomes 500.
             int statusCode = error.getStatusCode() <= 0 ? HttpStatusCode.INTERNAL_SERVER_ERROR.getStatusCode()
                     : error.getStatusCode();
-            ErrorResponseImpl errorResponseImpl = (ErrorResponseImpl) error;
+            ErrorResponseImpl errorResponseImpl = error;
 
             if (errorResponseImpl.getErrorDetails() != null && !errorResponseImpl.getErrorDetails().isEmpty()) {
                 throw convertErrorResponseToMessageContainerException(error, request);
