@@ -645,7 +645,7 @@ public class CustomDataProvider extends BaseDataProvider {
 			// POJO data. The first non-null form is used and the others are ignored.
 			entityCollection = EntityDataToOData.convertEntityDataListToEntityCollection(queryResponse.getEntityData(), entityCollection);
 		} else if((queryResponse.getData() != null)){
-			data = (List<Map<String, Object>>) queryResponse.getData();
+			data = queryResponse.getData();
 			entityCollection = utility.bindEntitySet(edmEntitySet,data);
 			
 		} else if ((queryResponse.getPojoData() != null)){
@@ -1416,7 +1416,7 @@ public class CustomDataProvider extends BaseDataProvider {
 			if (isCollection) {
 				complexPropertyValue = MapToOData.getComplexCollectionAsProperty(complexDataList, edmComplexType);
 			} else {
-				complexPropertyValue = (Property) MapToOData.getComplexProperties(complexDataList.get(0)).get(0);
+				complexPropertyValue = MapToOData.getComplexProperties(complexDataList.get(0)).get(0);
 			}
 		}
 		return complexPropertyValue;
