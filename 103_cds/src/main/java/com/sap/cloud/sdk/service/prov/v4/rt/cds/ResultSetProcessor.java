@@ -433,7 +433,7 @@ public class ResultSetProcessor {
 				location.append(col.getPathName().replaceAll(Pattern.quote("."), "_")).append("=");
 			}
 			String propertyType= col.getColumnDataType();
-			Object propertyValue=(Object) singleResultSetRow.get(col.getDbaliasName());
+			Object propertyValue=singleResultSetRow.get(col.getDbaliasName());
 			if(propertyType!=null) {
 				// The type name must match an EdmPrimitiveTypeKind constant once the "Edm." prefix
 				// is removed; valueOf throws for any other name, which the caller logs.
