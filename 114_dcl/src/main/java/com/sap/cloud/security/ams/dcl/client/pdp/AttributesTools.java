@@ -23,7 +23,7 @@ class AttributesTools {
    * Parameter attributesHashMapSet, default true, chooses a HashMap-backed set (newSetFromMap)
    * over a plain HashSet, both in createSet and in copyNN.
    */
-  private static final boolean OWN_HASH_SET = (Boolean) Parameter.EMPTY_PROPERTY_SCOPE.create("attributesHashMapSet", true).getValue();
+  private static final boolean OWN_HASH_SET = Parameter.EMPTY_PROPERTY_SCOPE.create("attributesHashMapSet", true).getValue();
 
   private AttributesTools() {
   }
