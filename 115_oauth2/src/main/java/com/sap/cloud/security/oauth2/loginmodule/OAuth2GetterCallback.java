@@ -63,7 +63,7 @@ public class OAuth2GetterCallback extends HttpGetterCallback {
 			if(value instanceof Object[])			
 				sb.append(Arrays.toString((Object[]) value));
 			else
-				sb.append((Object) value);
+				sb.append(value);
 		}
 		sb.append("]");
 		

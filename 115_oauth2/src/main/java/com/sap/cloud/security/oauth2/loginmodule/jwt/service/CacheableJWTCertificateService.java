@@ -43,7 +43,7 @@ public class CacheableJWTCertificateService implements JWTCertificateService {
     @Override
     public JWSKeys fetchCertificateKeys(final String url) throws JWTException {
 
-        return (JWSKeys) cache.get(url, new Callable<JWSKeys>() {
+        return cache.get(url, new Callable<JWSKeys>() {
 
             @Override
             public JWSKeys call() throws Exception {
