@@ -145,7 +145,7 @@ public class AuthzCodeRequestService {
 			for (StringTokenizer tokenizer = new StringTokenizer(requestedScopes, " "); tokenizer
 					.hasMoreElements();) {
 				found = false;
-				String scopeId = (String) tokenizer.nextToken();
+				String scopeId = tokenizer.nextToken();
 
 				for (ScopeInfo scopeInfo : clientScopes) {
 					if (scopeInfo.getId().equals(scopeId)) {
