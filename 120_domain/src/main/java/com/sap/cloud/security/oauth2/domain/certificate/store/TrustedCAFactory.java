@@ -30,7 +30,7 @@ public class TrustedCAFactory {
     TenantContext tenantContext = lookupTenantContext();
     // The lookup runs inside the tenant of the "services" account, so the keystore is read from
     // that account and not from the caller's tenant.
-    return (KeyStore) tenantContext.execute(tenant, new Callable<KeyStore>() {
+    return tenantContext.execute(tenant, new Callable<KeyStore>() {
       @Override
       public KeyStore call() throws NamingException, KeyStoreServiceException {
         KeyStoreService keystoreService = lookupKeyStoreService();
