@@ -226,8 +226,7 @@ public class ODataServiceUtility {
         mapper.setVisibility(PropertyAccessor.ALL, JsonAutoDetect.Visibility.NONE);
         mapper.setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
         mapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
-        Map<String, Object> pojoInMap = mapper.convertValue(pojoData, Map.class);
-        return pojoInMap;
+        return mapper.convertValue(pojoData, Map.class);
 
     }
 
