@@ -1309,14 +1309,11 @@ public class CustomDataProvider extends BaseDataProvider {
 	 * segment is not an action, the request ends in 500.
 	 */
 	public String commonProcessorActionName(UriInfo uriInfo,ODataRequest request) throws ODataApplicationException, ODataLibraryException {
-		String actionImportName = null;
-		
 		UriResource uriResource = getUriResourceInstance(uriInfo);
 		
 		if(uriResource instanceof UriResourceAction){
 			final UriResourceAction uriResourceAction = (UriResourceAction) uriResource; 
-			actionImportName = uriResourceAction.getActionImport().getName();
-			return actionImportName;
+			return uriResourceAction.getActionImport().getName();
 		}
 		getResourceLable(request);
 		throw new ODataApplicationException(labels.getString("CONTACT_ADMIN"), HttpStatusCode.INTERNAL_SERVER_ERROR.getStatusCode(), HeaderUtil.getlocale(request));
