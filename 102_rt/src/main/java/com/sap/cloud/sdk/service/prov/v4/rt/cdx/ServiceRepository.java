@@ -77,8 +77,7 @@ public class ServiceRepository<T> {
     public synchronized constants.MetadataSourceType getMetadataSource(String serviceName) {
             // Throws NullPointerException for an unregistered service; call checkServiceExistance
             // first.
-            constants.MetadataSourceType metadataSource = this.metadataInfoMap.get(serviceName).getMetadataSource();
-            return metadataSource;
+            return this.metadataInfoMap.get(serviceName).getMetadataSource();
     }
     
     public CDXEdmProvider getEdmxMetadataProvider(String serviceName) {
