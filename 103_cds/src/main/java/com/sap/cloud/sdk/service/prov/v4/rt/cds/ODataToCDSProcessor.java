@@ -169,8 +169,7 @@ public class ODataToCDSProcessor {
 			ResultSetProcessor rsp = new ResultSetProcessor(request);
 			// Any failure while converting, including a missing helper, is reported as an internal
 			// server error.
-			EntityCollection ec = rsp.toEntityCollection(result, qH.getEntityInfo());
-			return ec;
+			return rsp.toEntityCollection(result, qH.getEntityInfo());
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
 			throw new CDSRuntimeException(CDSRuntimeException.MessageKeys.INTERNAL_ERROR,
@@ -358,9 +357,7 @@ public class ODataToCDSProcessor {
 	public UpdateEntityInfo transormToUpdateEntityInfo(UriInfo uriInfo, DeserializerResult payLoad,
 			ODataRequest request, boolean merge) throws ODataApplicationException {
 
-		UpdateEntityInfo ueInfo = null;
-		ueInfo = HANADMLHelperV4.transformToUpdateEntityInfo(uriInfo, payLoad, merge);
-		return ueInfo;
+		return HANADMLHelperV4.transformToUpdateEntityInfo(uriInfo, payLoad, merge);
 	}
 
 	public void executeUpdate(UriInfo uriInfo, UpdateEntityInfo ueInfo, Connection conn, ODataRequest request)

@@ -369,7 +369,6 @@ public class ResultSetProcessor {
 	 * cursor and the previous row live in fields so the next call resumes where this one stopped.
 	 */
 	public Entity toEntity(ResultSet rs, ReadEntityInfo eInfo) throws SQLException, IOException {
-		Entity curEntity = null;
 		ReadEntityInfo lastNavEnInfo = determineLastNavigatedEntityInfo(eInfo);
 		Map<String,Object> singleResultSetRow =null;
 		
@@ -386,8 +385,7 @@ public class ResultSetProcessor {
 			// More than one entity means the earlier one can no longer receive merged rows, so it
 			// is complete and can be handed out.
 			if(ecStream.getEntities().size()>1){
-				curEntity = ecStream.getEntities().remove(0);
-				return curEntity;
+				return ecStream.getEntities().remove(0);
 			}
 			
 			for(String s : prevSkippedHolder.keySet()) {
