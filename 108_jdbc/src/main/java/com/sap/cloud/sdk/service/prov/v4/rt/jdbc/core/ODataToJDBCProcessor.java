@@ -48,8 +48,7 @@ public class ODataToJDBCProcessor {
 	}
 	
 	public List<String> formExpandSQLQueries(String sql, ExpandOption expandOption) throws ODataApplicationException {
-		List<String> sqls = new ArrayList<String>();
-		return sqls;
+		return new ArrayList<String>();
 		
 	}
 	
