@@ -273,8 +273,7 @@ public class DCLToDcnHelper {
 			case 39: {
 				@SuppressWarnings("PMD")
 				ExpressionCall e = (ExpressionCall) it;
-				Call res = Call.create(crossQN(e, EXPRESSION_CALL_DEFINITION, e.getLeft(), e.getLeft().getName()));
-				return res;
+				return Call.create(crossQN(e, EXPRESSION_CALL_DEFINITION, e.getLeft(), e.getLeft().getName()));
 			}
 
 			case 40: {

@@ -132,8 +132,7 @@ public class DataControlLanguageScopeProvider extends AbstractDataControlLanguag
 			scope =  addUsingListScopeFilter(currentResource, location, scope);
 		}
 
-		scope = addSelfFilter(context, scope);
-		return scope;
+		return addSelfFilter(context, scope);
 	}
 
 	private IScope addPackageScopeFilter(Resource currentResource, ResourceLocation location, final IScope scope) {

@@ -81,8 +81,7 @@ public final class QualifiedNamesBuilder {
 		}
 		// Segments from the parser are trusted here, so the content check and single-segment
 		// default lookup are skipped.
-		an = createAttributeName(this.segments, false);
-		return an;
+		return createAttributeName(this.segments, false);
 	}
 
 	/**
@@ -124,8 +123,7 @@ public final class QualifiedNamesBuilder {
 		parseList(qualifiedString, false);
 		// The shared segment list is passed on directly; getSegmentsAsArray copies it into an
 		// array before the next parse clears it.
-		qn = createQualifiedName(this.segments, false);
-		return qn;
+		return createQualifiedName(this.segments, false);
 	}
 
 	/**
