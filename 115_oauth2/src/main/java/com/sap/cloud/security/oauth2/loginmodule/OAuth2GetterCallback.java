@@ -24,8 +24,7 @@ public class OAuth2GetterCallback extends HttpGetterCallback {
 						// The scheme match ignores case, so "bearer abc" and "BEARER abc" both
 						// yield "abc".
 						if (bearer.equalsIgnoreCase("Bearer")) {
-							String token = st.nextToken();
-							retval = token;
+							retval = st.nextToken();
 						}
 					}
 				}

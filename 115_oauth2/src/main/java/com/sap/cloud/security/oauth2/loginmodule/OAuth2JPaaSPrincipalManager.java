@@ -198,8 +198,7 @@ public class OAuth2JPaaSPrincipalManager {
 		SAML2JPaaSConfigurationReader cfgReader = configurationReader.getConfigurationFileReader();
 		
 		SAML2ConfigurationJPaaSImpl saml2Config = cfgReader.getConfiguration();
-		SAML2TrustedIdPJPaaSImpl saml2TrustedIdP = saml2Config.getTrustedIdP(idpName);
-		return saml2TrustedIdP;
+		return saml2Config.getTrustedIdP(idpName);
 	}
 	
 	

@@ -101,8 +101,7 @@ public class BasicOIDCPrincipalFactory implements OIDCPrincipalFactory {
 		StringBuilder builder = new StringBuilder(String.valueOf(username));
 		builder.append("_");
 		builder.append(idpHost);
-		String uniqueUsername = builder.toString();
-		return uniqueUsername;
+		return builder.toString();
 	}
 
 	/**
