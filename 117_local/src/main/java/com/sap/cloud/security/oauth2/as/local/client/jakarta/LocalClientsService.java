@@ -195,8 +195,7 @@ public class LocalClientsService {
 			List<ScopeInfo> fromJson = gson.fromJson(reader, listOfScopeInfo);
 			if (fromJson == null)
 				fromJson = new ArrayList<>();
-			Set<ScopeInfo> scopes = new HashSet<>(fromJson);
-			return scopes;
+			return new HashSet<>(fromJson);
 
 		} catch (FileNotFoundException e) {
 			logger.error("Cannot find json file for scopes.", e);

@@ -157,8 +157,7 @@ public class LocalAuthorizationCodeService {
 		}
 
 		// Converting to a set drops duplicate entries that may be in the file.
-		Set<AuthzCodeInfo> codes = new HashSet<>(fromJson);
-		return codes;
+		return new HashSet<>(fromJson);
 	}
 
 	private void initAuthzCodeFile(String filePath) {

@@ -22,8 +22,7 @@ public class ApplicationClientScopeResolutionService {
 		
 	
 	public Set<ScopeInfo> toScopes(String[] requestedScopes){		
-		Set<ScopeInfo> scopes=client.getAllScopesMatching(requestedScopes);			
-		return scopes;
+		return client.getAllScopesMatching(requestedScopes);			
 	}
 	
 	

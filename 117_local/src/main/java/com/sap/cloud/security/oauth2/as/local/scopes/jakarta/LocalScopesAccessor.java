@@ -72,8 +72,7 @@ public class LocalScopesAccessor implements IScopesAccessor {
 		if (fromJson == null) {
 			fromJson = new ArrayList<ScopeInfo>();
 		}
-		Set<ScopeInfo> scopes = new HashSet<ScopeInfo>(fromJson);
-		return scopes;
+		return new HashSet<ScopeInfo>(fromJson);
 	}
 	
 	private void saveScopesFileContent(Set<ScopeInfo> registeredScopes) {

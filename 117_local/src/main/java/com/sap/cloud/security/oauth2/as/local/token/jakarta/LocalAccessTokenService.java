@@ -113,8 +113,7 @@ public class LocalAccessTokenService {
 		if (fromJson == null) {
 			fromJson = new ArrayList<AccessTokenInfo>();
 		}
-		Set<AccessTokenInfo> tokens = new HashSet<AccessTokenInfo>(fromJson);
-		return tokens;
+		return new HashSet<AccessTokenInfo>(fromJson);
 	}
 
 	private void initAccessTokenFile(String filePath) {

@@ -185,8 +185,7 @@ public class LocalRefreshTokenService {
 		// Identity of an entry is whatever RefreshTokenInfo's equals and hashCode define; entries
 		// in the file that compare equal collapse into one here, so the next save drops the
 		// duplicates.
-		Set<RefreshTokenInfo> tokens = new HashSet<>(fromJson);
-		return tokens;
+		return new HashSet<>(fromJson);
 	}
 	
 	
