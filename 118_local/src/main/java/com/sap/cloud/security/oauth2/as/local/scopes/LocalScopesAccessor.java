@@ -85,8 +85,7 @@ public class LocalScopesAccessor implements IScopesAccessor {
 			fromJson = new ArrayList<ScopeInfo>();
 		}
 
-		Set<ScopeInfo> scopes = new HashSet<ScopeInfo>(fromJson);
-		return scopes;
+		return new HashSet<ScopeInfo>(fromJson);
 	}
 	
 	private void saveScopesFileContent(Set<ScopeInfo> registeredScopes) {

@@ -162,8 +162,7 @@ public class LocalAccessTokenService {
 			fromJson = new ArrayList<AccessTokenInfo>();
 
 		// Converting to a set drops entries that are equal under the entry's equality.
-		Set<AccessTokenInfo> tokens = new HashSet<AccessTokenInfo>(fromJson);
-		return tokens;
+		return new HashSet<AccessTokenInfo>(fromJson);
 	}
 
 	/**

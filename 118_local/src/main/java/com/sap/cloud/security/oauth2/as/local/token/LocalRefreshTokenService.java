@@ -216,8 +216,7 @@ public class LocalRefreshTokenService {
 			fromJson = new ArrayList<RefreshTokenInfo>();
 
 		// Entries equal under the token's equality collapse to one.
-		Set<RefreshTokenInfo> tokens = new HashSet<RefreshTokenInfo>(fromJson);
-		return tokens;
+		return new HashSet<RefreshTokenInfo>(fromJson);
 	}
 
 	/**
