@@ -52,8 +52,7 @@ public class CommonLoggerFactory {
     // The default mode creates a new slf4j-backed logger for each call; on-premise mode returns
     // one shared wrapper for all classes.
     if (isRunningInOnDemand) {
-      OAuthCloudLoggingImpl defaultLoggingImplementation = new OAuthCloudLoggingImpl(classLoggingLocation);
-      return defaultLoggingImplementation;
+      return new OAuthCloudLoggingImpl(classLoggingLocation);
     } else {
       return mLogger;
     }
