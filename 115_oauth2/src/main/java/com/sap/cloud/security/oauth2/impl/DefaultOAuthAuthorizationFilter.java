@@ -66,7 +66,7 @@ public class DefaultOAuthAuthorizationFilter {
 			// checks the user session or the access token against the configured scopes
 			isAthorize = authorization.isAuthorized(httpRequest, scopes);
 		} catch (OAuthSystemException e) {
-			handleError(httpResponse, e, 500);
+			handleError(httpResponse, e, HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 			return;
 		}
 
@@ -92,9 +92,9 @@ public class DefaultOAuthAuthorizationFilter {
 
 			// Only access_forbidden maps to 403; a missing reason or any other code yields 401.
 			if (reasonAttribute != null && ((String) reasonAttribute).equals("access_forbidden")){
-				httpResponse.sendError(403);
+				httpResponse.sendError(HttpServletResponse.SC_FORBIDDEN);
 			} else {
-				httpResponse.sendError(401);
+				httpResponse.sendError(HttpServletResponse.SC_UNAUTHORIZED);
 			}
 			
 		}
