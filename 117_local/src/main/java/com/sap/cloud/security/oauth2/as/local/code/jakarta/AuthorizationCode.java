@@ -64,7 +64,7 @@ public class AuthorizationCode extends HttpServlet {
             logger.error(e.getMessage(), e);
             request.setAttribute(AuthzCodeReqData.errorParamName, e.getMessage());
             // Any other failure answers a bare 403 without forwarding to a page.
-            response.sendError(403);
+            response.sendError(HttpServletResponse.SC_FORBIDDEN);
         }
     }
 

@@ -31,7 +31,7 @@ public class AuthzCodeResponse {
             redirectURL = new URLBuilder(redirectURI, params).build().toString();
             response.sendRedirect(redirectURL);
         } catch (Exception e) {
-            response.sendError(500);
+            response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
     }
 }

@@ -36,7 +36,7 @@ public abstract class GenerateAuthorizationCodeBase extends HttpServlet {
 
         if(authzReqData == null){
             logger.error("No authzReqData found in session.");
-            response.sendError(400);
+            response.sendError(HttpServletResponse.SC_BAD_REQUEST);
             return;
         }
 
