@@ -360,9 +360,8 @@ public class ODataServiceUtility {
             // A status code of zero or below counts as unset and becomes 500.
             int statusCode = error.getStatusCode() <= 0 ? HttpStatusCode.INTERNAL_SERVER_ERROR.getStatusCode()
                     : error.getStatusCode();
-            ErrorResponseImpl errorResponseImpl = error;
 
-            if (errorResponseImpl.getErrorDetails() != null && !errorResponseImpl.getErrorDetails().isEmpty()) {
+            if (error.getErrorDetails() != null && !error.getErrorDetails().isEmpty()) {
                 throw convertErrorResponseToMessageContainerException(error, request);
             }
             if (t != null)
