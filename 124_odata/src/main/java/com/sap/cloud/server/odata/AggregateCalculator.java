@@ -75,7 +75,7 @@ class AggregateCalculator extends TransformCalculator
 
         for (int transformValueList_index_ = 0; transformValueList_index_ < transformValueList_count_; transformValueList_index_++)
         {
-            TransformValueList transformValueList_ = ((TransformValueList) transformValueList_list_.get(transformValueList_index_));
+            TransformValueList transformValueList_ = transformValueList_list_.get(transformValueList_index_);
             EntityValueList expressionResult_ = new EntityValueList();
 
             // Lists longer than one go to TransformListCalculator. A one-item list must be an

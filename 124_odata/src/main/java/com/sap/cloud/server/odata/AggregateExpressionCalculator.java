@@ -44,7 +44,7 @@ abstract class AggregateExpressionCalculator extends TransformCalculator
 
                     for (int relatedEntity_index_ = 0; relatedEntity_index_ < relatedEntity_count_; relatedEntity_index_++)
                     {
-                        EntityValue relatedEntity_ = ((EntityValue)relatedEntities_.get(relatedEntity_index_));
+                        EntityValue relatedEntity_ = relatedEntities_.get(relatedEntity_index_);
                         DataValue aggregateResultForEntity_ = QueryInternal.evaluate(this.getAggregateExpression().getValue(), relatedEntity_);
 
                         // Null evaluation results are never passed to calculateResult.
@@ -132,16 +132,16 @@ abstract class AggregateExpressionCalculator extends TransformCalculator
             for (int entity_index_ = 0; entity_index_ < entity_count_; entity_index_++)
             {
                 EntityValue entity_ = entities_.get(entity_index_);
-                ((AggregateExpressionCalculator)NullableObject.getValue(calculator_)).addEntity(entity_);
+                NullableObject.getValue(calculator_).addEntity(entity_);
             }
         }
 
-        return ((AggregateExpressionCalculator) NullableObject.getValue(calculator_));
+        return NullableObject.getValue(calculator_);
     }
 
     public AggregateExpression getAggregateExpression()
     {
-        return ((AggregateExpression) CheckProperty.isDefined(this, "aggregateExpression", this.aggregateExpression_));
+        return CheckProperty.isDefined(this, "aggregateExpression", this.aggregateExpression_);
     }
 
     public EntityType getEntityType()
@@ -157,7 +157,7 @@ abstract class AggregateExpressionCalculator extends TransformCalculator
             throw DataQueryException.withMessage("Aggregate expression result can not be created without an entity provided.");
         }
 
-        EntityValue entity_ = EntityValue.ofType((EntityType)NullableObject.getValue(this.getEntityType()));
+        EntityValue entity_ = EntityValue.ofType(NullableObject.getValue(this.getEntityType()));
         EntityValueList resultEntityList_ = new EntityValueList();
         // The alias defaults to "result" when none was given.
         String alias_ = this.getAggregateExpression().getAlias() == null ? "result" : NullableString.getValue(this.getAggregateExpression().getAlias());
@@ -169,7 +169,7 @@ abstract class AggregateExpressionCalculator extends TransformCalculator
         if (navigationPath_ != null)
         {
             // The path string must name a property declared directly on the entity type.
-            Property navigationProperty_ = ((EntityType)NullableObject.getValue(this.getEntityType())).getProperty(navigationPath_.toPath().toString());
+            Property navigationProperty_ = NullableObject.getValue(this.getEntityType()).getProperty(navigationPath_.toPath().toString());
             EntityValue relatedEntity_ = EntityValue.ofType(Any_as_data_EntityType.cast(navigationProperty_.getDataType().getItemType()));
             relatedEntity_.setDynamic(alias_, this.getResultValue());
 

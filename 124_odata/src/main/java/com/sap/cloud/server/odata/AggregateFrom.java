@@ -27,7 +27,7 @@ public class AggregateFrom
      */
     public PropertyPath getPropertyPath()
     {
-        return ((PropertyPath) CheckProperty.isDefined(this, "propertyPath", this.propertyPath_));
+        return CheckProperty.isDefined(this, "propertyPath", this.propertyPath_);
     }
 
     private static AggregateFrom build(PropertyPath propertyPath_, AggregateMethod method_)

@@ -36,7 +36,7 @@ public class AggregateValue extends TransformValue {
   public AggregateExpressionList getAggregateExpressionList() {
     // Throws through CheckProperty if the list was never assigned; every factory here does assign
     // it.
-    return (AggregateExpressionList)CheckProperty.isDefined(this, "aggregateExpressionList", aggregateExpressionList_);
+    return CheckProperty.isDefined(this, "aggregateExpressionList", aggregateExpressionList_);
   }
 
   private AggregateExpressionList aggregateExpressionList_;

@@ -16,7 +16,7 @@ class AggregationServlet {
   }
 
   public EntitySet getEntitySet() {
-    return (EntitySet)CheckProperty.isDefined(this, "entitySet", entitySet_);
+    return CheckProperty.isDefined(this, "entitySet", entitySet_);
   }
 
   // Walks a "/"-separated property path, creating missing intermediate values, and sets the last property.

@@ -66,11 +66,11 @@ abstract class AmountCalculator extends TransformCalculator {
       int entityCount = entities.length();
       for (int entityIndex = 0; entityIndex < entityCount; entityIndex += 1) {
         EntityValue entity = entities.get(entityIndex);
-        ((AmountCalculator)NullableObject.getValue(resultCalculator)).addEntity(entity);
+        NullableObject.getValue(resultCalculator).addEntity(entity);
       }
     }
 
-    resultCalculatorValue = (AmountCalculator)NullableObject.getValue(resultCalculator);
+    resultCalculatorValue = NullableObject.getValue(resultCalculator);
     return resultCalculatorValue;
   }
 

@@ -44,7 +44,7 @@ public class Annotation {
   }
 
   public AnnotationTerm getTerm() {
-    return (AnnotationTerm)CheckProperty.isDefined(this, "term", term_);
+    return CheckProperty.isDefined(this, "term", term_);
   }
 
   public DataValue getValue() {

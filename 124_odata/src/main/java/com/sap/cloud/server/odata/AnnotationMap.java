@@ -72,7 +72,7 @@ public class AnnotationMap extends MapBase {
 	 * constructor before any access.
 	 */
 	private com.sap.cloud.server.odata.core.MapFromString getUntyped() {
-		return (com.sap.cloud.server.odata.core.MapFromString)com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "_untyped", untyped_);
+		return com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "_untyped", untyped_);
 	}
 	public boolean has(String key) {
 		return getUntyped().hasWithString(key);
@@ -125,7 +125,7 @@ public class AnnotationMap extends MapBase {
 			return key_;
 		}
 		public Annotation getValue() {
-			return (Annotation)com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "value", value_);
+			return com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "value", value_);
 		}
 		public void setKey(String value) {
 			key_ = value;

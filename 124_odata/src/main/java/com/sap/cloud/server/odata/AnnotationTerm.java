@@ -77,7 +77,7 @@ public class AnnotationTerm {
 	 * Fails through CheckProperty if setType was never called; toString and equal depend on it.
 	 */
 	public DataType getType() {
-		return (DataType)com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "type", type_);
+		return com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "type", type_);
 	}
 	public String getXmlAttribute() {
 		return xmlAttribute_;

@@ -26,7 +26,7 @@ public class ChangedLink
     // The getters for source, source property and target go through CheckProperty.isDefined, so
     // reading one before its setter has run is reported as an undefined property rather than
     // returning null.
-    return (EntityValue)
+    return
     CheckProperty.isDefined(this, "source", source_);
   }
 
@@ -34,7 +34,7 @@ public class ChangedLink
 
   public Property getSourceProperty ()
   {
-    return (Property)
+    return
     CheckProperty.isDefined(this, "sourceProperty", sourceProperty_);
   }
 
@@ -42,7 +42,7 @@ public class ChangedLink
 
   public EntityValue getTarget ()
   {
-    return (EntityValue)
+    return
     CheckProperty.isDefined(this, "target", target_);
   }
 

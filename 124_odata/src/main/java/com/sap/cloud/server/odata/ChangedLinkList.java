@@ -56,7 +56,7 @@ public class ChangedLinkList extends ListBase implements Iterable<ChangedLink>
 
   public ChangedLink first ()
   {
-    return (ChangedLink)Any_as_data_ChangedLink.cast((getUntypedList().first()));
+    return Any_as_data_ChangedLink.cast((getUntypedList().first()));
   }
 
   /*-------------------------------------------------------------------------*/
@@ -71,7 +71,7 @@ public class ChangedLinkList extends ListBase implements Iterable<ChangedLink>
 
   public ChangedLink get (final int index)
   {
-    return (ChangedLink)Any_as_data_ChangedLink.cast((getUntypedList().get(index)));
+    return Any_as_data_ChangedLink.cast((getUntypedList().get(index)));
   }
 
   /*-------------------------------------------------------------------------*/
@@ -121,7 +121,7 @@ public class ChangedLinkList extends ListBase implements Iterable<ChangedLink>
 
   public ChangedLink last ()
   {
-    return (ChangedLink)Any_as_data_ChangedLink.cast((getUntypedList().last()));
+    return Any_as_data_ChangedLink.cast((getUntypedList().last()));
   }
 
   /*-------------------------------------------------------------------------*/
@@ -181,7 +181,7 @@ public class ChangedLinkList extends ListBase implements Iterable<ChangedLink>
 
   public ChangedLink single ()
   {
-    return (ChangedLink)Any_as_data_ChangedLink.cast((getUntypedList().single()));
+    return Any_as_data_ChangedLink.cast((getUntypedList().single()));
   }
 
   /*-------------------------------------------------------------------------*/

@@ -59,7 +59,7 @@ class ColumnPath {
 			return property;
 		}
 
-		return (Property) NullableObject.getValue(Any_as_data_DataPath.cast(propertyPath).getDefinedProperty());
+		return NullableObject.getValue(Any_as_data_DataPath.cast(propertyPath).getDefinedProperty());
 	}
 
 	public String getName() {
@@ -76,7 +76,7 @@ class ColumnPath {
 	 */
 	private DataValue getPathValue(DataPath sourcePath, StructureBase self) {
 		DataPath parentPath = sourcePath.getParentPath();
-		Property property = (Property) NullableObject.getValue(sourcePath.getDefinedProperty());
+		Property property = NullableObject.getValue(sourcePath.getDefinedProperty());
 
 		if (parentPath == null) {
 			return self.getOptionalValue(property);
@@ -91,11 +91,11 @@ class ColumnPath {
 	}
 
 	public PropertyPath getPropertyPath() {
-		return (PropertyPath) CheckProperty.isDefined(this, "propertyPath", propertyPath_);
+		return CheckProperty.isDefined(this, "propertyPath", propertyPath_);
 	}
 
 	public DataType getType() {
-		return (DataType) CheckProperty.isDefined(this, "type", type_);
+		return CheckProperty.isDefined(this, "type", type_);
 	}
 
 	public void setColumn(String value) {
@@ -123,8 +123,8 @@ class ColumnPath {
 		}
 
 		DataPath dataPath = Any_as_data_DataPath.cast(propertyPath);
-		DataPath parentPath = (DataPath) NullableObject.getValue(dataPath.getParentPath());
-		Property property = (Property) NullableObject.getValue(dataPath.getDefinedProperty());
+		DataPath parentPath = NullableObject.getValue(dataPath.getParentPath());
+		Property property = NullableObject.getValue(dataPath.getDefinedProperty());
 		DataValue parent = getPathValue(parentPath, self);
 
 		if (parent != null) {
@@ -138,7 +138,7 @@ class ColumnPath {
 
 		// The parent complex value is missing, so a new one is created, the leaf is set on it, and
 		// it is then attached.
-		Property parentProperty = (Property) NullableObject.getValue(parentPath.getDefinedProperty());
+		Property parentProperty = NullableObject.getValue(parentPath.getDefinedProperty());
 		ComplexType complexType = parentProperty.getComplexType();
 		ComplexValue object = ComplexValue.ofType(complexType);
 

@@ -75,7 +75,7 @@ class ColumnPathsMap extends MapBase {
     private MapFromString get_untyped() {
         // CheckProperty guards the field. Every constructor sets it, so this only fails if
         // set_untyped is given null.
-        return (MapFromString) CheckProperty.isDefined(this, "_untyped", _untyped_);
+        return CheckProperty.isDefined(this, "_untyped", _untyped_);
     }
 
     private MapFromString _untyped_;
@@ -127,7 +127,7 @@ class ColumnPathsMap extends MapBase {
         }
 
         public ColumnPaths getValue() {
-            return (ColumnPaths) CheckProperty.isDefined(this, "value", value_);
+            return CheckProperty.isDefined(this, "value", value_);
         }
 
         public void setKey(String value) {

@@ -53,7 +53,7 @@ class ComplexComparer extends Comparer {
     }
 
     public DataQuery getQuery() {
-        return (DataQuery) CheckProperty.isDefined(this, "query", query_);
+        return CheckProperty.isDefined(this, "query", query_);
     }
 
     public void setQuery(DataQuery value) {

@@ -140,7 +140,7 @@ public class ComplexValue
      { return 51; }
 
     final ComplexType get_type()
-     { return ( ComplexType ) CheckProperty.isDefined(this, "_type", this._type_); }
+     { return CheckProperty.isDefined(this, "_type", this._type_); }
 
     /**
      * With no old complex value recorded, every property counts as new or changed.

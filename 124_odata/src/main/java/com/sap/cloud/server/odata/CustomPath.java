@@ -88,7 +88,7 @@ CustomPath {
   public com.sap.cloud.server.odata.Property
   getMyProperty() {
     // Fails through CheckProperty until setMyProperty has been called; fromTarget never sets it.
-    return (com.sap.cloud.server.odata.Property) com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "myProperty", myProperty);
+    return com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "myProperty", myProperty);
   }
 
   public void

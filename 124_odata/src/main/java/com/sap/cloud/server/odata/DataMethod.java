@@ -285,7 +285,7 @@ public class DataMethod
    */
   public DataType getReturnType()
   {
-    return (DataType)CheckProperty.isDefined( this, "returnType", returnType_ );
+    return CheckProperty.isDefined( this, "returnType", returnType_ );
   }
 
   private DataType returnType_;
@@ -315,7 +315,7 @@ public class DataMethod
    */
   public ParameterList getParameters()
   {
-    return (ParameterList)CheckProperty.isDefined( this, "parameters", parameters_ );
+    return CheckProperty.isDefined( this, "parameters", parameters_ );
   }
 
   private ParameterList parameters_;

@@ -54,7 +54,7 @@ public class DataMethodCall
       DataType formalType = formal.getType();
       // A null argument value is taken to have the formal type, so null passes the type check for
       // any parameter.
-      DataType actualType = actual.getValue() == null ? formal.getType() : ((DataValue)NullableObject.getValue( actual.getValue() )).getDataType();
+      DataType actualType = actual.getValue() == null ? formal.getType() : NullableObject.getValue( actual.getValue() ).getDataType();
       // Types are compared by identity, so only the exact same DataType instance passes; a subtype
       // or an equal copy is rejected.
       if( actualType != formalType )
@@ -71,7 +71,7 @@ public class DataMethodCall
 
   public DataMethod getMethod()
   {
-    return (DataMethod)CheckProperty.isDefined( this, "method", method_ );
+    return CheckProperty.isDefined( this, "method", method_ );
   }
 
   private DataMethod method_;
@@ -84,7 +84,7 @@ public class DataMethodCall
 
   public ParameterList getParameters()
   {
-    return (ParameterList)CheckProperty.isDefined( this, "parameters", parameters_ );
+    return CheckProperty.isDefined( this, "parameters", parameters_ );
   }
 
   private ParameterList parameters_;

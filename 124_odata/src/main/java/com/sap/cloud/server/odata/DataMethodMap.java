@@ -40,7 +40,7 @@ public class DataMethodMap extends MapBase
   {
     // Throws through CheckProperty if the backing map was never set; the constructor always sets
     // it.
-    return (MapFromString)CheckProperty.isDefined( this, "_untyped", _untyped_ );
+    return CheckProperty.isDefined( this, "_untyped", _untyped_ );
   }
 
 
@@ -201,7 +201,7 @@ public class DataMethodMap extends MapBase
 
     public DataMethod getValue()
     {
-      return (DataMethod)CheckProperty.isDefined( this, "value", value_ );
+      return CheckProperty.isDefined( this, "value", value_ );
     }
 
     private DataMethod value_;

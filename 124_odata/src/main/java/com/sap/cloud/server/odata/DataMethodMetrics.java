@@ -26,7 +26,7 @@ public class DataMethodMetrics
 
   public DataMetric getOnlineExecuteMethodTime()
   {
-    return (DataMetric)CheckProperty.isDefined( this, "onlineExecuteMethodTime", onlineExecuteMethodTime_ );
+    return CheckProperty.isDefined( this, "onlineExecuteMethodTime", onlineExecuteMethodTime_ );
   }
 
   private DataMetric onlineExecuteMethodTime_;
@@ -34,7 +34,7 @@ public class DataMethodMetrics
 
   public DataMetric getOnlineMethodResultBytes()
   {
-    return (DataMetric)CheckProperty.isDefined( this, "onlineMethodResultBytes", onlineMethodResultBytes_ );
+    return CheckProperty.isDefined( this, "onlineMethodResultBytes", onlineMethodResultBytes_ );
   }
 
   private DataMetric onlineMethodResultBytes_;
@@ -44,14 +44,14 @@ public class DataMethodMetrics
    */
   public DataMetric getOnlineMethodResultBytes_gzip()
   {
-    return (DataMetric)CheckProperty.isDefined( this, "onlineMethodResultBytes_gzip", onlineMethodResultBytes_gzip_ );
+    return CheckProperty.isDefined( this, "onlineMethodResultBytes_gzip", onlineMethodResultBytes_gzip_ );
   }
 
   private DataMetric onlineMethodResultBytes_gzip_;
 
   public DataMetric getSqlExecuteMethodTime()
   {
-    return (DataMetric)CheckProperty.isDefined( this, "sqlExecuteMethodTime", sqlExecuteMethodTime_ );
+    return CheckProperty.isDefined( this, "sqlExecuteMethodTime", sqlExecuteMethodTime_ );
   }
 
   private DataMetric sqlExecuteMethodTime_;

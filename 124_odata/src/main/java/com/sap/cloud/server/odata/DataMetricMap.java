@@ -25,7 +25,7 @@ public class DataMetricMap extends MapBase {
      */
     private MapFromString get_untyped()
     {
-        return (MapFromString) CheckProperty.isDefined(
+        return CheckProperty.isDefined(
             this, 
             "_untyped", 
             _untyped_
@@ -165,7 +165,7 @@ public class DataMetricMap extends MapBase {
          */
         public DataMetric getValue()
         {
-            return (DataMetric) CheckProperty.isDefined(
+            return CheckProperty.isDefined(
                 this, 
                 "value", 
                 value_

@@ -126,7 +126,7 @@ public class DataPath extends PropertyPath
 		{
 			_segments = StringList.split(this.toString(), "/");
 		}
-		return (StringList) NullableObject.getValue(_segments);
+		return NullableObject.getValue(_segments);
 	}
 
 	/**

@@ -659,7 +659,7 @@ public class DataQuery {
 
 				while (currentExpandTransform.getExpandItem() != null) {
 
-					currentExpandTransform = (ExpandTransform) currentExpandTransform.getExpandItem();
+					currentExpandTransform = currentExpandTransform.getExpandItem();
 
 					leafNavigationPathAsString = CharBuffer.join3(leafNavigationPathAsString, "/", currentExpandTransform.getPropertyPath().toPath().toString());
 				}

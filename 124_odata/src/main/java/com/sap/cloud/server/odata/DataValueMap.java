@@ -82,7 +82,7 @@ public class DataValueMap extends MapBase {
     private MapFromString getUntyped() {
         // Fails through CheckProperty when the backing map was never set; the constructor always
         // sets it.
-        return (MapFromString) CheckProperty.isDefined(this, "_untyped", this._untyped);
+        return CheckProperty.isDefined(this, "_untyped", this._untyped);
     }
 
     public boolean has(String key) {

@@ -54,7 +54,7 @@ class EntityComparer extends Comparer {
   /** The query from which to take the sort items. */
   public DataQuery getQuery() {
     // Throws if no query was set before comparing.
-    return (DataQuery) CheckProperty.isDefined(this, "query", query_);
+    return CheckProperty.isDefined(this, "query", query_);
   }
 
   /** The query from which to take the sort items. */

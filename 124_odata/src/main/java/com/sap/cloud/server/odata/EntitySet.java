@@ -109,7 +109,7 @@ public class EntitySet
 
 	public EntityType getEntityType()
 	{
-		return (EntityType)CheckProperty.isDefined(this, "entityType", entityType_);
+		return CheckProperty.isDefined(this, "entityType", entityType_);
 	}
 
 	boolean getFastRefresh()
@@ -878,7 +878,7 @@ public class EntitySet
 	{
 		public SortItemList getItems()
 		{
-			return (SortItemList)CheckProperty.isDefined(this, "items", items_);
+			return CheckProperty.isDefined(this, "items", items_);
 		}
 
 		public String getName()

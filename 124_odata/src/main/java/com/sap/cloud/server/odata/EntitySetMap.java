@@ -82,7 +82,7 @@ public class EntitySetMap extends MapBase {
 	private MapFromString getUntyped() {
 		// Goes through CheckProperty so that use before setUntyped is caught; the constructor
 		// always sets the field.
-		return (MapFromString) CheckProperty.isDefined(this, "_untyped", untyped);
+		return CheckProperty.isDefined(this, "_untyped", untyped);
 	}
 
 	private MapFromString untyped;
@@ -151,7 +151,7 @@ public class EntitySetMap extends MapBase {
 		private String key_ = "";
 
 		public EntitySet getValue() {
-			return (EntitySet) CheckProperty.isDefined(this, "value", value_);
+			return CheckProperty.isDefined(this, "value", value_);
 		}
 
 		private EntitySet value_;

@@ -55,14 +55,14 @@ public class EntityValue extends StructureBase {
 	}
 	private String _tag_;
 	final EntitySet get_set() {
-		return (EntitySet) CheckProperty.isDefined(this, "_set", _set_);
+		return CheckProperty.isDefined(this, "_set", _set_);
 	}
 	final void set_set(EntitySet value) {
 		_set_ = value;
 	}
 	private EntitySet _set_;
 	final EntityType get_type() {
-		return (EntityType) CheckProperty.isDefined(this, "_type", _type_);
+		return CheckProperty.isDefined(this, "_type", _type_);
 	}
 	final void set_type(EntityType value) {
 		_type_ = value;
@@ -986,7 +986,7 @@ public class EntityValue extends StructureBase {
 			entityNormalized.setReadLink(entity.getReadLink());
 			entityNormalized.setEditLink(entity.getEditLink());
 		}
-		EntityValue entityValue = (EntityValue) NullableObject.getValue(entityNormalized);
+		EntityValue entityValue = NullableObject.getValue(entityNormalized);
 		entityValue.setNew(false);
 		// The deleted flag on a binding reference marks it as a link removal rather than an
 		// addition, which is what tells it apart from the references added by bindEntity.

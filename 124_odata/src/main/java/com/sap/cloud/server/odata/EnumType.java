@@ -67,7 +67,7 @@ public class EnumType extends DataType
 	{
 		// The base type is the underlying integer type. createMember and EnumValue.getValue accept
 		// only codes 5, 6, 7, 8, 13 and 14 here and throw UndefinedException for any other.
-		return (DataType)getBaseType();
+		return getBaseType();
 	}
 
 	public void setDerivedFrom(DataType value)
@@ -143,7 +143,7 @@ public class EnumType extends DataType
 	{
 		// The member list and member map are filled together: createMember adds each new member to
 		// both.
-		return (EnumValueList)CheckProperty.isDefined(this, "memberList", memberList_);
+		return CheckProperty.isDefined(this, "memberList", memberList_);
 	}
 	
 	private EnumValueList memberList_;
@@ -160,7 +160,7 @@ public class EnumType extends DataType
 	
 	public EnumValueMap getMemberMap()
 	{
-		return (EnumValueMap)CheckProperty.isDefined(this, "memberMap", memberMap_);
+		return CheckProperty.isDefined(this, "memberMap", memberMap_);
 	}
 	
 	private EnumValueMap memberMap_;

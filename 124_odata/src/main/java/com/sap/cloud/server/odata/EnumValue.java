@@ -182,7 +182,7 @@ public class EnumValue extends DataValue
 	
 	private EnumType get_type()
 	{
-		return (EnumType)CheckProperty.isDefined(this, "_type", _type_);
+		return CheckProperty.isDefined(this, "_type", _type_);
 	}
 	
 	/**

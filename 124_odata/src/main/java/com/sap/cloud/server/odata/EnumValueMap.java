@@ -114,7 +114,7 @@ public class EnumValueMap extends MapBase
 	 */
 	private MapFromString getUntyped()
 	{
-		return (MapFromString)CheckProperty.isDefined(this, "_untyped", untyped_);
+		return CheckProperty.isDefined(this, "_untyped", untyped_);
 	}
 	
 
@@ -230,7 +230,7 @@ public class EnumValueMap extends MapBase
 
 		public EnumValue getValue()
 		{
-			return (EnumValue)CheckProperty.isDefined(this, "value", value_);
+			return CheckProperty.isDefined(this, "value", value_);
 		}
 		
 

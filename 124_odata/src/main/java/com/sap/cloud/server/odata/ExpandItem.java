@@ -17,7 +17,7 @@ public class ExpandItem
 
 	public DataPath getPath()
 	{
-		return (DataPath)CheckProperty.isDefined(this, "path", path_);
+		return CheckProperty.isDefined(this, "path", path_);
 	}
 	
 

@@ -89,7 +89,7 @@ public class GroupTransform extends TransformValue
   {
     // create always assigns this list, so any instance built by groupBy or groupByList has one,
     // possibly empty.
-    return (PropertyPathList)CheckProperty.isDefined(this, "groupingPaths", groupingPaths_);
+    return CheckProperty.isDefined(this, "groupingPaths", groupingPaths_);
   }
 
   /**

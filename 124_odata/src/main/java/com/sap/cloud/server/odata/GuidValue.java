@@ -16,7 +16,7 @@ public class GuidValue extends DataValue
   static
   {
     // This is built once at class load from the literal below and unwrapped to the required type.
-    DEFAULT_GUID_VALUE = (GuidValue)NullableObject.getValue(parse("00000000-0000-0000-0000-000000000000"));
+    DEFAULT_GUID_VALUE = NullableObject.getValue(parse("00000000-0000-0000-0000-000000000000"));
   }
 
   //-------------------------------------------------------------------------
@@ -81,7 +81,7 @@ public class GuidValue extends DataValue
   // Properties
   //-------------------------------------------------------------------------
   public GUID getValue()
-  { return (GUID)CheckProperty.isDefined(this, "value", value_); }
+  { return CheckProperty.isDefined(this, "value", value_); }
 
   //-------------------------------------------------------------------------
   // Constructor
@@ -96,7 +96,7 @@ public class GuidValue extends DataValue
   static public GuidValue ofNullable( GUID value )
   {
     // Null in gives null out.
-    return value == null ? null : GuidValue.create((GUID)NullableObject.getValue(value));
+    return value == null ? null : GuidValue.create(NullableObject.getValue(value));
   }
 
   //-------------------------------------------------------------------------

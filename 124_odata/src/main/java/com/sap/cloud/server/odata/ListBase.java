@@ -47,7 +47,7 @@ public abstract class ListBase extends DataValue
     private UntypedList get_untyped()
     {
         // CheckProperty fails if the storage was never set instead of returning null.
-        return (UntypedList) CheckProperty.isDefined( this, "_untyped", _untyped_ );
+        return CheckProperty.isDefined( this, "_untyped", _untyped_ );
     }
 
     public DataType getDataType()

@@ -113,7 +113,7 @@ public class Parameter
    */
   public DataType getType()
   {
-    return (DataType)CheckProperty.isDefined(this, "type", type_);
+    return CheckProperty.isDefined(this, "type", type_);
   }
 
   public DataValue getValue()

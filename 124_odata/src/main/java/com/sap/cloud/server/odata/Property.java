@@ -563,7 +563,7 @@ public class Property extends PropertyPath {
      * type needs setType called first.
      */
     public DataType getType() {
-        return (DataType) CheckProperty.isDefined(this, "type", type_);
+        return CheckProperty.isDefined(this, "type", type_);
     }
 
     public int getUnsignedByte(StructureBase source) {

@@ -69,7 +69,7 @@ public class PropertyMap extends MapBase
   private MapFromString getUntyped() {
     // Fails through CheckProperty when untyped was never set; every constructor sets it, so this
     // guards only an unset field.
-    return (MapFromString)CheckProperty.isDefined(this, "_untyped", untyped);
+    return CheckProperty.isDefined(this, "_untyped", untyped);
   }
 
   private MapFromString untyped;
@@ -277,7 +277,7 @@ public class PropertyMap extends MapBase
 
     public Property getValue() {
       // Fails through CheckProperty if setValue was never called.
-      return (Property)CheckProperty.isDefined(this, "value", value_);
+      return CheckProperty.isDefined(this, "value", value_);
     }
 
     private Property value_;

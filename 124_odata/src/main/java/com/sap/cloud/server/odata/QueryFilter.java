@@ -41,7 +41,7 @@ public class QueryFilter extends DataValue
           // Only a basic-typed operand counts as a value; the other side must be the property
           // itself or a top-level path to it.
           if (left != null && left.getDataType().isBasic()) {
-            if ((DataValue)NullableObject.getValue(right) == property) {
+            if (NullableObject.getValue(right) == property) {
               return left;
             } else if (right instanceof DataPath) {
               DataPath rightPath = (DataPath)right;
@@ -54,7 +54,7 @@ public class QueryFilter extends DataValue
           }
 
           if (right != null && right.getDataType().isBasic()) {
-            if ((DataValue)NullableObject.getValue(left) == property) {
+            if (NullableObject.getValue(left) == property) {
               return right;
             } else if (left instanceof DataPath) {
               DataPath leftPath = (DataPath)left;
@@ -93,7 +93,7 @@ public class QueryFilter extends DataValue
   private static final DataType TYPE = DataType.getBasic(91, "QueryFilter");
 
   public DataValue getValue() {
-    return (DataValue)CheckProperty.isDefined(this, "value", value_);
+    return CheckProperty.isDefined(this, "value", value_);
   }
 
   private DataValue value_;

@@ -17,7 +17,7 @@ public class SelectItem
 	public DataPath getPath()
 	{
 		// Fails through CheckProperty if no path was set; of() always sets one.
-		return ( DataPath )CheckProperty.isDefined( this, "path", path_ );
+		return CheckProperty.isDefined( this, "path", path_ );
 	}
 
 	/**

@@ -31,7 +31,7 @@ public abstract class SetBase
     {
         // Checks the field is defined before handing it out, so a missing set is reported rather
         // than returned as null.
-        return (UntypedSet) CheckProperty.isDefined(this, "_untyped", untyped);
+        return CheckProperty.isDefined(this, "_untyped", untyped);
     }
 
     public boolean isEmpty()

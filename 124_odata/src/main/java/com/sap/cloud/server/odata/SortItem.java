@@ -50,7 +50,7 @@ public class SortItem
 
   public QueryValue getValue()
   {
-    return (QueryValue) CheckProperty.isDefined(this,"value",value_);
+    return CheckProperty.isDefined(this,"value",value_);
   }
 
 

@@ -125,7 +125,7 @@ public class
   public StructureType getOwningType()
   {
     // Reports an undefined property instead of returning null while no owning type is set.
-    return (StructureType) CheckProperty.isDefined(this,"owningType",owningType_);
+    return CheckProperty.isDefined(this,"owningType",owningType_);
   }
 
   /**
@@ -140,7 +140,7 @@ public class
    */
   public StreamProperty getStreamProperty()
   {
-    return (StreamProperty) CheckProperty.isDefined(this,"streamProperty",streamProperty_);
+    return CheckProperty.isDefined(this,"streamProperty",streamProperty_);
   }
   
   /**

@@ -14,7 +14,7 @@ extends Property
    * Returns the property which contains the entity tag of a stream.
    */
   public Property getEntityTag()
-  { return (Property) CheckProperty.isDefined(this,"entityTag",entityTag_);
+  { return CheckProperty.isDefined(this,"entityTag",entityTag_);
   }
   
   /**
@@ -22,7 +22,7 @@ extends Property
    * The media type corresponds to the media stream's MIME type.
    */
   public Property getMediaType()
-  { return (Property) CheckProperty.isDefined(this,"mediaType",mediaType_);
+  { return CheckProperty.isDefined(this,"mediaType",mediaType_);
   }
 
   /**

@@ -267,7 +267,7 @@ public class StringMap extends MapBase
   private MapFromString get_untyped()
   {
     // CheckProperty.isDefined checks the backing map before it is used.
-    return (MapFromString)CheckProperty.isDefined(this, "_untyped", _untyped_);
+    return CheckProperty.isDefined(this, "_untyped", _untyped_);
   }
 
   private MapFromString _untyped_;

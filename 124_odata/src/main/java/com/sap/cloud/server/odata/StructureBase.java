@@ -572,7 +572,7 @@ public abstract class StructureBase extends DataValue
 	private DataValue getPathValue(DataPath path)
 	{
 		DataPath parentPath = path.getParentPath();
-		Property definedProperty = (Property)NullableObject.getValue(path.getDefinedProperty());
+		Property definedProperty = NullableObject.getValue(path.getDefinedProperty());
 		
 		if (parentPath == null)
 			return getOptionalValue(definedProperty);
@@ -664,8 +664,8 @@ public abstract class StructureBase extends DataValue
 	 * Both accessors throw through CheckProperty when the field has not been set, for example
 	 * before dataInit.
 	 */
-	final DataValueList get_data() { return (DataValueList)CheckProperty.isDefined(this, "_data", _data_); }
-	final BooleanArray get_has() { return (BooleanArray)CheckProperty.isDefined(this, "_has", _has_); }
+	final DataValueList get_data() { return CheckProperty.isDefined(this, "_data", _data_); }
+	final BooleanArray get_has() { return CheckProperty.isDefined(this, "_has", _has_); }
 
 	/**
 	 * Check if this structured object has the specified structured type.

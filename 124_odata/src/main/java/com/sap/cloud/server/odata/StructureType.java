@@ -60,12 +60,12 @@ public abstract class StructureType extends DataType
 
   public PropertyList getCollectionProperties()
   {
-    return (PropertyList)CheckProperty.isDefined(this, "collectionProperties", collectionProperties_);
+    return CheckProperty.isDefined(this, "collectionProperties", collectionProperties_);
   }
 
   public PropertyList getComplexProperties()
   {
-    return (PropertyList)CheckProperty.isDefined(this, "complexProperties", complexProperties_);
+    return CheckProperty.isDefined(this, "complexProperties", complexProperties_);
   }
 
   public PropertyList getExtensionProperties()
@@ -88,7 +88,7 @@ public abstract class StructureType extends DataType
 
   public PropertyList getNavigationProperties()
   {
-    return (PropertyList)CheckProperty.isDefined(this, "navigationProperties", navigationProperties_);
+    return CheckProperty.isDefined(this, "navigationProperties", navigationProperties_);
   }
 
   public ObjectFactory getObjectFactory()
@@ -143,12 +143,12 @@ public abstract class StructureType extends DataType
 
   public PropertyList getPropertyList()
   {
-    return (PropertyList)CheckProperty.isDefined(this, "propertyList", propertyList_);
+    return CheckProperty.isDefined(this, "propertyList", propertyList_);
   }
 
   public PropertyMap getPropertyMap()
   {
-    return (PropertyMap)CheckProperty.isDefined(this, "propertyMap", propertyMap_);
+    return CheckProperty.isDefined(this, "propertyMap", propertyMap_);
   }
 
   public String getQualifiedName()
@@ -163,12 +163,12 @@ public abstract class StructureType extends DataType
 
   public PropertyList getStreamProperties()
   {
-    return (PropertyList)CheckProperty.isDefined(this, "streamProperties", streamProperties_);
+    return CheckProperty.isDefined(this, "streamProperties", streamProperties_);
   }
 
   public PropertyList getStructuralProperties()
   {
-    return (PropertyList)CheckProperty.isDefined(this, "structuralProperties", structuralProperties_);
+    return CheckProperty.isDefined(this, "structuralProperties", structuralProperties_);
   }
 
   public boolean isAbstract()

@@ -59,8 +59,8 @@ abstract class TransformCalculator
 
     if (isBothNotNull(valueA, valueB)) {
       DataValueList valueList = new DataValueList();
-      valueList.add((DataValue) NullableObject.getValue(valueA));
-      valueList.add((DataValue) NullableObject.getValue(valueB));
+      valueList.add(NullableObject.getValue(valueA));
+      valueList.add(NullableObject.getValue(valueB));
 
       return QueryInternal.applyOperator(new QueryOperatorCall(
         QueryOperator.forCode(operatorCode), valueList), null);

@@ -101,7 +101,7 @@ public class UntypedList {
         // If the value of _comparer has not been set, then
         // use the method set_comparer to set it before the call
         // to get_comparer.
-        return (Comparer)CheckProperty.isDefined(this, "_comparer", _comparer_);
+        return CheckProperty.isDefined(this, "_comparer", _comparer_);
     }
 
     private Equality _equality_;
@@ -109,7 +109,7 @@ public class UntypedList {
         // If the value of _equality has not been set, then
         // use the method set_equality to set it before the call
         // to get_equality.
-        return (Equality)CheckProperty.isDefined(this, "_equality", _equality_);
+        return CheckProperty.isDefined(this, "_equality", _equality_);
     }
 
     public int indexOf(Object item) {
