@@ -55,8 +55,7 @@ class ColumnPath {
 		PropertyPath propertyPath = getPropertyPath();
 
 		if (propertyPath instanceof Property) {
-			Property property = (Property) propertyPath;
-			return property;
+			return (Property) propertyPath;
 		}
 
 		return NullableObject.getValue(Any_as_data_DataPath.cast(propertyPath).getDefinedProperty());

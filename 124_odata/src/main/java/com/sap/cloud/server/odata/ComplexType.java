@@ -20,8 +20,7 @@ public class ComplexType extends StructureType {
     public ComplexType getSupertype() {
         DataType base = get_base();
         if (base instanceof ComplexType) {
-            ComplexType complexBase = (ComplexType) base;
-            return complexBase;
+            return (ComplexType) base;
         }
         return null;
     }

@@ -170,8 +170,7 @@ public class ComplexValue
             Object object = object_factory.create();
             if (object instanceof ComplexValue)
              {
-                ComplexValue typed_object = (ComplexValue) object;
-                return typed_object;
+                return (ComplexValue) object;
             }
             else
              { throw CastException.withMessage( CharBuffer.join5("Object factory for complex type '", type.getName(), "' returned non-complex value of type: ", ClassName.of(object), ".") ); }

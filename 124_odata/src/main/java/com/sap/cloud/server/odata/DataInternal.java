@@ -350,8 +350,7 @@ public abstract class DataInternal {
   public static com.sap.cloud.server.odata.QueryResult queryResult(final com.sap.cloud.server.odata.DataQuery query_, final Object value_) {
     // An existing QueryResult is returned as it is, not wrapped a second time.
     if (value_ instanceof com.sap.cloud.server.odata.QueryResult) {
-      final com.sap.cloud.server.odata.QueryResult result = (com.sap.cloud.server.odata.QueryResult) value_;
-      return  result;
+      return (com.sap.cloud.server.odata.QueryResult) value_;
     }
     return new com.sap.cloud.server.odata.QueryResult(query_, Any_asNullable_data_DataValue.cast(value_));
   }

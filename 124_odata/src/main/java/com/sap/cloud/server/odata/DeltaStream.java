@@ -61,8 +61,7 @@ public abstract class DeltaStream extends DataValue {
     // Any other item, including null when there is no current item, falls through to the
     // exception.
     if (item instanceof EntityValue) {
-      EntityValue entityItem = (EntityValue) item;
-      return entityItem;
+      return (EntityValue) item;
     }
     throw UsageException.withMessage("Current delta item is not an entity.");
   }
@@ -73,8 +72,7 @@ public abstract class DeltaStream extends DataValue {
     // Any other item, including null when there is no current item, falls through to the
     // exception.
     if (item instanceof ChangedLink) {
-      ChangedLink linkItem = (ChangedLink) item;
-      return linkItem;
+      return (ChangedLink) item;
     }
     throw UsageException.withMessage("Current delta item is not a link.");
   }

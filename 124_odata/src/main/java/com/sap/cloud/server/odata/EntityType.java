@@ -193,8 +193,7 @@ public class EntityType extends StructureType {
 	public EntityType getSupertype() {
 		DataType base = get_base();
 		if (base instanceof EntityType) {
-			EntityType entityBase = (EntityType)base;
-			return entityBase;
+			return (EntityType)base;
 		}
 		return null;
 	}

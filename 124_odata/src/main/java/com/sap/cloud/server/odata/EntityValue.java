@@ -612,8 +612,7 @@ public class EntityValue extends StructureBase {
 			Object createdEntity = factory.create();
 			// The factory is expected to create a subclass of EntityValue.
 			if (createdEntity instanceof EntityValue) {
-				EntityValue entity = (EntityValue) createdEntity;
-				return entity;
+				return (EntityValue) createdEntity;
 			} else {
 				throw CastException.withMessage(CharBuffer.join5("Object factory for entity type '", type.getName(), "' returned non-entity value of type: ", ClassName.of(createdEntity), "."));
 			}

@@ -77,8 +77,7 @@ public class QueryFilter extends DataValue
   public static QueryFilter from(DataValue value) {
     // An existing QueryFilter is returned as is, not wrapped again.
     if (value instanceof QueryFilter) {
-      QueryFilter filter = (QueryFilter)value;
-      return filter;
+      return (QueryFilter)value;
     }
     return createFilter(value);
   }

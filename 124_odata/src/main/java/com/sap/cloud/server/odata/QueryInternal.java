@@ -782,8 +782,7 @@ public abstract class QueryInternal {
         if (result == null) {
             return null;
         } else if (result instanceof StringValue) {
-            StringValue stringResult = (StringValue) result;
-            return stringResult;
+            return (StringValue) result;
         } else {
             return StringValue.of(result.toString());
         }
@@ -795,8 +794,7 @@ public abstract class QueryInternal {
      */
     private static EnumValue getEnumValue(DataValue value) {
         if (value instanceof EnumValue) {
-            EnumValue enumValue = (EnumValue) value;
-            return enumValue;
+            return (EnumValue) value;
         }
         throw DataQueryException.withCause(CastException.cannotCast(value, "com.sap.cloud.server.odata.EnumValue"));
     }

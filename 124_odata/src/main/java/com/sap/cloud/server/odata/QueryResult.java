@@ -269,8 +269,7 @@ public class QueryResult {
         }
         DataValue r = (DataValue)(NullableObject.getValue(x));
         if (r instanceof DataValueList) {
-            DataValueList t0 = (DataValueList)(r);
-            return t0;
+            return (DataValueList)(r);
         }
         if (r instanceof EntityValue) {
             EntityValue t1 = (EntityValue)(Any_as_data_EntityValue.cast(r));
@@ -313,8 +312,7 @@ public class QueryResult {
         }
         DataValue r = (DataValue)(NullableObject.getValue(x));
         if (r instanceof ComplexValueList) {
-            ComplexValueList t0 = (ComplexValueList)(r);
-            return t0;
+            return (ComplexValueList)(r);
         }
         if (r instanceof EntityValue) {
             EntityValue t1 = (EntityValue)(Any_as_data_EntityValue.cast(r));
@@ -361,8 +359,7 @@ public class QueryResult {
     public DeltaStream getDeltaStream() {
         DataValue result = getResult();
         if (result instanceof DeltaStream) {
-            DeltaStream x = (DeltaStream)(result);
-            return x;
+            return (DeltaStream)(result);
         }
         String typeName = result == null ? "null" : ((DataValue)(NullableObject.getValue(result))).getDataType().getName();
         throw QueryResultException.withMessage(CharBuffer.join3("getDeltaStream: result value (with type ", typeName, ") is not a delta stream."));
@@ -378,8 +375,7 @@ public class QueryResult {
             return (EntityValueList)(new EntityValueList().withItemType(inferItemType()));
         }
         if (x instanceof EntityValueList) {
-            EntityValueList y = (EntityValueList)(x);
-            return y;
+            return (EntityValueList)(x);
         }
         if (x instanceof EntityValue) {
             EntityValue t0 = (EntityValue)(x);
@@ -459,8 +455,7 @@ public class QueryResult {
         DataValue result = getResult();
         if (result != null) {
             if (result instanceof ComplexValue) {
-                ComplexValue x = (ComplexValue)(result);
-                return x;
+                return (ComplexValue)(result);
             }
             DataType rt = result.getDataType();
             String sayMore = "";
@@ -481,8 +476,7 @@ public class QueryResult {
         DataValue result = getResult();
         if (result != null) {
             if (result instanceof EntityValue) {
-                EntityValue x = (EntityValue)(result);
-                return x;
+                return (EntityValue)(result);
             }
             DataType rt = result.getDataType();
             String sayMore = "";
@@ -529,8 +523,7 @@ public class QueryResult {
         DataValue result = getResult();
         if (result != null) {
             if (result instanceof ComplexValue) {
-                ComplexValue x = (ComplexValue)(result);
-                return x;
+                return (ComplexValue)(result);
             }
             DataType rt = result.getDataType();
             String sayMore = "";
@@ -550,8 +543,7 @@ public class QueryResult {
         DataValue result = getResult();
         if (result != null) {
             if (result instanceof EntityValue) {
-                EntityValue x = (EntityValue)(result);
-                return x;
+                return (EntityValue)(result);
             }
             DataType rt = result.getDataType();
             String sayMore = "";

@@ -17,8 +17,7 @@ public class QueryValue extends DataValue
     {
         if (value instanceof QueryValue)
         {
-            QueryValue queryValue = (QueryValue) value;
-            return queryValue;
+            return (QueryValue) value;
         }
         QueryValue x = new QueryValue();
         x.value_ = value;

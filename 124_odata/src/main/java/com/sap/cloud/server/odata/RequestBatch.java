@@ -173,8 +173,7 @@ public class RequestBatch {
                 if (i < this._results.length()) {
                     Object result = this._results.get(i);
                     if (result instanceof QueryResult) {
-                        QueryResult queryResult = (QueryResult)result;
-                        return queryResult;
+                        return (QueryResult)result;
                     }
                 }
                 throw UsageException.withMessage("Cannot get result for query since the batch has not been processed!");

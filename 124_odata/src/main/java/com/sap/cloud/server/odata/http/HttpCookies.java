@@ -25,8 +25,7 @@ public class HttpCookies {
         HttpCookies cookies = this;
         // Wraps at most once; an already concurrent instance is returned as is.
         if (cookies instanceof ConcurrentHttpCookies) {
-            ConcurrentHttpCookies concurrentCookies = (ConcurrentHttpCookies) cookies;
-            return concurrentCookies;
+            return (ConcurrentHttpCookies) cookies;
         } else {
             return new ConcurrentHttpCookies(cookies);
         }

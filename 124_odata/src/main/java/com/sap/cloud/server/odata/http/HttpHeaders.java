@@ -57,8 +57,7 @@ public class HttpHeaders
 		HttpHeaders headers = this;
 		if (headers instanceof ConcurrentHttpHeaders)
 		{
-			ConcurrentHttpHeaders concurrent = (ConcurrentHttpHeaders) headers;
-			return concurrent;
+			return (ConcurrentHttpHeaders) headers;
 		}
 		return new ConcurrentHttpHeaders(headers);
 	}

@@ -60,8 +60,7 @@ public class JsonArray extends JsonElement {
     // The do/while(false) runs once; the cast either returns or throws, so the loop never repeats.
     do {
       if (value instanceof JsonArray) {
-        JsonArray array = (JsonArray)value;
-        return array;
+        return (JsonArray)value;
       }
       throw JsonException.withCause(CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonArray"));
     } while (false);
@@ -75,8 +74,7 @@ public class JsonArray extends JsonElement {
     JsonElement item = get(index);
     do {
       if (item instanceof JsonArray) {
-        JsonArray arrayItem = (JsonArray)item;
-        return arrayItem;
+        return (JsonArray)item;
       }
       throw JsonException.withCause(CastException.cannotCast(item, "com.sap.cloud.server.odata.json.JsonArray"));
     } while (false);
@@ -86,8 +84,7 @@ public class JsonArray extends JsonElement {
     JsonElement item = get(index);
     do {
       if (item instanceof JsonObject) {
-        JsonObject objectItem = (JsonObject)item;
-        return objectItem;
+        return (JsonObject)item;
       }
       throw JsonException.withCause(CastException.cannotCast(item, "com.sap.cloud.server.odata.json.JsonObject"));
     } while (false);

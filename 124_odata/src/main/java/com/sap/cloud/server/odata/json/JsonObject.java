@@ -164,8 +164,7 @@ public class JsonObject extends JsonElement {
 	 */
 	public static JsonObject fromElement(JsonElement value) {
 		if (value instanceof JsonObject) {
-			JsonObject object = (JsonObject) value;
-			return object;
+			return (JsonObject) value;
 		} else {
 			throw JsonException.withCause(CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonObject"));
 		}
@@ -194,8 +193,7 @@ public class JsonObject extends JsonElement {
 			throw JsonException.withMessage(CharBuffer.join3("Missing required field \"", name, "\" of type array."));
 		}
 		if (value instanceof JsonArray) {
-			JsonArray array = (JsonArray) value;
-			return array;
+			return (JsonArray) value;
 		} else {
 			throw JsonException.withCause(CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonArray"));
 		}
@@ -212,8 +210,7 @@ public class JsonObject extends JsonElement {
 			return null;
 		}
 		if (value instanceof JsonArray) {
-			JsonArray array = (JsonArray) value;
-			return array;
+			return (JsonArray) value;
 		} else {
 			throw JsonException.withCause(CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonArray"));
 		}
@@ -225,8 +222,7 @@ public class JsonObject extends JsonElement {
 			return null;
 		}
 		if (value instanceof JsonObject) {
-			JsonObject object = (JsonObject) value;
-			return object;
+			return (JsonObject) value;
 		} else {
 			throw JsonException.withCause(CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonObject"));
 		}
@@ -251,8 +247,7 @@ public class JsonObject extends JsonElement {
 			throw JsonException.withMessage(CharBuffer.join3("Missing required field \"", name, "\" of type object."));
 		}
 		if (value instanceof JsonObject) {
-			JsonObject object = (JsonObject) value;
-			return object;
+			return (JsonObject) value;
 		} else {
 			throw JsonException.withCause(CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonObject"));
 		}

@@ -184,8 +184,7 @@ public class XmlParser {
             if (child == null) return null;
 
             if (child instanceof XmlElement) {
-                XmlElement childElement = (XmlElement)child;
-                return childElement;
+                return (XmlElement)child;
             }
         }
     }
