@@ -406,8 +406,7 @@ public class QueryResult {
         EntityValueList entityList = getEntityList();
         Long nullableCount = entityList.getTotalCount();
         if (nullableCount != null) {
-            long result = NullableLong.getValue(nullableCount);
-            return result;
+            return NullableLong.getValue(nullableCount);
         } else {
             throw QueryResultException.withMessage("getInlineCount: result list does not have an inline total count.");
         }

@@ -6689,8 +6689,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
         final Integer idNumber = tenantCache.getWithLock(cacheKey);
         if (idNumber != null)
         {
-            final int idValue = NullableInt.getValue(idNumber);
-            return idValue;
+            return NullableInt.getValue(idNumber);
         }
         // Only a cache miss reaches the database. The connection is released in the finally block
         // even when the lookup throws.

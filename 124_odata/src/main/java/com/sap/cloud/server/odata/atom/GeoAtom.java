@@ -773,8 +773,7 @@ public abstract class GeoAtom {
     private static double parsePointCoordinate(String text) {
         Double value = SchemaFormat.parseDouble(text);
         if (value != null) {
-            double doubleValue = NullableDouble.getValue(value);
-            return doubleValue;
+            return NullableDouble.getValue(value);
         }
         throw AtomException.withMessage(CharBuffer.join2("Invalid point coordinate: ", text));
     }

@@ -15,8 +15,7 @@ public abstract class BooleanDefault
         if (instance == null)
             return fallback;
 
-        boolean value = NullableBoolean.getValue(instance);
-        return value;
+        return NullableBoolean.getValue(instance);
     }
 
     public static boolean trueIfNull(Boolean instance)

@@ -5,8 +5,7 @@ public abstract class DoubleDefault
     public static double ifNull (Double value, double defaultValue)
     {
         if (value == null) return defaultValue;
-        double unboxed = NullableDouble.getValue (value);
-        return unboxed;
+        return NullableDouble.getValue (value);
     }
 
     public static double zeroIfNull (Double value)

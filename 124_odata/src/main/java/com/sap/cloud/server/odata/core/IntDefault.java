@@ -17,8 +17,7 @@ public abstract class IntDefault {
     public static int ifNull(Integer expression, int defaultValue) {
         // Only null selects the default; any boxed value, zero included, is returned as it is.
         if (expression == null) return defaultValue;
-        int value = NullableInt.getValue(expression);
-        return value;
+        return NullableInt.getValue(expression);
     }
 
     /**

@@ -10,8 +10,7 @@ public abstract class LongDefault
 			return defaultValue;
 		}
 
-		long longValue = NullableLong.getValue(value);
-		return longValue;
+		return NullableLong.getValue(value);
 	}
 
 	public static long zeroIfNull(Long value)

@@ -352,8 +352,7 @@ public abstract class SchemaFormat
             throw FormatException.badFormat("boolean");
         }
 
-        boolean unboxed = NullableBoolean.getValue(value);
-        return unboxed;
+        return NullableBoolean.getValue(value);
     }
 
     public static byte toByte(String text)
@@ -364,8 +363,7 @@ public abstract class SchemaFormat
             throw FormatException.badFormat("byte");
         }
 
-        byte unboxed = NullableByte.getValue(value);
-        return unboxed;
+        return NullableByte.getValue(value);
     }
 
     public static BigDecimal toDecimal(String text)
@@ -387,8 +385,7 @@ public abstract class SchemaFormat
             throw FormatException.badFormat("double");
         }
 
-        double unboxed = NullableDouble.getValue(value);
-        return unboxed;
+        return NullableDouble.getValue(value);
     }
 
     public static float toFloat(String text)
@@ -399,8 +396,7 @@ public abstract class SchemaFormat
             throw FormatException.badFormat("float");
         }
 
-        float unboxed = NullableFloat.getValue(value);
-        return unboxed;
+        return NullableFloat.getValue(value);
     }
 
     public static int toInt(String text)
@@ -411,8 +407,7 @@ public abstract class SchemaFormat
             throw FormatException.badFormat("int");
         }
 
-        int unboxed = NullableInt.getValue(value);
-        return unboxed;
+        return NullableInt.getValue(value);
     }
 
     public static BigInteger toInteger(String text)
@@ -434,8 +429,7 @@ public abstract class SchemaFormat
             throw FormatException.badFormat("long");
         }
 
-        long unboxed = NullableLong.getValue(value);
-        return unboxed;
+        return NullableLong.getValue(value);
     }
 
     public static short toShort(String text)
@@ -446,8 +440,7 @@ public abstract class SchemaFormat
             throw FormatException.badFormat("short");
         }
 
-        short unboxed = NullableShort.getValue(value);
-        return unboxed;
+        return NullableShort.getValue(value);
     }
 
     public static int toUnsignedByte(String text)
@@ -458,8 +451,7 @@ public abstract class SchemaFormat
             throw FormatException.badFormat("unsignedByte");
         }
 
-        int unboxed = NullableInt.getValue(value);
-        return unboxed;
+        return NullableInt.getValue(value);
     }
 
     public static int toUnsignedShort(String text)
@@ -470,7 +462,6 @@ public abstract class SchemaFormat
             throw FormatException.badFormat("unsignedShort");
         }
 
-        int unboxed = NullableInt.getValue(value);
-        return unboxed;
+        return NullableInt.getValue(value);
     }
 }

@@ -13,8 +13,7 @@ public abstract class ShortDefault
             return defaultValue;
         }
 
-        short unboxed = NullableShort.getValue(value);
-        return unboxed;
+        return NullableShort.getValue(value);
     }
 
     public static short zeroIfNull(Short value)

@@ -19,7 +19,6 @@ abstract class ApplyDefault_boolean
 		{
 			return defaultValue;
 		}
-		boolean result = NullableBoolean.getValue(value);
-		return result;
+		return NullableBoolean.getValue(value);
 	}
 }

@@ -19,7 +19,6 @@ abstract class ApplyDefault_int
 		{
 			return defaultValue;
 		}
-		int result = NullableInt.getValue(value);
-		return result;
+		return NullableInt.getValue(value);
 	}
 }

@@ -2427,8 +2427,7 @@ toByte(JsonElement element)
 	{
 		throw JsonException.cannotParse(text, "byte");
 	}
-	byte unboxed = NullableByte.getValue(value);
-	return unboxed;
+	return NullableByte.getValue(value);
 }
 public static char
 toChar(JsonElement element)
@@ -2715,8 +2714,7 @@ toDouble(JsonElement element)
 	{
 		throw JsonException.cannotParse(text, "double");
 	}
-	double unboxed = NullableDouble.getValue(value);
-	return unboxed;
+	return NullableDouble.getValue(value);
 }
 public static EntityValueList
 toEntityList(JsonElement element, DataType type, DataContext context)
@@ -2972,8 +2970,7 @@ toFloat(JsonElement element)
 	{
 		throw JsonException.cannotParse(text, "float");
 	}
-	float unboxed = NullableFloat.getValue(value);
-	return unboxed;
+	return NullableFloat.getValue(value);
 }
 public static int
 toInt(JsonElement element)
@@ -2984,8 +2981,7 @@ toInt(JsonElement element)
 	{
 		throw JsonException.cannotParse(text, "int");
 	}
-	int unboxed = NullableInt.getValue(value);
-	return unboxed;
+	return NullableInt.getValue(value);
 }
 public static BigInteger
 toInteger(JsonElement element)
@@ -3007,8 +3003,7 @@ toLong(JsonElement element)
 	{
 		throw JsonException.cannotParse(text, "long");
 	}
-	long unboxed = NullableLong.getValue(value);
-	return unboxed;
+	return NullableLong.getValue(value);
 }
 public static byte[]
 toNullableBinary(JsonElement element)
@@ -3091,8 +3086,7 @@ toShort(JsonElement element)
 	{
 		throw JsonException.cannotParse(text, "short");
 	}
-	short unboxed = NullableShort.getValue(value);
-	return unboxed;
+	return NullableShort.getValue(value);
 }
 public static String
 toString(JsonElement element)
