@@ -24,8 +24,7 @@ class ConcurrentHttpCookies extends HttpCookies {
 
     @Override public HttpCookies concurrent() {
         // Already concurrent, so wrapping again would only add a second lock.
-        HttpCookies cookies = this;
-        return cookies;
+        return this;
     }
 
     @Override public boolean delete(String name) {

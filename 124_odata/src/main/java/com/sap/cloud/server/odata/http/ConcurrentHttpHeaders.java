@@ -24,8 +24,7 @@ class ConcurrentHttpHeaders extends HttpHeaders {
 
     @Override public HttpHeaders concurrent() {
         // Already concurrent, so wrapping again would only add a second lock.
-        HttpHeaders headers = this;
-        return headers;
+        return this;
     }
 
     @Override public boolean delete(String name) {

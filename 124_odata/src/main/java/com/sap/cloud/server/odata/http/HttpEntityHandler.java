@@ -162,8 +162,7 @@ public abstract class HttpEntityHandler extends DefaultEntityHandler
 	public String encodeURIComponent(Object value)
 	{
 		String text = String.valueOf(value);
-		String encoded = StringFunction.percentEncode(text);
-		return encoded;
+		return StringFunction.percentEncode(text);
 	}
 
 	/**
@@ -177,8 +176,7 @@ public abstract class HttpEntityHandler extends DefaultEntityHandler
 
 	public Logger getLogger()
 	{
-		Logger logger = _logger;
-		return logger;
+		return _logger;
 	}
 
 	/**
@@ -230,8 +228,7 @@ public abstract class HttpEntityHandler extends DefaultEntityHandler
 	public HttpClient getHttpClient()
 	{
 		HttpDestination destination = getDestination();
-		HttpClient client = destination.getHttpClient();
-		return client;
+		return destination.getHttpClient();
 	}
 
 	/**
@@ -241,57 +238,49 @@ public abstract class HttpEntityHandler extends DefaultEntityHandler
 	public HttpUriRequest delete(String path, Object... values)
 	{
 		String resource = getDestinationURL("DELETE", path, values);
-		HttpUriRequest request = new HttpDelete(resource);
-		return request;
+		return new HttpDelete(resource);
 	}
 
 	public HttpUriRequest get(String path, Object... values)
 	{
 		String resource = getDestinationURL("GET", path, values);
-		HttpUriRequest request = new HttpGet(resource);
-		return request;
+		return new HttpGet(resource);
 	}
 
 	public HttpUriRequest head(String path, Object... values)
 	{
 		String resource = getDestinationURL("HEAD", path, values);
-		HttpUriRequest request = new HttpHead(resource);
-		return request;
+		return new HttpHead(resource);
 	}
 
 	public HttpUriRequest options(String path, Object... values)
 	{
 		String resource = getDestinationURL("OPTIONS", path, values);
-		HttpUriRequest request = new HttpOptions(resource);
-		return request;
+		return new HttpOptions(resource);
 	}
 
 	public HttpUriRequest patch(String path, Object... values)
 	{
 		String resource = getDestinationURL("PATCH", path, values);
-		HttpUriRequest request = new HttpPatch(resource);
-		return request;
+		return new HttpPatch(resource);
 	}
 
 	public HttpUriRequest post(String path, Object... values)
 	{
 		String resource = getDestinationURL("POST", path, values);
-		HttpUriRequest request = new HttpPost(resource);
-		return request;
+		return new HttpPost(resource);
 	}
 
 	public HttpUriRequest put(String path, Object... values)
 	{
 		String resource = getDestinationURL("PUT", path, values);
-		HttpUriRequest request = new HttpPut(resource);
-		return request;
+		return new HttpPut(resource);
 	}
 
 	public HttpUriRequest trace(String path, Object... values)
 	{
 		String resource = getDestinationURL("TRACE", path, values);
-		HttpUriRequest request = new HttpTrace(resource);
-		return request;
+		return new HttpTrace(resource);
 	}
 
 	/**
@@ -363,8 +352,7 @@ public abstract class HttpEntityHandler extends DefaultEntityHandler
 		try
 		{
 			HttpClient client = getHttpClient();
-			CloseableHttpResponse response = (CloseableHttpResponse) client.execute(request);
-			return response;
+			return (CloseableHttpResponse) client.execute(request);
 		}
 		catch (IOException e)
 		{
@@ -484,8 +472,7 @@ public abstract class HttpEntityHandler extends DefaultEntityHandler
 	public XmlElement xmlElement(CharStream input)
 	{
 		XmlDocument document = XmlParser.parseDocument(input);
-		XmlElement element = document.getRootElement();
-		return element;
+		return document.getRootElement();
 	}
 
 	/**
@@ -510,8 +497,7 @@ public abstract class HttpEntityHandler extends DefaultEntityHandler
 	public DataValue attributeValue(XmlElement element, String name, Property property, DataContext dataContext)
 	{
 		DataType type = property.getType();
-		DataValue value = attributeValue(element, name, type, dataContext);
-		return value;
+		return attributeValue(element, name, type, dataContext);
 	}
 
 	/**
@@ -547,8 +533,7 @@ public abstract class HttpEntityHandler extends DefaultEntityHandler
 	public DataValue elementValue(XmlElement element, Property property, DataContext dataContext)
 	{
 		DataType type = property.getType();
-		DataValue value = elementValue(element, type, dataContext);
-		return value;
+		return elementValue(element, type, dataContext);
 	}
 
 	/**
@@ -568,8 +553,7 @@ public abstract class HttpEntityHandler extends DefaultEntityHandler
 	public DataValue fieldValue(JsonObject object, String name, Property property, DataContext context)
 	{
 		DataType type = property.getType();
-		DataValue value = fieldValue(object, name, type, context);
-		return value;
+		return fieldValue(object, name, type, context);
 	}
 
 	/**
@@ -578,8 +562,7 @@ public abstract class HttpEntityHandler extends DefaultEntityHandler
 	 */
 	public DataValue fieldValue(JsonObject object, String name, DataType type, DataContext context)
 	{
-		DataValue value = JsonValue.toDataValue(object.get(name), type, context);
-		return value;
+		return JsonValue.toDataValue(object.get(name), type, context);
 	}
 
 	public void close(boolean must, CloseableHttpResponse response)

@@ -17,14 +17,12 @@ class HttpInputCounter extends ByteStream
 	{
 		// Throws if the count or input was never set. Instances are meant to come from
 		// wrapAndCount.
-		MutableLong count = (MutableLong) CheckProperty.isDefined(this, "count", count_);
-		return count;
+		return (MutableLong) CheckProperty.isDefined(this, "count", count_);
 	}
 
 	ByteStream getInput()
 	{
-		ByteStream input = (ByteStream) CheckProperty.isDefined(this, "input", input_);
-		return input;
+		return (ByteStream) CheckProperty.isDefined(this, "input", input_);
 	}
 
 	public int readByte()

@@ -17,8 +17,7 @@ class HttpInputTracing extends HttpInputCounter
 
 	private Logger getLogger()
 	{
-		Logger logger = (Logger) CheckProperty.isDefined(this, "logger", logger_);
-		return logger;
+		return (Logger) CheckProperty.isDefined(this, "logger", logger_);
 	}
 	
 	ByteBuffer getTrace() { return trace_; }

@@ -47,8 +47,7 @@ public class MimePartWithStringContent extends MimePart {
         content_type = StringFunction.toLowerCase(content_type);
         // The match is on a substring of the lower-cased type. "Multipart/Mixed; boundary=x"
         // returns true, while "multipart/alternative" returns false.
-        boolean result = (StringFunction.includes(content_type, "multipart/mixed"));
-        return result;
+        return StringFunction.includes(content_type, "multipart/mixed");
     }
     
     /**
@@ -79,8 +78,7 @@ public class MimePartWithStringContent extends MimePart {
         // and "statusText" headers.
         part_headers.parse(StringFunction.substring(part, 0, gap), null);
         String part_content = StringFunction.substring(part, gap + 4);
-        MimePartWithStringContent result = MimePartWithStringContent.of(part_headers, part_content);
-        return result;
+        return MimePartWithStringContent.of(part_headers, part_content);
     }
     
     /**

@@ -543,8 +543,7 @@ public abstract class JCoEntityHandler extends DefaultEntityHandler
 	}
 	
 	public DataValue fieldValue(JsonObject record, String name, DataType type, DataContext context) {
-		DataValue value = JsonValue.toDataValue(record.get(name), type, context);
-		return value;
+		return JsonValue.toDataValue(record.get(name), type, context);
 	}
 	
 	/**
