@@ -180,13 +180,11 @@ public abstract class DataInternal {
 
       case 51: {
         final ComplexType complexType = Any_as_data_ComplexType.cast(dataType);
-        final ComplexValue complex = ComplexValue.ofType(complexType);
-        return complex;
+        return ComplexValue.ofType(complexType);
       }
       case 52: {
         final EntityType entityType = Any_as_data_EntityType.cast(dataType);
-        final EntityValue entity = EntityValue.ofType(entityType);
-        return entity;
+        return EntityValue.ofType(entityType);
       }
 
       case 61:

@@ -89,8 +89,7 @@ public class GuidValue extends DataValue
   static public GuidValue of( GUID value )
   {
     // There is no null check here; use ofNullable when the GUID may be absent.
-    GuidValue x = GuidValue.create(value);
-    return x;
+    return GuidValue.create(value);
   }
 
   static public GuidValue ofNullable( GUID value )

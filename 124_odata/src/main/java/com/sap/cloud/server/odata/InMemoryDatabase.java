@@ -2234,8 +2234,7 @@ public class InMemoryDatabase implements DataServiceProvider{
             }      
         }
         QueryResult result = DataInternal.queryResult(dataQuery, executeQuery(dataQuery));
-        EntityValueList resultList = result.getEntityList();
-        return resultList; 
+        return result.getEntityList(); 
     }
 
     @Override

@@ -1854,38 +1854,32 @@ public class OnlineODataProvider implements DataServiceProvider
 	
 	private HttpRequest getCurrentRequest()
 	{
-		HttpRequest local = (HttpRequest)currentRequest_.get();
-		return local;
+		return (HttpRequest)currentRequest_.get();
 	}
 	
 	private String getCurrentFunction()
 	{
-		String local = StringValue.toNullable(currentFunction_.get());
-		return local;
+		return StringValue.toNullable(currentFunction_.get());
 	}
 	
 	private Logger getLogger()
 	{
-		Logger local = (Logger)CheckProperty.isDefined(this, "logger", logger_);
-		return local;
+		return (Logger)CheckProperty.isDefined(this, "logger", logger_);
 	}
 	
 	public HttpCookies getHttpCookies()
 	{
-		HttpCookies cookies = getSessionCookies();
-		return cookies;
+		return getSessionCookies();
 	}
 	
 	public HttpHeaders getHttpHeaders()
 	{
-		HttpHeaders headers = getSharedHeaders();
-		return headers;
+		return getSharedHeaders();
 	}
 	
 	EntitySetMap getDataTables()
 	{
-		EntitySetMap local = this.dataTables_;
-		return local;
+		return this.dataTables_;
 	}
 	
 	@Override
@@ -1898,15 +1892,13 @@ public class OnlineODataProvider implements DataServiceProvider
 	EntitySet getEntitySet( String entitySetName )
 	{
 		requiresMetadata();
-		EntitySet entitySet = get_metadata().getEntitySet(entitySetName);
-		return entitySet;
+		return get_metadata().getEntitySet(entitySetName);
 	}
 	
 	DataMethod getDataMethod( String dataMethodName )
 	{
 		requiresMetadata();
-		DataMethod method = get_metadata().getDataMethod(dataMethodName);
-		return method;
+		return get_metadata().getDataMethod(dataMethodName);
 	}
 	
 	@Override
@@ -1993,8 +1985,7 @@ public class OnlineODataProvider implements DataServiceProvider
 		{
 			throw errorAfterClosing(request);
 		}
-		GetCharStream stream = _new5(this, fetchTime, fetchSize, request, startTime, request.getResponseChars(), gzipCount);
-		return stream;
+		return _new5(this, fetchTime, fetchSize, request, startTime, request.getResponseChars(), gzipCount);
 	}
 	
 	DataValue getRawValue( String baseUrl, final DataType type, String responseText, final HttpHeaders requestHeaders, final RequestOptions requestOptions )
@@ -2034,8 +2025,7 @@ public class OnlineODataProvider implements DataServiceProvider
 				// Binary content is returned as raw bytes and never reaches the text parser.
 				if( type.getCode() == 2 )
 				{
-					DataValue value = BinaryValue.of(hr.getResponseData());
-					return value;
+					return BinaryValue.of(hr.getResponseData());
 				}
 				responseText = hr.getResponseText();
 			}
@@ -2209,8 +2199,7 @@ public class OnlineODataProvider implements DataServiceProvider
 	
 	private String formatHttpDate( GlobalDateTime time )
 	{
-		String text = HttpDateTime.ofGlobal(time).toString();
-		return text;
+		return HttpDateTime.ofGlobal(time).toString();
 	}
 	
 	/**

@@ -2291,8 +2291,7 @@ public class QueryParser {
                 if (topOp.getCode() == 10 && right != null && right.getDataType().isNumber()) {
                     return QueryNumber.negate(right);
                 }
-                QueryOperatorCall result = new QueryOperatorCall(topOp, new DataValueList().addNullable(right));
-                return result;
+                return new QueryOperatorCall(topOp, new DataValueList().addNullable(right));
             }
             // A binary operator always sits between two space tokens. The left operand ends before
             // the space on its left, and the right operand starts after the space on its right.
@@ -2302,8 +2301,7 @@ public class QueryParser {
             Assert.isTrue(maxPosition + 2 < limit, "/data/home/builduser/prod-build18010/w/naasmobile-odata-core-framework/NAAS-Mobile-com.sap.odata.core.framework-OD-darwinintel64_ent_indirectshipment-darwinintel64_ent/src/main/xs/data/QueryParser.xs:2946:17");
             DataValue left = parseValue(tokens, from, maxPosition - 1);
             DataValue rightValue = parseValue(tokens, maxPosition + 2, limit);
-            QueryOperatorCall binaryResult = new QueryOperatorCall(topOp, new DataValueList().addNullable(left).addNullable(rightValue));
-            return binaryResult;
+            return new QueryOperatorCall(topOp, new DataValueList().addNullable(left).addNullable(rightValue));
         }
         // Function call: name(value, ..., valueN)
         if (start.isName() && from + 1 < limit && tokens.get(from + 1).hasSymbol(OPEN) && tokens.get(limit - 1).hasSymbol(CLOSE)) {
@@ -2312,13 +2310,11 @@ public class QueryParser {
                 QueryFunction fn = QueryFunction.forCode(1);
                 DataValueList arguments = parseArguments(tokens, from + 1, limit - 1);
                 arguments.reverse();
-                QueryFunctionCall substringResult = new QueryFunctionCall(fn, arguments);
-                return substringResult;
+                return new QueryFunctionCall(fn, arguments);
             }
             QueryFunction namedFn = QueryFunction.forName(start.getText());
             DataValueList namedArguments = parseArguments(tokens, from + 1, limit - 1);
-            QueryFunctionCall namedResult = new QueryFunctionCall(namedFn, namedArguments);
-            return namedResult;
+            return new QueryFunctionCall(namedFn, namedArguments);
         }
         throw DataQueryException.withMessage(CharBuffer.join2("Unsupported value tokens: ", appendTokens(tokens.slice(from, limit)))).safe();
     }

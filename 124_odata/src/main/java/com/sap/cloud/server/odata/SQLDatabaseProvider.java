@@ -4893,22 +4893,19 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
   @Override
   public DataTransaction getDataTransaction()
   {
-    SQLDatabaseTransaction transaction = getMyTransaction();
-    return transaction;
+    return getMyTransaction();
   }
   
   private String getDatabaseFile()
   {
     StorageOptions storageOptions = getStorageOptions();
-    String result = storageOptions.getDatabaseFile();
-    return result;
+    return storageOptions.getDatabaseFile();
   }
   
   private String getDatabaseName()
   {
     StorageOptions storageOptions = getStorageOptions();
-    String result = storageOptions.getDatabaseName();
-    return result;
+    return storageOptions.getDatabaseName();
   }
   
   private int getDatabaseTimeZoneOffset()
@@ -5005,8 +5002,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
   DataStorageException getException( RuntimeException cause, String message )
   {
     SQLConnectionWrapper cw = this.getMyConnection();
-    DataStorageException result = this.getExceptionForConnection( cw, cause, message );
-    return result;
+    return this.getExceptionForConnection( cw, cause, message );
   }
   
   DataStorageException getExceptionForConnection( SQLConnectionWrapper cw, RuntimeException cause, String message )

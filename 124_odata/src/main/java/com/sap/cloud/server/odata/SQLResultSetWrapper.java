@@ -150,8 +150,7 @@ class SQLResultSetWrapper {
 		case 20: { // streams
 			DataValue dv = getValue(index, name, BasicType.BINARY);
 			// A StreamLink is returned even for a NULL column, never null.
-			StreamLink result = newStreamLink(BinaryValue.toNullable(dv));
-			return result;
+			return newStreamLink(BinaryValue.toNullable(dv));
 		}
 
 		case 24: // local date-time

@@ -451,8 +451,7 @@ class SQLTableAccess
 			tableOrView = deltaView;
 		}
 
-		SQLTableAccess t = new SQLTableAccess(db, query, entitySet, entitySet.getQualifiedName(), schema, tableOrView, isDeltaView, joinedParent);
-		return t;
+		return new SQLTableAccess(db, query, entitySet, entitySet.getQualifiedName(), schema, tableOrView, isDeltaView, joinedParent);
 	}
 
 	private String quote(String schemaElement)

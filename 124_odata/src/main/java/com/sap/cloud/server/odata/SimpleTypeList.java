@@ -221,8 +221,7 @@ public class SimpleTypeList extends ListBase implements Iterable<SimpleType>
       final SimpleType leftType = Any_as_data_SimpleType.cast( left );
       final SimpleType rightType = Any_as_data_SimpleType.cast( right );
 
-      final int result = StringFunction.compareTo( leftType.getName(), rightType.getName() );
-      return result;
+      return StringFunction.compareTo( leftType.getName(), rightType.getName() );
     }
   }
 }

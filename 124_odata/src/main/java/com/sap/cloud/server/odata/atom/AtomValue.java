@@ -564,8 +564,7 @@ public abstract class AtomValue {
             fromDataValue(child, param.getValue(), context);
             root.addElement(child);
         }
-        XmlDocument body = newDocument(root);
-        return body;
+        return newDocument(root);
     }
 
     /** format: feed (entity list), entry (entity) or m:value (any other value) */
@@ -612,8 +611,7 @@ public abstract class AtomValue {
                 root.addAttribute(M_CONTEXT, valueContextURL);
             }
             fromDataValue(root, value, context);
-            XmlDocument valueDocument = newDocument(root);
-            return valueDocument;
+            return newDocument(root);
         }
     }
 
