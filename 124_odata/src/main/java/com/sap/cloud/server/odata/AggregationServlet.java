@@ -7,12 +7,10 @@ import com.sap.cloud.server.odata.core.UndefinedException;
 class AggregationServlet {
 
   public EntityValueList calculateTransformEntities(EntitySet entitySet, EntityValueList entities, TransformValueList transformValues) {
-    EntityValueList result;
     // The entity set must be stored before calculating, since it is kept on this instance for
     // later reads.
     this.setEntitySet(entitySet);
-    result = TransformListCalculator.calculate(transformValues, entities);
-    return result;
+    return TransformListCalculator.calculate(transformValues, entities);
   }
 
   public EntitySet getEntitySet() {

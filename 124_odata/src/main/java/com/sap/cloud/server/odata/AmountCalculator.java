@@ -35,7 +35,6 @@ abstract class AmountCalculator extends TransformCalculator {
    */
   public static AmountCalculator createCalculator(AmountTransform amountTransform, EntityValueList entities) {
     AmountCalculator resultCalculator = null;
-    AmountCalculator resultCalculatorValue;
     if (amountTransform instanceof TopTransform) {
       TopTransform topTransform = (TopTransform)amountTransform;
       if (StringOperator.equal(topTransform.getName(), "topcount")) {
@@ -70,8 +69,7 @@ abstract class AmountCalculator extends TransformCalculator {
       }
     }
 
-    resultCalculatorValue = NullableObject.getValue(resultCalculator);
-    return resultCalculatorValue;
+    return NullableObject.getValue(resultCalculator);
   }
 
   public AmountTransform getAmountTransform() {

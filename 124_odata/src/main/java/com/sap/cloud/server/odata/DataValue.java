@@ -66,11 +66,9 @@ public abstract class DataValue {
                 // back as that type.
                 default: {
                     // other values are cloned through their JSON text form
-                    DataValue clone = null;
                     DataType dt = value.getDataType();
                     String text = value.toString();
-                    clone = JsonValue.toDataValue(JsonElement.parse(text), dt, DataContext.forConversionToString());
-                    return clone;
+                    return JsonValue.toDataValue(JsonElement.parse(text), dt, DataContext.forConversionToString());
                 }
             }
         }

@@ -1151,15 +1151,13 @@ public class QueryParser {
         try {
             DataContext context = getContext();
             String decoded = StringFunction.percentDecode(text);
-            DataValue value = null;
             DataType type = expectedType;
             if (type == null) {
                 throw DataQueryException.withMessage("Cannot parse JSON in URL without knowing the expected type!").safe();
             }
             DataType typeValue = type;
             JsonElement element = JsonElement.parse(decoded);
-            value = JsonValue.toDataValue(element, typeValue, context);
-            return value;
+            return JsonValue.toDataValue(element, typeValue, context);
         }
         catch (RuntimeException error) {
             throw DataQueryException.withCause(error);

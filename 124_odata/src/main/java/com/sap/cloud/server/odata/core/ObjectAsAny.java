@@ -3,9 +3,7 @@ package com.sap.cloud.server.odata.core;
 public abstract class ObjectAsAny {
   public static Object cast(Object _self) {
     // Safe cast from anything to any object
-    Object result;
-    result = _self;
-    return result;    
+    return _self;
   }
   
 }

@@ -2,15 +2,11 @@ package com.sap.cloud.server.odata.core;
 
 public abstract class ObjectOperator {
   public static boolean equal(Object _self, Object other) {
-    boolean result;
-    result = _self == other;
-    return result;
+    return _self == other;
   }
 
   public static boolean notEqual(Object _self, Object other) {
-    boolean result;
-    result = _self != other;
-    return result;
+    return _self != other;
   }
 
 }
