@@ -13,8 +13,7 @@ abstract class Any_asNullable_data_ComplexValue
 		if( value == null ) { return null; }
 		if( value instanceof ComplexValue )
 		{
-			final ComplexValue typed = (ComplexValue) value;
-			return typed;
+			return (ComplexValue) value;
 		}
 		throw CastException.cannotCast( value, "com.sap.cloud.server.odata.ComplexValue" );
 	}

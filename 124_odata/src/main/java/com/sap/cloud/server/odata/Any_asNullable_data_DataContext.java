@@ -13,8 +13,7 @@ abstract class Any_asNullable_data_DataContext
 		if( value == null ) { return null; }
 		if( value instanceof DataContext )
 		{
-			final DataContext typed = (DataContext) value;
-			return typed;
+			return (DataContext) value;
 		}
 		throw CastException.cannotCast( value, "com.sap.cloud.server.odata.DataContext" );
 	}

@@ -12,8 +12,7 @@ abstract class Any_asNullable_data_DataPath
 		if( value == null ) { return null; }
 		if( value instanceof DataPath )
 		{
-			final DataPath typed = (DataPath) value;
-			return typed;
+			return (DataPath) value;
 		}
 		throw CastException.cannotCast( value, "com.sap.cloud.server.odata.DataPath" );
 	}

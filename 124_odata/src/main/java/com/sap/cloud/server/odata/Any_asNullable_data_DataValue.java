@@ -13,8 +13,7 @@ abstract class Any_asNullable_data_DataValue
 		if( value == null ) { return null; }
 		if( value instanceof DataValue )
 		{
-			final DataValue typed = (DataValue) value;
-			return typed;
+			return (DataValue) value;
 		}
 		throw CastException.cannotCast( value, "com.sap.cloud.server.odata.DataValue" );
 	}

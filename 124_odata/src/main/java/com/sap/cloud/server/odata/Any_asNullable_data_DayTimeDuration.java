@@ -13,8 +13,7 @@ abstract class Any_asNullable_data_DayTimeDuration
 		if( value == null ) { return null; }
 		if( value instanceof DayTimeDuration )
 		{
-			final DayTimeDuration typed = (DayTimeDuration) value;
-			return typed;
+			return (DayTimeDuration) value;
 		}
 		throw CastException.cannotCast( value, "com.sap.cloud.server.odata.DayTimeDuration" );
 	}

@@ -13,8 +13,7 @@ abstract class Any_asNullable_data_EntityValue
 		if( value == null ) { return null; }
 		if( value instanceof EntityValue )
 		{
-			final EntityValue typed = (EntityValue) value;
-			return typed;
+			return (EntityValue) value;
 		}
 		throw CastException.cannotCast( value, "com.sap.cloud.server.odata.EntityValue" );
 	}

@@ -13,8 +13,7 @@ abstract class Any_asNullable_data_EnumValue
 		if( value == null ) { return null; }
 		if( value instanceof EnumValue )
 		{
-			final EnumValue typed = (EnumValue) value;
-			return typed;
+			return (EnumValue) value;
 		}
 		throw CastException.cannotCast( value, "com.sap.cloud.server.odata.EnumValue" );
 	}

@@ -13,8 +13,7 @@ abstract class Any_asNullable_data_GeographyCollection
 		if( value == null ) { return null; }
 		if( value instanceof GeographyCollection )
 		{
-			final GeographyCollection typed = (GeographyCollection) value;
-			return typed;
+			return (GeographyCollection) value;
 		}
 		throw CastException.cannotCast( value, "com.sap.cloud.server.odata.GeographyCollection" );
 	}

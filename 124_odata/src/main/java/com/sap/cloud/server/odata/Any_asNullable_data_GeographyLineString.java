@@ -13,8 +13,7 @@ abstract class Any_asNullable_data_GeographyLineString
 		if( value == null ) { return null; }
 		if( value instanceof GeographyLineString )
 		{
-			final GeographyLineString typed = (GeographyLineString) value;
-			return typed;
+			return (GeographyLineString) value;
 		}
 		throw CastException.cannotCast( value, "com.sap.cloud.server.odata.GeographyLineString" );
 	}

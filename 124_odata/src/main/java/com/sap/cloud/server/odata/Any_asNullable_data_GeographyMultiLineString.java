@@ -13,8 +13,7 @@ abstract class Any_asNullable_data_GeographyMultiLineString
 		if( value == null ) { return null; }
 		if( value instanceof GeographyMultiLineString )
 		{
-			final GeographyMultiLineString typed = (GeographyMultiLineString) value;
-			return typed;
+			return (GeographyMultiLineString) value;
 		}
 		throw CastException.cannotCast( value, "com.sap.cloud.server.odata.GeographyMultiLineString" );
 	}

@@ -13,8 +13,7 @@ abstract class Any_asNullable_data_GeographyMultiPoint
 		if( value == null ) { return null; }
 		if( value instanceof GeographyMultiPoint )
 		{
-			final GeographyMultiPoint typed = (GeographyMultiPoint) value;
-			return typed;
+			return (GeographyMultiPoint) value;
 		}
 		throw CastException.cannotCast( value, "com.sap.cloud.server.odata.GeographyMultiPoint" );
 	}

@@ -13,8 +13,7 @@ abstract class Any_asNullable_data_GeographyMultiPolygon
 		if( value == null ) { return null; }
 		if( value instanceof GeographyMultiPolygon )
 		{
-			final GeographyMultiPolygon typed = (GeographyMultiPolygon) value;
-			return typed;
+			return (GeographyMultiPolygon) value;
 		}
 		throw CastException.cannotCast( value, "com.sap.cloud.server.odata.GeographyMultiPolygon" );
 	}

@@ -13,8 +13,7 @@ abstract class Any_asNullable_data_GeographyPoint
 		if( value == null ) { return null; }
 		if( value instanceof GeographyPoint )
 		{
-			final GeographyPoint typed = (GeographyPoint) value;
-			return typed;
+			return (GeographyPoint) value;
 		}
 		throw CastException.cannotCast( value, "com.sap.cloud.server.odata.GeographyPoint" );
 	}

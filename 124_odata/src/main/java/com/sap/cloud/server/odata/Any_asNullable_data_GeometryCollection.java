@@ -16,8 +16,7 @@ abstract class Any_asNullable_data_GeometryCollection
         }
         if (value instanceof GeometryCollection)
         {
-            GeometryCollection result = (GeometryCollection) value;
-            return result;
+            return (GeometryCollection) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryCollection");

@@ -16,8 +16,7 @@ abstract class Any_asNullable_data_GeometryMultiLineString
         }
         if (value instanceof GeometryMultiLineString)
         {
-            GeometryMultiLineString result = (GeometryMultiLineString) value;
-            return result;
+            return (GeometryMultiLineString) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryMultiLineString");

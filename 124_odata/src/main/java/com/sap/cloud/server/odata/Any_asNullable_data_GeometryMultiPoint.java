@@ -16,8 +16,7 @@ abstract class Any_asNullable_data_GeometryMultiPoint
         }
         if (value instanceof GeometryMultiPoint)
         {
-            GeometryMultiPoint result = (GeometryMultiPoint) value;
-            return result;
+            return (GeometryMultiPoint) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryMultiPoint");

@@ -16,8 +16,7 @@ abstract class Any_asNullable_data_GeometryPolygon
         }
         if (value instanceof GeometryPolygon)
         {
-            GeometryPolygon result = (GeometryPolygon) value;
-            return result;
+            return (GeometryPolygon) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryPolygon");

@@ -16,8 +16,7 @@ abstract class Any_asNullable_data_GlobalDateTime
         }
         if (value instanceof GlobalDateTime)
         {
-            GlobalDateTime result = (GlobalDateTime) value;
-            return result;
+            return (GlobalDateTime) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GlobalDateTime");

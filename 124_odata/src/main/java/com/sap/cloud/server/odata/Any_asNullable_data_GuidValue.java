@@ -16,8 +16,7 @@ abstract class Any_asNullable_data_GuidValue
         }
         if (value instanceof GuidValue)
         {
-            GuidValue result = (GuidValue) value;
-            return result;
+            return (GuidValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GuidValue");

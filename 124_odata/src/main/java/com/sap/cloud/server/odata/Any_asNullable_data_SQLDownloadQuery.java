@@ -15,8 +15,7 @@ import com.sap.cloud.server.odata.core.CastException;
 
         if (value instanceof SQLDownloadQuery)
         {
-            SQLDownloadQuery result = (SQLDownloadQuery)value;
-            return result;
+            return (SQLDownloadQuery)value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SQLDownloadQuery");
     }

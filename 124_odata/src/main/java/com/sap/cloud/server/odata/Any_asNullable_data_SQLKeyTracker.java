@@ -14,8 +14,7 @@ import com.sap.cloud.server.odata.core.CastException;
 
         if (value instanceof SQLKeyTracker)
         {
-            SQLKeyTracker result = (SQLKeyTracker)value;
-            return result;
+            return (SQLKeyTracker)value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SQLKeyTracker");
     }

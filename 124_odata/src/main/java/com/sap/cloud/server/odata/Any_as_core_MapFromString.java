@@ -12,8 +12,7 @@ abstract class Any_as_core_MapFromString
     {
         if (value instanceof MapFromString)
         {
-            MapFromString result = (MapFromString) value;
-            return result;
+            return (MapFromString) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.core.MapFromString");

@@ -12,8 +12,7 @@ abstract class Any_as_core_UntypedSet
     {
         if (value instanceof UntypedSet)
         {
-            UntypedSet result = (UntypedSet) value;
-            return result;
+            return (UntypedSet) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.core.UntypedSet");

@@ -11,8 +11,7 @@ abstract class Any_as_data_AggregateExpression
     {
         if (value instanceof AggregateExpression)
         {
-            AggregateExpression result = (AggregateExpression) value;
-            return result;
+            return (AggregateExpression) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.AggregateExpression");

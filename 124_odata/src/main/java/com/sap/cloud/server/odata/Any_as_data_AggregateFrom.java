@@ -11,8 +11,7 @@ abstract class Any_as_data_AggregateFrom
     {
         if (value instanceof AggregateFrom)
         {
-            AggregateFrom result = (AggregateFrom) value;
-            return result;
+            return (AggregateFrom) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.AggregateFrom");

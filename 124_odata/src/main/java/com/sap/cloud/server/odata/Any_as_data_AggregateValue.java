@@ -11,8 +11,7 @@ abstract class Any_as_data_AggregateValue
     {
         if (value instanceof AggregateValue)
         {
-            AggregateValue result = (AggregateValue) value;
-            return result;
+            return (AggregateValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.AggregateValue");

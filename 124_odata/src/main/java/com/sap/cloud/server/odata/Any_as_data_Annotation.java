@@ -11,8 +11,7 @@ abstract class Any_as_data_Annotation
     {
         if (value instanceof Annotation)
         {
-            Annotation result = (Annotation) value;
-            return result;
+            return (Annotation) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.Annotation");

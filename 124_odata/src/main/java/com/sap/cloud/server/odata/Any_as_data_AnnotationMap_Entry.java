@@ -11,8 +11,7 @@ abstract class Any_as_data_AnnotationMap_Entry
     {
         if (value instanceof AnnotationMap.Entry)
         {
-            AnnotationMap.Entry result = (AnnotationMap.Entry) value;
-            return result;
+            return (AnnotationMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.AnnotationMap.Entry");

@@ -11,8 +11,7 @@ abstract class Any_as_data_AnnotationTerm
     {
         if (value instanceof AnnotationTerm)
         {
-            AnnotationTerm result = (AnnotationTerm) value;
-            return result;
+            return (AnnotationTerm) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.AnnotationTerm");

@@ -11,8 +11,7 @@ abstract class Any_as_data_AnnotationTermMap_Entry
     {
         if (value instanceof AnnotationTermMap.Entry)
         {
-            AnnotationTermMap.Entry result = (AnnotationTermMap.Entry) value;
-            return result;
+            return (AnnotationTermMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.AnnotationTermMap.Entry");

@@ -11,8 +11,7 @@ abstract class Any_as_data_AnyMap_Entry
     {
         if (value instanceof AnyMap.Entry)
         {
-            AnyMap.Entry result = (AnyMap.Entry) value;
-            return result;
+            return (AnyMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.AnyMap.Entry");

@@ -11,8 +11,7 @@ abstract class Any_as_data_BinaryValue
     {
         if (value instanceof BinaryValue)
         {
-            BinaryValue result = (BinaryValue) value;
-            return result;
+            return (BinaryValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.BinaryValue");

@@ -11,8 +11,7 @@ abstract class Any_as_data_BooleanValue
     {
         if (value instanceof BooleanValue)
         {
-            BooleanValue result = (BooleanValue) value;
-            return result;
+            return (BooleanValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.BooleanValue");

@@ -11,8 +11,7 @@ abstract class Any_as_data_ByteValue
     {
         if (value instanceof ByteValue)
         {
-            ByteValue result = (ByteValue) value;
-            return result;
+            return (ByteValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ByteValue");

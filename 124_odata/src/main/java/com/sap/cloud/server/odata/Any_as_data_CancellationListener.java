@@ -11,8 +11,7 @@ abstract class Any_as_data_CancellationListener
     {
         if (value instanceof CancellationListener)
         {
-            CancellationListener result = (CancellationListener) value;
-            return result;
+            return (CancellationListener) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.CancellationListener");

@@ -11,8 +11,7 @@ abstract class Any_as_data_ChangeSet
     {
         if (value instanceof ChangeSet)
         {
-            ChangeSet result = (ChangeSet) value;
-            return result;
+            return (ChangeSet) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ChangeSet");

@@ -11,8 +11,7 @@ abstract class Any_as_data_ChangedLink
     {
         if (value instanceof ChangedLink)
         {
-            ChangedLink result = (ChangedLink) value;
-            return result;
+            return (ChangedLink) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ChangedLink");

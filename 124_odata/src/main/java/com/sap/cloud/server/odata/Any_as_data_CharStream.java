@@ -11,8 +11,7 @@ abstract class Any_as_data_CharStream
     {
         if (value instanceof CharStream)
         {
-            CharStream result = (CharStream) value;
-            return result;
+            return (CharStream) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.CharStream");

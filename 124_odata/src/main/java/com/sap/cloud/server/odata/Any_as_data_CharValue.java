@@ -11,8 +11,7 @@ abstract class Any_as_data_CharValue
     {
         if (value instanceof CharValue)
         {
-            CharValue result = (CharValue) value;
-            return result;
+            return (CharValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.CharValue");

@@ -11,8 +11,7 @@ abstract class Any_as_data_ColumnPath
     {
         if (value instanceof ColumnPath)
         {
-            ColumnPath result = (ColumnPath) value;
-            return result;
+            return (ColumnPath) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ColumnPath");

@@ -11,8 +11,7 @@ abstract class Any_as_data_ColumnPaths
     {
         if (value instanceof ColumnPaths)
         {
-            ColumnPaths result = (ColumnPaths) value;
-            return result;
+            return (ColumnPaths) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ColumnPaths");

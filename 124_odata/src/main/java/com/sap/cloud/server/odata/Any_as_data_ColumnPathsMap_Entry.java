@@ -11,8 +11,7 @@ abstract class Any_as_data_ColumnPathsMap_Entry
     {
         if (value instanceof ColumnPathsMap.Entry)
         {
-            ColumnPathsMap.Entry result = (ColumnPathsMap.Entry) value;
-            return result;
+            return (ColumnPathsMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ColumnPathsMap.Entry");

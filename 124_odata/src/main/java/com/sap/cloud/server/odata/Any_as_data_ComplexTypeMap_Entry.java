@@ -11,8 +11,7 @@ abstract class Any_as_data_ComplexTypeMap_Entry
     {
         if (value instanceof ComplexTypeMap.Entry)
         {
-            ComplexTypeMap.Entry result = (ComplexTypeMap.Entry) value;
-            return result;
+            return (ComplexTypeMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ComplexTypeMap.Entry");

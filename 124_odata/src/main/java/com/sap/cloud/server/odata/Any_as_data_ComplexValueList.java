@@ -11,8 +11,7 @@ abstract class Any_as_data_ComplexValueList
     {
         if (value instanceof ComplexValueList)
         {
-            ComplexValueList result = (ComplexValueList) value;
-            return result;
+            return (ComplexValueList) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ComplexValueList");

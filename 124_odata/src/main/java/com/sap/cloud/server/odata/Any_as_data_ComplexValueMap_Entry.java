@@ -11,8 +11,7 @@ abstract class Any_as_data_ComplexValueMap_Entry
     {
         if (value instanceof ComplexValueMap.Entry)
         {
-            ComplexValueMap.Entry result = (ComplexValueMap.Entry) value;
-            return result;
+            return (ComplexValueMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ComplexValueMap.Entry");

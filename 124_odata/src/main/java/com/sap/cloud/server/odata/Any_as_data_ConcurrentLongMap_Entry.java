@@ -11,8 +11,7 @@ import com.sap.cloud.server.odata.core.CastException;
     {
         if (value instanceof ConcurrentLongMap.Entry)
         {
-            ConcurrentLongMap.Entry entry = (ConcurrentLongMap.Entry)value;
-            return entry;
+            return (ConcurrentLongMap.Entry)value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ConcurrentLongMap.Entry");
     }

@@ -11,8 +11,7 @@ abstract class Any_as_data_ConcurrentStringMap_Entry
     {
         if (value instanceof ConcurrentStringMap.Entry)
         {
-            ConcurrentStringMap.Entry result = (ConcurrentStringMap.Entry) value;
-            return result;
+            return (ConcurrentStringMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ConcurrentStringMap.Entry");

@@ -11,8 +11,7 @@ abstract class Any_as_data_CustomPath
     {
         if (value instanceof CustomPath)
         {
-            CustomPath result = (CustomPath) value;
-            return result;
+            return (CustomPath) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.CustomPath");

@@ -11,8 +11,7 @@ abstract class Any_as_data_DataMethod
     {
         if (value instanceof DataMethod)
         {
-            DataMethod result = (DataMethod) value;
-            return result;
+            return (DataMethod) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataMethod");

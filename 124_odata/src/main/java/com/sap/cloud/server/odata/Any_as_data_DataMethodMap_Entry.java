@@ -11,8 +11,7 @@ abstract class Any_as_data_DataMethodMap_Entry
     {
         if (value instanceof DataMethodMap.Entry)
         {
-            DataMethodMap.Entry result = (DataMethodMap.Entry) value;
-            return result;
+            return (DataMethodMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataMethodMap.Entry");

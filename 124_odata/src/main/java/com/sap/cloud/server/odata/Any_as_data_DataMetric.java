@@ -11,8 +11,7 @@ abstract class Any_as_data_DataMetric
     {
         if (value instanceof DataMetric)
         {
-            DataMetric result = (DataMetric) value;
-            return result;
+            return (DataMetric) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataMetric");

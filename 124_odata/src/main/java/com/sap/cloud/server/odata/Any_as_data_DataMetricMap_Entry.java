@@ -11,8 +11,7 @@ abstract class Any_as_data_DataMetricMap_Entry
     {
         if (value instanceof DataMetricMap.Entry)
         {
-            DataMetricMap.Entry result = (DataMetricMap.Entry) value;
-            return result;
+            return (DataMetricMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataMetricMap.Entry");

@@ -11,8 +11,7 @@ abstract class Any_as_data_DataPath
     {
         if (value instanceof DataPath)
         {
-            DataPath result = (DataPath) value;
-            return result;
+            return (DataPath) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataPath");

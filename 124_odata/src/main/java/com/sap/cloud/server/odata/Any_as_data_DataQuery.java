@@ -11,8 +11,7 @@ abstract class Any_as_data_DataQuery
     {
         if (value instanceof DataQuery)
         {
-            DataQuery result = (DataQuery) value;
-            return result;
+            return (DataQuery) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataQuery");

@@ -11,8 +11,7 @@ abstract class Any_as_data_DataSchema
     {
         if (value instanceof DataSchema)
         {
-            DataSchema result = (DataSchema) value;
-            return result;
+            return (DataSchema) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataSchema");

@@ -11,8 +11,7 @@ abstract class Any_as_data_DataSchemaMap_Entry
     {
         if (value instanceof DataSchemaMap.Entry)
         {
-            DataSchemaMap.Entry result = (DataSchemaMap.Entry) value;
-            return result;
+            return (DataSchemaMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataSchemaMap.Entry");

@@ -11,8 +11,7 @@ abstract class Any_as_data_DataServiceException
     {
         if (value instanceof DataServiceException)
         {
-            DataServiceException result = (DataServiceException) value;
-            return result;
+            return (DataServiceException) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataServiceException");

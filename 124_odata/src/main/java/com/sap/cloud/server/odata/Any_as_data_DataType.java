@@ -11,8 +11,7 @@ abstract class Any_as_data_DataType
     {
         if (value instanceof DataType)
         {
-            DataType result = (DataType) value;
-            return result;
+            return (DataType) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataType");

@@ -11,8 +11,7 @@ abstract class Any_as_data_DataTypeMap_Entry
     {
         if (value instanceof DataTypeMap.Entry)
         {
-            DataTypeMap.Entry result = (DataTypeMap.Entry) value;
-            return result;
+            return (DataTypeMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataTypeMap.Entry");

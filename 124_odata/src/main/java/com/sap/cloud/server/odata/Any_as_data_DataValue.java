@@ -11,8 +11,7 @@ abstract class Any_as_data_DataValue
     {
         if (value instanceof DataValue)
         {
-            DataValue result = (DataValue) value;
-            return result;
+            return (DataValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataValue");

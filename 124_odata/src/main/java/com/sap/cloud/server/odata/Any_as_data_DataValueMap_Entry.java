@@ -11,8 +11,7 @@ abstract class Any_as_data_DataValueMap_Entry
     {
         if (value instanceof DataValueMap.Entry)
         {
-            DataValueMap.Entry result = (DataValueMap.Entry) value;
-            return result;
+            return (DataValueMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataValueMap.Entry");

@@ -11,8 +11,7 @@ abstract class Any_as_data_DayTimeDuration
     {
         if (value instanceof DayTimeDuration)
         {
-            DayTimeDuration result = (DayTimeDuration) value;
-            return result;
+            return (DayTimeDuration) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DayTimeDuration");

@@ -11,8 +11,7 @@ abstract class Any_as_data_DecimalValue
     {
         if (value instanceof DecimalValue)
         {
-            DecimalValue result = (DecimalValue) value;
-            return result;
+            return (DecimalValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DecimalValue");

@@ -11,8 +11,7 @@ abstract class Any_as_data_DefaultEntityHandler
     {
         if (value instanceof DefaultEntityHandler)
         {
-            DefaultEntityHandler result = (DefaultEntityHandler) value;
-            return result;
+            return (DefaultEntityHandler) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DefaultEntityHandler");

@@ -11,8 +11,7 @@ abstract class Any_as_data_DeltaStream
     {
         if (value instanceof DeltaStream)
         {
-            DeltaStream result = (DeltaStream) value;
-            return result;
+            return (DeltaStream) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DeltaStream");

@@ -11,8 +11,7 @@ abstract class Any_as_data_EntityContainer
     {
         if (value instanceof EntityContainer)
         {
-            EntityContainer result = (EntityContainer) value;
-            return result;
+            return (EntityContainer) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityContainer");

@@ -11,8 +11,7 @@ abstract class Any_as_data_EntityContainerMap_Entry
     {
         if (value instanceof EntityContainerMap.Entry)
         {
-            EntityContainerMap.Entry result = (EntityContainerMap.Entry) value;
-            return result;
+            return (EntityContainerMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityContainerMap.Entry");

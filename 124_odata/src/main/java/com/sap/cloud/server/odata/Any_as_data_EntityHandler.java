@@ -11,8 +11,7 @@ abstract class Any_as_data_EntityHandler
     {
         if (value instanceof EntityHandler)
         {
-            EntityHandler result = (EntityHandler) value;
-            return result;
+            return (EntityHandler) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityHandler");

@@ -11,8 +11,7 @@ abstract class Any_as_data_EntityHandlerMap_Entry
     {
         if (value instanceof EntityHandlerMap.Entry)
         {
-            EntityHandlerMap.Entry result = (EntityHandlerMap.Entry) value;
-            return result;
+            return (EntityHandlerMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityHandlerMap.Entry");

@@ -11,8 +11,7 @@ abstract class Any_as_data_EntityListener
     {
         if (value instanceof EntityListener)
         {
-            EntityListener result = (EntityListener) value;
-            return result;
+            return (EntityListener) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityListener");

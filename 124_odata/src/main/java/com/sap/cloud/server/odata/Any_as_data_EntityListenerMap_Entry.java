@@ -11,8 +11,7 @@ abstract class Any_as_data_EntityListenerMap_Entry
     {
         if (value instanceof EntityListenerMap.Entry)
         {
-            EntityListenerMap.Entry result = (EntityListenerMap.Entry) value;
-            return result;
+            return (EntityListenerMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityListenerMap.Entry");

@@ -11,8 +11,7 @@ abstract class Any_as_data_EntitySet
     {
         if (value instanceof EntitySet)
         {
-            EntitySet result = (EntitySet) value;
-            return result;
+            return (EntitySet) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntitySet");

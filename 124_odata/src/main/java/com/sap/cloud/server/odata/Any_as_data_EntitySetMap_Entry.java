@@ -11,8 +11,7 @@ abstract class Any_as_data_EntitySetMap_Entry
     {
         if (value instanceof EntitySetMap.Entry)
         {
-            EntitySetMap.Entry result = (EntitySetMap.Entry) value;
-            return result;
+            return (EntitySetMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntitySetMap.Entry");

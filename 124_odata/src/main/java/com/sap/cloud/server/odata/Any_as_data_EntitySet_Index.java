@@ -11,8 +11,7 @@ abstract class Any_as_data_EntitySet_Index
     {
         if (value instanceof EntitySet.Index)
         {
-            EntitySet.Index result = (EntitySet.Index) value;
-            return result;
+            return (EntitySet.Index) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntitySet.Index");

@@ -11,8 +11,7 @@ abstract class Any_as_data_EntityTypeMap_Entry
     {
         if (value instanceof EntityTypeMap.Entry)
         {
-            EntityTypeMap.Entry result = (EntityTypeMap.Entry) value;
-            return result;
+            return (EntityTypeMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityTypeMap.Entry");

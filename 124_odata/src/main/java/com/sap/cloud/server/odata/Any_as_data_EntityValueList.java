@@ -11,8 +11,7 @@ abstract class Any_as_data_EntityValueList
     {
         if (value instanceof EntityValueList)
         {
-            EntityValueList result = (EntityValueList) value;
-            return result;
+            return (EntityValueList) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityValueList");

@@ -11,8 +11,7 @@ abstract class Any_as_data_EntityValueMap_Entry
     {
         if (value instanceof EntityValueMap.Entry)
         {
-            EntityValueMap.Entry result = (EntityValueMap.Entry) value;
-            return result;
+            return (EntityValueMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityValueMap.Entry");

@@ -11,8 +11,7 @@ abstract class Any_as_data_EntityWithValue
     {
         if (value instanceof EntityWithValue)
         {
-            EntityWithValue result = (EntityWithValue) value;
-            return result;
+            return (EntityWithValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityWithValue");

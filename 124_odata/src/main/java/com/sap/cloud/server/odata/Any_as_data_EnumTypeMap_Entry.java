@@ -11,8 +11,7 @@ abstract class Any_as_data_EnumTypeMap_Entry
     {
         if (value instanceof EnumTypeMap.Entry)
         {
-            EnumTypeMap.Entry result = (EnumTypeMap.Entry) value;
-            return result;
+            return (EnumTypeMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EnumTypeMap.Entry");

@@ -11,8 +11,7 @@ abstract class Any_as_data_EnumValue
     {
         if (value instanceof EnumValue)
         {
-            EnumValue result = (EnumValue) value;
-            return result;
+            return (EnumValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EnumValue");

@@ -11,8 +11,7 @@ abstract class Any_as_data_EnumValueMap_Entry
     {
         if (value instanceof EnumValueMap.Entry)
         {
-            EnumValueMap.Entry result = (EnumValueMap.Entry) value;
-            return result;
+            return (EnumValueMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EnumValueMap.Entry");

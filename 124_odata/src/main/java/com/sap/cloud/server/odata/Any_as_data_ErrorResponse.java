@@ -11,8 +11,7 @@ abstract class Any_as_data_ErrorResponse
     {
         if (value instanceof ErrorResponse)
         {
-            ErrorResponse result = (ErrorResponse) value;
-            return result;
+            return (ErrorResponse) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ErrorResponse");

@@ -11,8 +11,7 @@ abstract class Any_as_data_ExpandItem
     {
         if (value instanceof ExpandItem)
         {
-            ExpandItem result = (ExpandItem) value;
-            return result;
+            return (ExpandItem) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ExpandItem");

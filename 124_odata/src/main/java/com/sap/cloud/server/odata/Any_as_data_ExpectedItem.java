@@ -11,8 +11,7 @@ abstract class Any_as_data_ExpectedItem
     {
         if (value instanceof ExpectedItem)
         {
-            ExpectedItem result = (ExpectedItem) value;
-            return result;
+            return (ExpectedItem) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ExpectedItem");

@@ -11,8 +11,7 @@ abstract class Any_as_data_GeographyCollection
     {
         if (value instanceof GeographyCollection)
         {
-            GeographyCollection result = (GeographyCollection) value;
-            return result;
+            return (GeographyCollection) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyCollection");

@@ -11,8 +11,7 @@ abstract class Any_as_data_GeographyMultiLineString
     {
         if (value instanceof GeographyMultiLineString)
         {
-            GeographyMultiLineString result = (GeographyMultiLineString) value;
-            return result;
+            return (GeographyMultiLineString) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyMultiLineString");

@@ -11,8 +11,7 @@ abstract class Any_as_data_GeographyMultiPoint
     {
         if (value instanceof GeographyMultiPoint)
         {
-            GeographyMultiPoint result = (GeographyMultiPoint) value;
-            return result;
+            return (GeographyMultiPoint) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyMultiPoint");

@@ -11,8 +11,7 @@ abstract class Any_as_data_GeographyMultiPolygon
     {
         if (value instanceof GeographyMultiPolygon)
         {
-            GeographyMultiPolygon result = (GeographyMultiPolygon) value;
-            return result;
+            return (GeographyMultiPolygon) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyMultiPolygon");

@@ -11,8 +11,7 @@ abstract class Any_as_data_GeographyValue
     {
         if (value instanceof GeographyValue)
         {
-            GeographyValue result = (GeographyValue) value;
-            return result;
+            return (GeographyValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyValue");

@@ -11,8 +11,7 @@ abstract class Any_as_data_GeometryMultiPolygon
     {
         if (value instanceof GeometryMultiPolygon)
         {
-            GeometryMultiPolygon result = (GeometryMultiPolygon) value;
-            return result;
+            return (GeometryMultiPolygon) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryMultiPolygon");

@@ -11,8 +11,7 @@ abstract class Any_as_data_GeometryValue
     {
         if (value instanceof GeometryValue)
         {
-            GeometryValue result = (GeometryValue) value;
-            return result;
+            return (GeometryValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryValue");

@@ -11,8 +11,7 @@ abstract class Any_as_data_GlobalDateTime
     {
         if (value instanceof GlobalDateTime)
         {
-            GlobalDateTime result = (GlobalDateTime) value;
-            return result;
+            return (GlobalDateTime) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GlobalDateTime");

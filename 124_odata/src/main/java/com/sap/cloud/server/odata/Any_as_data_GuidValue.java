@@ -11,8 +11,7 @@ abstract class Any_as_data_GuidValue
     {
         if (value instanceof GuidValue)
         {
-            GuidValue result = (GuidValue) value;
-            return result;
+            return (GuidValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GuidValue");

@@ -11,8 +11,7 @@ abstract class Any_as_data_InMemoryTable
     {
         if (value instanceof InMemoryTable)
         {
-            InMemoryTable result = (InMemoryTable) value;
-            return result;
+            return (InMemoryTable) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.InMemoryTable");

@@ -11,8 +11,7 @@ abstract class Any_as_data_InMemoryTableMap_Entry
     {
         if (value instanceof InMemoryTableMap.Entry)
         {
-            InMemoryTableMap.Entry result = (InMemoryTableMap.Entry) value;
-            return result;
+            return (InMemoryTableMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.InMemoryTableMap.Entry");

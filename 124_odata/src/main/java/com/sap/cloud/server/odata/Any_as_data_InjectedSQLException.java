@@ -11,8 +11,7 @@ abstract class Any_as_data_InjectedSQLException
     {
         if (value instanceof InjectedSQLException)
         {
-            InjectedSQLException result = (InjectedSQLException) value;
-            return result;
+            return (InjectedSQLException) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.InjectedSQLException");

@@ -11,8 +11,7 @@ abstract class Any_as_data_IntValue
     {
         if (value instanceof IntValue)
         {
-            IntValue result = (IntValue) value;
-            return result;
+            return (IntValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.IntValue");

@@ -11,8 +11,7 @@ abstract class Any_as_data_IntegerValue
     {
         if (value instanceof IntegerValue)
         {
-            IntegerValue result = (IntegerValue) value;
-            return result;
+            return (IntegerValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.IntegerValue");

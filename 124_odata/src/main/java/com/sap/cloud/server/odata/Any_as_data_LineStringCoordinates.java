@@ -11,8 +11,7 @@ abstract class Any_as_data_LineStringCoordinates
     {
         if (value instanceof LineStringCoordinates)
         {
-            LineStringCoordinates result = (LineStringCoordinates) value;
-            return result;
+            return (LineStringCoordinates) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.LineStringCoordinates");

@@ -11,8 +11,7 @@ abstract class Any_as_data_ListBase
     {
         if (value instanceof ListBase)
         {
-            ListBase result = (ListBase) value;
-            return result;
+            return (ListBase) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ListBase");

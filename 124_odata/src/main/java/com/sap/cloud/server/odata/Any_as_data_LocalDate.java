@@ -11,8 +11,7 @@ abstract class Any_as_data_LocalDate
     {
         if (value instanceof LocalDate)
         {
-            LocalDate result = (LocalDate) value;
-            return result;
+            return (LocalDate) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.LocalDate");

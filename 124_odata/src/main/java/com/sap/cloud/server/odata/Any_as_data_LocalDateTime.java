@@ -11,8 +11,7 @@ abstract class Any_as_data_LocalDateTime
     {
         if (value instanceof LocalDateTime)
         {
-            LocalDateTime result = (LocalDateTime) value;
-            return result;
+            return (LocalDateTime) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.LocalDateTime");

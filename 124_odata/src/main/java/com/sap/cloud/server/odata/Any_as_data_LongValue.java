@@ -11,8 +11,7 @@ abstract class Any_as_data_LongValue
     {
         if (value instanceof LongValue)
         {
-            LongValue result = (LongValue) value;
-            return result;
+            return (LongValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.LongValue");

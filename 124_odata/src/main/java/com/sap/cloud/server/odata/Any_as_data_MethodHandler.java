@@ -11,8 +11,7 @@ abstract class Any_as_data_MethodHandler
     {
         if (value instanceof MethodHandler)
         {
-            MethodHandler result = (MethodHandler) value;
-            return result;
+            return (MethodHandler) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.MethodHandler");

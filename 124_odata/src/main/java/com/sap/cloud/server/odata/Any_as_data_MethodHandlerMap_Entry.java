@@ -11,8 +11,7 @@ abstract class Any_as_data_MethodHandlerMap_Entry
     {
         if (value instanceof MethodHandlerMap.Entry)
         {
-            MethodHandlerMap.Entry result = (MethodHandlerMap.Entry) value;
-            return result;
+            return (MethodHandlerMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.MethodHandlerMap.Entry");

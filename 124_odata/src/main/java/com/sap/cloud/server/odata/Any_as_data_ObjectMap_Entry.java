@@ -11,8 +11,7 @@ abstract class Any_as_data_ObjectMap_Entry
     {
         if (value instanceof ObjectMap.Entry)
         {
-            ObjectMap.Entry result = (ObjectMap.Entry) value;
-            return result;
+            return (ObjectMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ObjectMap.Entry");

@@ -12,8 +12,7 @@ import com.sap.cloud.server.odata.core.CastException;
     {
         if (value instanceof OnlineODataProvider)
         {
-            OnlineODataProvider provider = (OnlineODataProvider)value;
-            return provider;
+            return (OnlineODataProvider)value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.OnlineODataProvider");
     }

@@ -11,8 +11,7 @@ abstract class Any_as_data_Parameter
     {
         if (value instanceof Parameter)
         {
-            Parameter result = (Parameter) value;
-            return result;
+            return (Parameter) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.Parameter");

@@ -11,8 +11,7 @@ abstract class Any_as_data_PathAnnotations
     {
         if (value instanceof PathAnnotations)
         {
-            PathAnnotations result = (PathAnnotations) value;
-            return result;
+            return (PathAnnotations) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.PathAnnotations");

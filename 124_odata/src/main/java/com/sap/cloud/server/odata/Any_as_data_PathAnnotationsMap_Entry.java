@@ -11,8 +11,7 @@ abstract class Any_as_data_PathAnnotationsMap_Entry
     {
         if (value instanceof PathAnnotationsMap.Entry)
         {
-            PathAnnotationsMap.Entry result = (PathAnnotationsMap.Entry) value;
-            return result;
+            return (PathAnnotationsMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.PathAnnotationsMap.Entry");

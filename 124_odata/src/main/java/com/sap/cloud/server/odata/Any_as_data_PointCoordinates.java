@@ -11,8 +11,7 @@ abstract class Any_as_data_PointCoordinates
     {
         if (value instanceof PointCoordinates)
         {
-            PointCoordinates result = (PointCoordinates) value;
-            return result;
+            return (PointCoordinates) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.PointCoordinates");

@@ -11,8 +11,7 @@ abstract class Any_as_data_PolygonCoordinates
     {
         if (value instanceof PolygonCoordinates)
         {
-            PolygonCoordinates result = (PolygonCoordinates) value;
-            return result;
+            return (PolygonCoordinates) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.PolygonCoordinates");

@@ -11,8 +11,7 @@ abstract class Any_as_data_Property
     {
         if (value instanceof Property)
         {
-            Property result = (Property) value;
-            return result;
+            return (Property) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.Property");

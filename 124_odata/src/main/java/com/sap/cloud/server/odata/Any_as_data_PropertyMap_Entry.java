@@ -11,8 +11,7 @@ abstract class Any_as_data_PropertyMap_Entry
     {
         if (value instanceof PropertyMap.Entry)
         {
-            PropertyMap.Entry result = (PropertyMap.Entry) value;
-            return result;
+            return (PropertyMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.PropertyMap.Entry");

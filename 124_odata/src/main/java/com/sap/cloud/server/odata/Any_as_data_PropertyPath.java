@@ -11,8 +11,7 @@ abstract class Any_as_data_PropertyPath
     {
         if (value instanceof PropertyPath)
         {
-            PropertyPath result = (PropertyPath) value;
-            return result;
+            return (PropertyPath) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.PropertyPath");

@@ -11,8 +11,7 @@ abstract class Any_as_data_QueryFilter
     {
         if (value instanceof QueryFilter)
         {
-            QueryFilter result = (QueryFilter) value;
-            return result;
+            return (QueryFilter) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.QueryFilter");

@@ -11,8 +11,7 @@ abstract class Any_as_data_QueryFunction
     {
         if (value instanceof QueryFunction)
         {
-            QueryFunction result = (QueryFunction) value;
-            return result;
+            return (QueryFunction) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.QueryFunction");

@@ -11,8 +11,7 @@ abstract class Any_as_data_QueryFunctionCall
     {
         if (value instanceof QueryFunctionCall)
         {
-            QueryFunctionCall result = (QueryFunctionCall) value;
-            return result;
+            return (QueryFunctionCall) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.QueryFunctionCall");

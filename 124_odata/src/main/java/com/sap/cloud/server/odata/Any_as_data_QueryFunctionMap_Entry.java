@@ -11,8 +11,7 @@ abstract class Any_as_data_QueryFunctionMap_Entry
     {
         if (value instanceof QueryFunctionMap.Entry)
         {
-            QueryFunctionMap.Entry result = (QueryFunctionMap.Entry) value;
-            return result;
+            return (QueryFunctionMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.QueryFunctionMap.Entry");

@@ -11,8 +11,7 @@ abstract class Any_as_data_QueryOperator
     {
         if (value instanceof QueryOperator)
         {
-            QueryOperator result = (QueryOperator) value;
-            return result;
+            return (QueryOperator) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.QueryOperator");

@@ -11,8 +11,7 @@ abstract class Any_as_data_QueryOperatorCall
     {
         if (value instanceof QueryOperatorCall)
         {
-            QueryOperatorCall result = (QueryOperatorCall) value;
-            return result;
+            return (QueryOperatorCall) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.QueryOperatorCall");

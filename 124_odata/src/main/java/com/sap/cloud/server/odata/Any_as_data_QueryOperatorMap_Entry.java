@@ -11,8 +11,7 @@ abstract class Any_as_data_QueryOperatorMap_Entry
     {
         if (value instanceof QueryOperatorMap.Entry)
         {
-            QueryOperatorMap.Entry result = (QueryOperatorMap.Entry) value;
-            return result;
+            return (QueryOperatorMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.QueryOperatorMap.Entry");

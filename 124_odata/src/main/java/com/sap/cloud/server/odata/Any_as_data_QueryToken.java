@@ -11,8 +11,7 @@ abstract class Any_as_data_QueryToken
     {
         if (value instanceof QueryToken)
         {
-            QueryToken result = (QueryToken) value;
-            return result;
+            return (QueryToken) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.QueryToken");

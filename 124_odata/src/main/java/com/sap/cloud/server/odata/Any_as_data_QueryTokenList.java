@@ -11,8 +11,7 @@ abstract class Any_as_data_QueryTokenList
     {
         if (value instanceof QueryTokenList)
         {
-            QueryTokenList result = (QueryTokenList) value;
-            return result;
+            return (QueryTokenList) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.QueryTokenList");

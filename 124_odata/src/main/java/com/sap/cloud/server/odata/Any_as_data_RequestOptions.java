@@ -11,8 +11,7 @@ abstract class Any_as_data_RequestOptions
     {
         if (value instanceof RequestOptions)
         {
-            RequestOptions result = (RequestOptions) value;
-            return result;
+            return (RequestOptions) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.RequestOptions");

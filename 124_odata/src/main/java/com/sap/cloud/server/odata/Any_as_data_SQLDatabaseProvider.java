@@ -11,8 +11,7 @@ abstract class Any_as_data_SQLDatabaseProvider
     {
         if (value instanceof SQLDatabaseProvider)
         {
-            SQLDatabaseProvider result = (SQLDatabaseProvider) value;
-            return result;
+            return (SQLDatabaseProvider) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SQLDatabaseProvider");

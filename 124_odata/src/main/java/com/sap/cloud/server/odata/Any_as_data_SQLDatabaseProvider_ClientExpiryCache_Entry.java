@@ -12,8 +12,7 @@ import com.sap.cloud.server.odata.core.CastException;
     {
         if (value instanceof SQLDatabaseProvider.ClientExpiryCache.Entry)
         {
-            SQLDatabaseProvider.ClientExpiryCache.Entry entry = (SQLDatabaseProvider.ClientExpiryCache.Entry)value;
-            return entry;
+            return (SQLDatabaseProvider.ClientExpiryCache.Entry)value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SQLDatabaseProvider.ClientExpiryCache.Entry");
     }

@@ -12,8 +12,7 @@ abstract class Any_as_data_SQLKeyGenerator
     {
         if (value instanceof SQLKeyGenerator)
         {
-            SQLKeyGenerator result = (SQLKeyGenerator) value;
-            return result;
+            return (SQLKeyGenerator) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SQLKeyGenerator");

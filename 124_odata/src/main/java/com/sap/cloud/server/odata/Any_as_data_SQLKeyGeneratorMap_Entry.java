@@ -12,8 +12,7 @@ abstract class Any_as_data_SQLKeyGeneratorMap_Entry
     {
         if (value instanceof SQLKeyGeneratorMap.Entry)
         {
-            SQLKeyGeneratorMap.Entry result = (SQLKeyGeneratorMap.Entry) value;
-            return result;
+            return (SQLKeyGeneratorMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SQLKeyGeneratorMap.Entry");

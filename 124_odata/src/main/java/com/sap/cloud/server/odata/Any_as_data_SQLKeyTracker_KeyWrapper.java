@@ -11,8 +11,7 @@ import com.sap.cloud.server.odata.core.CastException;
     {
         if (value instanceof SQLKeyTracker.KeyWrapper)
         {
-            SQLKeyTracker.KeyWrapper wrapper = (SQLKeyTracker.KeyWrapper)value;
-            return wrapper;
+            return (SQLKeyTracker.KeyWrapper)value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SQLKeyTracker.KeyWrapper");
     }

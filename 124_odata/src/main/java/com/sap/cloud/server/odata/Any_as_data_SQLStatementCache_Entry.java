@@ -12,8 +12,7 @@ abstract class Any_as_data_SQLStatementCache_Entry
     {
         if (value instanceof SQLStatementCache.Entry)
         {
-            SQLStatementCache.Entry result = (SQLStatementCache.Entry) value;
-            return result;
+            return (SQLStatementCache.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SQLStatementCache.Entry");

@@ -12,8 +12,7 @@ abstract class Any_as_data_SQLStatementWrapper
     {
         if (value instanceof SQLStatementWrapper)
         {
-            SQLStatementWrapper result = (SQLStatementWrapper) value;
-            return result;
+            return (SQLStatementWrapper) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SQLStatementWrapper");

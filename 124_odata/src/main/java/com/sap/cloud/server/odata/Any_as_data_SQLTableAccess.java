@@ -11,8 +11,7 @@ abstract class Any_as_data_SQLTableAccess
     {
         if (value instanceof SQLTableAccess)
         {
-            SQLTableAccess result = (SQLTableAccess) value;
-            return result;
+            return (SQLTableAccess) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SQLTableAccess");

@@ -11,8 +11,7 @@ abstract class Any_as_data_SQLTenantCache_Entry
     {
         if (value instanceof SQLTenantCache.Entry)
         {
-            SQLTenantCache.Entry result = (SQLTenantCache.Entry) value;
-            return result;
+            return (SQLTenantCache.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SQLTenantCache.Entry");

@@ -11,8 +11,7 @@ abstract class Any_as_data_SelectItem
     {
         if (value instanceof SelectItem)
         {
-            SelectItem result = (SelectItem) value;
-            return result;
+            return (SelectItem) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SelectItem");

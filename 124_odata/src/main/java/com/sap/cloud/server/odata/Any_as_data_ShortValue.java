@@ -11,8 +11,7 @@ abstract class Any_as_data_ShortValue
     {
         if (value instanceof ShortValue)
         {
-            ShortValue result = (ShortValue) value;
-            return result;
+            return (ShortValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ShortValue");

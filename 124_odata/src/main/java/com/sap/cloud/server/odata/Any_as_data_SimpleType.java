@@ -11,8 +11,7 @@ abstract class Any_as_data_SimpleType
     {
         if (value instanceof SimpleType)
         {
-            SimpleType result = (SimpleType) value;
-            return result;
+            return (SimpleType) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SimpleType");

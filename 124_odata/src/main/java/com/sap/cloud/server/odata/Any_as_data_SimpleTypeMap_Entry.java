@@ -11,8 +11,7 @@ abstract class Any_as_data_SimpleTypeMap_Entry
     {
         if (value instanceof SimpleTypeMap.Entry)
         {
-            SimpleTypeMap.Entry result = (SimpleTypeMap.Entry) value;
-            return result;
+            return (SimpleTypeMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SimpleTypeMap.Entry");

@@ -11,8 +11,7 @@ abstract class Any_as_data_SortItem
     {
         if (value instanceof SortItem)
         {
-            SortItem result = (SortItem) value;
-            return result;
+            return (SortItem) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.SortItem");

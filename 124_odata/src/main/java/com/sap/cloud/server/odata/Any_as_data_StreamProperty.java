@@ -12,8 +12,7 @@ abstract class Any_as_data_StreamProperty
     {
         if (value instanceof StreamProperty)
         {
-            StreamProperty result = (StreamProperty) value;
-            return result;
+            return (StreamProperty) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.StreamProperty");

@@ -12,8 +12,7 @@ abstract class Any_as_data_StringMap_Entry
     {
         if (value instanceof StringMap.Entry)
         {
-            StringMap.Entry result = (StringMap.Entry) value;
-            return result;
+            return (StringMap.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.StringMap.Entry");

@@ -11,8 +11,7 @@ abstract class Any_as_data_StringValue
     {
         if (value instanceof StringValue)
         {
-            StringValue result = (StringValue) value;
-            return result;
+            return (StringValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.StringValue");

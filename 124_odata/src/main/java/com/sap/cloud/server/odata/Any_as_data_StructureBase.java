@@ -11,8 +11,7 @@ abstract class Any_as_data_StructureBase
     {
         if (value instanceof StructureBase)
         {
-            StructureBase result = (StructureBase) value;
-            return result;
+            return (StructureBase) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.StructureBase");

@@ -11,8 +11,7 @@ abstract class Any_as_data_StructureType
     {
         if (value instanceof StructureType)
         {
-            StructureType result = (StructureType) value;
-            return result;
+            return (StructureType) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.StructureType");

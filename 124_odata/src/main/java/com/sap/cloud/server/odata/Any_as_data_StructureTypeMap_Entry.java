@@ -11,8 +11,7 @@ import com.sap.cloud.server.odata.core.CastException;
     {
         if (value instanceof StructureTypeMap.Entry)
         {
-            StructureTypeMap.Entry entry = (StructureTypeMap.Entry)value;
-            return entry;
+            return (StructureTypeMap.Entry)value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.StructureTypeMap.Entry");
     }

@@ -12,8 +12,7 @@ abstract class Any_as_data_TransformGroup
     {
         if (value instanceof TransformGroup)
         {
-            TransformGroup result = (TransformGroup) value;
-            return result;
+            return (TransformGroup) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.TransformGroup");

@@ -12,8 +12,7 @@ abstract class Any_as_data_TransformValue
     {
         if (value instanceof TransformValue)
         {
-            TransformValue result = (TransformValue) value;
-            return result;
+            return (TransformValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.TransformValue");

@@ -12,8 +12,7 @@ abstract class Any_as_data_TransformValueList
     {
         if (value instanceof TransformValueList)
         {
-            TransformValueList result = (TransformValueList) value;
-            return result;
+            return (TransformValueList) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.TransformValueList");

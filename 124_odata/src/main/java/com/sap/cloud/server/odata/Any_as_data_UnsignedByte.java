@@ -11,8 +11,7 @@ abstract class Any_as_data_UnsignedByte
     {
         if (value instanceof UnsignedByte)
         {
-            UnsignedByte result = (UnsignedByte) value;
-            return result;
+            return (UnsignedByte) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.UnsignedByte");

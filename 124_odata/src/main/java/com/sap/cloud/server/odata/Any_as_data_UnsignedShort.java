@@ -11,8 +11,7 @@ abstract class Any_as_data_UnsignedShort
     {
         if (value instanceof UnsignedShort)
         {
-            UnsignedShort result = (UnsignedShort) value;
-            return result;
+            return (UnsignedShort) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.UnsignedShort");

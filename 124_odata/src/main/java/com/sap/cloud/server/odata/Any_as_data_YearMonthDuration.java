@@ -12,8 +12,7 @@ abstract class Any_as_data_YearMonthDuration
     {
         if (value instanceof YearMonthDuration)
         {
-            YearMonthDuration result = (YearMonthDuration) value;
-            return result;
+            return (YearMonthDuration) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.YearMonthDuration");

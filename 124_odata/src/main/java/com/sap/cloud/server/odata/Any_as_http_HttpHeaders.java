@@ -13,8 +13,7 @@ abstract class Any_as_http_HttpHeaders
     {
         if (value instanceof HttpHeaders)
         {
-            HttpHeaders result = (HttpHeaders) value;
-            return result;
+            return (HttpHeaders) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.http.HttpHeaders");

@@ -12,8 +12,7 @@ import com.sap.cloud.server.odata.http.HttpRequest;
     {
         if (value instanceof HttpRequest)
         {
-            HttpRequest request = (HttpRequest)value;
-            return request;
+            return (HttpRequest)value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.http.HttpRequest");
     }

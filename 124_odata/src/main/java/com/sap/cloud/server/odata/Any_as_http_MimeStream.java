@@ -12,8 +12,7 @@ import com.sap.cloud.server.odata.http.MimeStream;
     {
         if (value instanceof MimeStream)
         {
-            MimeStream stream = (MimeStream)value;
-            return stream;
+            return (MimeStream)value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.http.MimeStream");
     }

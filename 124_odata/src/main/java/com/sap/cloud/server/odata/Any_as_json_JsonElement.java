@@ -12,8 +12,7 @@ import com.sap.cloud.server.odata.json.JsonElement;
     {
         if (value instanceof JsonElement)
         {
-            JsonElement element = (JsonElement)value;
-            return element;
+            return (JsonElement)value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonElement");
     }

@@ -12,8 +12,7 @@ import com.sap.cloud.server.odata.json.JsonObject;
     {
         if (value instanceof JsonObject)
         {
-            JsonObject result = (JsonObject)value;
-            return result;
+            return (JsonObject)value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonObject");
     }

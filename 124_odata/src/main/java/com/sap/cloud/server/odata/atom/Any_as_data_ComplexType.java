@@ -12,8 +12,7 @@ abstract class Any_as_data_ComplexType
     {
         if (value instanceof ComplexType)
         {
-            ComplexType result = (ComplexType) value;
-            return result;
+            return (ComplexType) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ComplexType");

@@ -12,8 +12,7 @@ abstract class Any_as_data_DataValueList
     {
         if (value instanceof DataValueList)
         {
-            DataValueList result = (DataValueList) value;
-            return result;
+            return (DataValueList) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataValueList");

@@ -12,8 +12,7 @@ abstract class Any_as_data_DoubleValue
     {
         if (value instanceof DoubleValue)
         {
-            DoubleValue result = (DoubleValue) value;
-            return result;
+            return (DoubleValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DoubleValue");

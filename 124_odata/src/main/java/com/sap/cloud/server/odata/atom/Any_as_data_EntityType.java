@@ -12,8 +12,7 @@ abstract class Any_as_data_EntityType
     {
         if (value instanceof EntityType)
         {
-            EntityType result = (EntityType) value;
-            return result;
+            return (EntityType) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityType");

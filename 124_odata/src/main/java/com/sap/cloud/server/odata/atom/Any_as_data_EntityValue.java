@@ -12,8 +12,7 @@ abstract class Any_as_data_EntityValue
     {
         if (value instanceof EntityValue)
         {
-            EntityValue result = (EntityValue) value;
-            return result;
+            return (EntityValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EntityValue");

@@ -12,8 +12,7 @@ abstract class Any_as_data_FloatValue
     {
         if (value instanceof FloatValue)
         {
-            FloatValue result = (FloatValue) value;
-            return result;
+            return (FloatValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.FloatValue");

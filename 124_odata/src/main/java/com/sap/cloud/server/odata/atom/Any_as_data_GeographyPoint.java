@@ -12,8 +12,7 @@ abstract class Any_as_data_GeographyPoint
     {
         if (value instanceof GeographyPoint)
         {
-            GeographyPoint result = (GeographyPoint) value;
-            return result;
+            return (GeographyPoint) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyPoint");

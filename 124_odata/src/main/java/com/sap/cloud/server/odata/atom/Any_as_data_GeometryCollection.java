@@ -12,8 +12,7 @@ abstract class Any_as_data_GeometryCollection
     {
         if (value instanceof GeometryCollection)
         {
-            GeometryCollection result = (GeometryCollection) value;
-            return result;
+            return (GeometryCollection) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryCollection");

@@ -12,8 +12,7 @@ abstract class Any_as_data_GeometryLineString
     {
         if (value instanceof GeometryLineString)
         {
-            GeometryLineString result = (GeometryLineString) value;
-            return result;
+            return (GeometryLineString) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryLineString");

@@ -12,8 +12,7 @@ abstract class Any_as_data_GeometryPolygon
     {
         if (value instanceof GeometryPolygon)
         {
-            GeometryPolygon result = (GeometryPolygon) value;
-            return result;
+            return (GeometryPolygon) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryPolygon");

@@ -12,8 +12,7 @@ abstract class Any_as_xml_XmlElement
     {
         if (value instanceof XmlElement)
         {
-            XmlElement result = (XmlElement) value;
-            return result;
+            return (XmlElement) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.xml.XmlElement");

@@ -23,8 +23,7 @@ abstract class Any_asNullable_data_DataValue
 		}
 		else if (value instanceof DataValue)
 		{
-			DataValue dataValue = (DataValue)value;
-			return dataValue;
+			return (DataValue)value;
 		}
 		else
 		{

@@ -18,8 +18,7 @@ abstract class Any_as_core_MapFromString
 		// Throws for null as well, since instanceof is false for null.
 		if (value instanceof MapFromString)
 		{
-			MapFromString typed = (MapFromString)value;
-			return typed;
+			return (MapFromString)value;
 		}
 		else
 		{

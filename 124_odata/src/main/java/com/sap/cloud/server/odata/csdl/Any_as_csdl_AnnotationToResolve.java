@@ -17,8 +17,7 @@ abstract class Any_as_csdl_AnnotationToResolve
 		// Throws for null too; the list accessors rely on this to reject items of another type.
 		if (value instanceof AnnotationToResolve)
 		{
-			AnnotationToResolve typed = (AnnotationToResolve)value;
-			return typed;
+			return (AnnotationToResolve)value;
 		}
 		else
 		{

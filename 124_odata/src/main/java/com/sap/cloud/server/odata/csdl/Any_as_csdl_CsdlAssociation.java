@@ -17,8 +17,7 @@ abstract class Any_as_csdl_CsdlAssociation
 		// Null is not accepted and ends in a CastException naming CsdlAssociation.
 		if (value instanceof CsdlAssociation)
 		{
-			CsdlAssociation typed = (CsdlAssociation)value;
-			return typed;
+			return (CsdlAssociation)value;
 		}
 		else
 		{

@@ -17,8 +17,7 @@ abstract class Any_as_csdl_CsdlAssociationMap_Entry
 		// Casts to the nested Entry type; null and any other object throw a CastException.
 		if (value instanceof CsdlAssociationMap.Entry)
 		{
-			CsdlAssociationMap.Entry typed = (CsdlAssociationMap.Entry)value;
-			return typed;
+			return (CsdlAssociationMap.Entry)value;
 		}
 		else
 		{

@@ -17,8 +17,7 @@ abstract class Any_as_csdl_CsdlNavigation
 		// Null is not accepted and ends in a CastException naming CsdlNavigation.
 		if (value instanceof CsdlNavigation)
 		{
-			CsdlNavigation typed = (CsdlNavigation)value;
-			return typed;
+			return (CsdlNavigation)value;
 		}
 		else
 		{

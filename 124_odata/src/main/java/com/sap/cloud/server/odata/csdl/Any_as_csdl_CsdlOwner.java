@@ -17,8 +17,7 @@ abstract class Any_as_csdl_CsdlOwner
 		// Null throws a CastException, the same as a value of any other type.
 		if (value instanceof CsdlOwner)
 		{
-			CsdlOwner typed = (CsdlOwner)value;
-			return typed;
+			return (CsdlOwner)value;
 		}
 		else
 		{

@@ -17,8 +17,7 @@ abstract class Any_as_csdl_CsdlReference
 		// Null is not accepted and ends in a CastException naming CsdlReference.
 		if (value instanceof CsdlReference)
 		{
-			CsdlReference typed = (CsdlReference)value;
-			return typed;
+			return (CsdlReference)value;
 		}
 		else
 		{

@@ -17,8 +17,7 @@ abstract class Any_as_csdl_CsdlReference_Include
 		// Casts to the nested Include type; null and any other object throw a CastException.
 		if (value instanceof CsdlReference.Include)
 		{
-			CsdlReference.Include typed = (CsdlReference.Include)value;
-			return typed;
+			return (CsdlReference.Include)value;
 		}
 		else
 		{

@@ -9,8 +9,7 @@ abstract class Any_as_csdl_OverloadedMethodsMap_Entry {
      */
     public static OverloadedMethodsMap.Entry cast(final Object value) {
         if (value instanceof OverloadedMethodsMap.Entry) {
-            final OverloadedMethodsMap.Entry derived = (OverloadedMethodsMap.Entry) value;
-            return derived;
+            return (OverloadedMethodsMap.Entry) value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.csdl.OverloadedMethodsMap.Entry");
     }

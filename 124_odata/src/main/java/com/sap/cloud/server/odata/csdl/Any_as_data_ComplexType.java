@@ -18,8 +18,7 @@ abstract class Any_as_data_ComplexType
 		// Null is not accepted and ends in a CastException naming ComplexType.
 		if (value instanceof ComplexType)
 		{
-			ComplexType typed = (ComplexType)value;
-			return typed;
+			return (ComplexType)value;
 		}
 		else
 		{

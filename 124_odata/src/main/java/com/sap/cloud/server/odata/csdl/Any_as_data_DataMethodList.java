@@ -10,8 +10,7 @@ abstract class Any_as_data_DataMethodList {
      */
     public static DataMethodList cast(final Object value) {
         if (value instanceof DataMethodList) {
-            final DataMethodList derived = (DataMethodList) value;
-            return derived;
+            return (DataMethodList) value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DataMethodList");
     }

@@ -18,8 +18,7 @@ abstract class Any_as_data_DataPath
 		// Null is not accepted and ends in a CastException naming DataPath.
 		if (value instanceof DataPath)
 		{
-			DataPath typed = (DataPath)value;
-			return typed;
+			return (DataPath)value;
 		}
 		else
 		{

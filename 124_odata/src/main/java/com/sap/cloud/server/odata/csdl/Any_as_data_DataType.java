@@ -18,8 +18,7 @@ abstract class Any_as_data_DataType
 		// Null is not accepted and ends in a CastException naming DataType.
 		if (value instanceof DataType)
 		{
-			DataType typed = (DataType)value;
-			return typed;
+			return (DataType)value;
 		}
 		else
 		{

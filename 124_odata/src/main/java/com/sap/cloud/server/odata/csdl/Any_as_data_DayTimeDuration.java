@@ -10,8 +10,7 @@ abstract class Any_as_data_DayTimeDuration {
      */
     public static DayTimeDuration cast(final Object value) {
         if (value instanceof DayTimeDuration) {
-            final DayTimeDuration derived = (DayTimeDuration) value;
-            return derived;
+            return (DayTimeDuration) value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.DayTimeDuration");
     }

@@ -18,8 +18,7 @@ abstract class Any_as_data_EntityType
 		// Null is not accepted and ends in a CastException naming EntityType.
 		if (value instanceof EntityType)
 		{
-			EntityType typed = (EntityType)value;
-			return typed;
+			return (EntityType)value;
 		}
 		else
 		{

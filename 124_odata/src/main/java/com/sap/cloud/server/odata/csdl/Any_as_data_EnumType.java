@@ -18,8 +18,7 @@ abstract class Any_as_data_EnumType
 		// Null is not accepted and ends in a CastException naming EnumType.
 		if (value instanceof EnumType)
 		{
-			EnumType typed = (EnumType)value;
-			return typed;
+			return (EnumType)value;
 		}
 		else
 		{

@@ -18,8 +18,7 @@ abstract class Any_as_data_ListBase
 		// Null is not accepted and ends in a CastException naming ListBase.
 		if (value instanceof ListBase)
 		{
-			ListBase typed = (ListBase)value;
-			return typed;
+			return (ListBase)value;
 		}
 		else
 		{

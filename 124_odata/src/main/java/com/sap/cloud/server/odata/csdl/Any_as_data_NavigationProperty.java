@@ -19,8 +19,7 @@ abstract class Any_as_data_NavigationProperty
 		// NavigationProperty.
 		if (value instanceof NavigationProperty)
 		{
-			NavigationProperty typed = (NavigationProperty)value;
-			return typed;
+			return (NavigationProperty)value;
 		}
 		else
 		{

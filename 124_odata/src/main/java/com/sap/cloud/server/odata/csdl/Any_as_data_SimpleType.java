@@ -18,8 +18,7 @@ abstract class Any_as_data_SimpleType
 		// Null is not accepted and ends in a CastException naming SimpleType.
 		if (value instanceof SimpleType)
 		{
-			SimpleType typed = (SimpleType)value;
-			return typed;
+			return (SimpleType)value;
 		}
 		else
 		{

@@ -19,8 +19,7 @@ abstract class Any_as_data_StructureType
 		// StructureType.
 		if (value instanceof StructureType)
 		{
-			StructureType typed = (StructureType)value;
-			return typed;
+			return (StructureType)value;
 		}
 		else
 		{

@@ -18,8 +18,7 @@ abstract class Any_as_json_JsonObject
 		// Null is not accepted and ends in a CastException naming JsonObject.
 		if (value instanceof JsonObject)
 		{
-			JsonObject typed = (JsonObject)value;
-			return typed;
+			return (JsonObject)value;
 		}
 		else
 		{

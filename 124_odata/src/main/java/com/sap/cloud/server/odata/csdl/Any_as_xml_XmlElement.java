@@ -18,8 +18,7 @@ abstract class Any_as_xml_XmlElement
 		// Null is not accepted and ends in a CastException naming XmlElement.
 		if (value instanceof XmlElement)
 		{
-			XmlElement typed = (XmlElement)value;
-			return typed;
+			return (XmlElement)value;
 		}
 		else
 		{

@@ -10,8 +10,7 @@ abstract class Any_as_http_MimePart {
      */
     public static MimePart cast(Object value) {
         if (value instanceof MimePart) {
-            MimePart mimePart = (MimePart) value;
-            return mimePart;
+            return (MimePart) value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.http.MimePart");
     }

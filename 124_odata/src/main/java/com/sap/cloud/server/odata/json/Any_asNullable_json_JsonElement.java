@@ -16,8 +16,7 @@ abstract class Any_asNullable_json_JsonElement
         }
         if (value instanceof JsonElement)
         {
-            JsonElement result = (JsonElement) value;
-            return result;
+            return (JsonElement) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonElement");

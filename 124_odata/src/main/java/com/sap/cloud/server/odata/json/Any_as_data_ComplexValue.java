@@ -12,8 +12,7 @@ abstract class Any_as_data_ComplexValue
     {
         if (value instanceof ComplexValue)
         {
-            ComplexValue result = (ComplexValue) value;
-            return result;
+            return (ComplexValue) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.ComplexValue");

@@ -12,8 +12,7 @@ abstract class Any_as_data_EnumType
     {
         if (value instanceof EnumType)
         {
-            EnumType result = (EnumType) value;
-            return result;
+            return (EnumType) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.EnumType");

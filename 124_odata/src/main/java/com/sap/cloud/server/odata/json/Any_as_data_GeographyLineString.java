@@ -12,8 +12,7 @@ abstract class Any_as_data_GeographyLineString
     {
         if (value instanceof GeographyLineString)
         {
-            GeographyLineString result = (GeographyLineString) value;
-            return result;
+            return (GeographyLineString) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyLineString");

@@ -12,8 +12,7 @@ abstract class Any_as_data_GeographyPolygon
     {
         if (value instanceof GeographyPolygon)
         {
-            GeographyPolygon result = (GeographyPolygon) value;
-            return result;
+            return (GeographyPolygon) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeographyPolygon");

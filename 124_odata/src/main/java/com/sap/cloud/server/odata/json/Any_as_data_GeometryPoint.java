@@ -12,8 +12,7 @@ abstract class Any_as_data_GeometryPoint
     {
         if (value instanceof GeometryPoint)
         {
-            GeometryPoint result = (GeometryPoint) value;
-            return result;
+            return (GeometryPoint) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.GeometryPoint");

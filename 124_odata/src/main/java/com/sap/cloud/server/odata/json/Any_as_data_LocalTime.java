@@ -12,8 +12,7 @@ abstract class Any_as_data_LocalTime
     {
         if (value instanceof LocalTime)
         {
-            LocalTime result = (LocalTime) value;
-            return result;
+            return (LocalTime) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.LocalTime");

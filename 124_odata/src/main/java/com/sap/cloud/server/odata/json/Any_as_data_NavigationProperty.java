@@ -12,8 +12,7 @@ abstract class Any_as_data_NavigationProperty
     {
         if (value instanceof NavigationProperty)
         {
-            NavigationProperty result = (NavigationProperty) value;
-            return result;
+            return (NavigationProperty) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.NavigationProperty");

@@ -12,8 +12,7 @@ abstract class Any_as_data_StreamLink
     {
         if (value instanceof StreamLink)
         {
-            StreamLink result = (StreamLink) value;
-            return result;
+            return (StreamLink) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.StreamLink");

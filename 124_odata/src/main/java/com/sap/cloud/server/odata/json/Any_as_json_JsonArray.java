@@ -11,8 +11,7 @@ abstract class Any_as_json_JsonArray
     {
         if (value instanceof JsonArray)
         {
-            JsonArray result = (JsonArray) value;
-            return result;
+            return (JsonArray) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonArray");

@@ -11,8 +11,7 @@ abstract class Any_as_json_JsonBooleanToken
     {
         if (value instanceof JsonBooleanToken)
         {
-            JsonBooleanToken result = (JsonBooleanToken) value;
-            return result;
+            return (JsonBooleanToken) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonBooleanToken");

@@ -11,8 +11,7 @@ abstract class Any_as_json_JsonNumberToken
     {
         if (value instanceof JsonNumberToken)
         {
-            JsonNumberToken result = (JsonNumberToken) value;
-            return result;
+            return (JsonNumberToken) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonNumberToken");

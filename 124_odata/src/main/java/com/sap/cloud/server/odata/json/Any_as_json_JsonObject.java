@@ -11,8 +11,7 @@ abstract class Any_as_json_JsonObject
     {
         if (value instanceof JsonObject)
         {
-            JsonObject result = (JsonObject) value;
-            return result;
+            return (JsonObject) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonObject");

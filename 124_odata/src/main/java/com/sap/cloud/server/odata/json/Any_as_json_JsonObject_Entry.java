@@ -11,8 +11,7 @@ abstract class Any_as_json_JsonObject_Entry
     {
         if (value instanceof JsonObject.Entry)
         {
-            JsonObject.Entry result = (JsonObject.Entry) value;
-            return result;
+            return (JsonObject.Entry) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonObject.Entry");

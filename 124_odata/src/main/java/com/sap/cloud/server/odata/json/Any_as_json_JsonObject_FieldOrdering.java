@@ -11,8 +11,7 @@ abstract class Any_as_json_JsonObject_FieldOrdering
     {
         if (value instanceof JsonObject.FieldOrdering)
         {
-            JsonObject.FieldOrdering result = (JsonObject.FieldOrdering) value;
-            return result;
+            return (JsonObject.FieldOrdering) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonObject.FieldOrdering");

@@ -11,8 +11,7 @@ abstract class Any_as_json_JsonString
     {
         if (value instanceof JsonString)
         {
-            JsonString result = (JsonString) value;
-            return result;
+            return (JsonString) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonString");

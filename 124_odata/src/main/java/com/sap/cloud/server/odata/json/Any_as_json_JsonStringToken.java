@@ -11,8 +11,7 @@ abstract class Any_as_json_JsonStringToken
     {
         if (value instanceof JsonStringToken)
         {
-            JsonStringToken result = (JsonStringToken) value;
-            return result;
+            return (JsonStringToken) value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.json.JsonStringToken");

@@ -12,8 +12,7 @@ abstract class Any_as_com_sap_cloud_server_odata_metrics_MetricInfo
     {
         if (value instanceof MetricInfo)
         {
-            MetricInfo result = (MetricInfo)value;
-            return result;
+            return (MetricInfo)value;
         }
 
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.metrics.MetricInfo");

@@ -9,8 +9,7 @@ abstract class Any_as_core_MapFromString {
      */
     public static MapFromString cast(Object value) {
         if (value instanceof MapFromString) {
-            MapFromString typed = (MapFromString) value;
-            return typed;
+            return (MapFromString) value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.core.MapFromString");
     }

@@ -10,8 +10,7 @@ abstract class Any_as_core_MutableInt {
      */
     public static MutableInt cast(Object value) {
         if (value instanceof MutableInt) {
-            MutableInt casted = (MutableInt)value;
-            return casted;
+            return (MutableInt)value;
         }
         String type = "com.sap.cloud.server.odata.core.MutableInt";
         throw CastException.cannotCast(value, type);

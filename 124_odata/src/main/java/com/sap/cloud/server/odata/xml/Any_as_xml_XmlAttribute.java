@@ -8,8 +8,7 @@ abstract class Any_as_xml_XmlAttribute {
      */
     public static XmlAttribute cast(Object value) {
         if (value instanceof XmlAttribute) {
-            XmlAttribute typed = (XmlAttribute) value;
-            return typed;
+            return (XmlAttribute) value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.xml.XmlAttribute");
     }

@@ -8,8 +8,7 @@ abstract class Any_as_xml_XmlComment {
      */
     public static XmlComment cast(Object value) {
         if (value instanceof XmlComment) {
-            XmlComment typed = (XmlComment) value;
-            return typed;
+            return (XmlComment) value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.xml.XmlComment");
     }

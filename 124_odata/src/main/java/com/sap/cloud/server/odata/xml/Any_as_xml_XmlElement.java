@@ -8,8 +8,7 @@ abstract class Any_as_xml_XmlElement {
      */
     public static XmlElement cast(Object value) {
         if (value instanceof XmlElement) {
-            XmlElement typed = (XmlElement) value;
-            return typed;
+            return (XmlElement) value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.xml.XmlElement");
     }

@@ -8,8 +8,7 @@ abstract class Any_as_xml_XmlElementMap_Entry {
      */
     public static XmlElementMap.Entry cast(Object value) {
         if (value instanceof XmlElementMap.Entry) {
-            XmlElementMap.Entry typed = (XmlElementMap.Entry) value;
-            return typed;
+            return (XmlElementMap.Entry) value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.xml.XmlElementMap.Entry");
     }

@@ -9,8 +9,7 @@ abstract class Any_as_xml_XmlMutableIntMap_Entry {
      */
     public static XmlMutableIntMap.Entry cast(Object value) {
         if (value instanceof XmlMutableIntMap.Entry) {
-            XmlMutableIntMap.Entry casted = (XmlMutableIntMap.Entry)value;
-            return casted;
+            return (XmlMutableIntMap.Entry)value;
         }
         String type = "com.sap.cloud.server.odata.xml.XmlMutableIntMap.Entry";
         throw CastException.cannotCast(value, type);

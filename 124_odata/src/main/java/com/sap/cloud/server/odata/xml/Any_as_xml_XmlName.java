@@ -8,8 +8,7 @@ abstract class Any_as_xml_XmlName {
      */
     public static XmlName cast(Object value) {
         if (value instanceof XmlName) {
-            XmlName casted = (XmlName)value;
-            return casted;
+            return (XmlName)value;
         }
         String type = "com.sap.cloud.server.odata.xml.XmlName";
         throw CastException.cannotCast(value, type);

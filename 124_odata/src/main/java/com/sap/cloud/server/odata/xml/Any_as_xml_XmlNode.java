@@ -8,8 +8,7 @@ abstract class Any_as_xml_XmlNode {
      */
     public static XmlNode cast(Object value) {
         if (value instanceof XmlNode) {
-            XmlNode typed = (XmlNode) value;
-            return typed;
+            return (XmlNode) value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.xml.XmlNode");
     }

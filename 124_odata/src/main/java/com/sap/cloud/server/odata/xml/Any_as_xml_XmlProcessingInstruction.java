@@ -9,8 +9,7 @@ abstract class Any_as_xml_XmlProcessingInstruction {
      */
     public static XmlProcessingInstruction cast(Object value) {
         if (value instanceof XmlProcessingInstruction) {
-            XmlProcessingInstruction casted = (XmlProcessingInstruction)value;
-            return casted;
+            return (XmlProcessingInstruction)value;
         }
         String type = "com.sap.cloud.server.odata.xml.XmlProcessingInstruction";
         throw CastException.cannotCast(value, type);

@@ -8,8 +8,7 @@ abstract class Any_as_xml_XmlText {
      */
     public static XmlText cast(Object value) {
         if (value instanceof XmlText) {
-            XmlText typed = (XmlText) value;
-            return typed;
+            return (XmlText) value;
         }
         throw CastException.cannotCast(value, "com.sap.cloud.server.odata.xml.XmlText");
     }
