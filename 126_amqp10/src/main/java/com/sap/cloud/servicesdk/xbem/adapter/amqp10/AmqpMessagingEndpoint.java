@@ -55,7 +55,7 @@ public class AmqpMessagingEndpoint implements MessagingEndpoint {
         this.binding = binding;
         this.name = binding.getEndpointName();
         String type =
-                (String) config.getSetting(MessagingService.Setting.MESSAGE_SERVICE_TYPE, DEFAULT_MESSAGE_SERVICE_TYPE);
+                config.getSetting(MessagingService.Setting.MESSAGE_SERVICE_TYPE, DEFAULT_MESSAGE_SERVICE_TYPE);
         // The address must contain a ':' prefix separator, otherwise construction fails with
         // MessagingRuntimeException; an unknown service type also fails here.
         this.normalizedAddress = AmqpUtils.normalizeEndpointAddress(AmqpProperty.ServiceType.parse(type),
@@ -186,7 +186,7 @@ public class AmqpMessagingEndpoint implements MessagingEndpoint {
 
     @Override
     public <T> T getSetting(MessagingSetting<T> setting) {
-        return (T) config.getSetting(setting);
+        return config.getSetting(setting);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class MessagingServiceImpl extends MessagingService {
 	 */
 	@Override
     public MessagingEndpoint.Builder bind() throws MessagingException {
-		String commonDestinationName = (String) config.getSetting(MessagingEndpoint.Setting.DEFAULT_ENDPOINT_NAME);
+		String commonDestinationName = config.getSetting(MessagingEndpoint.Setting.DEFAULT_ENDPOINT_NAME);
 		if (commonDestinationName != null) {
 			String[] paths = commonDestinationName.split("/");
 			return createEndpoint(paths);

@@ -77,7 +77,7 @@ public class AmqpMessagingConsumer {
     // Only connection failures trigger reconnect, and only when RECONNECT_AFTER_FAILURE is on,
     // which it is by default; other errors are rethrown.
     if (error instanceof MessagingAmqpConnectionException
-        && (Boolean) config.getSetting(
+        && config.getSetting(
             MessagingService.Setting.RECONNECT_AFTER_FAILURE, Boolean.valueOf(true))) {
       return this.handleReconnect((MessagingAmqpConnectionException) error);
     }
@@ -86,10 +86,9 @@ public class AmqpMessagingConsumer {
 
   private Message handleReconnect(MessagingAmqpConnectionException exception) {
     int attempts =
-        (Integer) this.config.getSetting(
+        this.config.getSetting(
             MessagingService.Setting.RECONNECT_ATTEMPTS, DEFAULT_RECONNECT_ATTEMPTS);
     int intervalMs =
-        (Integer)
             this.config.getSetting(
                 MessagingService.Setting.RECONNECT_ATTEMPTS_INTERVAL_MS,
                 DEFAULT_RECONNECT_ATTEMPTS_INTERVAL);
@@ -114,7 +113,7 @@ public class AmqpMessagingConsumer {
         if (tmpReconnectId.equals(this.reconnectId)) {
           attempts--;
 
-          silentWait((int) intervalMs);
+          silentWait(intervalMs);
 
           LOG.error("Failed re-connect attempt with exception message: " + e.getMessage(), e);
           LOG.warn(

@@ -53,7 +53,7 @@ public class AmqpMessagingProducer {
   private void handleSenderError(MessagingException error, Message<?> message)
       throws MessagingException {
     if (error instanceof MessagingAmqpConnectionException
-        && (Boolean) config.getSetting(
+        && config.getSetting(
             MessagingService.Setting.RECONNECT_AFTER_FAILURE, Boolean.valueOf(true))) {
       // After a successful reconnect the message is published once more; a failure on this retry
       // goes straight to the caller.
@@ -77,10 +77,9 @@ public class AmqpMessagingProducer {
    */
   private synchronized void handleReconnect(MessagingAmqpConnectionException exception) {
     int attempts =
-        (Integer) this.config.getSetting(
+        this.config.getSetting(
             MessagingService.Setting.RECONNECT_ATTEMPTS, DEFAULT_RECONNECT_ATTEMPTS);
     int intervalMs =
-        (Integer)
             this.config.getSetting(
                 MessagingService.Setting.RECONNECT_ATTEMPTS_INTERVAL_MS,
                 DEFAULT_RECONNECT_ATTEMPTS_INTERVAL);
@@ -107,7 +106,7 @@ public class AmqpMessagingProducer {
         if (tmpReconnectId.equals(this.reconnectId)) {
           attempts--;
 
-          this.silentWait((int) intervalMs);
+          this.silentWait(intervalMs);
 
           LOG.error("Failed re-connect attempt with exception message: " + e.getMessage(), e);
           LOG.warn(

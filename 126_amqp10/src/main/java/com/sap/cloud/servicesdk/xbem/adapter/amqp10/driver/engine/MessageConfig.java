@@ -141,12 +141,12 @@ public final class MessageConfig {
 
         // A missing reliable mode leaves the field null; a present but unknown value makes qos()
         // throw rather than fall back.
-        String qos = (String) config.getSetting(MessagingService.Setting.MESSAGE_RELIABLE_MODE);
+        String qos = config.getSetting(MessagingService.Setting.MESSAGE_RELIABLE_MODE);
         if (qos != null) {
             builder.qos(qos);
         }
 
-        String proxy = (String) config.getSetting(MessagingService.Setting.MESSAGING_WS_PROXY);
+        String proxy = config.getSetting(MessagingService.Setting.MESSAGING_WS_PROXY);
         if (proxy != null) {
             // A proxy value that cannot be parsed fails early with the raw value in the message
             // instead of leaving the proxy fields at host null and port -1.
@@ -165,7 +165,7 @@ public final class MessageConfig {
 
         // Only an explicit setting changes the flag; when it is absent the field keeps its false
         // default.
-        Boolean contentTypeAsSourceAddress = (Boolean) config
+        Boolean contentTypeAsSourceAddress = config
                 .getSetting(AmqpProperty.Setting.USE_CONTENT_TYPE_AS_SOURCE_ADDRESS);
         if (contentTypeAsSourceAddress != null) {
             builder.contentTypeAsSourceAddress(contentTypeAsSourceAddress);
