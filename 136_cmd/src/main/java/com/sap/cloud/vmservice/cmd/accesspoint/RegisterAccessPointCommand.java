@@ -61,7 +61,7 @@ public class RegisterAccessPointCommand extends AbstractVirtualMachineCommand {
             try {
                 // The first resource location of a successful process is taken as the new access
                 // point.
-                String accessPointLocation = (String) processResponse.getResourceLocations().get(0);
+                String accessPointLocation = processResponse.getResourceLocations().get(0);
                 String accessPointId = processUtil.getEntityIdFromLocation(accessPointLocation);
                 Response<AccessPointModel> response = accessPointClient.get(accessPointId).execute();
                 if (!response.isSuccessful()) {
