@@ -301,7 +301,7 @@ public class SSOService extends HttpServlet {
 		
 		Set<String> attributeKeys = user.listAttributes();
 		for (Iterator<String> iterator = attributeKeys.iterator(); iterator.hasNext();) {
-			String attributeKey = (String) iterator.next();
+			String attributeKey = iterator.next();
 			String attributeValue = user.getAttribute(attributeKey);
 			if (attributeValue != null) {
 				userAttributes.put(attributeKey, Arrays.asList(attributeValue));

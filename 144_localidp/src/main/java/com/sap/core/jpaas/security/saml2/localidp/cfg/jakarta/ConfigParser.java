@@ -101,7 +101,7 @@ public class ConfigParser {
 
 			// The local IdP is changed in place on the cached configuration, so these settings
 			// stay for later callers of generateIdpSAML2Configuration.
-			SAML2LocalIdPJPaaSImpl localIdP = (SAML2LocalIdPJPaaSImpl) saml2Configuration.getLocalIdP();
+			SAML2LocalIdPJPaaSImpl localIdP = saml2Configuration.getLocalIdP();
 			Set<SAML2Binding> slobindings = new HashSet<SAML2Binding>();
 			slobindings.add(SAML2Binding.HTTP_POST_BINDING);
 			slobindings.add(SAML2Binding.HTTP_REDIRECT_BINDING);
