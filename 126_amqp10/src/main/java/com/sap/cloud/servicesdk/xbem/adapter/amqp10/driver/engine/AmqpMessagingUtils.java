@@ -50,8 +50,7 @@ public class AmqpMessagingUtils {
     final String ENCODING = StandardCharsets.UTF_8.name();
 
     try {
-      String decoded = URLDecoder.decode(value, ENCODING);
-      return decoded;
+      return URLDecoder.decode(value, ENCODING);
     } catch (UnsupportedEncodingException e) {
         throw new IllegalStateException("Standard charset 'StandardCharsets.UTF_8.name()' not available.", e);
     }
