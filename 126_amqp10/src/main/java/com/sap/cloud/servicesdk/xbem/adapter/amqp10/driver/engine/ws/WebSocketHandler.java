@@ -129,28 +129,28 @@ class WebSocketHandler
 
         if (srcBuffer.remaining() > 0) {
             int dataLength = srcBuffer.remaining();
-            ByteArrayOutputStream webSocketFrame = new ByteArrayOutputStream(6 + dataLength);
+            ByteArrayOutputStream webSocketFrame = new ByteArrayOutputStream(WebSocketHeader.MIN_HEADER_LENGTH_MASKED + dataLength);
 
             // First byte only denotes "FIN" (true) - no fragmenting of WebSocket-frames -
             // and "OPCODE" (0x02).
-            byte firstByte = (byte)0x82;
+            byte firstByte = WebSocketHeader.FINAL_OPCODE_BINARY;
             webSocketFrame.write(firstByte);
 
             // Second byte contains "MASK"-bit (true) and the length of the payload.
-            byte secondByte = (byte)0x80;
+            byte secondByte = WebSocketHeader.MASKBIT_MASK;
 
             // Now depending on the length of the data-block determine the payload length coding
-            if (dataLength <= 125) {
+            if (dataLength <= WebSocketHeader.PAYLOAD_SHORT_MAX) {
                 secondByte |= dataLength;
                 webSocketFrame.write(secondByte);
-            } else if (dataLength <= 65535) {
-                secondByte |= 0x7E;
+            } else if (dataLength <= WebSocketHeader.PAYLOAD_MEDIUM_MAX) {
+                secondByte |= WebSocketHeader.PAYLOAD_EXTENDED_16;
                 webSocketFrame.write(secondByte);
                 webSocketFrame.write((byte)(dataLength >>> 8));
                 webSocketFrame.write((byte)dataLength);
             } else {
                 // 8 byte payload length
-                secondByte |= 0x7F;
+                secondByte |= WebSocketHeader.PAYLOAD_EXTENDED_64;
                 webSocketFrame.write(secondByte);
                 webSocketFrame.write((byte)((long)dataLength >>> 56));
                 webSocketFrame.write((byte)((long)dataLength >>> 48));

@@ -117,12 +117,12 @@ class WebSocketHeaderParser
 
     private int headerLengthNoMask(byte payloadSize)
     {
-        int size = 2;
+        int size = WebSocketHeader.MIN_HEADER_LENGTH;
         if (payloadSize > 0) {
             if (payloadSize == WebSocketHeader.PAYLOAD_EXTENDED_16) {
-                size = 4;
+                size = WebSocketHeader.MED_HEADER_LENGTH_NOMASK;
             } else if (payloadSize == WebSocketHeader.PAYLOAD_EXTENDED_64) {
-                size = 10;
+                size = WebSocketHeader.MAX_HEADER_LENGTH_NOMASK;
             }
 
         }
