@@ -93,8 +93,7 @@ public abstract class BaseConsoleCommand extends RemoteCommand {
 		httpClientProperties.setProperty("URL", host);
 		httpClientProperties.setProperty("User", user);
 		httpClientProperties.setProperty("Password", password);
-		HttpClient client = BasicAuthHttpClientProvider.createHttpClient(httpClientProperties);
-		return client;
+		return BasicAuthHttpClientProvider.createHttpClient(httpClientProperties);
 	}
 
 }

@@ -102,8 +102,7 @@ public class ListSSHTunnelsCommand extends ConsoleCommand {
 	}
 
 	protected List<String> getVmids(Map<String, List<Integer>> tunnels) {
-		List<String> vmids = new ArrayList<String>(tunnels.keySet());
-		return vmids;
+		return new ArrayList<String>(tunnels.keySet());
 	}
 
 	/**

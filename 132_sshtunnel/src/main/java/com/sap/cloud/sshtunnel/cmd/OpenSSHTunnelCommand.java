@@ -106,8 +106,7 @@ public class OpenSSHTunnelCommand extends BaseConsoleCommand {
 	 */
 	protected Map<String, List<Integer>> getOpenedSSHTunnels() {
 		try {
-			Map<String, List<Integer>> tunnels = getTunnelClient().listTunnels();
-			return tunnels;
+			return getTunnelClient().listTunnels();
 		} catch (Exception e) {
 			throw new CommandException(e.getMessage(), e);
 		}
@@ -115,8 +114,7 @@ public class OpenSSHTunnelCommand extends BaseConsoleCommand {
 
 	protected String getLandscapeHost() throws MalformedURLException {
 		URL hostURL = new URL(host);
-		String landscapeHost = hostURL.getHost();
-		return landscapeHost;
+		return hostURL.getHost();
 	}
 
 	protected int openTunnel(String landscapeHost, ConnectionInfo info) throws IOException, ConnectionFailedException, PortUnavailableException {
@@ -138,8 +136,7 @@ public class OpenSSHTunnelCommand extends BaseConsoleCommand {
 	protected SSHAdminClient getSSHAdminClientInstance(HttpClient client) throws MalformedURLException {
 		URL hostURL = new URL(host);
 
-		SSHAdminClient sshAdminClient = SSHAdminClient.getInstance(account, hostURL.getHost(), client);
-		return sshAdminClient;
+		return SSHAdminClient.getInstance(account, hostURL.getHost(), client);
 	}
 
 	/**
@@ -166,8 +163,7 @@ public class OpenSSHTunnelCommand extends BaseConsoleCommand {
 		httpClientProperties.setProperty("URL", host);
 		httpClientProperties.setProperty("User", user);
 		httpClientProperties.setProperty("Password", password);
-		HttpClient client = BasicAuthHttpClientProvider.createHttpClient(httpClientProperties);
-		return client;
+		return BasicAuthHttpClientProvider.createHttpClient(httpClientProperties);
 	}
 
 	protected Collection<ServerResponse> getServers() throws IOException {

@@ -164,13 +164,11 @@ public class TunnelProcess implements TunnelProcessMBean {
 	}
 
 	protected KeyManagerFactory getKeyManagerFactory() throws NoSuchAlgorithmException {
-		KeyManagerFactory kms = KeyManagerFactory.getInstance("SunX509");
-		return kms;
+		return KeyManagerFactory.getInstance("SunX509");
 	}
 
 	protected SSLContext getSSLContext() throws NoSuchAlgorithmException {
-		SSLContext context = SSLContext.getInstance("SSL");
-		return context;
+		return SSLContext.getInstance("SSL");
 	}
 
 	@Override

@@ -86,8 +86,7 @@ public class ComputeRestClient {
 
 	protected HttpResponse execute(HttpRequestBase request) throws IOException{
 		request.setHeader("Content-Type", "application/json");
-		HttpResponse response = executeRequestAndFollowRedirect(request, startLocalContext, httpClient);
-		return response;
+		return executeRequestAndFollowRedirect(request, startLocalContext, httpClient);
 	}
 
 	private <T> T fromJson(String json, Type t){
