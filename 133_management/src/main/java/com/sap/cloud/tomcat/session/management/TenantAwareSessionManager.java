@@ -21,9 +21,7 @@ public class TenantAwareSessionManager extends StandardManager {
     @Override
     protected StandardSession getNewSession() {
         // Each new session is bound to the tenant that is current on the creating thread.
-        TenantAwareSession tenantAwareSession = new TenantAwareSession(this, getTenantId());
-
-        return tenantAwareSession;
+        return new TenantAwareSession(this, getTenantId());
     }
 
     @Override
