@@ -114,8 +114,7 @@ public class CloudToolsPreferences {
                         if (hostAndItsAccounts.length > 1) {
                             String currHost = hostAndItsAccounts[0];
                             if (strippedHost.equals(currHost)) {
-                                String[] accountsPerHost = hostAndItsAccounts[1].split(SEPARATOR_ACCOUNTS);
-                                return accountsPerHost;
+                                return hostAndItsAccounts[1].split(SEPARATOR_ACCOUNTS);
                             }
                         }
                     }
@@ -204,8 +203,7 @@ public class CloudToolsPreferences {
         try {
             String usersString = prefStore.getString(PREF_STORE_KEY_USERS);
             if (!usersString.isEmpty()) {
-                String[] users = usersString.split(SEPARATOR_CLOUD_USERS);
-                return users;
+                return usersString.split(SEPARATOR_CLOUD_USERS);
             }
         } catch (Exception e) {
             PreferencesPlugin.logError("Failed to retrieve recent cloud users from the HANA Tools Preferences", e);
@@ -265,8 +263,7 @@ public class CloudToolsPreferences {
         try {
             String dbUsersString = prefStore.getString(PREF_STORE_KEY_DBUSERS);
             if (!dbUsersString.isEmpty()) {
-                String[] users = dbUsersString.split(SEPARATOR_DB_USERS);
-                return users;
+                return dbUsersString.split(SEPARATOR_DB_USERS);
             }
         } catch (Exception e) {
             PreferencesPlugin.logError("Failed to retrieve recent cloud users from the HANA Tools Preferences", e);
