@@ -76,8 +76,6 @@ public class KeyPairGenerator {
 	private static String createComment() throws UnknownHostException {
 		String user = System.getProperty("user.name");
 		String localhost = InetAddress.getLocalHost().getHostName();
-		String subject = user + "@" + localhost;
-
-		return subject;
+		return user + "@" + localhost;
 	}
 }
