@@ -249,8 +249,7 @@ public class ConfigParser {
 		if ((isSecure && serverPort != 443) || (!isSecure && serverPort != 80)) {
 			port = ":" + serverPort;
 		}
-		String endpointURL = protocol + host + port;
-		return endpointURL;
+		return protocol + host + port;
 	}
 
 	private String[] getMetadataXmlFileNames() {

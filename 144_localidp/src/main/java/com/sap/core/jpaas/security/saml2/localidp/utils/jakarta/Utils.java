@@ -46,9 +46,7 @@ public class Utils {
 			urlBuilder.append("?").append(queryString);
 		}
 
-		String requestUrl = urlBuilder.toString();
-
-		return requestUrl;
+		return urlBuilder.toString();
 	}
 
 	public static void checkSignatureAlgorithm(HttpServletRequest request, boolean isRedirectBinding,
@@ -167,9 +165,7 @@ public class Utils {
 		try {
 			byte[] certRaw = SAML2Utils.decodeBase64(certBase64);
 			CertificateFactory certFactory = CertificateFactory.getInstance("X.509");
-			X509Certificate cert = (X509Certificate) certFactory.generateCertificate(new ByteArrayInputStream(certRaw));
-
-			return cert;
+			return (X509Certificate) certFactory.generateCertificate(new ByteArrayInputStream(certRaw));
 		} catch (Exception e) {
 			throw new Exception(
 					"An error occurned while parsing base64 encoded certificate: " + certBase64, e);
@@ -182,9 +178,7 @@ public class Utils {
 			// Only RSA keys in PKCS#8 form are accepted.
 			KeyFactory keyFactory /* RSA algorithm */ = KeyFactory.getInstance("RSA");
 			PKCS8EncodedKeySpec privateKeySpec = new PKCS8EncodedKeySpec(keyRaw);
-			PrivateKey privateKey = keyFactory.generatePrivate(privateKeySpec);
-
-			return privateKey;
+			return keyFactory.generatePrivate(privateKeySpec);
 		} catch (Exception e) {
 			throw new Exception("An error occurned while parsing base64 encoded private key", e);
 		}
