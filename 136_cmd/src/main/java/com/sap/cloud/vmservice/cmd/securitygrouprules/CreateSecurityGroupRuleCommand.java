@@ -39,7 +39,7 @@ public class CreateSecurityGroupRuleCommand extends AbstractSecurityGroupRuleCom
             printOutput(response.body());
         }
         catch (IOException e) {
-            throw new CommandException("Cannot list security groups rules", e, 166);
+            throw new CommandException("Cannot list security groups rules", e, DEFAULT_CMD_ERROR_CODE);
         }
     }
 
@@ -61,7 +61,7 @@ public class CreateSecurityGroupRuleCommand extends AbstractSecurityGroupRuleCom
             return result;
         }
         catch (IOException e) {
-            throw new CommandException("Cannot list security groups rules", e, 166);
+            throw new CommandException("Cannot list security groups rules", e, DEFAULT_CMD_ERROR_CODE);
         }
     }
 
@@ -103,7 +103,7 @@ public class CreateSecurityGroupRuleCommand extends AbstractSecurityGroupRuleCom
             }
         }
         catch (IOException e) {
-            throw new CommandException("Cannot create security group rule.", e, 166);
+            throw new CommandException("Cannot create security group rule.", e, DEFAULT_CMD_ERROR_CODE);
         }
     }
 

@@ -39,7 +39,7 @@ public class DeleteSecurityGroupRuleCommand extends AbstractSecurityGroupRuleCom
             printOutput(response.body());
         }
         catch (IOException e) {
-            throw new CommandException("Cannot list security groups rules", e, 166);
+            throw new CommandException("Cannot list security groups rules", e, DEFAULT_CMD_ERROR_CODE);
         }
     }
 
@@ -60,7 +60,7 @@ public class DeleteSecurityGroupRuleCommand extends AbstractSecurityGroupRuleCom
 			return result;
 		}
 		catch (IOException e) {
-			throw new CommandException("Cannot list security groups rules", e, 166);
+			throw new CommandException("Cannot list security groups rules", e, DEFAULT_CMD_ERROR_CODE);
 		}
     }
 
@@ -101,7 +101,7 @@ public class DeleteSecurityGroupRuleCommand extends AbstractSecurityGroupRuleCom
             }
         }
         catch (IOException e) {
-            throw new CommandException("Cannot delete security group rule.", e, 166);
+            throw new CommandException("Cannot delete security group rule.", e, DEFAULT_CMD_ERROR_CODE);
         }
     }
 

@@ -75,13 +75,13 @@ public class ListSecurityGroupRulesCommand extends AbstractVirtualMachineCommand
 				String identifierValue = vmName == null ? vmId : vmName;
 				VirtualMachineErrorHandler errorHandler = new VirtualMachineErrorHandler();
 				errorHandler.handleVirtualMachineNotFound(allRulesResponse, identifierType, identifierValue, account);
-				throw new CommandException("Cannot list security group rules.", 166);
+				throw new CommandException("Cannot list security group rules.", DEFAULT_CMD_ERROR_CODE);
 			}
 			// May be null even on success; printOutput and runForStructuredOutput treat null
 			// like an empty list.
 			return allRulesResponse.body();
 		} catch (IOException e) {
-			throw new CommandException("Cannot list security group rules: ", e, 166);
+			throw new CommandException("Cannot list security group rules: ", e, DEFAULT_CMD_ERROR_CODE);
 		}
 	}
 }

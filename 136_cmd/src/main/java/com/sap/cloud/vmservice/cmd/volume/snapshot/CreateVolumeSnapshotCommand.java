@@ -85,7 +85,7 @@ public class CreateVolumeSnapshotCommand extends AbstractCommand {
         // falls to the generic error below.
         errorHandler.handleNotFound(response, description);
         errorHandler.handleConflict(response);
-        throw new CommandException(GENERAL_ERROR_MESSAGES, 166);
+        throw new CommandException(GENERAL_ERROR_MESSAGES, DEFAULT_CMD_ERROR_CODE);
       } else {
         ProcessUtil processUtil = createProcessUtil();
         // A successful POST only starts the work; the snapshot exists once the process reports a
@@ -94,7 +94,7 @@ public class CreateVolumeSnapshotCommand extends AbstractCommand {
         return getVolumeSnapshot(processResponse, processUtil, volumeSnapshotClient);
       }
     } catch (IOException e) {
-      throw new CommandException(GENERAL_ERROR_MESSAGES, e, 166);
+      throw new CommandException(GENERAL_ERROR_MESSAGES, e, DEFAULT_CMD_ERROR_CODE);
     }
   }
 

@@ -86,11 +86,11 @@ public class DisplayVolumeSnapshotCommand extends AbstractCommand {
         String message = buildNotFoundMessage();
         errorHandler.handleNotFound(response, message);
         // Non-not-found failures end with the generic message and exit code 166.
-        throw new CommandException("Cannot display volume snapshot.", 166);
+        throw new CommandException("Cannot display volume snapshot.", DEFAULT_CMD_ERROR_CODE);
       }
       return response.body();
     } catch (IOException e){
-      throw new CommandException("Cannot display volume snapshot.", e, 166);
+      throw new CommandException("Cannot display volume snapshot.", e, DEFAULT_CMD_ERROR_CODE);
     }
   }
 
