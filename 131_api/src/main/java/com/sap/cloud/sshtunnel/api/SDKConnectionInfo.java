@@ -58,7 +58,6 @@ public class SDKConnectionInfo extends ConnectionInfo {
 	 * Assumes a non-empty string ending in the bracket to strip; an empty string would throw.
 	 */
 	private String removeLastCharacterFromString(String connectionInfoAsString) {
-		connectionInfoAsString = connectionInfoAsString.substring(0, connectionInfoAsString.length() - 1);
-		return connectionInfoAsString;
+		return connectionInfoAsString.substring(0, connectionInfoAsString.length() - 1);
 	}
 }
