@@ -55,7 +55,7 @@ public class MessageImpl<CT extends Serializable> implements Message<CT> {
 
         if (properties != null) {
             properties.getValue().forEach((k, v) -> {
-                String s = this.headers.put(String.valueOf(k), String.valueOf(v));
+                this.headers.put(String.valueOf(k), String.valueOf(v));
             });
         }
     }

@@ -88,7 +88,7 @@ public class MessageImpl<CT extends Serializable> implements Message<CT>
 
     private void addApplicationProperties(ApplicationProperties appProps) {
         appProps.getValue().forEach( (k,v) -> {
-            String s =  headers.put(k, String.valueOf(v));
+            headers.put(k, String.valueOf(v));
         });
     }
 
