@@ -137,7 +137,7 @@ class CdsDataStoreTest {
 		assertEquals(Map.of("FICTION", "F", "POETRY", "POETRY"), genre.enumerals());
 		assertEquals("Books", books.findAnnotation("title").get().getValue());
 		assertTrue(model.getEntity("CatalogService.Books").isProjection());
-		assertEquals("my.bookshop.Books", ((CqnSelect) model.getEntity("CatalogService.Books").query().get()).from().toJson()
+		assertEquals("my.bookshop.Books", model.getEntity("CatalogService.Books").query().get().from().toJson()
 				.replaceAll(".*\\[\"(.*)\"\\].*", "$1"));
 		assertEquals(1, model.services().count());
 		assertEquals("2.0", model.getVersion());

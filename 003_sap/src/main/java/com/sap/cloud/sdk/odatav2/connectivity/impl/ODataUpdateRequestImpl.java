@@ -329,7 +329,7 @@ public class ODataUpdateRequestImpl implements ODataUpdateRequest
 			String key = e.getKey();
 			Object value = e.getValue();
 			EdmProperty prop = (EdmProperty) entityType.getProperty( key );
-			EdmSimpleType type = (EdmSimpleType) (EdmSimpleType) prop.getType();
+			EdmSimpleType type = (EdmSimpleType) prop.getType();
 			String convertedValue =
 					type.toUriLiteral( type.valueToString( value, EdmLiteralKind.DEFAULT, prop.getFacets() ) );
 			keyPredicateString += key + '=' + convertedValue;
