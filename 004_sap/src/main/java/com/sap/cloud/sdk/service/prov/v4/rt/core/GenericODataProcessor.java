@@ -1437,7 +1437,7 @@ public class GenericODataProcessor implements OlingoAllProcessor {
 								.filter(sp -> sp.split("\\.")[0].equals(currentPropertyName))
 								.map(sp -> sp.split("\\.")[1]).collect(Collectors.toList());
 						ComplexValue cv = currentProperty.asComplex();
-						List<Property> filteredFromComplexType = (List<Property>) cv.getValue().stream()
+						List<Property> filteredFromComplexType = cv.getValue().stream()
 								.filter(prop -> selectedPropertiesUnderCurrentType.contains(prop.getName()))
 								.collect(Collectors.toList());
 						// The complex value's list is filtered in place, which changes the entity
