@@ -72,7 +72,7 @@ public class JsonUtils {
 			throws IOException {
 		if (jsonElementToSerialize != null) {
 			// Gson returns null for a JsonNull element.
-			return (T) gson.fromJson(jsonElementToSerialize, type);
+			return gson.fromJson(jsonElementToSerialize, type);
 		} else {
 			return null;
 		}
