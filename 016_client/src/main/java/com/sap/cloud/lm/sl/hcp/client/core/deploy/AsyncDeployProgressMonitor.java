@@ -92,7 +92,7 @@ public class AsyncDeployProgressMonitor extends ProgressListener<OperationProces
             public void run() {
                 // Written by the scheduler thread and read in progressCheck; the field is not
                 // volatile.
-                newState = ((OperationProcessor) getProcessor()).getStatus(operationId);
+                newState = getProcessor().getStatus(operationId);
             }
 
         }, 1000, 3000, TimeUnit.MILLISECONDS);
