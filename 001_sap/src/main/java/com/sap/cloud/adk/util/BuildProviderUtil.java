@@ -395,8 +395,7 @@ public class BuildProviderUtil {
 	
 	public static Properties getManifestProperties(File sourceProject) { 
 		String srcManifest = BuildProvider.getConfigFilePath(sourceProject);
-		Properties manifestProperties = getManifestProperties(srcManifest);
-		return manifestProperties;
+		return getManifestProperties(srcManifest);
 	}
 	
 	/**

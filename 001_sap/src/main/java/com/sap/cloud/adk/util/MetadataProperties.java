@@ -81,8 +81,7 @@ public class MetadataProperties {
 		// An empty version becomes 1.0.0. A null version throws NullPointerException, and a null
 		// value for any other field does too, because Properties rejects nulls.
 		prop.put(ADAPTERVERSION, !adapterVersion.isEmpty() ? adapterVersion : "1.0.0");
-		String propString = getPropertyAsString(prop);
-		return propString;
+		return getPropertyAsString(prop);
 
 	}
 

@@ -178,8 +178,7 @@ public class ClassInfo implements Resolvable{
 	}
 
 	public Object getDefaultValue(FieldInfo field) {
-		Object defaultValue = defaultValues.get(field);
-		return defaultValue;
+		return defaultValues.get(field);
 	}
 
 	public String getPackage() {
