@@ -445,8 +445,7 @@ public abstract class AbstractCmisProxyServlet extends HttpServlet {
 		// Removes the context and servlet path. For example, URI "/app/cmis/json/r" with context
 		// "/app" and servlet "/cmis" gives "/json/r". The query string is not part of the URI.
 		int prefixLength = request.getContextPath().length() + request.getServletPath().length();
-		String path = request.getRequestURI().substring(prefixLength);
-		return path;
+		return request.getRequestURI().substring(prefixLength);
 	}
 	
 	private String getProxyBaseUrl(HttpServletRequest request) {

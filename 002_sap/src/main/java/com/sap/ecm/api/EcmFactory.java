@@ -691,8 +691,7 @@ public class EcmFactory {
 	private static JSONObject parseJsonResponse(String response)
 			throws ParseException {
 		JSONParser parser = new JSONParser();
-		JSONObject json = (JSONObject) parser.parse(response);
-		return json;
+		return (JSONObject) parser.parse(response);
 	}
 
 	private static String computeRepoCreationUrl(SessionLookup sl,
@@ -762,8 +761,7 @@ public class EcmFactory {
 
 		SessionFactory sessionFactory = SessionLookup
 				.getOpenCmisSessionFactory();
-		Session session = sessionFactory.createSession(sessionParams);
-		return session;
+		return sessionFactory.createSession(sessionParams);
 	}
 
 	/**
