@@ -210,8 +210,7 @@ public class ODataQuery
         // This uses the isMediaRequest field, which both execute paths set from their own flag.
         // Passing false for the default client
         // has no effect, since internalExecute chooses the client by destination name alone.
-        final ODataQueryResult  result = internalExecute(destinationName, isMediaRequest, false, providedClient);
-        return result;
+        return internalExecute(destinationName, isMediaRequest, false, providedClient);
     }
 
 
@@ -332,10 +331,9 @@ public class ODataQuery
     {
         // With a destination, servicePath is appended to the destination URI's path. Without one,
         // servicePath must be a complete absolute URI.
-        final URI servUri = destinationName != null
+        return destinationName != null
                 ? getUri(DestinationAccessor.getDestination(destinationName).getUri(), ODataConnectivityUtil.withSeparator("/", servicePath), null)
                 : new URI(servicePath);
-        return servUri;
     }
 
     /**

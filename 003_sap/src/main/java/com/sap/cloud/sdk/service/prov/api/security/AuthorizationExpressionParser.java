@@ -62,8 +62,7 @@ public class AuthorizationExpressionParser {
         "|(?=" + Operator.EQ.getEncodedValue() + ")|(?<=" + Operator.EQ.getEncodedValue() + ")";
     delims +=
         "|(?=" + Operator.NOT.getEncodedValue() + ")|(?<=" + Operator.NOT.getEncodedValue() + ")";
-    String[] tokens = exp.split(delims);
-    return tokens;
+    return exp.split(delims);
   }
 
   public static boolean transformValueAndCheckIfSpecial(
