@@ -71,10 +71,9 @@ AccountOperationsAbstractCommand {
         // Throws a NullPointerException if listOfQuotas is null, as returned by getListOfQuotas on
         // failure.
         this.calculateFreeQuota(listOfQuotas, freeQuotas);
-        final String lastMsg = messages.getGeneralMessage(MSG_KEY_PURCHASED_COMPUTE_UNITS,
+        return messages.getGeneralMessage(MSG_KEY_PURCHASED_COMPUTE_UNITS,
                 globalQuotas.values()) + "\n"
                         + messages.getGeneralMessage(MSG_KEY_FREE_COMPUTE_UNITS, freeQuotas.values());
-        return lastMsg;
     }
 
     private List<Quota> getQuotas(String quotaGetAlias) throws UnexpectedRESTResultException, IOException {

@@ -48,8 +48,7 @@ public class HttpClientUtils {
 		public boolean supportsEnclosingRequest() {
 			// Only POST and PUT carry a body in prepareHttpQuery; a body given with GET or DELETE
 			// is ignored.
-			boolean toReturn = equals(POST) || equals(PUT);
-			return toReturn;
+			return equals(POST) || equals(PUT);
 		}
 	}
 

@@ -104,8 +104,7 @@ public class JsonUtils {
 			InputStream content = entity.getContent();
 			// An empty or malformed body throws JsonSyntaxException, which callers catching only
 			// IOException do not catch.
-			JsonElement parsedResponse = new JsonParser().parse(new InputStreamReader(content, "UTF-8"));
-			return parsedResponse;
+			return new JsonParser().parse(new InputStreamReader(content, "UTF-8"));
 		} else {
 			return null;
 		}
