@@ -79,8 +79,7 @@ public class MeteringClient{
             // The body is sent declared as ISO-8859-1, so characters outside Latin-1 in the JSON
             // are not carried as written.
             post.setEntity(new StringEntity(json, "application/json", "ISO-8859-1"));
-            HttpResponse response = httpClient.execute(post);
-            return response;	
+            return httpClient.execute(post);	
         }catch (IOException e){
             // IOExceptions become unchecked so callers need not declare them.
             throw new RuntimeException(e.getMessage(),e);
