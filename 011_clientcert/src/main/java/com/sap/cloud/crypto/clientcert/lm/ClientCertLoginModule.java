@@ -370,7 +370,6 @@ public class ClientCertLoginModule implements LoginModule {
 			throw le;
 		}
 
-		X509Certificate[] result = (X509Certificate[]) callback.getValue();
-		return result;
+		return (X509Certificate[]) callback.getValue();
 	}
 }
