@@ -343,9 +343,8 @@ public abstract class KeyStoreCommand extends RemoteCommand {
         ByteArrayOutputStream entityStream = new ByteArrayOutputStream();
         resEntity.writeTo(entityStream);
         // Falls back to UTF-8 when the entity has no Content-Encoding header.
-        String fullMessage = new String(entityStream.toByteArray(),
+        return new String(entityStream.toByteArray(),
                 (resEntity.getContentEncoding() != null ? resEntity.getContentEncoding().getValue() : "UTF-8"));
-        return fullMessage;
     }
 
     protected void printSuccess(String operationName) {
