@@ -175,9 +175,8 @@ public class KeyStoreDomainDBStorage implements KeyStoreCloudStorage {
 		// The stored content is Base64 text. parseDomainDBKeyStore has already rejected blank
 		// content, so decode never sees null here.
 		keyStoreContent = Base64.decode(domainDBKeyStore.getContent());
-		KeyStoreData result = new KeyStoreData(name,
+		return new KeyStoreData(name,
 				type, domainDBKeyStore.getModified(), keyStoreContent, storageLevel);
-		return result;
 	}
 
 	/**
@@ -457,8 +456,7 @@ public class KeyStoreDomainDBStorage implements KeyStoreCloudStorage {
 				type, 
 				System.currentTimeMillis(),
 				Base64.encode(content));
-		String keyStoreJson = new Gson().toJson(keyStore);
-		return keyStoreJson;
+		return new Gson().toJson(keyStore);
 	}
 	
 	private Request<HttpURLConnection> createPostRequest(String configurationPath, String entity) {

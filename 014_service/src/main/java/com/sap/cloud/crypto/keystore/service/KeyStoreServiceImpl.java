@@ -74,8 +74,7 @@ public class KeyStoreServiceImpl implements KeyStoreServiceExt {
     }
     
     private CacheAccessor getCacheAccessor() {
-        CacheAccessor cacheAccessor = CacheAccessor.getInstance();
-        return cacheAccessor;
+        return CacheAccessor.getInstance();
 	}
 
 	/**

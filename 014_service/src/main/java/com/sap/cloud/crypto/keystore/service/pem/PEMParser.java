@@ -12,9 +12,8 @@ public class PEMParser {
 			final InputStream pemInputStream) throws PEMReaderException,
 			KeypairBuilderException {
 		List<PEMObject> rawContent = PEMReader.readPEM(pemInputStream);
-		List<PEMObject> pkiContent = KeypairBuilder
+		return KeypairBuilder
 				.buildFromOrderedStream(rawContent);
-		return pkiContent;
 	}
 
 }
