@@ -242,8 +242,7 @@ public class EncryptUtils {
         // Decrypt data
         IvParameterSpec parameterSpec = new IvParameterSpec(encryptedData.getIv());
         dec.init(Cipher.DECRYPT_MODE, decryptionKey, parameterSpec);
-        byte[] ret = dec.doFinal(encryptedData.getEncryptedData());
-        return ret;
+        return dec.doFinal(encryptedData.getEncryptedData());
     }
 
 }
