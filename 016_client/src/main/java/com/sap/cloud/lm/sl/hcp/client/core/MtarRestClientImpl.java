@@ -233,8 +233,7 @@ public class MtarRestClientImpl implements MtarRestClient {
      */
     private DeployStateObject formatNormalOutput(JsonObject retObj) {
         Gson gson = new Gson();
-        DeployStateObject currentState = gson.fromJson(retObj, DeployStateObject.class);
-        return currentState;
+        return gson.fromJson(retObj, DeployStateObject.class);
     }
 
     private List<DeployStateObject> formatArrayOutput(JsonArray retArray) {

@@ -30,8 +30,7 @@ public class UrlBuilder {
 
 	private static URL getHostUrl(String hostUrl, Logger logger) {
 		try {
-			URL hostURL = new URL(hostUrl);
-			return hostURL;
+			return new URL(hostUrl);
 		} catch (MalformedURLException e) {
 			OutputHelper.log(MessageFormat.format("Host name {0} is invalid", hostUrl), Level.ERROR, logger);
 			// A malformed host is logged first, then rethrown unchecked as FrontendException
