@@ -37,8 +37,7 @@ class PersistencePropertiesProviderImpl implements PersistencePropertiesProvider
         try {
             // Every failure ends in null rather than an exception, so callers must treat null as
             // "no persistence configuration available".
-            final Properties props = makeRestRequest(getPersistenceUrl(name));
-            return props;
+            return makeRestRequest(getPersistenceUrl(name));
         } catch (SocketTimeoutException e) {
             logger.error("Cannot connect to local config server.", e);
             return null;
