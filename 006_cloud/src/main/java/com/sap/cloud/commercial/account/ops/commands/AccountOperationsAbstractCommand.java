@@ -1,6 +1,7 @@
 package com.sap.cloud.commercial.account.ops.commands;
 
 import com.sap.cloud.account.ops.i18n.CommandMessages;
+import com.sap.cloud.commercial.account.ops.utils.CommandSpecificExitCodes;
 import com.sap.cloud.commercial.account.ops.utils.HttpClientUtils;
 import com.sap.cloud.commercial.account.ops.utils.ResponseBuilderUtils;
 import com.sap.jpaas.infrastructure.console.command.ComponentCommand;
@@ -298,7 +299,7 @@ public abstract class AccountOperationsAbstractCommand extends ComponentCommand 
         switch (status) {
             case 400: // HTTP ERROR 400 Bad Request
                 throw new FrontendException(messages.getMessage(status, new Object[]{getAccount()}),
-                        166);
+                        CommandSpecificExitCodes.EXIT_BAD_REQUEST);
             case 401:
             case 403: // HTTP ERROR 403/401 Forbidden/Unauthorized
                 throw new com.sap.jpaas.infrastructure.console.exception.SecurityException(
@@ -307,10 +308,10 @@ public abstract class AccountOperationsAbstractCommand extends ComponentCommand 
 
             case 404: // HTTP ERROR 404 Not found
                 throw new FrontendException(messages.getMessage(status, new Object[]{getAccount()}),
-                        167);
+                        CommandSpecificExitCodes.EXIT_NOT_FOUND);
             case 409: // HTTP ERROR 409 Conflict
                 throw new FrontendException(messages.getMessage(status, new Object[]{getAccount()}),
-                        168);
+                        CommandSpecificExitCodes.EXIT_CONFLICT);
 
             case 412: // HTTP ERROR 412 Precondition Failed
                 throw new com.sap.jpaas.infrastructure.console.exception.SecurityException(
@@ -323,7 +324,7 @@ public abstract class AccountOperationsAbstractCommand extends ComponentCommand 
             default: // Default case: Just an unknown error...
                 throw new CommandException(
                         messages.getGeneralMessage(MSG_KEY_UNKNOWN_HTTP_ERROR, status),
-                        169);
+                        CommandSpecificExitCodes.EXIT_UNKNOWN);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.sap.cloud.commercial.account.ops.commands;
 
+import com.sap.cloud.commercial.account.ops.utils.CommandSpecificExitCodes;
 import com.sap.jpaas.infrastructure.console.exception.BackendException;
 import com.sap.jpaas.infrastructure.console.exception.CommandException;
 import com.sap.jpaas.infrastructure.console.exception.FrontendException;
@@ -40,7 +41,7 @@ AccountOperationsWithQuotaManipulationCommand {
         switch (status) {
             case 400: // HTTP ERROR 400 Bad Request
                 processHeadersFromErrorMessage(response);
-                throw new FrontendException(msg, 166);
+                throw new FrontendException(msg, CommandSpecificExitCodes.EXIT_BAD_REQUEST);
             case 401:
             case 403: // HTTP ERROR 403/401 Forbidden/Unauthorized
                 processHeadersFromErrorMessage(response);
@@ -48,16 +49,16 @@ AccountOperationsWithQuotaManipulationCommand {
                         111);
             case 404: // HTTP ERROR 404 Not found
                 processHeadersFromErrorMessage(response);
-                throw new FrontendException(msg, 167);
+                throw new FrontendException(msg, CommandSpecificExitCodes.EXIT_NOT_FOUND);
             case 409: // HTTP ERROR 409 Conflict
                 processHeadersFromErrorMessage(response);
-                throw new FrontendException(msg, 168);
+                throw new FrontendException(msg, CommandSpecificExitCodes.EXIT_CONFLICT);
             case 500: // HTTP ERROR 500 Internal Server Error
                 processHeadersFromErrorMessage(response);
                 throw new BackendException(msg, 210);
             default: // Default case: Just an unknown error...
                 throw new CommandException(messages.getGeneralMessage(MSG_KEY_UNKNOWN_HTTP_ERROR, status),
-                        169);
+                        CommandSpecificExitCodes.EXIT_UNKNOWN);
         }
     }
 

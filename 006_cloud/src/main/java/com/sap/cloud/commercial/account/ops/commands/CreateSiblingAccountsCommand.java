@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.sap.cloud.account.ops.entites.Account;
 import com.sap.cloud.account.ops.validators.sibling.CloneParameterValidator;
 import com.sap.cloud.account.ops.validators.sibling.DisplayNameParameterValidator;
+import com.sap.cloud.commercial.account.ops.utils.CommandSpecificExitCodes;
 import com.sap.cloud.commercial.account.ops.utils.HttpClientUtils;
 import com.sap.cloud.commercial.account.ops.utils.JsonUtils;
 import com.sap.cloud.commercial.account.ops.utils.sibling.CloneParameterParser;
@@ -137,6 +138,6 @@ public class CreateSiblingAccountsCommand extends AccountOperationsAbstractComma
         LOGGER.error("Error while trying to create sibling account", e);
 
         String msg = messages.getGeneralMessage(MSG_KEY_UKNOWN_PROBLEM);
-        throw new CommandException(msg, 169);
+        throw new CommandException(msg, CommandSpecificExitCodes.EXIT_UNKNOWN);
     }
 }

@@ -11,6 +11,7 @@ import com.sap.cloud.account.ops.entites.SchemasForAccount;
 import com.sap.cloud.account.ops.entites.Subscription;
 import com.sap.cloud.account.ops.entites.Subscriptions;
 import com.sap.cloud.account.ops.exceptions.UnexpectedRESTResultException;
+import com.sap.cloud.commercial.account.ops.utils.CommandSpecificExitCodes;
 import com.sap.cloud.commercial.account.ops.utils.HttpClientUtils;
 import com.sap.jpaas.infrastructure.console.exception.BackendException;
 import com.sap.jpaas.infrastructure.console.exception.CommandException;
@@ -68,7 +69,7 @@ public class DeleteSiblingAccountCommand extends AccountOperationsWithHeaderProc
 		} catch (IOException e) {
 			LOGGER.error("Error while trying to delete sibling account", e);
 			String msg = messages.getGeneralMessage("unknown.problem");
-			throw new CommandException(msg, 169);
+			throw new CommandException(msg, CommandSpecificExitCodes.EXIT_UNKNOWN);
 		} finally {
 			// Runs on success, on the wrapped IOException and on any runtime exception thrown by
 			// the checks, so cleanup is never skipped.
@@ -183,7 +184,7 @@ public class DeleteSiblingAccountCommand extends AccountOperationsWithHeaderProc
 			default:
 				// Any status not listed above, such as a redirect or 503, ends as an unknown HTTP
 				// error with code 169.
-				throw new CommandException(messages.getGeneralMessage("unknown.http.error", status), 169);
+				throw new CommandException(messages.getGeneralMessage("unknown.http.error", status), CommandSpecificExitCodes.EXIT_UNKNOWN);
 		}
 	}
 

@@ -4,6 +4,7 @@ import com.beust.jcommander.Parameters;
 import com.google.gson.JsonArray;
 import com.sap.cloud.account.ops.entites.Account;
 import com.sap.cloud.account.ops.entites.Quota;
+import com.sap.cloud.commercial.account.ops.utils.CommandSpecificExitCodes;
 import com.sap.cloud.commercial.account.ops.utils.JsonUtils;
 import com.sap.cloud.commercial.account.ops.utils.ResponseBuilderUtils;
 import com.sap.jpaas.infrastructure.console.exception.CommandException;
@@ -40,7 +41,7 @@ public class ListSiblingAccountsCommand extends AccountOperationsWithQuotaManipu
 		} catch (IOException e) {
 			LOGGER.error("Error while trying to list sibling accounts", e);
 			String msg = messages.getGeneralMessage("unknown.problem");
-			throw new CommandException(msg, 169);
+			throw new CommandException(msg, CommandSpecificExitCodes.EXIT_UNKNOWN);
 		} finally {
 			cleanup();
 		}

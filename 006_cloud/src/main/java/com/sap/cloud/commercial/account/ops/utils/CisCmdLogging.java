@@ -26,7 +26,7 @@ public class CisCmdLogging {
         String msg = messages.getGeneralMessage("unknown.problem");
         // The user sees only the generic "unknown.problem" text; the original exception is kept as
         // the cause, with code 169.
-        throw new CommandException(msg, exception, 169);
+        throw new CommandException(msg, exception, CommandSpecificExitCodes.EXIT_UNKNOWN);
     }
 
     
