@@ -20,7 +20,7 @@ public class XmlNamespaceFilter extends StreamReaderDelegate {
 	 * match attributes by local name alone.
 	 */
 	@Override
-	public String getAttributeNamespace(int arg0) {
+	public String getAttributeNamespace(int index) {
 		return "";
 	}
 
