@@ -38,8 +38,7 @@ public class ASN1Parser
 		do
 		{
 			// extract one ASN1 INTEGER
-			BigInteger temp = parseASN1Integer(sequenceStream);
-			result.add(temp);
+			result.add(parseASN1Integer(sequenceStream));
 			
 		} while(!sequenceStream.isConsumed());
 		
