@@ -301,8 +301,7 @@ public class MtarRestClientImpl implements MtarRestClient {
     public DeployStateObject getStatus(String opertionId) throws CommandException {
         String bodyText = requestDeployStatus(opertionId);
         try {
-            JsonObject ret = toJson(bodyText);
-            return formatNormalOutput(ret);
+            return formatNormalOutput(toJson(bodyText));
         } catch (JsonSyntaxException e) {
             throw new BackendException("Can not parse mta status from server", e);
         }
@@ -314,8 +313,7 @@ public class MtarRestClientImpl implements MtarRestClient {
         // single object would fail.
         String bodyText = requestDeployStatus("");
         try {
-            JsonArray ret = toJsonArray(bodyText);
-            return formatArrayOutput(ret);
+            return formatArrayOutput(toJsonArray(bodyText));
         } catch (JsonSyntaxException e) {
             throw new BackendException("Can not parse mta status from server", e);
         }
