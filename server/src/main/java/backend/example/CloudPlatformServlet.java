@@ -1,7 +1,6 @@
 package backend.example;
 
 import java.io.IOException;
-import java.io.PrintWriter;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -139,8 +138,7 @@ public class CloudPlatformServlet extends HttpServlet
                 : ErrorResponseBuilder.newBuilder().build(e);
             response.setStatus(error.getHttpStatusCode());
             response.setContentType("application/json");
-            final PrintWriter out = response.getWriter();
-            out.print(new ResponseGsonBuilder().create().toJson(error));
+            response.getWriter().print(new ResponseGsonBuilder().create().toJson(error));
         }
     }
 

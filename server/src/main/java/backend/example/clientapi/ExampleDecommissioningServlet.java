@@ -50,10 +50,9 @@ public class ExampleDecommissioningServlet extends DecommissioningServletBase {
 
   @Override
   protected TimerTask createHeartbeatTimerTask(Thread processingThread) {
-    String account = accountName;
     return new TimerTask() {
       private final Heartbeat heartbeat =
-          new Heartbeat(account, getServiceName(), decommissionOperationManager, processingThread, this);
+          new Heartbeat(accountName, getServiceName(), decommissionOperationManager, processingThread, this);
 
       @Override
       public void run() {
