@@ -59,8 +59,7 @@ public class LocalUserProvider implements UserProvider {
    */
   public PasswordCheck checkUserPasswordEx(String name, char[] password) throws PersistenceException {
     User user = getUser(name);
-    PasswordCheckResult result = user == null ? PasswordCheckResult.PWD_WRONG : user.checkPassword(password);
-    return new PasswordCheck(result, user);
+    return new PasswordCheck(user == null ? PasswordCheckResult.PWD_WRONG : user.checkPassword(password), user);
   }
 
   /** The outcome of {@link #checkUserPasswordEx}; the local users all come from the local identity provider. */

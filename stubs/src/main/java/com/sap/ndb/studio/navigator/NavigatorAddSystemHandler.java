@@ -74,8 +74,7 @@ public abstract class NavigatorAddSystemHandler {
         props.setPassword(credentials.getPassword());
         IStatus status = justifyJDBCProperties(props);
         if (status.getException() instanceof JDBCConnectionStatus) {
-            JDBCConnectionStatus jdbcStatus = (JDBCConnectionStatus) status.getException();
-            status = jdbcStatus.getJDBCExceptionHandler().getMessageCode() == 10
+            status = ((JDBCConnectionStatus) status.getException()).getJDBCExceptionHandler().getMessageCode() == 10
                     ? handleInvalidUsernamePassword(status, credentials)
                     : status;
         }
