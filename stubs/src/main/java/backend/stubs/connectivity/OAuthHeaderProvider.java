@@ -34,7 +34,7 @@ public class OAuthHeaderProvider implements AuthenticationHeaderProvider {
       try (OutputStream out = connection.getOutputStream()) {
         out.write("grant_type=client_credentials".getBytes(StandardCharsets.UTF_8));
       }
-      if (connection.getResponseCode() != 200) {
+      if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
         throw new IllegalStateException("OAuthTokenGenerationException: token service answered "
             + connection.getResponseCode());
       }

@@ -54,12 +54,12 @@ public class MeteringServicesServlet extends HttpServlet {
       try {
         reports.add(JsonParser.parseString(body).getAsJsonArray());
       } catch (RuntimeException e) {
-        response.sendError(400, "not a JSON array of metrics");
+        response.sendError(HttpServletResponse.SC_BAD_REQUEST, "not a JSON array of metrics");
         return;
       }
-      response.setStatus(204);
+      response.setStatus(HttpServletResponse.SC_NO_CONTENT);
     } else {
-      response.sendError(404);
+      response.sendError(HttpServletResponse.SC_NOT_FOUND);
     }
   }
 
@@ -73,7 +73,7 @@ public class MeteringServicesServlet extends HttpServlet {
     } else if (path.matches("/authorization/accounts/[^/]+/apps/[^/]+/roles/users")) {
       String authorization = String.valueOf(request.getHeader("Authorization"));
       if (!authorization.startsWith("Bearer ") || !tokens.contains(authorization.substring(7))) {
-        response.sendError(401);
+        response.sendError(HttpServletResponse.SC_UNAUTHORIZED);
         return;
       }
       JsonArray users = new JsonArray();
@@ -86,7 +86,7 @@ public class MeteringServicesServlet extends HttpServlet {
       answer.add("users", users);
       write(response, answer.toString());
     } else {
-      response.sendError(404);
+      response.sendError(HttpServletResponse.SC_NOT_FOUND);
     }
   }
 

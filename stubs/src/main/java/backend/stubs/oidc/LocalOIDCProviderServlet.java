@@ -58,7 +58,7 @@ public class LocalOIDCProviderServlet extends HttpServlet {
 			break;
 		case "/.well-known/openid-configuration": // the discovery document, for token checks that find the keys there
 			String issuer = issuer(request);
-			json(response, 200, Map.of("issuer", issuer, "authorization_endpoint", issuer + "/authorize",
+			json(response, HttpServletResponse.SC_OK, Map.of("issuer", issuer, "authorization_endpoint", issuer + "/authorize",
 					"token_endpoint", issuer + "/token", "jwks_uri", issuer + "/keys"));
 			break;
 		case "/keys":
@@ -70,7 +70,7 @@ public class LocalOIDCProviderServlet extends HttpServlet {
 			jwk.put("kid", KEY_ID);
 			jwk.put("n", base64(unsigned(key.getModulus())));
 			jwk.put("e", base64(unsigned(key.getPublicExponent())));
-			json(response, 200, Map.of("keys", new Object[] { jwk }));
+			json(response, HttpServletResponse.SC_OK, Map.of("keys", new Object[] { jwk }));
 			break;
 		default:
 			response.sendError(HttpServletResponse.SC_NOT_FOUND);
@@ -86,13 +86,13 @@ public class LocalOIDCProviderServlet extends HttpServlet {
 		String client = basicUser(request);
 		if (client == null) {
 			response.setHeader("WWW-Authenticate", "Basic");
-			json(response, 401, Map.of("error", "invalid_client"));
+			json(response, HttpServletResponse.SC_UNAUTHORIZED, Map.of("error", "invalid_client"));
 			return;
 		}
 		String[] grant = codes.remove(String.valueOf(request.getParameter("code")));
 		if (!"authorization_code".equals(request.getParameter("grant_type")) || grant == null
 				|| !grant[1].equals(client) || !grant[2].equals(request.getParameter("redirect_uri"))) {
-			json(response, 400, Map.of("error", "invalid_grant"));
+			json(response, HttpServletResponse.SC_BAD_REQUEST, Map.of("error", "invalid_grant"));
 			return;
 		}
 		long now = System.currentTimeMillis() / 1000;
@@ -105,7 +105,7 @@ public class LocalOIDCProviderServlet extends HttpServlet {
 		claims.put("iat", now);
 		claims.put("exp", now + 600);
 		try {
-			json(response, 200, Map.of("access_token", UUID.randomUUID().toString(), "token_type", "Bearer",
+			json(response, HttpServletResponse.SC_OK, Map.of("access_token", UUID.randomUUID().toString(), "token_type", "Bearer",
 					"expires_in", 600, "id_token", sign(claims)));
 		} catch (GeneralSecurityException e) {
 			throw new IOException(e);
@@ -118,7 +118,7 @@ public class LocalOIDCProviderServlet extends HttpServlet {
 		String redirectURI = request.getParameter("redirect_uri");
 		if (!"code".equals(request.getParameter("response_type")) || !clients.containsKey(client)
 				|| redirectURI == null) {
-			json(response, 400, Map.of("error", "invalid_request"));
+			json(response, HttpServletResponse.SC_BAD_REQUEST, Map.of("error", "invalid_request"));
 			return;
 		}
 		String code = UUID.randomUUID().toString();
