@@ -94,7 +94,7 @@ public class ScpNeoTenantCallable<T> implements Callable<T>
         try {
             // Whichever tenant supplies the context, the ID passed is always that of the target
             // tenant.
-            return (T) tenantOfCurrentThread.getTenantContext().execute(tenant.getTenantId(), callable);
+            return tenantOfCurrentThread.getTenantContext().execute(tenant.getTenantId(), callable);
         }
         catch( final TenantAlreadySetException e ) {
             // current tenant on thread, does not need to be changed
