@@ -45,17 +45,17 @@ class CalenderTypeAdapter extends TypeAdapter<Calendar>
             final boolean validDate =
                     EdmDateTime.getInstance().validate(jsonDateValue, EdmLiteralKind.JSON, null);
             if( validDate ) {
-                return (Calendar)EdmDateTime.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, java.util.Calendar.class);
+                return EdmDateTime.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, java.util.Calendar.class);
             } else {
                 final boolean validTime =
                         EdmTime.getInstance().validate(jsonDateValue, EdmLiteralKind.JSON, null);
                 if( validTime ) {
-                    return (Calendar)EdmTime.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, java.util.Calendar.class);
+                    return EdmTime.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, java.util.Calendar.class);
                 } else {
                     final boolean validDateTimeOffset =
                             EdmDateTimeOffset.getInstance().validate(jsonDateValue, EdmLiteralKind.JSON, null);
                     if( validDateTimeOffset ) {
-                        return (Calendar)EdmDateTimeOffset.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, java.util.Calendar.class);
+                        return EdmDateTimeOffset.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, java.util.Calendar.class);
                     }
                 }
             }

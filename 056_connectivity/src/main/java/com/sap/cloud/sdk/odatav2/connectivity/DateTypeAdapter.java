@@ -45,17 +45,17 @@ public class DateTypeAdapter extends TypeAdapter<Date>
             final boolean validDate =
                     EdmDateTime.getInstance().validate(jsonDateValue, EdmLiteralKind.JSON, null);
             if( validDate ) {
-                return (Date)EdmDateTime.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, java.util.Date.class);
+                return EdmDateTime.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, java.util.Date.class);
             } else {
                 final boolean validTime =
                         EdmTime.getInstance().validate(jsonDateValue, EdmLiteralKind.JSON, null);
                 if( validTime ) {
-                    return (Date)EdmTime.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, java.util.Date.class);
+                    return EdmTime.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, java.util.Date.class);
                 } else {
                     final boolean validDateTimeOffset =
                             EdmDateTimeOffset.getInstance().validate(jsonDateValue, EdmLiteralKind.JSON, null);
                     if( validDateTimeOffset ) {
-                        return (Date)EdmDateTimeOffset.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, Date.class);
+                        return EdmDateTimeOffset.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, Date.class);
                     }
                 }
             }

@@ -36,17 +36,17 @@ public class LongTypeAdapter extends TypeAdapter<Long>
             final boolean validDate =
                     EdmDateTime.getInstance().validate(jsonDateValue, EdmLiteralKind.JSON, null);
             if( validDate ) {
-                return (Long)EdmDateTime.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, Long.class);
+                return EdmDateTime.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, Long.class);
             } else {
                 final boolean validTime =
                         EdmTime.getInstance().validate(jsonDateValue, EdmLiteralKind.JSON, null);
                 if( validTime ) {
-                    return (Long)EdmTime.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, Long.class);
+                    return EdmTime.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, Long.class);
                 } else {
                     final boolean validDateTimeOffset =
                             EdmDateTimeOffset.getInstance().validate(jsonDateValue, EdmLiteralKind.JSON, null);
                     if( validDateTimeOffset ) {
-                        return (Long)EdmDateTimeOffset.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, Long.class);
+                        return EdmDateTimeOffset.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, Long.class);
                     }
                 }
             }

@@ -36,7 +36,7 @@ public class UUIDTypeAdapter extends TypeAdapter<UUID>
         }
         final String jsonDateValue = in.nextString();
         try {
-            return (UUID) EdmGuid.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, UUID.class);
+            return EdmGuid.getInstance().valueOfString(jsonDateValue, EdmLiteralKind.JSON, null, UUID.class);
         }
         catch( final EdmSimpleTypeException e ) {
             // A string that is not a valid GUID also yields null instead of failing the whole

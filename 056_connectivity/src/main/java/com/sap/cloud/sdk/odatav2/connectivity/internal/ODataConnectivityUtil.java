@@ -286,7 +286,7 @@ public class ODataConnectivityUtil
                 // Children are converted against the entity type at the far end of the
                 // association.
                 EdmEntityType targetType =
-                        (EdmEntityType) navigationProperty.getRelationship().getEnd(navigationProperty.getToRole())
+                        navigationProperty.getRelationship().getEnd(navigationProperty.getToRole())
                                 .getEntityType();
                 // For to-many navigations, a List of maps, a single Map (wrapped as a one-element
                 // list) and an ODataFeed are accepted.
