@@ -537,7 +537,7 @@ public class BatchRequestImpl<E> implements BatchRequest {
             String convertedValue = new String();
             try {
                 final EdmProperty prop = (EdmProperty) entityType.getProperty(key);
-                final EdmSimpleType type = (EdmSimpleType) (EdmSimpleType) prop.getType();
+                final EdmSimpleType type = (EdmSimpleType) prop.getType();
                 convertedValue = type.toUriLiteral(type.valueToString(value, EdmLiteralKind.DEFAULT, prop.getFacets()));
             } catch( final EdmException exp ) {
                 throw new ODataException(ODataExceptionType.METADATA_PARSING_FAILED, "Error while parsing the metadata.", exp);
