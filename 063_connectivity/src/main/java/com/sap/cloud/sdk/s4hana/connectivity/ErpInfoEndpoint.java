@@ -150,8 +150,8 @@ class ErpInfoEndpoint extends AbstractErpEndpoint
     {
         final Destination destination = DestinationAccessor.getDestination(getDestinationName());
         final ErpEdition erpEdition = getErpEdition(destination);
-        // A property value that is not a String fails this cast with ClassCastException.
-        final String propertySignature = (String) destination.getPropertiesByName().get("erp-signature");
+        // A property value that is not a String fails here with ClassCastException.
+        final String propertySignature = destination.getPropertiesByName().get("erp-signature");
         final ErpSignature parsedSignature = parseSignature(propertySignature);
 
         // An explicitly configured signature is tried alone, with no fallback to the other
