@@ -2,7 +2,6 @@ package com.sap.cloud.sdk.s4hana.connectivity.signing;
 
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
-import java.security.PrivateKey;
 import java.security.Signature;
 import java.security.SignatureException;
 
@@ -31,7 +30,7 @@ public class Pkcs1MessageSigner extends MessageSigner {
             final Signature signature = Signature.getInstance( MessageSigner.DEFAULT_PKCS1_ALGORITHM );
             // validateKeyProvider has checked that a key is present, but the provider is asked
             // again here and may answer differently.
-            signature.initSign( (PrivateKey) getSignatureKeyProvider().getPrivateKey().orNull() );
+            signature.initSign( getSignatureKeyProvider().getPrivateKey().orNull() );
             signature.update( message );
 
             return signature.sign();
