@@ -122,8 +122,7 @@ public class IPAddressUtil {
 			builder.append(COLON);
 		}
 
-		String decompressedIPv6Address = ip.replace(DOUBLE_COLON, builder.toString());
-		return decompressedIPv6Address;
+		return ip.replace(DOUBLE_COLON, builder.toString());
 	}
 
 	int findNonZeroGroupsCountInAddress(String ip) {
