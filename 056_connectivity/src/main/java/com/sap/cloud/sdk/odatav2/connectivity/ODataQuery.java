@@ -169,8 +169,7 @@ public class ODataQuery
 
         // isMediaRequest here is the field, which each execute overload records before its
         // first attempt, so the retry uses the same media flag as the failed call.
-        ODataQueryResult result = internalExecute(destinationName, isMediaRequest, false, providedClient);
-        return result;
+        return internalExecute(destinationName, isMediaRequest, false, providedClient);
     }
 
 
@@ -314,12 +313,10 @@ public class ODataQuery
         }
         // With a destination the service path is appended to the destination URI's path, keeping
         // its scheme, host, port and query.
-        final URI servUri = destinationName != null ?
+        return destinationName != null ?
                 getUri(DestinationAccessor.getDestination(destinationName).getUri(),
                     ODataConnectivityUtil.withSeparator("/", servicePath), null)
                 : new URI(servicePath);
-
-        return servUri;
     }
 
     private void notifyQueryListeners( String destinationName )

@@ -164,9 +164,7 @@ public class ODataQueryResult extends ODataHttpResponseWrapper implements Iterab
     }
 
     private InputStream stringToInputStream() throws UnsupportedEncodingException{
-        InputStream stream = null;
-        stream = new ByteArrayInputStream(streamData.getBytes("UTF-8")); 
-        return stream;
+        return new ByteArrayInputStream(streamData.getBytes("UTF-8"));
     }      
     /**
      * Load the output into ResultElement representation

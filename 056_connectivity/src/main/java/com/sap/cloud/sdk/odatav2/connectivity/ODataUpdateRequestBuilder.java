@@ -226,8 +226,7 @@ public class ODataUpdateRequestBuilder
         // Arguments are positional, and several share a type: two header maps, and two booleans
         // separated by a URL and a CacheKey. The order must match ODataUpdateRequestImpl exactly,
         // or a swap still compiles.
-        ODataUpdateRequestImpl updateRequest = new ODataUpdateRequestImpl(serviceName, entitySetName, keys, body, errorHandler,headers,destinationRelevantHeaders, cacheMetadata, metadataFilePath,cacheKey,isCacheRefresh);
-        return updateRequest;
+        return new ODataUpdateRequestImpl(serviceName, entitySetName, keys, body, errorHandler,headers,destinationRelevantHeaders, cacheMetadata, metadataFilePath,cacheKey,isCacheRefresh);
     }
 
     /**
