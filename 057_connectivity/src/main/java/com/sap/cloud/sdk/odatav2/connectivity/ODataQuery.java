@@ -307,8 +307,7 @@ public class ODataQuery implements IODataQuery
         isCacheRefresh = true;
         // Runs with the isMediaRequest field rather than a parameter. withDefaultClient is passed
         // as false.
-        final ODataQueryResult result = internalExecute(destinationName, isMediaRequest, false, providedClient);
-        return result;
+        return internalExecute(destinationName, isMediaRequest, false, providedClient);
     }
 
     ODataQueryResult execute( final String destinationName, final boolean isMediaRequest )
@@ -452,15 +451,13 @@ public class ODataQuery implements IODataQuery
     private URI getServiceUrl( final String destinationName )
         throws URISyntaxException
     {
-        final URI servUri;
         // With a destination, servicePath is appended to the destination URI. Without one,
         // servicePath itself must be an absolute URI.
-        servUri =
+        return
             destinationName != null ? getUri(
                 DestinationAccessor.getDestination(destinationName).getUri(),
                 ODataConnectivityUtil.withSeparator("/", servicePath),
                 null) : new URI(servicePath);
-        return servUri;
     }
 
     @SuppressWarnings( "checkstyle:IllegalCatch" )

@@ -357,9 +357,7 @@ public class BatchRequestImpl<E> implements BatchRequest {
         // Query headers are added after Accept and so can replace it.
         batchHeaders.putAll(odataQuery.getHeaders());
         
-        final BatchQueryPart part = BatchQueryPart.method(ODataHttpMethod.GET.name()).uri(keysUrl.toString()).headers(batchHeaders).build();
-        
-        return part;
+        return BatchQueryPart.method(ODataHttpMethod.GET.name()).uri(keysUrl.toString()).headers(batchHeaders).build();
     }
     
     private BatchChangeSetPart deleteRequest( final ODataDeleteRequest request, final Map<String, String> changeSetHeaders )
@@ -374,8 +372,7 @@ public class BatchRequestImpl<E> implements BatchRequest {
         
         final String keysUrl = "(" + convertKeyValuesToString(dr.getKeys(), entityType) + ")";
         
-        final BatchChangeSetPart part = BatchChangeSetPart.method(ODataHttpMethod.DELETE.name()).uri(dr.getServiceName() + "/" + dr.getEntitySetName() + keysUrl).headers(changeSetHeaders).build();
-        return part;
+        return BatchChangeSetPart.method(ODataHttpMethod.DELETE.name()).uri(dr.getServiceName() + "/" + dr.getEntitySetName() + keysUrl).headers(changeSetHeaders).build();
     }
     
     private BatchChangeSetPart updateRequest( final ChangeSetUpdateRequest request, final Map<String, String> changeSetHeaders )
@@ -405,8 +402,7 @@ public class BatchRequestImpl<E> implements BatchRequest {
         
         changeSetHeaders.putAll(ur.getHeaders());
         
-        final BatchChangeSetPart part = BatchChangeSetPart.method(method.name()).uri(ur.getServiceName() + "/" + ur.getEntitySetName() + keysUrl).body(entityString).headers(changeSetHeaders).build();
-        return part;
+        return BatchChangeSetPart.method(method.name()).uri(ur.getServiceName() + "/" + ur.getEntitySetName() + keysUrl).body(entityString).headers(changeSetHeaders).build();
     }
     
     private BatchChangeSetPart createRequest( final ODataCreateRequest request, final Map<String, String> changeSetHeaders )
@@ -460,8 +456,7 @@ public class BatchRequestImpl<E> implements BatchRequest {
         }
         changeSetHeaders.putAll(cr.getHeaders());
         
-        final BatchChangeSetPart part = BatchChangeSetPart.method(ODataHttpMethod.POST.name()).uri(completeUrl).body(entityString).headers(changeSetHeaders).build();
-        return part;
+        return BatchChangeSetPart.method(ODataHttpMethod.POST.name()).uri(completeUrl).body(entityString).headers(changeSetHeaders).build();
     }
     
     private String getPayloadAsString( EdmEntitySet eSet, final Entity entity, final EdmEntitySet targetEtySet )

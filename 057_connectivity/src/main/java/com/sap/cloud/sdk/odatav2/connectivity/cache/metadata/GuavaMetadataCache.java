@@ -145,8 +145,7 @@ public class GuavaMetadataCache implements MetadataCache
 						@Override
 						public byte[] call() throws Exception
 						{
-							byte[] metadataBytes = cacheEdm(URL1, httpClient, headers, errorHandler,metadataFilePath);
-							return metadataBytes;
+							return cacheEdm(URL1, httpClient, headers, errorHandler,metadataFilePath);
 						}
 					});
 					logger.debug("Fetched the metadata from the cache");
