@@ -335,8 +335,7 @@ public class ErpEndpoint extends AbstractErpEndpoint
     private SignedErpQuery signPayload( final String payload, final ErpQuerySigner querySigner )
         throws SignatureException
     {
-        final SignedErpQuery signedErpQuery = querySigner.signQuery(payload);
-        return signedErpQuery;
+        return querySigner.signQuery(payload);
     }
 
     private String appendSignatureToBody( final SignedErpQuery signedErpQuery )
