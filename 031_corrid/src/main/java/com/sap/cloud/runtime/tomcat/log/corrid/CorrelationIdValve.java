@@ -68,8 +68,7 @@ public final class CorrelationIdValve
             final Class<?> interceptorClass = implClassLoader.loadClass(IMPL_CORR_ID_INTERCEPTOR);
             // Requires a public no-argument constructor; a missing one surfaces as a
             // ReflectiveOperationException.
-            final Object instance = interceptorClass.getConstructor().newInstance();
-            this.requestProcessorChainInterceptor = (RequestProcessorChainInterceptor) instance;
+            this.requestProcessorChainInterceptor = (RequestProcessorChainInterceptor) interceptorClass.getConstructor().newInstance();
         } catch (ClassCastException | LinkageError | ReflectiveOperationException e) {
             // Wrong type, linkage failures and reflection errors are all reported as one
             // LifecycleException that keeps the cause.
