@@ -152,7 +152,7 @@ public class ODataConnectivityUtil
         HttpResponse httpResponse = null;
 
         // A HEAD request to the service root. The metadata itself comes from the cache call below.
-        final HttpHead httpGet = new HttpHead(serviceUri);
+        final HttpHead httpHead = new HttpHead(serviceUri);
 
         try {
             // The metadata is resolved first. If that throws, no token request is sent.
@@ -162,17 +162,17 @@ public class ODataConnectivityUtil
                             metadataFilePath, cacheKey, isCacheRefresh);
 
             // The "Fetch" value asks the server to issue a token.
-            httpGet.setHeader(CSRF_HEADER, "Fetch");
+            httpHead.setHeader(CSRF_HEADER, "Fetch");
 
             // Caller headers are appended with addHeader, so a caller-supplied x-csrf-token adds a
             // second value instead of replacing "Fetch".
             if (headers != null) {
                 for (Map.Entry<String, String> e : headers.entrySet()) {
-                    httpGet.addHeader(e.getKey(), e.getValue());
+                    httpHead.addHeader(e.getKey(), e.getValue());
                 }
             }
 
-            httpResponse = httpClient.execute(httpGet);
+            httpResponse = httpClient.execute(httpHead);
 
             // Throws for an error status, except for a 405 that carries a token.
             checkHttpResponseForCSRF(httpResponse, errorHandler);
@@ -195,7 +195,7 @@ public class ODataConnectivityUtil
             // This runs on both success and failure and releases the connection back to the
             // client. The response may still be null here if the cache or the request threw.
             HttpClientUtils.closeQuietly(httpResponse);
-            closeQuietly(httpResponse, httpGet);
+            closeQuietly(httpResponse, httpHead);
         }
     }
 
