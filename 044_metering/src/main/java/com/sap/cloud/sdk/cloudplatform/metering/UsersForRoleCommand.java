@@ -72,17 +72,17 @@ class UsersForRoleCommand extends Command<List<String>>
             logger.debug("Request URI: '" + requestUri + "'.");
         }
 
-        final HttpGet requestManagers = new HttpGet(requestUri);
+        final HttpGet usersRequest = new HttpGet(requestUri);
         // The header takes the form "<tokenType> <accessToken>", for example "Bearer abc".
-        requestManagers.setHeader("Authorization",  token.getTokenType() + " " + token.getAccessToken());
+        usersRequest.setHeader("Authorization",  token.getTokenType() + " " + token.getAccessToken());
 
         final HttpClient httpClient = HttpClientAccessor.getHttpClient(AuthorizationApiDestination.getDefaultName());
-        final HttpResponse managersResponse = httpClient.execute(requestManagers);
-        final int responseCode = managersResponse.getStatusLine().getStatusCode();
+        final HttpResponse usersResponse = httpClient.execute(usersRequest);
+        final int responseCode = usersResponse.getStatusLine().getStatusCode();
         // Any status other than 200 returns this empty list, so the caller counts zero users.
         List<String> userIds = new ArrayList<>();
         if( responseCode == HttpStatus.SC_OK ) {
-            final HttpEntity entity = managersResponse.getEntity();
+            final HttpEntity entity = usersResponse.getEntity();
             final String response = EntityUtils.toString(entity, StandardCharsets.UTF_8.toString());
             if( logger.isDebugEnabled() ) {
                 logger.debug("User response: '" + response + "'.");
@@ -101,7 +101,7 @@ class UsersForRoleCommand extends Command<List<String>>
         } else if(logger.isWarnEnabled()) {
             logger.warn("Error in " + UsersForRoleCommand.class.getSimpleName() + ": Authorization service returned status code: " + responseCode + ".");
         }
-        EntityUtils.consume(managersResponse.getEntity());
+        EntityUtils.consume(usersResponse.getEntity());
         return userIds;
     }
 }
