@@ -72,7 +72,7 @@ public class DefaultValidator<T> implements Validator<T> {
     }
 
     private void checkSuperClass(Collection<ValidationViolation> validationViolations, Class clazzContext, Object object) {
-        if (!Object.class.equals(clazzContext) && clazzContext.getSuperclass() != null) {
+        if (clazzContext.getSuperclass() != null) {
             validationViolations.addAll(validateInternal(object, clazzContext.getSuperclass(), null));
         }
     }
