@@ -5,8 +5,8 @@ import com.fasterxml.jackson.databind.SerializationFeature;
 import com.sap.cloud.yaas.servicesdk.ramlrewriter.mutators.JsonSchemaExpander;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URI;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -173,9 +173,7 @@ public class DefaultJsonSchemaExpander implements JsonSchemaExpander {
     protected String retrieveSchema(final String url) throws IOException {
         final URI uri = URI.create(url);
         if (uri.isAbsolute()) {
-            try (InputStream in = uri.toURL().openStream()) {
-                return IOUtils.toString(in);
-            }
+            return IOUtils.toString(uri, Charset.defaultCharset());
         }
         return null;
     }
