@@ -148,7 +148,7 @@ public class CloudToolsPreferences {
             // The contains check is only a pre-filter on the raw string; a new host that is only
             // contained in an existing entry, such as "a.com" inside "data.com", matches no entry
             // below and is added after the loop.
-            if (!host.isEmpty() && hostsString.contains(strippedHost)) {
+            if (hostsString.contains(strippedHost)) {
                 String[] hostAccountsEntries = hostsString.split(SEPARATOR_HOSTS);
                 for (int i = 0; i < hostAccountsEntries.length; i++) {
                     String hostAccountsEntry = hostAccountsEntries[i];
