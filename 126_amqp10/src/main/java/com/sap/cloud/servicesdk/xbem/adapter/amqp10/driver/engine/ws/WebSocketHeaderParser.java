@@ -72,7 +72,7 @@ class WebSocketHeaderParser
             result |= ((long) (b & 0xff)) << shift;
             shift += 8;
         }
-        if (result < 0 || result > Integer.MAX_VALUE) {
+        if (result < 0 || result > WebSocketHeader.PAYLOAD_LARGE_MAX) {
             throw new TransportException("Unsupported payload length: " + result);
         }
         return (int) result;
