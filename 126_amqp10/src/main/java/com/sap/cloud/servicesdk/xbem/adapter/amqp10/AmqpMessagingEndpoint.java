@@ -99,27 +99,28 @@ public class AmqpMessagingEndpoint implements MessagingEndpoint {
 
     @Override
     public void receive(Consumer<Stream<Message<byte[]>>> consumer) {
-        runInBackground(() -> wrap(consumer, receive()));
+        runInBackground(() -> consumer.accept(receive()));
     }
 
     @Override
     public void receive(String clientId, Consumer<Stream<Message<byte[]>>> consumer) {
-        runInBackground(() -> wrap(consumer, receive(clientId)));
+        runInBackground(() -> consumer.accept(receive(clientId)));
     }
 
     @Override
     public <T extends Serializable> void receive(Class<T> type, Consumer<Stream<Message<T>>> consumer) {
-        runInBackground(() -> wrap(consumer, receive(type)));
+        runInBackground(() -> consumer.accept(receive(type)));
     }
 
     @Override
     public <T extends Serializable> void receive(String clientId, Class<T> type, Consumer<Stream<Message<T>>> consumer) {
-        runInBackground(() -> wrap(consumer, receive(clientId, type)));
+        runInBackground(() -> consumer.accept(receive(clientId, type)));
     }
 
     /**
      * Each call creates a new single-thread executor that is shut down once its task finishes;
-     * failures are passed to receiveExceptionHandler.
+     * failures, those of the user's consumer included, are passed to receiveExceptionHandler, which
+     * by default discards them.
      */
     private void runInBackground(Runnable runnable) {
         ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -143,18 +144,6 @@ public class AmqpMessagingEndpoint implements MessagingEndpoint {
     public AmqpMessagingEndpoint onSendException(MessagingExceptionHandler handler) {
         this.sendExceptionHandler = handler;
         return this;
-    }
-
-    /**
-     * Exceptions thrown by the user's consumer go to receiveExceptionHandler, which by default
-     * discards them.
-     */
-    private <T extends Serializable> void wrap(Consumer<Stream<Message<T>>> consumer, Stream<Message<T>> stream) {
-        try {
-            consumer.accept(stream);
-        } catch (Exception e) {
-            receiveExceptionHandler.handleException(new MessagingExceptionContext(e));
-        }
     }
 
     public MessagingExceptionHandler getSendExceptionHandler() {
