@@ -19,6 +19,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.qpid.proton.Proton;
 import org.apache.qpid.proton.amqp.Binary;
@@ -53,8 +54,7 @@ public class MessagePublisher extends MessageBaseHandler {
 
     private int maxFlowMessages = MessageConfig.DEFAULT_MAX_MESSAGES_IN_FLOW;
     private int flowControlResumeThreshold = 300;
-    private volatile int currentMessagesInFlow = 0;
-    private final Object messagesInFlowLock = new Object();
+    private final AtomicInteger currentMessagesInFlow = new AtomicInteger();
 
     private Sender activeSender;
     private boolean publisherActive = false;
@@ -280,9 +280,7 @@ public class MessagePublisher extends MessageBaseHandler {
 
         // Incremented for every message, even in AT_MOST_ONCE mode, where it is never decremented;
         // only the AT_LEAST_ONCE paths read it.
-        synchronized (messagesInFlowLock) {
-            currentMessagesInFlow++;
-        }
+        currentMessagesInFlow.incrementAndGet();
     }
 
     private String getNextSendTag() {
@@ -365,17 +363,17 @@ public class MessagePublisher extends MessageBaseHandler {
     }
 
     private void handleFlowControlByMessagesInFlow() {
-        if (currentMessagesInFlow > maxFlowMessages) {
+        if (currentMessagesInFlow.get() > maxFlowMessages) {
             int counter = 0;
             int flowControlSleepMs = 0;
             // The wait starts only above the maximum but continues until the count falls to the
             // resume threshold. This hysteresis keeps the publisher from toggling on every
             // settlement. The count is decremented only by onDelivery, so it must run on another
             // thread for this loop to end.
-            while (currentMessagesInFlow > flowControlResumeThreshold) {
+            while (currentMessagesInFlow.get() > flowControlResumeThreshold) {
                 if (LOG.isTraceEnabled()) {
                     LOG.trace("flowControl: high messages in flow count '{}', start slow down (sleep={}, step={}).",
-                        currentMessagesInFlow, flowControlSleepMs, counter);
+                        currentMessagesInFlow.get(), flowControlSleepMs, counter);
                 }
                 try {
                     flowControlSleepMs += FLOW_CONTROL_SLEEP_STEPS_MS;
@@ -441,13 +439,11 @@ public class MessagePublisher extends MessageBaseHandler {
         if (delivery.remotelySettled()) {
 
             delivery.settle();
-            synchronized (messagesInFlowLock) {
-                currentMessagesInFlow--;
-            }
+            currentMessagesInFlow.decrementAndGet();
 
             if (LOG.isTraceEnabled()) {
                 LOG.trace("Settled tag={} (remote state={}, local unsettled={}, inFlow={})", getDeliveryTag(delivery), delivery.getRemoteState(),
-                    event.getSender().getUnsettled(), currentMessagesInFlow);
+                    event.getSender().getUnsettled(), currentMessagesInFlow.get());
             }
         } else if (LOG.isTraceEnabled()) {
             LOG.trace(String.format("Not yet settled tag=%s (remote state=%s)", getDeliveryTag(delivery), delivery.getRemoteState()));
@@ -606,7 +602,7 @@ public class MessagePublisher extends MessageBaseHandler {
                 if (this.messagingReliableMode == MessagingSetting.MessagingReliableMode.AT_MOST_ONCE) {
                     LOG.debug("Try graceful close (closable={}); queued: {}.", isClosable, activeSender.getQueued());
                 } else {
-                    LOG.debug("Try graceful close (closable={}); inFlow: {}.", isClosable, currentMessagesInFlow);
+                    LOG.debug("Try graceful close (closable={}); inFlow: {}.", isClosable, currentMessagesInFlow.get());
                 }
             }
             // shut down once nothing is pending, so the service does not run forever
@@ -662,7 +658,7 @@ public class MessagePublisher extends MessageBaseHandler {
         if (this.messagingReliableMode == MessagingSetting.MessagingReliableMode.AT_MOST_ONCE) {
             return activeSender.getQueued() <= 0;
         } else {
-            return currentMessagesInFlow <= 0;
+            return currentMessagesInFlow.get() <= 0;
         }
     }
 
