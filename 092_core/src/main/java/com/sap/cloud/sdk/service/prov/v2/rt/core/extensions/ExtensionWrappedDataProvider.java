@@ -318,7 +318,7 @@ public class ExtensionWrappedDataProvider<T extends IDataProvider>	implements Ex
 
 			// Each batch entry is turned into a GenericRequest. Entries of an unknown kind, or
 			// ones that fail to convert, become null elements in the list.
-			csetRequests = this.handler.changeSetRequests.stream().map(r-> getRequestFromIRequestForBatch(r, uriInfo)).collect(Collectors.toList());
+			csetRequests = this.handler.changeSetRequests.stream().map(r-> getRequestFromIRequestForBatch(r)).collect(Collectors.toList());
 			
 			// The namespace comes from the first change set request that has entity metadata. If
 			// none has metadata, the empty string is passed to the helper lookup.
@@ -900,8 +900,7 @@ public class ExtensionWrappedDataProvider<T extends IDataProvider>	implements Ex
 	{
 		if(this.handler.changeSetRequests != null)
 		{
-			UriInfo uriInfo = getUriInfo();
-			csetRequests = this.handler.changeSetRequests.stream().map(r-> getRequestFromIRequestForBatch(r, uriInfo)).collect(Collectors.toList());
+			csetRequests = this.handler.changeSetRequests.stream().map(r-> getRequestFromIRequestForBatch(r)).collect(Collectors.toList());
 		}
 	}
 	
@@ -1228,9 +1227,9 @@ public class ExtensionWrappedDataProvider<T extends IDataProvider>	implements Ex
 		return expandOptions;
 	}
 
-	private GenericRequest getRequestFromIRequestForBatch(IRequest irequest, UriInfo uriinfo) {
+	private GenericRequest getRequestFromIRequestForBatch(IRequest irequest) {
 
-		GenericRequest request= getRequestFromIRequest(irequest, uriinfo);
+		GenericRequest request= getRequestFromIRequest(irequest);
 		// A request that cannot be converted is returned as null, and no service name is set on
 		// it.
 		if(request == null) {
@@ -1252,7 +1251,7 @@ public class ExtensionWrappedDataProvider<T extends IDataProvider>	implements Ex
 		}
 		return request;
 	}
-	private GenericRequest getRequestFromIRequest(IRequest irequest, UriInfo uriinfo)
+	private GenericRequest getRequestFromIRequest(IRequest irequest)
 	{
 		String method = irequest.getMethod().name();
 		IParameter parameter = irequest.getParameter();
