@@ -5,10 +5,6 @@ import com.sap.gateway.core.api.provider.data.IDataProviderResponse;
 import java.awt.Color;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -136,9 +132,6 @@ public class CustomProcessorForXLSX {
 			// header.
 			response.header("ContentType", "application/vnd.ms-excel");
 			response.header("Content-Disposition", "attachment; filename=" + fileName);
-		} catch (FileNotFoundException e) {
-			log.error("Error while writing data in woorkbook", e);
-			throw new ODataException(e);
 		} catch (IOException e) {
 			log.error("Error while writing data in woorkbook", e);
 			throw new ODataException(e);
