@@ -362,7 +362,7 @@ public class ODataServiceUtility {
                     : error.getStatusCode();
 
             if (error.getErrorDetails() != null && !error.getErrorDetails().isEmpty()) {
-                throw convertErrorResponseToMessageContainerException(error, request);
+                throw convertErrorResponseToMessageContainerException(error, statusCode, request);
             }
             if (t != null)
                 throw new ODataApplicationException(error.getMessage(), statusCode, request.getLocale(), t,
@@ -379,10 +379,8 @@ public class ODataServiceUtility {
      * order, and a message matched by two arrays is added twice.
      */
     private static MessageContainerException convertErrorResponseToMessageContainerException(
-            final ErrorResponse errorResponse, final GenericRequest currentRequest) {
+            final ErrorResponse errorResponse, final int statusCode, final GenericRequest currentRequest) {
         ErrorResponseImpl errorResponseImpl = (ErrorResponseImpl) errorResponse;
-        int statusCode = errorResponseImpl.getStatusCode() <= 0
-                ? HttpStatusCode.INTERNAL_SERVER_ERROR.getStatusCode() : errorResponseImpl.getStatusCode();
         Throwable e = errorResponseImpl.getCause();
         String msg = errorResponseImpl.getMessage();
         Locale locale = currentRequest.getLocale();
