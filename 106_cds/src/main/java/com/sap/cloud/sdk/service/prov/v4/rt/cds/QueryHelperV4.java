@@ -14,7 +14,6 @@ import com.sap.cloud.sdk.service.prov.v4.rt.core.apply.ApplyExpandNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.apache.olingo.commons.api.edm.EdmEntityType;
