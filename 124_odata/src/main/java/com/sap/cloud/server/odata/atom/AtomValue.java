@@ -1110,7 +1110,7 @@ public abstract class AtomValue {
                             XmlElement parent = entry.getElement(customPath.getAtomElement());
                             if (parent == null) {
                                 parent = XmlElement.withName(customPath.getAtomElement());
-                                entry.addElement((XmlElement) NullableObject.getValue(parent));
+                                entry.addElement(parent);
                             }
                             XmlElement parentElement = (XmlElement) NullableObject.getValue(parent);
                             XmlElement child = XmlElement.withName(atomChild);
