@@ -254,10 +254,8 @@ public class AccessTokenEndpointIssuer {
     if (clientType == ClientType.CONFIDENTIAL) {
       tokenValidator.validateConfidentialClientSecret(authzCodeClientInfo);
       tokenHelper.authenticate(authenticationHeader, clientAccessor, authzCodeClientInfo);
-      tokenValidator.verifyClientIdAgainstAuthorizationCodeInfo(clientInfo.getClientId(), authzCodeInfo);
-    } else {
-      tokenValidator.verifyClientIdAgainstAuthorizationCodeInfo(clientInfo.getClientId(), authzCodeInfo);
     }
+    tokenValidator.verifyClientIdAgainstAuthorizationCodeInfo(clientInfo.getClientId(), authzCodeInfo);
 
     long issuedAt = authzCodeInfo.getIssuedAt();
     int expiersInSec = authzCodeClientInfo.getAuthzCodeExpiresIn();
