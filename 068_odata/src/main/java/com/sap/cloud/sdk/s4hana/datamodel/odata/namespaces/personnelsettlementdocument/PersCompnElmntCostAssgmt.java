@@ -587,23 +587,23 @@ public class PersCompnElmntCostAssgmt
         // 59 + 43 = 102.
         int result = super.hashCode();
         final Object $personnelSettlementDocument = this.personnelSettlementDocument;
-        result = ((result* 59)+(($personnelSettlementDocument == null)? 43 :$personnelSettlementDocument.hashCode()));
+        result = ((result* PRIME)+(($personnelSettlementDocument == null)? 43 :$personnelSettlementDocument.hashCode()));
         final Object $controllingArea = this.controllingArea;
-        result = ((result* 59)+(($controllingArea == null)? 43 :$controllingArea.hashCode()));
+        result = ((result* PRIME)+(($controllingArea == null)? 43 :$controllingArea.hashCode()));
         final Object $costCenter = this.costCenter;
-        result = ((result* 59)+(($costCenter == null)? 43 :$costCenter.hashCode()));
+        result = ((result* PRIME)+(($costCenter == null)? 43 :$costCenter.hashCode()));
         final Object $costCenterResponsibilityArea = this.costCenterResponsibilityArea;
-        result = ((result* 59)+(($costCenterResponsibilityArea == null)? 43 :$costCenterResponsibilityArea.hashCode()));
+        result = ((result* PRIME)+(($costCenterResponsibilityArea == null)? 43 :$costCenterResponsibilityArea.hashCode()));
         final Object $netAmount = this.netAmount;
         // Because BigDecimal.hashCode depends on scale, 5.0 and 5.00 usually hash differently.
         // This matches the equals check above.
-        result = ((result* 59)+(($netAmount == null)? 43 :$netAmount.hashCode()));
+        result = ((result* PRIME)+(($netAmount == null)? 43 :$netAmount.hashCode()));
         final Object $persSettlmtDocCurrency = this.persSettlmtDocCurrency;
-        result = ((result* 59)+(($persSettlmtDocCurrency == null)? 43 :$persSettlmtDocCurrency.hashCode()));
+        result = ((result* PRIME)+(($persSettlmtDocCurrency == null)? 43 :$persSettlmtDocCurrency.hashCode()));
         final Object $persSettlmtDocCurrencyISOCode = this.persSettlmtDocCurrencyISOCode;
-        result = ((result* 59)+(($persSettlmtDocCurrencyISOCode == null)? 43 :$persSettlmtDocCurrencyISOCode.hashCode()));
+        result = ((result* PRIME)+(($persSettlmtDocCurrencyISOCode == null)? 43 :$persSettlmtDocCurrencyISOCode.hashCode()));
         final Object $toPersonnelCompensationElement = this.toPersonnelCompensationElement;
-        result = ((result* 59)+(($toPersonnelCompensationElement == null)? 43 :$toPersonnelCompensationElement.hashCode()));
+        result = ((result* PRIME)+(($toPersonnelCompensationElement == null)? 43 :$toPersonnelCompensationElement.hashCode()));
         return result;
     }
 

@@ -338,19 +338,19 @@ public class Venda_exp extends VdmEntity<Venda_exp> implements VdmEntitySet {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $odataType = this.getOdataType();
-        result = (result * 59) + (($odataType == null) ? 43 : $odataType.hashCode());
+        result = (result * PRIME) + (($odataType == null) ? 43 : $odataType.hashCode());
         final Object $empresa = this.empresa;
-        result = (result * 59) + (($empresa == null) ? 43 : $empresa.hashCode());
+        result = (result * PRIME) + (($empresa == null) ? 43 : $empresa.hashCode());
         final Object $dt_lancto = this.dt_lancto;
-        result = (result * 59) + (($dt_lancto == null) ? 43 : $dt_lancto.hashCode());
+        result = (result * PRIME) + (($dt_lancto == null) ? 43 : $dt_lancto.hashCode());
         final Object $cnpj_exp = this.cnpj_exp;
-        result = (result * 59) + (($cnpj_exp == null) ? 43 : $cnpj_exp.hashCode());
+        result = (result * PRIME) + (($cnpj_exp == null) ? 43 : $cnpj_exp.hashCode());
         final Object $cod_ncm = this.cod_ncm;
-        result = (result * 59) + (($cod_ncm == null) ? 43 : $cod_ncm.hashCode());
+        result = (result * PRIME) + (($cod_ncm == null) ? 43 : $cod_ncm.hashCode());
         final Object $vl_venda = this.vl_venda;
-        result = (result * 59) + (($vl_venda == null) ? 43 : $vl_venda.hashCode());
+        result = (result * PRIME) + (($vl_venda == null) ? 43 : $vl_venda.hashCode());
         final Object $_Messages = this._Messages;
-        result = (result * 59) + (($_Messages == null) ? 43 : $_Messages.hashCode());
+        result = (result * PRIME) + (($_Messages == null) ? 43 : $_Messages.hashCode());
         return result;
     }
 

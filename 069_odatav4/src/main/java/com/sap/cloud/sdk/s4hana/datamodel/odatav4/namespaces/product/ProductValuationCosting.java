@@ -815,42 +815,42 @@ public class ProductValuationCosting
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $productIsCostedWithQtyStruc = this.productIsCostedWithQtyStruc;
-        result = ((result * 59) + ( $productIsCostedWithQtyStruc == null ? 43 : $productIsCostedWithQtyStruc.hashCode() ));
+        result = ((result * PRIME) + ( $productIsCostedWithQtyStruc == null ? 43 : $productIsCostedWithQtyStruc.hashCode() ));
         final Object $isMaterialRelatedOrigin = this.isMaterialRelatedOrigin;
-        result = ((result * 59) + ( $isMaterialRelatedOrigin == null ? 43 : $isMaterialRelatedOrigin.hashCode() ));
+        result = ((result * PRIME) + ( $isMaterialRelatedOrigin == null ? 43 : $isMaterialRelatedOrigin.hashCode() ));
         final Object $odataType = this.getOdataType();
-        result = ((result * 59) + ( $odataType == null ? 43 : $odataType.hashCode() ));
+        result = ((result * PRIME) + ( $odataType == null ? 43 : $odataType.hashCode() ));
         final Object $product = this.product;
-        result = ((result * 59) + ( $product == null ? 43 : $product.hashCode() ));
+        result = ((result * PRIME) + ( $product == null ? 43 : $product.hashCode() ));
         final Object $valuationArea = this.valuationArea;
-        result = ((result * 59) + ( $valuationArea == null ? 43 : $valuationArea.hashCode() ));
+        result = ((result * PRIME) + ( $valuationArea == null ? 43 : $valuationArea.hashCode() ));
         final Object $valuationType = this.valuationType;
-        result = ((result * 59) + ( $valuationType == null ? 43 : $valuationType.hashCode() ));
+        result = ((result * PRIME) + ( $valuationType == null ? 43 : $valuationType.hashCode() ));
         final Object $costOriginGroup = this.costOriginGroup;
-        result = ((result * 59) + ( $costOriginGroup == null ? 43 : $costOriginGroup.hashCode() ));
+        result = ((result * PRIME) + ( $costOriginGroup == null ? 43 : $costOriginGroup.hashCode() ));
         final Object $costingOverheadGroup = this.costingOverheadGroup;
-        result = ((result * 59) + ( $costingOverheadGroup == null ? 43 : $costingOverheadGroup.hashCode() ));
+        result = ((result * PRIME) + ( $costingOverheadGroup == null ? 43 : $costingOverheadGroup.hashCode() ));
         final Object $plannedPrice1InCoCodeCrcy = this.plannedPrice1InCoCodeCrcy;
-        result = ((result * 59) + ( $plannedPrice1InCoCodeCrcy == null ? 43 : $plannedPrice1InCoCodeCrcy.hashCode() ));
+        result = ((result * PRIME) + ( $plannedPrice1InCoCodeCrcy == null ? 43 : $plannedPrice1InCoCodeCrcy.hashCode() ));
         final Object $plannedPrice2InCoCodeCrcy = this.plannedPrice2InCoCodeCrcy;
-        result = ((result * 59) + ( $plannedPrice2InCoCodeCrcy == null ? 43 : $plannedPrice2InCoCodeCrcy.hashCode() ));
+        result = ((result * PRIME) + ( $plannedPrice2InCoCodeCrcy == null ? 43 : $plannedPrice2InCoCodeCrcy.hashCode() ));
         final Object $plannedPrice3InCoCodeCrcy = this.plannedPrice3InCoCodeCrcy;
-        result = ((result * 59) + ( $plannedPrice3InCoCodeCrcy == null ? 43 : $plannedPrice3InCoCodeCrcy.hashCode() ));
+        result = ((result * PRIME) + ( $plannedPrice3InCoCodeCrcy == null ? 43 : $plannedPrice3InCoCodeCrcy.hashCode() ));
         final Object $futurePlndPrice1ValdtyDate = this.futurePlndPrice1ValdtyDate;
-        result = ((result * 59) + ( $futurePlndPrice1ValdtyDate == null ? 43 : $futurePlndPrice1ValdtyDate
+        result = ((result * PRIME) + ( $futurePlndPrice1ValdtyDate == null ? 43 : $futurePlndPrice1ValdtyDate
             .hashCode() ));
         final Object $futurePlndPrice2ValdtyDate = this.futurePlndPrice2ValdtyDate;
-        result = ((result * 59) + ( $futurePlndPrice2ValdtyDate == null ? 43 : $futurePlndPrice2ValdtyDate
+        result = ((result * PRIME) + ( $futurePlndPrice2ValdtyDate == null ? 43 : $futurePlndPrice2ValdtyDate
             .hashCode() ));
         final Object $futurePlndPrice3ValdtyDate = this.futurePlndPrice3ValdtyDate;
-        result = ((result * 59) + ( $futurePlndPrice3ValdtyDate == null ? 43 : $futurePlndPrice3ValdtyDate
+        result = ((result * PRIME) + ( $futurePlndPrice3ValdtyDate == null ? 43 : $futurePlndPrice3ValdtyDate
             .hashCode() ));
         final Object $currency = this.currency;
-        result = ((result * 59) + ( $currency == null ? 43 : $currency.hashCode() ));
+        result = ((result * PRIME) + ( $currency == null ? 43 : $currency.hashCode() ));
         final Object $to_Product = this.to_Product;
-        result = ((result * 59) + ( $to_Product == null ? 43 : $to_Product.hashCode() ));
+        result = ((result * PRIME) + ( $to_Product == null ? 43 : $to_Product.hashCode() ));
         final Object $to_ProductValuation = this.to_ProductValuation;
-        result = ((result * 59) + ( $to_ProductValuation == null ? 43 : $to_ProductValuation.hashCode() ));
+        result = ((result * PRIME) + ( $to_ProductValuation == null ? 43 : $to_ProductValuation.hashCode() ));
         return result;
     }
 

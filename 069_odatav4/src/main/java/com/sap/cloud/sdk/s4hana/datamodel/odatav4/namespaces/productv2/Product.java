@@ -4110,7 +4110,7 @@ public class Product extends VdmEntity<Product> implements VdmEntitySet {
 		Object $transportIsInBulk = transportIsInBulk;
 		result = result * PRIME + ($transportIsInBulk == null ? 43 : $transportIsInBulk.hashCode());
 		Object $prodEffctyParamValsAreAssigned = prodEffctyParamValsAreAssigned;
-		result = result * 59
+		result = result * PRIME
 				+ ($prodEffctyParamValsAreAssigned == null ? 43 : $prodEffctyParamValsAreAssigned.hashCode());
 		Object $prodIsEnvironmentallyRelevant = prodIsEnvironmentallyRelevant;
 		result = result * PRIME + ($prodIsEnvironmentallyRelevant == null ? 43 : $prodIsEnvironmentallyRelevant.hashCode());

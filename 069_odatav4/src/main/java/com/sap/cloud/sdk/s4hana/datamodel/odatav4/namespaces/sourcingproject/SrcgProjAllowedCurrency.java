@@ -357,19 +357,19 @@ public class SrcgProjAllowedCurrency extends VdmEntity<SrcgProjAllowedCurrency> 
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $odataType = this.getOdataType();
-        result = ((result * 59) + (($odataType == null) ? 43 : $odataType.hashCode()));
+        result = ((result * PRIME) + (($odataType == null) ? 43 : $odataType.hashCode()));
         final Object $srcgProjAllowedCurrencyUUID = this.getSrcgProjAllowedCurrencyUUID();
-        result = ((result * 59) + (($srcgProjAllowedCurrencyUUID == null) ? 43 : $srcgProjAllowedCurrencyUUID.hashCode()));
+        result = ((result * PRIME) + (($srcgProjAllowedCurrencyUUID == null) ? 43 : $srcgProjAllowedCurrencyUUID.hashCode()));
         final Object $sourcingProjectUUID = this.getSourcingProjectUUID();
-        result = ((result * 59) + (($sourcingProjectUUID == null) ? 43 : $sourcingProjectUUID.hashCode()));
+        result = ((result * PRIME) + (($sourcingProjectUUID == null) ? 43 : $sourcingProjectUUID.hashCode()));
         final Object $srcgProjAllowedCurrency = this.getSrcgProjAllowedCurrency();
-        result = ((result * 59) + (($srcgProjAllowedCurrency == null) ? 43 : $srcgProjAllowedCurrency.hashCode()));
+        result = ((result * PRIME) + (($srcgProjAllowedCurrency == null) ? 43 : $srcgProjAllowedCurrency.hashCode()));
         final Object $sourcingOrigin = this.getSourcingOrigin();
-        result = ((result * 59) + (($sourcingOrigin == null) ? 43 : $sourcingOrigin.hashCode()));
+        result = ((result * PRIME) + (($sourcingOrigin == null) ? 43 : $sourcingOrigin.hashCode()));
         final Object $sourcingScenario = this.getSourcingScenario();
-        result = ((result * 59) + (($sourcingScenario == null) ? 43 : $sourcingScenario.hashCode()));
+        result = ((result * PRIME) + (($sourcingScenario == null) ? 43 : $sourcingScenario.hashCode()));
         final Object $to_SourcingProject = this.to_SourcingProject;
-        result = ((result * 59) + (($to_SourcingProject == null) ? 43 : $to_SourcingProject.hashCode()));
+        result = ((result * PRIME) + (($to_SourcingProject == null) ? 43 : $to_SourcingProject.hashCode()));
         return result;
     }
 
