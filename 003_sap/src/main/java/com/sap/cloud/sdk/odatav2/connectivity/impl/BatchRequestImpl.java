@@ -244,8 +244,8 @@ public class BatchRequestImpl<E> implements BatchRequest {
 		if ((batchResponse != null) && (batchResponse.getStatusLine() != null)
 				&& (batchResponse.getStatusLine().getStatusCode() >= 400)) {
 			final StringBuilder msg = new StringBuilder();
-			for (final Header headers : batchResponse.getAllHeaders()) {
-				msg.append(headers.getName() + ":" + headers.getValue() + ", ");
+			for (final Header header : batchResponse.getAllHeaders()) {
+				msg.append(header.getName() + ":" + header.getValue() + ", ");
 			}
 			final ODataException ex = new ODataException(ODataExceptionType.BATCH_EXCEPTION, msg.toString());
 			ex.setCode(Integer.toString(batchResponse.getStatusLine().getStatusCode()));

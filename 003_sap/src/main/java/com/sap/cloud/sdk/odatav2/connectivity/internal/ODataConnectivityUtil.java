@@ -106,7 +106,7 @@ public class ODataConnectivityUtil
         EdmWithCSRF edmWithCSRF = null;
 
         HttpResponse httpResponse = null;
-        final HttpHead httpGet = new HttpHead(requestURI);
+        final HttpHead httpHead = new HttpHead(requestURI);
 
         try {
 
@@ -124,19 +124,19 @@ public class ODataConnectivityUtil
                     cacheRefresh);
 
             // the HEAD request fetches the csrf-token
-            httpGet.setHeader("x-csrf-token", "Fetch");
+            httpHead.setHeader("x-csrf-token", "Fetch");
 
             // Caller headers are added after the fetch header, so a caller-supplied csrf token
             // header is sent alongside "Fetch" rather than replacing it.
             if (headers != null) {
                 for (final Map.Entry<String, String> e : headers.entrySet()) {
                     // use add not set as header could be present twice here for csrf-token
-                    httpGet.addHeader(e.getKey(), e.getValue());
+                    httpHead.addHeader(e.getKey(), e.getValue());
                 }
             }
 
             // Send request.
-            httpResponse = httpClient.execute(httpGet);
+            httpResponse = httpClient.execute(httpHead);
 
             // Some services reject HEAD with 405 yet still return a token; that case must pass
             // here instead of raising an error.
@@ -159,7 +159,7 @@ public class ODataConnectivityUtil
             // closeQuietly below closes the response again and also releases the connection held
             // by the HEAD request.
             HttpClientUtils.closeQuietly(httpResponse);
-            closeQuietly(httpResponse, httpGet);
+            closeQuietly(httpResponse, httpHead);
         }
     }
 
