@@ -73,7 +73,7 @@ abstract class AmountCalculator extends TransformCalculator {
   }
 
   public AmountTransform getAmountTransform() {
-    return (AmountTransform)CheckProperty.isDefined(this, "amountTransform", amountTransform_);
+    return CheckProperty.isDefined(this, "amountTransform", amountTransform_);
   }
 
   public EntityWithValueList getEntityWithValueList() {

@@ -31,11 +31,11 @@ public abstract class AmountTransform extends TransformValue {
   DataValue get_amount() {
     // Throws through CheckProperty if the value is unset; the constructor always assigns it, but
     // null stays possible.
-    return (DataValue)CheckProperty.isDefined(this, "_amount", _amount_);
+    return CheckProperty.isDefined(this, "_amount", _amount_);
   }
 
   DataValue get_compareValue() {
-    return (DataValue)CheckProperty.isDefined(this, "_compareValue", _compareValue_);
+    return CheckProperty.isDefined(this, "_compareValue", _compareValue_);
   }
 
   String get_name() {

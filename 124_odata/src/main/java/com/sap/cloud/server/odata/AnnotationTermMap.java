@@ -35,7 +35,7 @@ public class AnnotationTermMap extends MapBase
 		{
 			// Reading the value before setValue has been called fails through CheckProperty
 			// instead of returning null.
-			return (AnnotationTerm)CheckProperty.isDefined( this, "value", value_ );
+			return CheckProperty.isDefined( this, "value", value_ );
 		}
 
 		public void setKey( final String value )
@@ -295,7 +295,7 @@ public class AnnotationTermMap extends MapBase
 	{
 		// Throws through CheckProperty if the backing map was never assigned. The constructor
 		// always assigns it.
-		return (MapFromString)CheckProperty.isDefined( this, "_untyped", _untyped_ );
+		return CheckProperty.isDefined( this, "_untyped", _untyped_ );
 	}
 
 	public boolean has( final String key )

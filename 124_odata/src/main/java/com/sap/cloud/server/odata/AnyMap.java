@@ -269,7 +269,7 @@ public class AnyMap extends MapBase
 
 	private MapFromString get_untyped()
 	{
-		return (MapFromString)CheckProperty.isDefined( this, "_untyped", _untyped_ );
+		return CheckProperty.isDefined( this, "_untyped", _untyped_ );
 	}
 
 	public boolean has( final String key )

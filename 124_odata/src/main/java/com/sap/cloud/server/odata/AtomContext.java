@@ -38,7 +38,7 @@ class AtomContext extends DataContext
      */
     public final OnlineODataProvider getDataService()
     {
-        return (OnlineODataProvider) CheckProperty.isDefined(this, "dataService", dataService_);
+        return CheckProperty.isDefined(this, "dataService", dataService_);
     }
 
     public String getServicePath()

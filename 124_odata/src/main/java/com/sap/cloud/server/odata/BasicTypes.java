@@ -19,7 +19,7 @@ class BasicTypes {
   private DataTypeList __list() {
     // The list is only assigned through _new, so this check fails only if the instance was created
     // some other way.
-    return (DataTypeList)CheckProperty.isDefined(this,"_list",this.list);
+    return CheckProperty.isDefined(this,"_list",this.list);
   }
   public DataType byName(String name) {
     DataTypeMap map=getMap();
@@ -27,7 +27,7 @@ class BasicTypes {
   }
   private DataTypeMap map;
   private DataTypeMap getMap() {
-    return (DataTypeMap)CheckProperty.isDefined(this,"_map",this.map);
+    return CheckProperty.isDefined(this,"_map",this.map);
   }
   /**
    * Fills a 97-slot list where each type sits at the index equal to its type code, then builds the

@@ -40,7 +40,7 @@ class BottomPercentCalculator extends AmountCalculator {
     for (i=0;i<getEntityWithValueList().length()&&!BooleanValue.unwrap(this.calculateOperation(6,currSum,DoubleValue.of(0.0))); i++) {
       EntityWithValue entityWithValue=getEntityWithValueList().get(i);
       unorderedResultList.add(entityWithValue);
-      currSum=(DataValue)NullableObject.getValue(this.calculateOperation(12,currSum,entityWithValue.getValue()));
+      currSum=NullableObject.getValue(this.calculateOperation(12,currSum,entityWithValue.getValue()));
     }
     return getOrderedEntityListByInputOrder(unorderedResultList);
   }

@@ -57,7 +57,7 @@ class ByteStreamWithUndo
 
     private ByteStream get_stream()
     {
-        return (ByteStream)CheckProperty.isDefined(this, "_stream", _stream_);
+        return CheckProperty.isDefined(this, "_stream", _stream_);
     }
 
     private void set_stream(ByteStream value)

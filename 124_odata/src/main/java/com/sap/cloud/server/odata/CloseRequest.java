@@ -13,11 +13,11 @@ class CloseRequest extends RunAction {
 	private HttpRequest httpRequest_;
 
 	public OnlineODataProvider getDataService() {
-		return (OnlineODataProvider) CheckProperty.isDefined(this, "dataService", dataService_);
+		return CheckProperty.isDefined(this, "dataService", dataService_);
 	}
 
 	public HttpRequest getHttpRequest() {
-		return (HttpRequest) CheckProperty.isDefined(this, "httpRequest", httpRequest_);
+		return CheckProperty.isDefined(this, "httpRequest", httpRequest_);
 	}
 
 	public void run() {

@@ -79,7 +79,7 @@ public class ComplexTypeMap
     public UntypedMap getUntypedMap()
      { return this.get_untyped(); }
     private MapFromString get_untyped()
-     { return ( MapFromString ) CheckProperty.isDefined(this, "_untyped", this._untyped_); }
+     { return CheckProperty.isDefined(this, "_untyped", this._untyped_); }
 
     public boolean has(String key)
      { return this.get_untyped().hasWithString(key); }
@@ -154,7 +154,7 @@ public class ComplexTypeMap
          { return this.key_; }
 
         public ComplexType getValue()
-         { return ( ComplexType ) CheckProperty.isDefined(this, "value", this.value_); }
+         { return CheckProperty.isDefined(this, "value", this.value_); }
 
         public void setKey(String value)
          { this.key_ = value; }

@@ -25,7 +25,7 @@ extends com.sap.cloud.server.odata.MapBase {
     getValue() {
       // Reading value before setValue goes through CheckProperty.isDefined rather than handing
       // back a silent null.
-      return (com.sap.cloud.server.odata.ComplexValue) com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "value", value);
+      return com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "value", value);
     }
 
     public void
@@ -267,7 +267,7 @@ extends com.sap.cloud.server.odata.MapBase {
   private com.sap.cloud.server.odata.core.MapFromString
   getUntyped() {
     // Fails through CheckProperty if untyped was never set; the constructor always sets it.
-    return (com.sap.cloud.server.odata.core.MapFromString) com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "_untyped", untyped);
+    return com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "_untyped", untyped);
   }
 
   public boolean

@@ -251,7 +251,7 @@ class ConcurrentStringMap {
 
   private com.sap.cloud.server.odata.core.ConcurrentMap
   getConcurrent() {
-    return (com.sap.cloud.server.odata.core.ConcurrentMap) com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "_concurrent", concurrent);
+    return com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "_concurrent", concurrent);
   }
 
   public boolean

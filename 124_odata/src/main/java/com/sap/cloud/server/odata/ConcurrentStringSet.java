@@ -40,7 +40,7 @@ class ConcurrentStringSet {
 
   private com.sap.cloud.server.odata.core.ConcurrentSet
   getConcurrent() {
-    return (com.sap.cloud.server.odata.core.ConcurrentSet) com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "_concurrent", concurrent);
+    return com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "_concurrent", concurrent);
   }
 
   public boolean

@@ -203,7 +203,7 @@ public class DataContext
 
 	public final CsdlDocument getCsdlDocument()
 	{
-		return (CsdlDocument)CheckProperty.isDefined(this, "csdlDocument", csdlDocument_);
+		return CheckProperty.isDefined(this, "csdlDocument", csdlDocument_);
 	}
 
 	public DataMethod getDataMethod(String methodName)

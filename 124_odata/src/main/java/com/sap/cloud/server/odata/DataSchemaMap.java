@@ -89,7 +89,7 @@ public class DataSchemaMap extends MapBase
 	private MapFromString get_untyped()
 	{
 		// CheckProperty.isDefined checks _untyped_ under the name "_untyped" before it is used.
-		return (MapFromString) CheckProperty.isDefined(this, "_untyped", _untyped_);
+		return CheckProperty.isDefined(this, "_untyped", _untyped_);
 	}
 
 	public boolean has(String key)
@@ -164,7 +164,7 @@ public class DataSchemaMap extends MapBase
 		{
 			// CheckProperty.isDefined checks the value before returning it; a new Entry has no
 			// value until setValue.
-			return (DataSchema) CheckProperty.isDefined(this, "value", value_);
+			return CheckProperty.isDefined(this, "value", value_);
 		}
 
 		public void setKey(String value)

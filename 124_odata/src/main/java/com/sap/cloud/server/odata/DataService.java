@@ -621,7 +621,7 @@ public class DataService {
 	private DataServiceProvider get_provider() {
 		// Every public operation reaches the provider through this getter, which passes the field
 		// name and value to CheckProperty.isDefined instead of reading _provider directly.
-		return (DataServiceProvider) CheckProperty.isDefined(this, "_provider", _provider);
+		return CheckProperty.isDefined(this, "_provider", _provider);
 	}
 
 	public boolean hasMetadata() {

@@ -59,7 +59,7 @@ class DataServiceTransaction extends DataTransaction {
 	}
 	
 	DataService getDataService() {
-		return (DataService)CheckProperty.isDefined(this, "dataService", dataService_);
+		return CheckProperty.isDefined(this, "dataService", dataService_);
 	}
 	private DataService dataService_;
 	

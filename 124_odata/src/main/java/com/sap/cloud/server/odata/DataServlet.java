@@ -777,7 +777,7 @@ public abstract class DataServlet extends HttpServlet
           partnerProperty = bindingEntityType.getProperty(partner);
           // A declared partner path must resolve to a property of the binding's type, because its
           // referential constraints are read here without a null check.
-          partnerConstraints = ((Property) NullableObject.getValue(partnerProperty)).getReferentialConstraints();
+          partnerConstraints = NullableObject.getValue(partnerProperty).getReferentialConstraints();
           }
 
         // For a collection, the foreign keys can only live on the other side (partner constraints)
@@ -843,7 +843,7 @@ public abstract class DataServlet extends HttpServlet
 
                 if (afterCreateOrUpdate)
                   {
-                  JoinSetRelations relations = (JoinSetRelations) NullableObject.getValue(Any_as_data_NavigationProperty.cast(navigationProperty).getJoinSetRelations());
+                  JoinSetRelations relations = NullableObject.getValue(Any_as_data_NavigationProperty.cast(navigationProperty).getJoinSetRelations());
 
                   binding = loadBinding(binding);
 
@@ -887,7 +887,7 @@ public abstract class DataServlet extends HttpServlet
           EntityValue nullableBinding = navigationProperty.getNullableEntity(entity);
           if (nullableBinding != null)
             {
-            EntityValue singleBinding = (EntityValue) NullableObject.getValue(nullableBinding);
+            EntityValue singleBinding = NullableObject.getValue(nullableBinding);
             if (singleBinding.isReference() && !singleBinding.isDeleted())
               {
               if (referentialConstraints.size() != 0)
@@ -959,7 +959,7 @@ public abstract class DataServlet extends HttpServlet
 
                 if (afterCreateOrUpdate)
                   {
-                  JoinSetRelations joinRelations = (JoinSetRelations) NullableObject.getValue(Any_as_data_NavigationProperty.cast(navigationProperty).getJoinSetRelations());
+                  JoinSetRelations joinRelations = NullableObject.getValue(Any_as_data_NavigationProperty.cast(navigationProperty).getJoinSetRelations());
 
                   singleBinding = loadBinding(singleBinding);
 
@@ -1642,7 +1642,7 @@ public abstract class DataServlet extends HttpServlet
 			throw DataServiceException.withStatus(400, CharBuffer.join5("Invalid ", "RepeatabilityCreation", " value (", creationText, ")."))
 				.safe();
 		}
-		GlobalDateTime creationTime = ((HttpDateTime) NullableObject.getValue(httpCreationTime)).toGlobal();
+		GlobalDateTime creationTime = NullableObject.getValue(httpCreationTime).toGlobal();
 		repeatabilityHeaders.setCreationTime(creationTime);
 		// RepeatabilityDeletion
 		String repeatabilityDeletion = StringDefault.nullIfEmpty(request.getRequestHeader("RepeatabilityDeletion"));
@@ -1655,7 +1655,7 @@ public abstract class DataServlet extends HttpServlet
 					400, CharBuffer.join5("Invalid ", "RepeatabilityDeletion", " value (", repeatabilityDeletion, ")."))
 					.safe();
 			}
-			deletionTime = ((HttpDateTime) NullableObject.getValue(httpDeletionTime)).toGlobal();
+			deletionTime = NullableObject.getValue(httpDeletionTime).toGlobal();
 			repeatabilityHeaders.setDeletionTime(deletionTime);
 		}
 		// RequestID and ClientID
@@ -1919,7 +1919,7 @@ public abstract class DataServlet extends HttpServlet
 					// key values.
 					if (referentialConstraints.isEmpty() && (Any_as_data_NavigationProperty.cast(navigationProperty).getJoinSetRelations() != null)) {
 						JoinSetRelations relations =
-							(JoinSetRelations) NullableObject.getValue(Any_as_data_NavigationProperty.cast(navigationProperty).getJoinSetRelations());
+							NullableObject.getValue(Any_as_data_NavigationProperty.cast(navigationProperty).getJoinSetRelations());
 						editRelationsThroughJoinSet(entity, child, relations, "createBinding", false);
 					}
 				} // next child
@@ -2681,7 +2681,7 @@ public abstract class DataServlet extends HttpServlet
               writeNotFound(queryContext, request);
               return;
             }
-            EntityValue existingEntity = (EntityValue) NullableObject.getValue(existing);
+            EntityValue existingEntity = NullableObject.getValue(existing);
             // In deleteStream if-match is compared with the etag of the stream
             String currentETag = streamProperty.getStreamLink(existingEntity).getEntityTag();
             checkIfMatchOrPreconditionFailed(currentETag, true, request, "delete (stream)");
@@ -2729,7 +2729,7 @@ public abstract class DataServlet extends HttpServlet
       if (targetPath.length() != 0)
       {
         target = parseEntityID(targetPath, targetEntitySet, "deleteLink", "target", queryContext);
-        ((EntityValue) NullableObject.getValue(target)).setReference(true);
+        NullableObject.getValue(target).setReference(true);
       }
       else
       {
@@ -2738,7 +2738,7 @@ public abstract class DataServlet extends HttpServlet
         target = EntityValue.ofType(targetEntitySet.getEntityType()).inSet(targetEntitySet);
       }
       EntityValue source = entity;
-      EntityValue resolvedTarget = (EntityValue) NullableObject.getValue(target);
+      EntityValue resolvedTarget = NullableObject.getValue(target);
       // Authorization runs on the key-only source, before any existence lookup.
       checkLinkAuthorization(entity, sourceProperty, resolvedTarget);
       if (getCheckExistingBeforeLinking())
@@ -2750,7 +2750,7 @@ public abstract class DataServlet extends HttpServlet
           writeNotFound(queryContext, request);
           return;
         }
-        source = (EntityValue) NullableObject.getValue(existingSource);
+        source = NullableObject.getValue(existingSource);
         // A target without a key, as in a collection link without $id, is passed on as it is.
         if (resolvedTarget.hasKey())
         {
@@ -2761,7 +2761,7 @@ public abstract class DataServlet extends HttpServlet
             writeNotFound(queryContext, request);
             return;
           }
-          resolvedTarget = (EntityValue) NullableObject.getValue(existingTarget);
+          resolvedTarget = NullableObject.getValue(existingTarget);
         }
       }
       handleDeleteLink(source, sourceProperty, resolvedTarget);
@@ -3015,7 +3015,7 @@ public abstract class DataServlet extends HttpServlet
                     }
                     // The loaded entity replaces the key-only one, so the handler sees all stored
                     // properties.
-                    entity = (EntityValue) NullableObject.getValue(existing);
+                    entity = NullableObject.getValue(existing);
                 }
                 try {
                     handleDownloadMedia(entity, stream);
@@ -3056,7 +3056,7 @@ public abstract class DataServlet extends HttpServlet
                         writeNotFound(streamContext, request);
                         return;
                     }
-                    entity = (EntityValue) NullableObject.getValue(existing);
+                    entity = NullableObject.getValue(existing);
                 }
                 // The stream link is read after the optional reload, so it comes from the stored
                 // entity when the existence check is on.
@@ -3250,7 +3250,7 @@ public abstract class DataServlet extends HttpServlet
 
                     // Only the parent's key is selected; a missing parent yields 404 in the parent
                     // set's context.
-                    EntityValue pathExisting = findExistingSelectKey(entitySet, (EntityKey) NullableObject.getValue(entityKey));
+                    EntityValue pathExisting = findExistingSelectKey(entitySet, NullableObject.getValue(entityKey));
 
                     if (pathExisting == null) {
                         // No result set available
@@ -3548,7 +3548,7 @@ public abstract class DataServlet extends HttpServlet
 					this.writeNotFound(resultContext, request);
 					return;
 				}
-				EntityValue existing = (EntityValue) NullableObject.getValue(entity);
+				EntityValue existing = NullableObject.getValue(entity);
 				this.checkIfMatchOrPreconditionFailed(existing.getEntityTag(), true, request, "update");
 			}
 
@@ -3767,7 +3767,7 @@ public abstract class DataServlet extends HttpServlet
 			boolean postMedia = entityType.isMedia();
 			DataPath propertyPath = query.getPropertyPath();
 			if (propertyPath != null && propertyPath.isNavigation()) {
-				Property property = (Property) NullableObject.getValue(propertyPath.getDefinedProperty());
+				Property property = NullableObject.getValue(propertyPath.getDefinedProperty());
 				postMedia = (property.isCollection()) ? property.getItemEntityType().isMedia() : property.getEntityType().isMedia();
 			}
 
@@ -3804,7 +3804,7 @@ public abstract class DataServlet extends HttpServlet
 				if (targetEntitySet == null)
 					throw DataServiceException.withMessage(CharBuffer.join4("createLink: Unknown target entity set for ", sourceEntitySet.getName(), "/", linkName)).safe();
 
-				EntitySet targetSet = (EntitySet) NullableObject.getValue(targetEntitySet);
+				EntitySet targetSet = NullableObject.getValue(targetEntitySet);
 				// The expected target set is pushed only while the link body is parsed.
 				inputContext.pushExpected(targetSet);
 
@@ -3827,7 +3827,7 @@ public abstract class DataServlet extends HttpServlet
 
 				inputContext.popExpected();
 
-				EntityValue targetEntity = (EntityValue) NullableObject.getValue(target);
+				EntityValue targetEntity = NullableObject.getValue(target);
 
 				// Both ends must exist when this check is on. Each is then replaced by the loaded
 				// entity, and either one missing gives a not-found response.
@@ -3837,13 +3837,13 @@ public abstract class DataServlet extends HttpServlet
 						this.writeNotFound(queryContext, request);
 						return;
 					}
-					source = (EntityValue) NullableObject.getValue(existingSource); // TODO merge bindings into source...
+					source = NullableObject.getValue(existingSource); // TODO merge bindings into source...
 					EntityValue existingTarget = this.findExistingSelectAll(targetSet, targetEntity.getEntityKey());
 					if (existingTarget == null) {
 						this.writeNotFound(queryContext, request);
 						return;
 					}
-					targetEntity = (EntityValue) NullableObject.getValue(existingTarget);
+					targetEntity = NullableObject.getValue(existingTarget);
 				}
 
 				this.checkLinkAuthorization(source, sourceProperty, targetEntity);
@@ -3875,7 +3875,7 @@ public abstract class DataServlet extends HttpServlet
 					if (propertyPath.getParentPath() != null)
 						throw DataServiceException.withStatus(501, CharBuffer.join2(CharBuffer.join2("Entity creation in complex navigation paths such as '", ObjectFunction.toString(propertyPath)), "' is not yet supported.")).safe();
 
-					Property property = (Property) NullableObject.getValue(propertyPath.getDefinedProperty());
+					Property property = NullableObject.getValue(propertyPath.getDefinedProperty());
 					EntityKey parentKey = query.getRequiredEntityKey();
 					EntitySet parentSet = query.getRequiredEntitySet();
 					EntityValue parent = this.findExistingSelectAll(parentSet, parentKey);
@@ -4124,7 +4124,7 @@ public abstract class DataServlet extends HttpServlet
 							writeNotFound(pathContext, request);
 							return;
 						}
-						existingStreamEntity = (EntityValue) NullableObject.getValue(existingStreamEntity);
+						existingStreamEntity = NullableObject.getValue(existingStreamEntity);
 						String streamEntityTag = existingStreamEntity.getMediaStream().getEntityTag();
 						checkIfMatchOrPreconditionFailed(streamEntityTag, true, request, "upload");
 						streamEntity = existingStreamEntity;
@@ -4151,7 +4151,7 @@ public abstract class DataServlet extends HttpServlet
 								writeNotFound(pathContext, request);
 								return;
 							}
-							existingStreamEntity = (EntityValue) NullableObject.getValue(existingStreamEntity);
+							existingStreamEntity = NullableObject.getValue(existingStreamEntity);
 							String streamEntityTag = streamProperty.getStreamLink(existingStreamEntity).getEntityTag();
 							checkIfMatchOrPreconditionFailed(streamEntityTag, true, request, "upload");
 							streamEntity = existingStreamEntity;
@@ -4186,7 +4186,7 @@ public abstract class DataServlet extends HttpServlet
 				throw DataServiceException.withMessage(CharBuffer.join4("updateLink: Unknown target entity set for ",
 					sourceSet.getName(), "/", linkName)).safe();
 			}
-			EntitySet targetSet = (EntitySet) NullableObject.getValue(targetSetNullable);
+			EntitySet targetSet = NullableObject.getValue(targetSetNullable);
 			// This push must stay paired with the popExpected call after the parse switch.
 			entityContext.pushExpected(targetSet);
 			EntityValue entityUntyped = null;
@@ -4204,7 +4204,7 @@ public abstract class DataServlet extends HttpServlet
 					throw new UndefinedException();
 			}
 			entityContext.popExpected();
-			EntityValue targetEntity = (EntityValue) NullableObject.getValue(entityUntyped);
+			EntityValue targetEntity = NullableObject.getValue(entityUntyped);
 			// When enabled, both ends of the link are replaced with their stored entities. If
 			// either end is missing, the response is 404 and nothing is linked.
 			if (getCheckExistingBeforeLinking()) {
@@ -4213,13 +4213,13 @@ public abstract class DataServlet extends HttpServlet
 					writeNotFound(pathContext, request);
 					return;
 				}
-				sourceValue = (EntityValue) NullableObject.getValue(existingSourceValue);
+				sourceValue = NullableObject.getValue(existingSourceValue);
 				EntityValue existingTargetValue = findExistingSelectAll(targetSet, targetEntity.getEntityKey());
 				if (existingTargetValue == null) {
 					writeNotFound(pathContext, request);
 					return;
 				}
-				targetEntity = (EntityValue) NullableObject.getValue(existingTargetValue);
+				targetEntity = NullableObject.getValue(existingTargetValue);
 			}
 			checkLinkAuthorization(sourceValue, navigationProperty, targetEntity);
 			// A collection-valued navigation property gains an extra link, while a single-valued
@@ -4411,12 +4411,12 @@ public abstract class DataServlet extends HttpServlet
 					// setting a key fails, the new join entity is deleted so no half-linked join
 					// entity remains.
 					joinValue = EntityValue.ofType(relations.getEntityTypeJoinSet()).withKey(localJoinValueKey);
-					createEntity((EntityValue) NullableObject.getValue(joinValue));
+					createEntity(NullableObject.getValue(joinValue));
 					try {
-						changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), sourceValue, "updateLink", false);
-						changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), targetValue, "updateLink", false);
+						changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), sourceValue, "updateLink", false);
+						changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), targetValue, "updateLink", false);
 					} catch (RuntimeException ex) {
-						deleteEntity((EntityValue) NullableObject.getValue(joinValue));
+						deleteEntity(NullableObject.getValue(joinValue));
 						throw ex;
 					}
 				}
@@ -4453,12 +4453,12 @@ public abstract class DataServlet extends HttpServlet
 						handleDeleteJoinValue(valueOfList);
 					}
 					joinValue = EntityValue.ofType(relations.getEntityTypeJoinSet()).withKey(localJoinValueKey);
-					createEntity((EntityValue) NullableObject.getValue(joinValue));
+					createEntity(NullableObject.getValue(joinValue));
 					try {
-						changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), sourceValue, "updateLink", false);
-						changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), targetValue, "updateLink", false);
+						changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), sourceValue, "updateLink", false);
+						changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), targetValue, "updateLink", false);
 					} catch (RuntimeException ex) {
-						deleteEntity((EntityValue) NullableObject.getValue(joinValue));
+						deleteEntity(NullableObject.getValue(joinValue));
 						throw ex;
 					}
 				}
@@ -4488,12 +4488,12 @@ public abstract class DataServlet extends HttpServlet
 						handleDeleteJoinValue(valueOfList);
 					}
 					joinValue = EntityValue.ofType(relations.getEntityTypeJoinSet()).withKey(localJoinValueKey);
-					createEntity((EntityValue) NullableObject.getValue(joinValue));
+					createEntity(NullableObject.getValue(joinValue));
 					try {
-						changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), sourceValue, "updateLink", false);
-						changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), targetValue, "updateLink", false);
+						changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), sourceValue, "updateLink", false);
+						changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), targetValue, "updateLink", false);
 					} catch (RuntimeException ex) {
-						deleteEntity((EntityValue) NullableObject.getValue(joinValue));
+						deleteEntity(NullableObject.getValue(joinValue));
 						throw ex;
 					}
 				}
@@ -4522,12 +4522,12 @@ public abstract class DataServlet extends HttpServlet
 						EntityValue valueOfList = joinValuesNullable.get(i);
 						handleDeleteJoinValue(valueOfList);
 					}
-					createEntity((EntityValue) NullableObject.getValue(joinValue));
+					createEntity(NullableObject.getValue(joinValue));
 					try {
-						changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), sourceValue, "updateLink", false);
-						changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), targetValue, "updateLink", false);
+						changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), sourceValue, "updateLink", false);
+						changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), targetValue, "updateLink", false);
 					} catch (RuntimeException ex) {
-						deleteEntity((EntityValue) NullableObject.getValue(joinValue));
+						deleteEntity(NullableObject.getValue(joinValue));
 						throw ex;
 					}
 				}
@@ -4608,7 +4608,7 @@ public abstract class DataServlet extends HttpServlet
 			optionalResponse = _new2(code, "");
 		}
 		// optionalResponse is non-null here, because it was filled in just above if needed.
-		ErrorResponse response = (ErrorResponse) NullableObject.getValue(optionalResponse);
+		ErrorResponse response = NullableObject.getValue(optionalResponse);
 		if (error != null) { 
 			String message = response.getMessage();
 			if (message.length() == 0) {
@@ -4822,7 +4822,7 @@ public abstract class DataServlet extends HttpServlet
 				}
 				// The 0x100 system flag sends the query to deferredExpand. Otherwise a query-level
 				// entity handler is used, and executeQuery is the fallback.
-				QueryResult result = deferExpand ? DataInternal.queryResult(expandQuery, deferredExpand(expandQuery)) : (expandQuery.getEntityHandler() != null) ? DataInternal.queryResult(expandQuery, ((EntityHandler) NullableObject.getValue(expandQuery.getEntityHandler())).executeQuery(expandQuery)) : DataInternal.queryResult(expandQuery, executeQuery(expandQuery));
+				QueryResult result = deferExpand ? DataInternal.queryResult(expandQuery, deferredExpand(expandQuery)) : (expandQuery.getEntityHandler() != null) ? DataInternal.queryResult(expandQuery, NullableObject.getValue(expandQuery.getEntityHandler()).executeQuery(expandQuery)) : DataInternal.queryResult(expandQuery, executeQuery(expandQuery));
 				if (property.isCollection()) {
 					EntityValueList resultList = result.getEntityList();
 					if (expandQuery.getPageSize() != null) {
@@ -4894,7 +4894,7 @@ public abstract class DataServlet extends HttpServlet
 					if (property.isCollection() && expandQuery.getPageSize() != null) {
 						prepareForPaging(expandQuery);
 					}
-					QueryResult result = deferExpand ? DataInternal.queryResult(expandQuery, deferredExpand(expandQuery)) : (expandQuery.getEntityHandler() != null) ? DataInternal.queryResult(expandQuery, ((EntityHandler) NullableObject.getValue(expandQuery.getEntityHandler())).executeQuery(expandQuery)) : DataInternal.queryResult(expandQuery, executeQuery(expandQuery));
+					QueryResult result = deferExpand ? DataInternal.queryResult(expandQuery, deferredExpand(expandQuery)) : (expandQuery.getEntityHandler() != null) ? DataInternal.queryResult(expandQuery, NullableObject.getValue(expandQuery.getEntityHandler()).executeQuery(expandQuery)) : DataInternal.queryResult(expandQuery, executeQuery(expandQuery));
 					if (property.isCollection()) {
 						EntityValueList resultList = result.getEntityList();
 						if (expandQuery.getPageSize() != null) {
@@ -4983,7 +4983,7 @@ public abstract class DataServlet extends HttpServlet
 						}
 						// The join query never takes the deferred path. It uses its entity handler
 						// if present, otherwise executeQuery.
-						QueryResult joinResult = (joinQuery.getEntityHandler() != null) ? DataInternal.queryResult(joinQuery, ((EntityHandler) NullableObject.getValue(joinQuery.getEntityHandler())).executeQuery(joinQuery)) : DataInternal.queryResult(joinQuery, executeQuery(joinQuery));
+						QueryResult joinResult = (joinQuery.getEntityHandler() != null) ? DataInternal.queryResult(joinQuery, NullableObject.getValue(joinQuery.getEntityHandler()).executeQuery(joinQuery)) : DataInternal.queryResult(joinQuery, executeQuery(joinQuery));
 						if(property.isCollection()){
 							EntityValueList resultList = new EntityValueList();
 							EntityValueList joinEntityValue_list = joinResult.getEntityList();
@@ -5924,7 +5924,7 @@ public abstract class DataServlet extends HttpServlet
    */
   CountingSemaphore getFastRefreshSemaphore()
     {
-    return (CountingSemaphore)CheckProperty.isDefined(this, "fastRefreshSemaphore", fastRefreshSemaphore_);
+    return CheckProperty.isDefined(this, "fastRefreshSemaphore", fastRefreshSemaphore_);
     }
 
   /**
@@ -6267,7 +6267,7 @@ public abstract class DataServlet extends HttpServlet
     }
 
     CountingSemaphore getSlowRefreshSemaphore() {
-        return (CountingSemaphore) (CheckProperty.isDefined(this, "slowRefreshSemaphore", slowRefreshSemaphore_));
+        return CheckProperty.isDefined(this, "slowRefreshSemaphore", slowRefreshSemaphore_);
     }
 
     /** 
@@ -6683,10 +6683,10 @@ public abstract class DataServlet extends HttpServlet
             // The row count is taken from the final, possibly dynamic, result. It is recorded in
             // microseconds-measured timing alongside the count metric only when one is set.
             final long count = new QueryResult(query, result).getCount();
-            ((DataMetric) NullableObject.getValue(query.getTimeMetric())).add(endTime - startTime);
+            NullableObject.getValue(query.getTimeMetric()).add(endTime - startTime);
             final DataMetric countMetric = query.getCountMetric();
             if (countMetric != null) {
-                ((DataMetric) NullableObject.getValue(query.getCountMetric())).add(count);
+                NullableObject.getValue(query.getCountMetric()).add(count);
             }
         }
         // A next link is prepared only for paged, non-tracking entity lists. Scalar and complex
@@ -6850,7 +6850,7 @@ public abstract class DataServlet extends HttpServlet
                 bindingListener.beforeQuery(bindingQuery);
             }
             EntityValue bindingResult = bindingHandler != null
-                ? DataInternal.queryResult(bindingQuery, ((EntityHandler) NullableObject.getValue(bindingHandler)).executeQuery(bindingQuery)).getOptionalEntity()
+                ? DataInternal.queryResult(bindingQuery, NullableObject.getValue(bindingHandler).executeQuery(bindingQuery)).getOptionalEntity()
                 : DataInternal.queryResult(bindingQuery, executeQuery(bindingQuery)).getOptionalEntity();
             // A missing entity becomes a 404. The handler and listener are copied so later calls
             // on the loaded entity behave like the reference.
@@ -7202,10 +7202,10 @@ public abstract class DataServlet extends HttpServlet
         // Format 1 is parsed as an Atom XML entry, and every other format as JSON.
         if (format == 1) {
             XmlElement atom = XmlDocument.parse(content).getRootElement();
-            return (EntityValue) NullableObject.getValue(AtomValue.toEntityValue(atom, entityType, context));
+            return NullableObject.getValue(AtomValue.toEntityValue(atom, entityType, context));
         } else {
             JsonElement json = JsonElement.parse(content);
-            return (EntityValue) NullableObject.getValue(JsonValue.toEntityValue(json, entityType, context));
+            return NullableObject.getValue(JsonValue.toEntityValue(json, entityType, context));
         }
     }
 
@@ -7333,7 +7333,7 @@ public abstract class DataServlet extends HttpServlet
 			// error naming its type.
 			if (!(parent instanceof StructureBase))
 				throw DataServiceException.withMessage(CharBuffer.join3(CharBuffer.join5(CharBuffer.join2(
-					"Cannot apply property update to '", ObjectFunction.toString(propertyPath)), "' in entity of type '", entity.getStructureType().getQualifiedName(), "' because '", ObjectFunction.toString(parentPath)), "' ", (parent == null ? "is null" : CharBuffer.join3("has type '", ((DataValue)NullableObject.getValue(parent)).getDataType().getName(), "'."))
+					"Cannot apply property update to '", ObjectFunction.toString(propertyPath)), "' in entity of type '", entity.getStructureType().getQualifiedName(), "' because '", ObjectFunction.toString(parentPath)), "' ", (parent == null ? "is null" : CharBuffer.join3("has type '", NullableObject.getValue(parent).getDataType().getName(), "'."))
 				)).safe();
 			StructureBase parentStructure = (StructureBase)parent;
 			structure = parentStructure;
@@ -7452,7 +7452,7 @@ public abstract class DataServlet extends HttpServlet
 						DataQuery skipQuery = queryParser.parse(requestPath, queryString);
 						QueryFilter queryFilter = query.getQueryFilter();
 						if (queryFilter != null)
-							query.setQueryFilter(queryFilter.and((QueryFilter)NullableObject.getValue(skipQuery.getQueryFilter())));
+							query.setQueryFilter(queryFilter.and(NullableObject.getValue(skipQuery.getQueryFilter())));
 						else query.setQueryFilter(skipQuery.getQueryFilter());
 					}
 				}
@@ -7476,7 +7476,7 @@ public abstract class DataServlet extends HttpServlet
 				SortItem sortItem = sortItems.get(sortItemIndex);
 				// Order-by values from the result are used when present. Otherwise each sort
 				// expression is evaluated against the last entity of the page.
-				DataValue actualItem = (sortValues != null) ? ((DataValueList)NullableObject.getValue(sortValues)).getNullable(itemIndex) : QueryInternal.evaluate(sortItem.getValue(), lastEntity);
+				DataValue actualItem = (sortValues != null) ? NullableObject.getValue(sortValues).getNullable(itemIndex) : QueryInternal.evaluate(sortItem.getValue(), lastEntity);
 				String actualItemString = QueryFormatter.formatDataValue(actualItem, dataContext);
 				itemStrings.add(actualItemString);
 				itemIndex++;
@@ -7495,7 +7495,7 @@ public abstract class DataServlet extends HttpServlet
 				DataContext requestContext = Any_asNullable_data_DataContext.cast(query.getRequestContext());
 				if (requestContext == null)
 					requestContext = dataContext;
-				DataContext requestContextValue = (DataContext)NullableObject.getValue(requestContext);
+				DataContext requestContextValue = NullableObject.getValue(requestContext);
 				queryURL = QueryFormatter.format(query, requestContextValue);
 				// The formatted URL is treated as having a query string, so the separator below
 				// becomes "&".
@@ -7999,7 +7999,7 @@ public abstract class DataServlet extends HttpServlet
         GlobalDateTime creationTime = repeatabilityHeaders.getCreationTime();
         Assert.isTrue(creationTime != null, "/data/home/builder/prod-build18010/w/naasmobile-odata-core-framework/NAAS-Mobile-com.sap.odata.core.framework-OD-darwinintel64_ent_indirectshipment-darwinintel64_ent/src/main/xs/data/DataServlet_repeatability.xs:268:5");
 
-        GlobalDateTime creationTimeValue = (GlobalDateTime) NullableObject.getValue(creationTime);
+        GlobalDateTime creationTimeValue = NullableObject.getValue(creationTime);
         byte[] binaryRequestID = repeatabilityHeaders.getBinaryRequestID();
         byte[] binaryClientID = repeatabilityHeaders.getBinaryClientID();
 
@@ -8104,7 +8104,7 @@ public abstract class DataServlet extends HttpServlet
         // "12" and part 3 give "12.3". This requires the current batch request to be set before
         // any part is serviced. With tracing off the ID is empty.
         request.setTraceID(getTraceRequests() ? request.isPartOfBatch()
-                ? CharBuffer.join3(((HttpRequest) NullableObject.getValue(getCurrentBatchRequest())).getTraceID(), ".",
+                ? CharBuffer.join3(NullableObject.getValue(getCurrentBatchRequest()).getTraceID(), ".",
                         IntFunction.toString(request.getBatchPartIndex())) : nextTraceID() : "");
 
         // Streaming is cleared before dispatch so that only a handler can turn it on. The tracing
@@ -9067,7 +9067,7 @@ public abstract class DataServlet extends HttpServlet
                     String partner = navigation.getPartnerPath();
                     if(partner != null) {
                         partnerProperty = bindingEntityType.getProperty(partner);
-                        partnerConstraints = ((Property)NullableObject.getValue(partnerProperty)).getReferentialConstraints();
+                        partnerConstraints = NullableObject.getValue(partnerProperty).getReferentialConstraints();
                     }
                     if(navigation.isCollection()) {
                         EntityValueList bindingList = navigation.getEntityList(entity);
@@ -9124,7 +9124,7 @@ public abstract class DataServlet extends HttpServlet
                     } else {
                         EntityValue nullableBinding = navigation.getNullableEntity(entity);
                         if(nullableBinding != null) {
-                            EntityValue binding = (EntityValue)NullableObject.getValue(nullableBinding);
+                            EntityValue binding = NullableObject.getValue(nullableBinding);
                             if(binding.isReference() && binding.isDeleted()) {
                                 if(referentialConstraints.size() != 0) {
                                     // Reset this entity's dependent properties.
@@ -9175,7 +9175,7 @@ public abstract class DataServlet extends HttpServlet
                                         throw cannotUnbind(navigation);
                                     }
                                     // Remove the relation through the join set.
-                                    JoinSetRelations relations = (JoinSetRelations)NullableObject.getValue(Any_as_data_NavigationProperty.cast(navigation).getJoinSetRelations());
+                                    JoinSetRelations relations = NullableObject.getValue(Any_as_data_NavigationProperty.cast(navigation).getJoinSetRelations());
                                     EntityValueList targetValues = getTargetValuesOfSourceValue(entity, relations);
                                     if(targetValues.length() != 0) {
                                         binding = targetValues.first();
@@ -10173,42 +10173,42 @@ public abstract class DataServlet extends HttpServlet
 
         public Property getClientIDProperty()
         {
-            return (Property) CheckProperty.isDefined( this, "clientIDProperty", clientIDProperty_ );
+            return CheckProperty.isDefined( this, "clientIDProperty", clientIDProperty_ );
         }
 
         public Property getCreationTimeProperty()
         {
-            return (Property) CheckProperty.isDefined( this, "creationTimeProperty", creationTimeProperty_ );
+            return CheckProperty.isDefined( this, "creationTimeProperty", creationTimeProperty_ );
         }
 
         public EntitySet getRepeatableRequests()
         {
-            return (EntitySet) CheckProperty.isDefined( this, "repeatableRequests", repeatableRequests_ );
+            return CheckProperty.isDefined( this, "repeatableRequests", repeatableRequests_ );
         }
 
         public Property getRequestIDProperty()
         {
-            return (Property) CheckProperty.isDefined( this, "requestIDProperty", requestIDProperty_ );
+            return CheckProperty.isDefined( this, "requestIDProperty", requestIDProperty_ );
         }
 
         public Property getResponseData1Property()
         {
-            return (Property) CheckProperty.isDefined( this, "responseData1Property", responseData1Property_ );
+            return CheckProperty.isDefined( this, "responseData1Property", responseData1Property_ );
         }
 
         public Property getResponseData2Property()
         {
-            return (Property) CheckProperty.isDefined( this, "responseData2Property", responseData2Property_ );
+            return CheckProperty.isDefined( this, "responseData2Property", responseData2Property_ );
         }
 
         public Property getResponseHeadersProperty()
         {
-            return (Property) CheckProperty.isDefined( this, "responseHeadersProperty", responseHeadersProperty_ );
+            return CheckProperty.isDefined( this, "responseHeadersProperty", responseHeadersProperty_ );
         }
 
         public Property getResponseStatusProperty()
         {
-            return (Property) CheckProperty.isDefined( this, "responseStatusProperty", responseStatusProperty_ );
+            return CheckProperty.isDefined( this, "responseStatusProperty", responseStatusProperty_ );
         }
 
         public void setClientIDProperty(

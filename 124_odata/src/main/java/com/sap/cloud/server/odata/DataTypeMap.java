@@ -81,7 +81,7 @@ public class DataTypeMap extends MapBase {
     private MapFromString getUntyped() {
         // Fails through CheckProperty when the backing map was never set; the constructor always
         // sets it, so this guards only against misuse.
-        return (MapFromString) CheckProperty.isDefined(this, "_untyped", this._untyped);
+        return CheckProperty.isDefined(this, "_untyped", this._untyped);
     }
 
     public boolean has(String key) {
@@ -146,7 +146,7 @@ public class DataTypeMap extends MapBase {
         public DataType getValue() {
             // Reading the value before setValue goes through CheckProperty with a null field, so
             // an unset entry is reported there instead of handing back null.
-            return (DataType) CheckProperty.isDefined(this, "value", this.value_);
+            return CheckProperty.isDefined(this, "value", this.value_);
         }
 
         public void setKey(String value) {

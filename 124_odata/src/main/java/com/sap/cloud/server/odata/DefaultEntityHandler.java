@@ -448,12 +448,12 @@ public class DefaultEntityHandler extends EntityHandler
 
     private DataService get_service()
     {
-        return (DataService)CheckProperty.isDefined( this, "_service", _service );
+        return CheckProperty.isDefined( this, "_service", _service );
     }
 
     private DataServlet get_servlet()
     {
-        return (DataServlet)CheckProperty.isDefined( this, "_servlet", _servlet );
+        return CheckProperty.isDefined( this, "_servlet", _servlet );
     }
 
     /**
@@ -546,7 +546,7 @@ public class DefaultEntityHandler extends EntityHandler
             throw DataServiceException.withMessage( CharBuffer.join2( CharBuffer.join4( "Entity set ", entitySet.getLocalName(), " has no partition entity type: ", ObjectFunction.toString( partitionBy ) ), "." ) );
         }
 
-        EntityType nonNullPartitionType = (EntityType)NullableObject.getValue( partitionType );
+        EntityType nonNullPartitionType = NullableObject.getValue( partitionType );
         EntityValue partition = EntityValue.ofType( nonNullPartitionType );
         getDataService().getMetadata().resolveEntity( partition );
         DataQuery getPartitions = new DataQuery().from( partition.getEntitySet() );

@@ -35,7 +35,7 @@ public class DefaultMethodHandler extends MethodHandler
 
     private DataService get_service()
     {
-        return (DataService)CheckProperty.isDefined( this, "_service", _service );
+        return CheckProperty.isDefined( this, "_service", _service );
     }
 
     /**
@@ -43,7 +43,7 @@ public class DefaultMethodHandler extends MethodHandler
      */
     private DataServlet get_servlet()
     {
-        return (DataServlet)CheckProperty.isDefined( this, "_servlet", _servlet );
+        return CheckProperty.isDefined( this, "_servlet", _servlet );
     }
 
     private void set_service( DataService value )

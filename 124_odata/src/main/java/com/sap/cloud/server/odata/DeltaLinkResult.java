@@ -15,7 +15,7 @@ class DeltaLinkResult {
     }
 
     public EntitySet getEntitySet() {
-        return (EntitySet) CheckProperty.isDefined(this, "entitySet", entitySet_);
+        return CheckProperty.isDefined(this, "entitySet", entitySet_);
     }
 
     public void setDeltaLink(String value) {

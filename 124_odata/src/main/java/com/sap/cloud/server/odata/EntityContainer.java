@@ -32,7 +32,7 @@ public class EntityContainer {
    */
   public EntityContainer getBaseContainer() {
     // Throws if no base container is set; only call for containers that extend another.
-    return (EntityContainer) CheckProperty.isDefined(this, "baseContainer", baseContainer_);
+    return CheckProperty.isDefined(this, "baseContainer", baseContainer_);
   }
 
   /** Data methods. */

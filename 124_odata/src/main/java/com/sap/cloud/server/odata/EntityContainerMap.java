@@ -111,7 +111,7 @@ return get_untyped();
  */
 private MapFromString get_untyped()
 {
-return (MapFromString) CheckProperty.isDefined(
+return CheckProperty.isDefined(
 	this,
 	"_untyped",
 	_untyped_);
@@ -213,7 +213,7 @@ return key_;
 
 public EntityContainer getValue()
 {
-return (EntityContainer) CheckProperty.isDefined(
+return CheckProperty.isDefined(
 	this,
 	"value",
 	value_);

@@ -98,7 +98,7 @@ return get_untyped();
  */
 private MapFromString get_untyped()
 {
-return (MapFromString) CheckProperty.isDefined(
+return CheckProperty.isDefined(
 	this,
 	"_untyped",
 	_untyped_);
@@ -173,7 +173,7 @@ return key_;
 
 public EntityHandler getValue()
 {
-return (EntityHandler) CheckProperty.isDefined(
+return CheckProperty.isDefined(
 	this,
 	"value",
 	value_);

@@ -102,7 +102,7 @@ class EntityListenerMap extends MapBase
 	{
 		// Goes through CheckProperty.isDefined on every access, so each public method depends on
 		// the backing map having been set.
-		return (MapFromString)CheckProperty.isDefined(this, "_untyped", untyped);
+		return CheckProperty.isDefined(this, "_untyped", untyped);
 	}
 
 	private void setUntyped(MapFromString value)
@@ -296,7 +296,7 @@ class EntityListenerMap extends MapBase
 		{
 			// Reading a value that was never set goes through CheckProperty.isDefined, whereas the
 			// key starts as "" and is returned as is.
-			return (EntityListener)CheckProperty.isDefined(this, "value", value_);
+			return CheckProperty.isDefined(this, "value", value_);
 		}
 
 		public void setKey(String value)

@@ -102,7 +102,7 @@ public class EntityTypeMap extends MapBase {
      * constructor assigns it, so it is set on any instance created through them.
      */
     private MapFromString get_untyped() {
-        return (MapFromString) CheckProperty.isDefined(this, "_untyped", _untyped_);
+        return CheckProperty.isDefined(this, "_untyped", _untyped_);
     }
 
     /**
@@ -204,7 +204,7 @@ public class EntityTypeMap extends MapBase {
 
         public EntityType getValue() {
             // Reading value before setValue has been called is checked by CheckProperty.isDefined.
-            return (EntityType) CheckProperty.isDefined(this, "value", value_);
+            return CheckProperty.isDefined(this, "value", value_);
         }
 
         public void setKey(final String value) {

@@ -79,7 +79,7 @@ public class EntityValueMap extends MapBase {
      * "_untyped".
      */
     private MapFromString get_untyped() {
-        return (MapFromString) CheckProperty.isDefined(this, "_untyped", _untyped_);
+        return CheckProperty.isDefined(this, "_untyped", _untyped_);
     }
 
     public boolean has(String key) {
@@ -130,7 +130,7 @@ public class EntityValueMap extends MapBase {
         }
 
         public EntityValue getValue() {
-            return (EntityValue) CheckProperty.isDefined(this, "value", value_);
+            return CheckProperty.isDefined(this, "value", value_);
         }
 
         public void setKey(String value) {

@@ -12,15 +12,15 @@ class EntityWithValue {
     private IntValue inputOrder_;
 
     public EntityValue getEntity() {
-        return (EntityValue) CheckProperty.isDefined(this, "entity", entity_);
+        return CheckProperty.isDefined(this, "entity", entity_);
     }
 
     public IntValue getInputOrder() {
-        return (IntValue) CheckProperty.isDefined(this, "inputOrder", inputOrder_);
+        return CheckProperty.isDefined(this, "inputOrder", inputOrder_);
     }
 
     public DataValue getValue() {
-        return (DataValue) CheckProperty.isDefined(this, "value", value_);
+        return CheckProperty.isDefined(this, "value", value_);
     }
 
     public void setEntity(EntityValue value) {

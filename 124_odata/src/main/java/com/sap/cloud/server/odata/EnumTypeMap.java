@@ -83,7 +83,7 @@ public class EnumTypeMap extends MapBase
 	private MapFromString get_untyped()
 	{
 		// The constructor always sets this map, including for the empty constant.
-		return (MapFromString)CheckProperty.isDefined(this, "_untyped", _untyped_);
+		return CheckProperty.isDefined(this, "_untyped", _untyped_);
 	}
 	
 	public boolean has(String key)
@@ -156,7 +156,7 @@ public class EnumTypeMap extends MapBase
 		
 		public EnumType getValue()
 		{
-			return (EnumType)CheckProperty.isDefined(this, "value", value_);
+			return CheckProperty.isDefined(this, "value", value_);
 		}
 		
 		private EnumType value_;

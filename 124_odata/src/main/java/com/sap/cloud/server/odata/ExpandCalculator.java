@@ -19,7 +19,7 @@ class ExpandCalculator extends TransformCalculator
 		// Walk down to the innermost expand, whose filter is the leaf filter.
 		while (temp.getExpandItem() != null)
 		{
-			temp = (ExpandTransform)NullableObject.getValue(temp.getExpandItem());
+			temp = NullableObject.getValue(temp.getExpandItem());
 		}
 
 		// Only the innermost expand's filter is recorded; filters on outer levels do not enable
@@ -78,7 +78,7 @@ class ExpandCalculator extends TransformCalculator
 	{
 		if (expand.getExpandItem() != null)
 		{
-			ExpandTransform current = (ExpandTransform)NullableObject.getValue(expand.getExpandItem());
+			ExpandTransform current = NullableObject.getValue(expand.getExpandItem());
 			handleNavigationProperty(current, expandedItem);
 			return false;
 		}
@@ -96,7 +96,7 @@ class ExpandCalculator extends TransformCalculator
 
 	public final ExpandTransform getExpandTransform()
 	{
-		return (ExpandTransform)CheckProperty.isDefined(this, "expandTransform", expandTransform_);
+		return CheckProperty.isDefined(this, "expandTransform", expandTransform_);
 	}
 	
 

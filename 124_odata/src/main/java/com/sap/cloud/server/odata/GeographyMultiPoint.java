@@ -56,7 +56,7 @@ public class GeographyMultiPoint extends com.sap.cloud.server.odata.GeographyVal
     }
 
     public MultiPointCoordinates getCoordinates() {
-        return (MultiPointCoordinates) CheckProperty.isDefined(this, "coordinates", coordinates_);
+        return CheckProperty.isDefined(this, "coordinates", coordinates_);
     }
 
     /**

@@ -56,7 +56,7 @@ public class GeographyMultiPolygon extends com.sap.cloud.server.odata.GeographyV
     }
 
     public MultiPolygonCoordinates getCoordinates() {
-        return (MultiPolygonCoordinates) CheckProperty.isDefined(this, "coordinates", coordinates_);
+        return CheckProperty.isDefined(this, "coordinates", coordinates_);
     }
 
     /**

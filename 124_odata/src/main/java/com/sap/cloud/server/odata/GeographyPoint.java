@@ -56,7 +56,7 @@ public class GeographyPoint extends com.sap.cloud.server.odata.GeographyValue {
     }
 
     public PointCoordinates getCoordinates() {
-        return (PointCoordinates) CheckProperty.isDefined(this, "coordinates", coordinates_);
+        return CheckProperty.isDefined(this, "coordinates", coordinates_);
     }
 
     /**

@@ -56,7 +56,7 @@ public class GeographyPolygon extends com.sap.cloud.server.odata.GeographyValue 
     }
 
     public PolygonCoordinates getCoordinates() {
-        return (PolygonCoordinates) CheckProperty.isDefined(this, "coordinates", coordinates_);
+        return CheckProperty.isDefined(this, "coordinates", coordinates_);
     }
 
     /**

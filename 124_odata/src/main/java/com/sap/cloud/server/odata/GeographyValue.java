@@ -130,7 +130,7 @@ public abstract class GeographyValue extends com.sap.cloud.server.odata.Geospati
                 "Invalid geography well-known text: ", text
                 ));
         }
-        GeographyValue value = (GeographyValue) NullableObject.getValue(result);
+        GeographyValue value = NullableObject.getValue(result);
         value.setSrsCode(srsCode.getValue());
         return value;
     }

@@ -72,7 +72,7 @@ public class GeometryCollection extends com.sap.cloud.server.odata.GeometryValue
     }
 
     public GeometryValueList getGeometries() {
-        return (GeometryValueList) CheckProperty.isDefined(this, "geometries", geometries_);
+        return CheckProperty.isDefined(this, "geometries", geometries_);
     }
 
     static public GeometryCollection parse(String text) {

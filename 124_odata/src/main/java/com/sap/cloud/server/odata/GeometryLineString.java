@@ -56,7 +56,7 @@ public class GeometryLineString extends com.sap.cloud.server.odata.GeometryValue
     }
 
     public LineStringCoordinates getCoordinates() {
-        return (LineStringCoordinates) CheckProperty.isDefined(this, "coordinates", coordinates_);
+        return CheckProperty.isDefined(this, "coordinates", coordinates_);
     }
 
     /**

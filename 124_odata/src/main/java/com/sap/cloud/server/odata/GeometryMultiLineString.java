@@ -42,7 +42,7 @@ public class GeometryMultiLineString
   public MultiLineStringCoordinates getCoordinates()
   {
     // Throws if coordinates were never set, so a default-constructed instance cannot be formatted.
-    return (MultiLineStringCoordinates)CheckProperty.isDefined(this, "coordinates", coordinates_);
+    return CheckProperty.isDefined(this, "coordinates", coordinates_);
   }
 
   public DataType getDataType()

@@ -40,7 +40,7 @@ public class GeometryMultiPoint
   public MultiPointCoordinates getCoordinates()
   {
     // Throws rather than returning null when coordinates are unset.
-    return (MultiPointCoordinates)CheckProperty.isDefined(this, "coordinates", coordinates_);
+    return CheckProperty.isDefined(this, "coordinates", coordinates_);
   }
 
   public DataType getDataType()

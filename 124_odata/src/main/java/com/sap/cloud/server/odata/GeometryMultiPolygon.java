@@ -40,7 +40,7 @@ public class GeometryMultiPolygon
   public MultiPolygonCoordinates getCoordinates()
   {
     // Throws when coordinates were never assigned instead of returning null.
-    return (MultiPolygonCoordinates)CheckProperty.isDefined(this, "coordinates", coordinates_);
+    return CheckProperty.isDefined(this, "coordinates", coordinates_);
   }
 
   public DataType getDataType()

@@ -40,7 +40,7 @@ public class GeometryPoint
   public PointCoordinates getCoordinates()
   {
     // Throws if coordinates are unset, so formatting an empty point fails.
-    return (PointCoordinates)CheckProperty.isDefined(this, "coordinates", coordinates_);
+    return CheckProperty.isDefined(this, "coordinates", coordinates_);
   }
 
   public DataType getDataType()

@@ -40,7 +40,7 @@ public class GeometryPolygon
   public PolygonCoordinates getCoordinates()
   {
     // Throws rather than returning null when coordinates are missing.
-    return (PolygonCoordinates)CheckProperty.isDefined(this, "coordinates", coordinates_);
+    return CheckProperty.isDefined(this, "coordinates", coordinates_);
   }
 
   public DataType getDataType()

@@ -95,7 +95,7 @@ public abstract class GeometryValue
 
     // The SRID was already removed above, so the inner parsers see none and it is applied here
     // instead.
-    final GeometryValue gv = (GeometryValue)NullableObject.getValue(value);
+    final GeometryValue gv = NullableObject.getValue(value);
     gv.setSrsCode(srid.getValue());
     return gv;
   }

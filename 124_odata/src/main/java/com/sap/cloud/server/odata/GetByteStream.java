@@ -66,7 +66,7 @@ class GetByteStream
 
   public OnlineODataProvider getDataService()
   {
-    return (OnlineODataProvider)CheckProperty.isDefined(this, "dataService", dataService_);
+    return CheckProperty.isDefined(this, "dataService", dataService_);
   }
 
   public DataMetric getGzipBytes()
@@ -76,12 +76,12 @@ class GetByteStream
 
   public HttpRequest getHttpRequest()
   {
-    return (HttpRequest)CheckProperty.isDefined(this, "httpRequest", httpRequest_);
+    return CheckProperty.isDefined(this, "httpRequest", httpRequest_);
   }
 
   public ByteStream getInnerStream()
   {
-    return (ByteStream)CheckProperty.isDefined(this, "innerStream", innerStream_);
+    return CheckProperty.isDefined(this, "innerStream", innerStream_);
   }
 
   public long getStartTime()

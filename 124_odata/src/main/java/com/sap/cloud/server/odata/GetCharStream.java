@@ -62,7 +62,7 @@ class GetCharStream extends CharStream {
   }
   
   public OnlineODataProvider getDataService() {
-    return (OnlineODataProvider)CheckProperty.isDefined(this, "dataService", dataService_);
+    return CheckProperty.isDefined(this, "dataService", dataService_);
   }
   
   public DataMetric getGzipBytes() {
@@ -70,11 +70,11 @@ class GetCharStream extends CharStream {
   }
   
   public HttpRequest getHttpRequest() {
-    return (HttpRequest)CheckProperty.isDefined(this, "httpRequest", httpRequest_);
+    return CheckProperty.isDefined(this, "httpRequest", httpRequest_);
   }
   
   public CharStream getInnerStream() {
-    return (CharStream)CheckProperty.isDefined(this, "innerStream", innerStream_);
+    return CheckProperty.isDefined(this, "innerStream", innerStream_);
   }
   
   public long getStartTime() {

@@ -19,7 +19,7 @@ class GetMetadata extends CsdlFetcher {
   }
   
   public OnlineODataProvider getProvider() {
-    return (OnlineODataProvider)CheckProperty.isDefined(this, "provider", provider_);
+    return CheckProperty.isDefined(this, "provider", provider_);
   }
   
   public void setProvider(OnlineODataProvider value) {

@@ -51,7 +51,7 @@ class GroupCalculator extends TransformCalculator
   public final
   GroupTransform getGroupTransform()
   {
-    return (GroupTransform)CheckProperty.isDefined(this, "groupTransform", groupTransform_);
+    return CheckProperty.isDefined(this, "groupTransform", groupTransform_);
   }
 
   //-------------------------------------------------------------------------
@@ -106,7 +106,7 @@ class GroupCalculator extends TransformCalculator
     {
       PropertyPath groupingPath = groupingPath_list.get(groupingPath_index);
 
-      DataValue groupingValue = (DataValue)entity.getDataValue(groupingPath);
+      DataValue groupingValue = entity.getDataValue(groupingPath);
 
       // A null grouping value is stored as null, so entities with a null value at this path share
       // one group, matched by hasEntityGroupingProperties.
@@ -143,7 +143,7 @@ class GroupCalculator extends TransformCalculator
     for (int i = 0; i < n; i++)
     {
       PropertyPath groupingPath = getGroupTransform().getGroupingPaths().get(i);
-      DataValue entityGroupingValue = (DataValue)entity.getDataValue(groupingPath);
+      DataValue entityGroupingValue = entity.getDataValue(groupingPath);
       Object groupingPropertyValue = groupingPropertyValues.getUntypedList().get(i);
 
       if (entityGroupingValue == null)

@@ -256,7 +256,7 @@ class HtmlFormat
 
           if (path.getParentPath() == null && path.getDefinedProperty() != null)
           {
-            includedProperties.add((Property)NullableObject.getValue(path.getDefinedProperty()));
+            includedProperties.add(NullableObject.getValue(path.getDefinedProperty()));
           }
         }
       }
@@ -340,7 +340,7 @@ class HtmlFormat
 
           if (path.getParentPath() == null && path.getDefinedProperty() != null)
           {
-            includedProperties.add((Property)NullableObject.getValue(path.getDefinedProperty()));
+            includedProperties.add(NullableObject.getValue(path.getDefinedProperty()));
           }
         }
       }

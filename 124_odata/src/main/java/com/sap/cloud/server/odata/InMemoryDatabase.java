@@ -157,7 +157,7 @@ public class InMemoryDatabase implements DataServiceProvider{
                 String partner = navigationProperty.getPartnerPath();
                 if (partner != null) {
                     partnerProperty = bindingEntityType.getProperty(partner);
-                    partnerConstraints = ((Property)NullableObject.getValue(partnerProperty)).getReferentialConstraints();
+                    partnerConstraints = NullableObject.getValue(partnerProperty).getReferentialConstraints();
                 }
 
                 if (navigationProperty.isCollection()) {
@@ -208,7 +208,7 @@ public class InMemoryDatabase implements DataServiceProvider{
                                 }
                                 if (afterCreateOrUpdate) {
                                     // Case 3: Collection of navigation properties with join set
-                                    JoinSetRelations relations = (JoinSetRelations)NullableObject.getValue(
+                                    JoinSetRelations relations = NullableObject.getValue(
                                         Any_as_data_NavigationProperty.cast(navigationProperty).getJoinSetRelations());
                                     binding = loadBinding(binding);
                                     if (afterCreate) {
@@ -245,7 +245,7 @@ public class InMemoryDatabase implements DataServiceProvider{
                     // A single-valued navigation property may be null. A null value is skipped.
                     EntityValue nullableBinding = navigationProperty.getNullableEntity(entity);
                     if (nullableBinding != null) {
-                        EntityValue binding = (EntityValue)NullableObject.getValue(nullableBinding);
+                        EntityValue binding = NullableObject.getValue(nullableBinding);
                         if (binding.isReference() && !binding.isDeleted()) {      
                             if (referentialConstraints.size() != 0) {
                                 if (beforeCreateOrUpdate) {
@@ -300,7 +300,7 @@ public class InMemoryDatabase implements DataServiceProvider{
 
                                 if (afterCreateOrUpdate) {
                                     // Case 4: Navigation property with join set
-                                    JoinSetRelations relations = (JoinSetRelations)NullableObject.getValue(
+                                    JoinSetRelations relations = NullableObject.getValue(
                                         Any_as_data_NavigationProperty.cast(navigationProperty).getJoinSetRelations());
                                     binding = loadBinding(binding);
                                     if (afterCreate) {
@@ -587,7 +587,7 @@ public class InMemoryDatabase implements DataServiceProvider{
                         if (referentialConstraints.isEmpty() && 
                             Any_as_data_NavigationProperty.cast(navigationProperty).getJoinSetRelations() != null) {
                             // Case 3/4: Navigation property with join set
-                            JoinSetRelations relations = (JoinSetRelations)NullableObject.getValue(
+                            JoinSetRelations relations = NullableObject.getValue(
                                 Any_as_data_NavigationProperty.cast(navigationProperty).getJoinSetRelations());
                             editRelationsThroughJoinSet(entity, child, relations, "createBinding", false);                            
                         }
@@ -1276,14 +1276,14 @@ public class InMemoryDatabase implements DataServiceProvider{
                 joinValue = EntityValue.ofType(relations.getEntityTypeJoinSet()).withKey(joinValueCompositeKey);
                 // The join entity is stored before its foreign keys are set. If setting either
                 // side fails, it is deleted again so that no half-linked row remains.
-                createEntity((EntityValue)NullableObject.getValue(joinValue));
+                createEntity(NullableObject.getValue(joinValue));
                 try {
-                    changeLinkUsingForeignKeys((EntityValue)NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), 
+                    changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), 
                         resolvedSource, "updateLink", false);
-                    changeLinkUsingForeignKeys((EntityValue)NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), 
+                    changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), 
                         resolvedTarget, "updateLink", false);
                 } catch (RuntimeException ex) {   
-                    deleteEntity((EntityValue)NullableObject.getValue(joinValue));        
+                    deleteEntity(NullableObject.getValue(joinValue));        
                     throw ex;
                 }    
             } else { // do nothing
@@ -1324,14 +1324,14 @@ public class InMemoryDatabase implements DataServiceProvider{
                 } 
                 // create new join value between source and target
                 joinValue = EntityValue.ofType(relations.getEntityTypeJoinSet()).withKey(joinValueCompositeKey);
-                createEntity((EntityValue)NullableObject.getValue(joinValue));
+                createEntity(NullableObject.getValue(joinValue));
                 try {
-                    changeLinkUsingForeignKeys((EntityValue)NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), 
+                    changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), 
                         resolvedSource, "updateLink", false);
-                    changeLinkUsingForeignKeys((EntityValue)NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), 
+                    changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), 
                         resolvedTarget, "updateLink", false);
                 } catch (RuntimeException ex) {   
-                    deleteEntity((EntityValue)NullableObject.getValue(joinValue));           
+                    deleteEntity(NullableObject.getValue(joinValue));           
                     throw ex;
                 }    
             } else {
@@ -1369,14 +1369,14 @@ public class InMemoryDatabase implements DataServiceProvider{
                 for (int i = 0; i < joinValuesOfSource.length(); i++) {
                     handleDeleteJoinValue(joinValuesOfSource.get(i));
                 } 
-                createEntity((EntityValue)NullableObject.getValue(joinValue));
+                createEntity(NullableObject.getValue(joinValue));
                 try {
-                    changeLinkUsingForeignKeys((EntityValue)NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), 
+                    changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), 
                         resolvedSource, "updateLink", false);
-                    changeLinkUsingForeignKeys((EntityValue)NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), 
+                    changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), 
                         resolvedTarget, "updateLink", false);
                 } catch (RuntimeException ex) {   
-                    deleteEntity((EntityValue)NullableObject.getValue(joinValue));               
+                    deleteEntity(NullableObject.getValue(joinValue));               
                     throw ex;
                 }    
             } else {
@@ -1409,14 +1409,14 @@ public class InMemoryDatabase implements DataServiceProvider{
             } else if (joinValue == null) {                
                 // create new join value between source and target
                 joinValue = EntityValue.ofType(relations.getEntityTypeJoinSet()).withKey(joinValueCompositeKey);
-                createEntity((EntityValue)NullableObject.getValue(joinValue));
+                createEntity(NullableObject.getValue(joinValue));
                 try {
-                    changeLinkUsingForeignKeys((EntityValue)NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), 
+                    changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToSource(), 
                         resolvedSource, "updateLink", false);
-                    changeLinkUsingForeignKeys((EntityValue)NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), 
+                    changeLinkUsingForeignKeys(NullableObject.getValue(joinValue), relations.getPropertyJoinSetToTarget(), 
                         resolvedTarget, "updateLink", false);
                 } catch (RuntimeException ex) {   
-                    deleteEntity((EntityValue)NullableObject.getValue(joinValue));               
+                    deleteEntity(NullableObject.getValue(joinValue));               
                     throw ex;
                 }    
             } else {
@@ -1575,7 +1575,7 @@ public class InMemoryDatabase implements DataServiceProvider{
                 QueryResult result = deferExpand ? 
                         DataInternal.queryResult(expandQuery, deferredExpand(expandQuery)) : 
                         expandQuery.getEntityHandler() != null ? 
-                                DataInternal.queryResult(expandQuery, ((EntityHandler)NullableObject.getValue(expandQuery.getEntityHandler())).executeQuery(expandQuery)) : 
+                                DataInternal.queryResult(expandQuery, NullableObject.getValue(expandQuery.getEntityHandler()).executeQuery(expandQuery)) : 
                                 DataInternal.queryResult(expandQuery, executeQuery(expandQuery));
               
                 if (property.isCollection()) {
@@ -1663,7 +1663,7 @@ public class InMemoryDatabase implements DataServiceProvider{
                     QueryResult result = deferExpand ? 
                             DataInternal.queryResult(expandQuery, deferredExpand(expandQuery)) : 
                             expandQuery.getEntityHandler() != null ? 
-                                    DataInternal.queryResult(expandQuery, ((EntityHandler)NullableObject.getValue(expandQuery.getEntityHandler())).executeQuery(expandQuery)) : 
+                                    DataInternal.queryResult(expandQuery, NullableObject.getValue(expandQuery.getEntityHandler()).executeQuery(expandQuery)) : 
                                     DataInternal.queryResult(expandQuery, executeQuery(expandQuery));
               
                     if (property.isCollection()) {
@@ -1771,7 +1771,7 @@ public class InMemoryDatabase implements DataServiceProvider{
                         }
                         // Get values that satisfy join query
                         QueryResult joinResult = joinQuery.getEntityHandler() != null ? 
-                                DataInternal.queryResult(joinQuery, ((EntityHandler)NullableObject.getValue(joinQuery.getEntityHandler())).executeQuery(joinQuery)) :
+                                DataInternal.queryResult(joinQuery, NullableObject.getValue(joinQuery.getEntityHandler()).executeQuery(joinQuery)) :
                                 DataInternal.queryResult(joinQuery, executeQuery(joinQuery));
 
                         // Set expanded value back on source
@@ -1860,17 +1860,17 @@ public class InMemoryDatabase implements DataServiceProvider{
             "/data/home/builder/prod-build18010/w/naasmobile-odata-core-framework/NAAS-Mobile-com.sap.odata.core.framework-OD-darwinintel64_ent_indirectshipment-darwinintel64_ent/src/main/xs/data/ServiceProvider_findWithPath.xs:7:5");
 
             // build a query that selects the entity identified by the key
-            DataPath dataPath = (DataPath)NullableObject.getValue(propertyPath);
+            DataPath dataPath = NullableObject.getValue(propertyPath);
             EntitySet entitySet = query.getEntitySet();
             if (entitySet == null) {
                 throw DataQueryException.withMessage("Missing entity set in query with property path.").safe();
             }
-            EntitySet entitySetValue = (EntitySet)NullableObject.getValue(entitySet);
+            EntitySet entitySetValue = NullableObject.getValue(entitySet);
             EntityKey entityKey = query.getEntityKey();
             if (entityKey == null) {
                 throw DataQueryException.withMessage("Missing entity key in query with property path.").safe();
             }
-            EntityKey entityKeyValue = (EntityKey)NullableObject.getValue(entityKey);
+            EntityKey entityKeyValue = NullableObject.getValue(entityKey);
             DataQuery outerQuery = new DataQuery().selectAll().from(entitySetValue).withKey(entityKeyValue);
             // Only paths of this type are turned into an expand of the outer query. For others,
             // the value is read from the loaded entity.
@@ -2314,7 +2314,7 @@ public class InMemoryDatabase implements DataServiceProvider{
     private InMemoryTableMap get_tables() {
         // Fails when the tables were never set up. setMetadata creates them and createSchema fills
         // them.
-        return (InMemoryTableMap)CheckProperty.isDefined(this, "_tables", _tables_);
+        return CheckProperty.isDefined(this, "_tables", _tables_);
     }
 
     /**
@@ -2368,7 +2368,7 @@ public class InMemoryDatabase implements DataServiceProvider{
         } 
         EntityValue bindingResult = bindingHandler != null ? 
             DataInternal.queryResult(bindingQuery, 
-                ((EntityHandler)NullableObject.getValue(bindingHandler)).executeQuery(bindingQuery)).getOptionalEntity() :
+                NullableObject.getValue(bindingHandler).executeQuery(bindingQuery)).getOptionalEntity() :
             DataInternal.queryResult(bindingQuery, 
                 executeQuery(bindingQuery)).getOptionalEntity();
         if (bindingResult == null) {
@@ -2519,7 +2519,7 @@ public class InMemoryDatabase implements DataServiceProvider{
                         DataQuery skipQuery = queryParser.parse(requestPath, queryString);
                         QueryFilter queryFilter = query.getQueryFilter();
                         if (queryFilter != null) {
-                            query.setQueryFilter(queryFilter.and((QueryFilter)NullableObject.getValue(skipQuery.getQueryFilter())));
+                            query.setQueryFilter(queryFilter.and(NullableObject.getValue(skipQuery.getQueryFilter())));
                         } else {
                             query.setQueryFilter(skipQuery.getQueryFilter());
                         }
@@ -2549,7 +2549,7 @@ public class InMemoryDatabase implements DataServiceProvider{
               // When the result already carries its order-by values, those are used. Otherwise
               // each sort expression is evaluated against the last entity.
               DataValue actualItem =
-                  sortValues != null ? ((DataValueList)NullableObject.getValue(sortValues)).getNullable(itemIndex) : QueryInternal.evaluate(sortItem.getValue(), lastEntity);
+                  sortValues != null ? NullableObject.getValue(sortValues).getNullable(itemIndex) : QueryInternal.evaluate(sortItem.getValue(), lastEntity);
               String actualItemString = QueryFormatter.formatDataValue(actualItem, dataContext);
               itemStrings.add(actualItemString);
               itemIndex++;
@@ -2572,7 +2572,7 @@ public class InMemoryDatabase implements DataServiceProvider{
                 if (requestContext == null) {
                     requestContext = dataContext;
                 }
-                DataContext requestContextValue = (DataContext)NullableObject.getValue(requestContext);
+                DataContext requestContextValue = NullableObject.getValue(requestContext);
                 queryUrl = QueryFormatter.format(query, requestContextValue);
                 // A URL formatted here already contains its own query part. Setting "?" makes the
                 // non-empty check below choose "&" as the separator.
@@ -2893,7 +2893,7 @@ public class InMemoryDatabase implements DataServiceProvider{
                 String partner = navigationProperty.getPartnerPath();
                 if (partner != null) {
                     partnerProperty = bindingEntityType.getProperty(partner);
-                    partnerConstraints = ((Property)NullableObject.getValue(partnerProperty)).getReferentialConstraints();
+                    partnerConstraints = NullableObject.getValue(partnerProperty).getReferentialConstraints();
                 }
 
                 if (navigationProperty.isCollection()) {
@@ -2957,7 +2957,7 @@ public class InMemoryDatabase implements DataServiceProvider{
                 } else {
                     EntityValue nullableBinding = navigationProperty.getNullableEntity(entity);
                     if (nullableBinding != null) {
-                        EntityValue binding = (EntityValue)NullableObject.getValue(nullableBinding);
+                        EntityValue binding = NullableObject.getValue(nullableBinding);
                         if (binding.isReference() && binding.isDeleted()) {      
                             if (referentialConstraints.size() != 0) {
                                 // Case 1: Single reference with ref constraints
@@ -3006,7 +3006,7 @@ public class InMemoryDatabase implements DataServiceProvider{
                                         throw cannotUnbind(navigationProperty);
                                     }
                                     // Case 4: Navigation property with join set
-                                    JoinSetRelations relations = (JoinSetRelations)NullableObject.getValue(
+                                    JoinSetRelations relations = NullableObject.getValue(
                                         Any_as_data_NavigationProperty.cast(navigationProperty).getJoinSetRelations());
                                     // The join set path unbinds only from the first target
                                     // currently linked. If there is none, nothing is changed.

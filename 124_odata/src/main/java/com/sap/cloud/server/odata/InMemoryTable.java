@@ -19,11 +19,11 @@ class InMemoryTable {
 	}
 
 	public final EntityValueMap getEntityMap() {
-		return (EntityValueMap) CheckProperty.isDefined(this, "entityMap", entityMap_);
+		return CheckProperty.isDefined(this, "entityMap", entityMap_);
 	}
 
 	public final EntitySet getEntitySet() {
-		return (EntitySet) CheckProperty.isDefined(this, "entitySet", entitySet_);
+		return CheckProperty.isDefined(this, "entitySet", entitySet_);
 	}
 
 	public final void setEntityMap(EntityValueMap value) {

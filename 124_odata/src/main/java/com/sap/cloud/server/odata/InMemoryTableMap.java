@@ -57,7 +57,7 @@ class InMemoryTableMap extends MapBase {
 	}
 
 	public CsdlDocument getMetadata() {
-		return (CsdlDocument) CheckProperty.isDefined(this, "metadata", metadata_);
+		return CheckProperty.isDefined(this, "metadata", metadata_);
 	}
 
 	public InMemoryTable getRequired(String key) {
@@ -69,7 +69,7 @@ class InMemoryTableMap extends MapBase {
 	}
 
 	private MapFromString get_untyped() {
-		return ((MapFromString) CheckProperty.isDefined(this, "_untyped", _untyped_));
+		return CheckProperty.isDefined(this, "_untyped", _untyped_);
 	}
 
 	public boolean has(String key) {
@@ -144,7 +144,7 @@ class InMemoryTableMap extends MapBase {
 
 		public InMemoryTable getValue() {
 			// Fails if the value was never set, while getKey always has at least the empty string.
-			return (InMemoryTable) CheckProperty.isDefined(this, "value", value_);
+			return CheckProperty.isDefined(this, "value", value_);
 		}
 
 		public void setKey(String value) {

@@ -8,7 +8,7 @@ import com.sap.cloud.server.odata.core.CheckProperty;
  */
 class InjectedSQLException {
 	public DataException getError() {
-		return (DataException) CheckProperty.isDefined(this, "error", error_);
+		return CheckProperty.isDefined(this, "error", error_);
 	}
 
 	public String getMethod() {

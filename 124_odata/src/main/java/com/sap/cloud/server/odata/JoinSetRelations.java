@@ -31,51 +31,51 @@ public class JoinSetRelations {
 	public EntitySet getEntitySetJoinSet() {
 		// Each getter goes through CheckProperty.isDefined with the property name, so reading a
 		// field before its setter has run is treated as undefined.
-		return (EntitySet) CheckProperty.isDefined(this, "entitySetJoinSet", entitySetJoinSet_);
+		return CheckProperty.isDefined(this, "entitySetJoinSet", entitySetJoinSet_);
 	}
 
 	public EntitySet getEntitySetSource() {
-		return (EntitySet) CheckProperty.isDefined(this, "entitySetSource", entitySetSource_);
+		return CheckProperty.isDefined(this, "entitySetSource", entitySetSource_);
 	}
 
 	public EntitySet getEntitySetTarget() {
-		return (EntitySet) CheckProperty.isDefined(this, "entitySetTarget", entitySetTarget_);
+		return CheckProperty.isDefined(this, "entitySetTarget", entitySetTarget_);
 	}
 
 	public EntityType getEntityTypeJoinSet() {
-		return (EntityType) CheckProperty.isDefined(this, "entityTypeJoinSet", entityTypeJoinSet_);
+		return CheckProperty.isDefined(this, "entityTypeJoinSet", entityTypeJoinSet_);
 	}
 
 	public EntityType getEntityTypeSource() {
-		return (EntityType) CheckProperty.isDefined(this, "entityTypeSource", entityTypeSource_);
+		return CheckProperty.isDefined(this, "entityTypeSource", entityTypeSource_);
 	}
 
 	public EntityType getEntityTypeTarget() {
-		return (EntityType) CheckProperty.isDefined(this, "entityTypeTarget", entityTypeTarget_);
+		return CheckProperty.isDefined(this, "entityTypeTarget", entityTypeTarget_);
 	}
 
 	public Property getPropertyJoinSetToSource() {
-		return (Property) CheckProperty.isDefined(this, "propertyJoinSetToSource", propertyJoinSetToSource_);
+		return CheckProperty.isDefined(this, "propertyJoinSetToSource", propertyJoinSetToSource_);
 	}
 
 	public Property getPropertyJoinSetToTarget() {
-		return (Property) CheckProperty.isDefined(this, "propertyJoinSetToTarget", propertyJoinSetToTarget_);
+		return CheckProperty.isDefined(this, "propertyJoinSetToTarget", propertyJoinSetToTarget_);
 	}
 
 	public Property getPropertySourceToJoinSet() {
-		return (Property) CheckProperty.isDefined(this, "propertySourceToJoinSet", propertySourceToJoinSet_);
+		return CheckProperty.isDefined(this, "propertySourceToJoinSet", propertySourceToJoinSet_);
 	}
 
 	public Property getPropertySourceToTarget() {
-		return (Property) CheckProperty.isDefined(this, "propertySourceToTarget", propertySourceToTarget_);
+		return CheckProperty.isDefined(this, "propertySourceToTarget", propertySourceToTarget_);
 	}
 
 	public Property getPropertyTargetToJoinSet() {
-		return (Property) CheckProperty.isDefined(this, "propertyTargetToJoinSet", propertyTargetToJoinSet_);
+		return CheckProperty.isDefined(this, "propertyTargetToJoinSet", propertyTargetToJoinSet_);
 	}
 
 	public Property getPropertyTargetToSource() {
-		return (Property) CheckProperty.isDefined(this, "propertyTargetToSource", propertyTargetToSource_);
+		return CheckProperty.isDefined(this, "propertyTargetToSource", propertyTargetToSource_);
 	}
 
 	/**

@@ -48,7 +48,7 @@ class JsonContext extends DataContext {
 	}
 
 	public final OnlineODataProvider getDataService() {
-		return (OnlineODataProvider) CheckProperty.isDefined(this, "dataService", dataService_);
+		return CheckProperty.isDefined(this, "dataService", dataService_);
 	}
 
 	/**

@@ -200,7 +200,7 @@ public class JsonEntityProvider
      */
     private DataServiceProvider getProvider()
     {
-        return (DataServiceProvider) CheckProperty.isDefined( this, "provider", provider_ );
+        return CheckProperty.isDefined( this, "provider", provider_ );
     }
 
     private DataServiceProvider provider_;

@@ -21,7 +21,7 @@ class Map_sortedEntries_AnnotationMap_KeyComparer extends Comparer {
 
 			public Comparer getComparer() {
 				// Fails if no comparer has been set.
-				return (Comparer) CheckProperty.isDefined(this,"comparer",comparer);
+				return CheckProperty.isDefined(this,"comparer",comparer);
 			
 			}
 

@@ -21,7 +21,7 @@ class Map_sortedEntries_AnnotationTermMap_KeyComparer extends Comparer {
 
 			public Comparer getComparer() {
 				// A comparer must be set before compare is used, or this fails.
-				return (Comparer) CheckProperty.isDefined(this,"comparer",comparer);
+				return CheckProperty.isDefined(this,"comparer",comparer);
 			
 			}
 

@@ -21,7 +21,7 @@ class Map_sortedEntries_AnyMap_KeyComparer extends Comparer {
 
 			public Comparer getComparer() {
 				// Fails when compare runs before a comparer is set.
-				return (Comparer) CheckProperty.isDefined(this,"comparer",comparer);
+				return CheckProperty.isDefined(this,"comparer",comparer);
 			
 			}
 

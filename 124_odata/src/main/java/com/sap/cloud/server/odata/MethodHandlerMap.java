@@ -59,7 +59,7 @@ class MethodHandlerMap extends MapBase {
     
     private MapFromString get_untyped() {
         // Checks that the backing map has been set before use, which the constructors always do.
-        return (MapFromString)CheckProperty.isDefined(this, "_untyped", _untyped_);
+        return CheckProperty.isDefined(this, "_untyped", _untyped_);
     }
     
     public boolean has(String key) {
@@ -116,7 +116,7 @@ class MethodHandlerMap extends MapBase {
         public MethodHandler getValue() {
             // Reading a value that was never set fails in the isDefined check rather than
             // returning null.
-            return (MethodHandler)CheckProperty.isDefined(this, "value", value_);
+            return CheckProperty.isDefined(this, "value", value_);
         }
         
         public void setKey(String value) { key_ = value; }

@@ -487,7 +487,7 @@ public class ODataCacheProvider implements DataServiceProvider
 	{
 		// This getter goes through CheckProperty, so reading it before the constructor has set the
 		// field does not just return null.
-		return (DataService)CheckProperty.isDefined(this, "_privateBackend", _privateBackend_);
+		return CheckProperty.isDefined(this, "_privateBackend", _privateBackend_);
 	}
 
 	/** Private property for 'CacheDatabase'.
@@ -495,7 +495,7 @@ public class ODataCacheProvider implements DataServiceProvider
 	  */
 	private SQLDatabaseProvider get_privateCache()
 	{
-		return (SQLDatabaseProvider)CheckProperty.isDefined(this, "_privateCache", _privateCache_);
+		return CheckProperty.isDefined(this, "_privateCache", _privateCache_);
 	}
 
 	/** {@inheritDoc} */
@@ -723,7 +723,7 @@ public class ODataCacheProvider implements DataServiceProvider
 					// The original row is stored under key -3 before the current row is re-keyed
 					// to -1. The upload step later reads it through ifOriginalEntity and sends it
 					// as the old entity.
-					EntityValue originalEntity = (EntityValue)NullableObject.getValue(originalState);
+					EntityValue originalEntity = NullableObject.getValue(originalState);
 					originalEntity.setSystemKey(-3L);
 					cache.createEntity(originalEntity);
 					// The row is deleted and created again rather than updated in place, because
@@ -829,7 +829,7 @@ public class ODataCacheProvider implements DataServiceProvider
 						}
 						else {
 							// Update entity on backend, then replace the "updated" entity and its original state in the cache DB.
-							EntityValue originalEntity = (EntityValue)NullableObject.getValue(originalState);
+							EntityValue originalEntity = NullableObject.getValue(originalState);
 							entity.setOldEntity(originalEntity);
 							backend.updateEntity(entity, HttpHeaders.empty, RequestOptions.none);
 							// Removes the current row, which has key -1, and then the saved

@@ -29,7 +29,7 @@ public class ODataGet
 
   public StringList getArguments()
   {
-    return (StringList)CheckProperty.isDefined(this, "arguments", arguments_);
+    return CheckProperty.isDefined(this, "arguments", arguments_);
   }
 
   public String getPassword()

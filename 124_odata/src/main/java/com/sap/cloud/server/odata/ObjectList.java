@@ -134,7 +134,7 @@ public class ObjectList extends ListBase implements Iterable<Object>
       // Every non-null value is an Object, so only null items take the replace path.
       if (item instanceof Object)
       {
-        Object typedItem = (Object)item;
+        Object typedItem = item;
         result.add(typedItem);
       }
       else

@@ -60,7 +60,7 @@ public class ObjectMap extends MapBase
    */
   public Object get(String key)
   {
-    Object value = (Object)get_untyped().getWithString(key);
+    Object value = get_untyped().getWithString(key);
     if (value != null)
     {
       return AnyAsObject.cast(value);
@@ -87,7 +87,7 @@ public class ObjectMap extends MapBase
 
   private MapFromString get_untyped()
   {
-    return (MapFromString)CheckProperty.isDefined(this, "_untyped", _untyped_);
+    return CheckProperty.isDefined(this, "_untyped", _untyped_);
   }
 
   public boolean has(String key)

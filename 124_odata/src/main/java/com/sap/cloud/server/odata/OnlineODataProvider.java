@@ -967,7 +967,7 @@ public class OnlineODataProvider implements DataServiceProvider
 			metric.add((t2 - t1));
 		}
 		// The old entity was recorded by rememberOld inside the try block.
-		EntityValue old = (EntityValue)(NullableObject.getValue(entity.getOldEntity()));
+		EntityValue old = NullableObject.getValue(entity.getOldEntity());
 		boolean hasChanges = false;
 		PropertyList propertyList = entityType.getStructuralProperties();
 		int propertyCount = propertyList.length();
@@ -1066,7 +1066,7 @@ public class OnlineODataProvider implements DataServiceProvider
 			httpRequest.setRequestHeader(networkOptions.getTunnelingHeader(), "DELETE");
 		} else
 			httpRequest = getHttpRequest("DELETE", deleteURL, options);
-		HttpRequest request = (HttpRequest)(NullableObject.getValue(httpRequest));
+		HttpRequest request = NullableObject.getValue(httpRequest);
 		long t1 = SystemClock.microTime();
 		try {
 			String etag = entity.getEntityTag();
@@ -1127,7 +1127,7 @@ public class OnlineODataProvider implements DataServiceProvider
 			httpRequest.setRequestHeader(networkOptions.getTunnelingHeader(), "DELETE");
 		} else
 			httpRequest = getHttpRequest("DELETE", deleteURL, options);
-		HttpRequest request = (HttpRequest)(NullableObject.getValue(httpRequest));
+		HttpRequest request = NullableObject.getValue(httpRequest);
 		setODataVersion(request);
 		long t1 = SystemClock.microTime();
 		try {
@@ -1185,7 +1185,7 @@ public class OnlineODataProvider implements DataServiceProvider
 			httpRequest.setRequestHeader(networkOptions.getTunnelingHeader(), "DELETE");
 		} else
 			httpRequest = getHttpRequest("DELETE", deleteURL, options);
-		HttpRequest request = (HttpRequest)(NullableObject.getValue(httpRequest));
+		HttpRequest request = NullableObject.getValue(httpRequest);
 		DataMetric metric = DataMetric.deleteStreamTime(CharBuffer.join4("online:", getServiceName(), "/", link.metricBaseName()));
 		long t1 = SystemClock.microTime();
 		try {
@@ -1541,7 +1541,7 @@ public class OnlineODataProvider implements DataServiceProvider
 			Ignore.valueOf_any(query.load(entityBinding));
 			remainingParameters = remainingParameters.slice(1);
 		}
-		((DataMethodCall) NullableObject.getValue(query.getMethodCall())).setParameters(remainingParameters);
+		NullableObject.getValue(query.getMethodCall()).setParameters(remainingParameters);
 		return executeQuery(query, headers, options).getResult();
 	}
 
@@ -1864,7 +1864,7 @@ public class OnlineODataProvider implements DataServiceProvider
 	
 	private Logger getLogger()
 	{
-		return (Logger)CheckProperty.isDefined(this, "logger", logger_);
+		return CheckProperty.isDefined(this, "logger", logger_);
 	}
 	
 	public HttpCookies getHttpCookies()
@@ -2469,7 +2469,7 @@ public class OnlineODataProvider implements DataServiceProvider
         EntityType entityType = entitySet.getEntityType ();
         if (useAtomFormat ()) {
             XmlDocument atomDocument = XmlDocument.parse (responseText);
-            return (EntityValue)NullableObject.getValue (
+            return NullableObject.getValue (
                 AtomValue.toEntityValue (
                     atomDocument.getRootElement (), entityType, context));
         }
@@ -2479,7 +2479,7 @@ public class OnlineODataProvider implements DataServiceProvider
             // For example, version 200 reads getObject("d") and 400 uses the response itself.
             JsonObject jsonDocument = /* OData V4 */
                     version >= 400 ? jsonResponse : jsonResponse.getObject ("d");
-            return (EntityValue)NullableObject.getValue (
+            return NullableObject.getValue (
                 JsonValue.toEntityValue (
                     jsonDocument, entityType, context));
         }
@@ -2568,43 +2568,43 @@ public class OnlineODataProvider implements DataServiceProvider
 
     private CsdlDocument get_metadata () {
         synchronized (this) {
-            return (CsdlDocument)CheckProperty.isDefined (
+            return CheckProperty.isDefined (
                 this, "_metadata", _metadata_);
         }
     }
 
     private DataMetric get_offlineMetadataLoadTime () {
-        return (DataMetric)CheckProperty.isDefined (
+        return CheckProperty.isDefined (
             this, "_offlineMetadataLoadTime", _offlineMetadataLoadTime_);
     }
 
     private DataMetric get_onlineMetadataFetchGzip () {
-        return (DataMetric)CheckProperty.isDefined (
+        return CheckProperty.isDefined (
             this, "_onlineMetadataFetchGzip", _onlineMetadataFetchGzip_);
     }
 
     private DataMetric get_onlineMetadataFetchSize () {
-        return (DataMetric)CheckProperty.isDefined (
+        return CheckProperty.isDefined (
             this, "_onlineMetadataFetchSize", _onlineMetadataFetchSize_);
     }
 
     private DataMetric get_onlineMetadataFetchTime () {
-        return (DataMetric)CheckProperty.isDefined (
+        return CheckProperty.isDefined (
             this, "_onlineMetadataFetchTime", _onlineMetadataFetchTime_);
     }
 
     private DataMetric get_onlineMetadataLoadTime () {
-        return (DataMetric)CheckProperty.isDefined (
+        return CheckProperty.isDefined (
             this, "_onlineMetadataLoadTime", _onlineMetadataLoadTime_);
     }
 
     private DataMetric get_onlineMetadataParseTime () {
-        return (DataMetric)CheckProperty.isDefined (
+        return CheckProperty.isDefined (
             this, "_onlineMetadataParseTime", _onlineMetadataParseTime_);
     }
 
     private DataMetric get_pingServerTime () {
-        return (DataMetric)CheckProperty.isDefined (
+        return CheckProperty.isDefined (
             this, "_pingServerTime", _pingServerTime_);
     }
 
@@ -2928,7 +2928,7 @@ public class OnlineODataProvider implements DataServiceProvider
         if (csdlFetcher == null) {
             csdlFetcher = _new6 (this);
         }
-        csdlFetcher = (CsdlFetcher)NullableObject.getValue (csdlFetcher);
+        csdlFetcher = NullableObject.getValue (csdlFetcher);
         int csdlOptions = serviceOptions.getCsdlOptions ();
         XmlElementList includeElements = serviceOptions.getIncludeElements ();
         DataSchemaList includeSchemas = serviceOptions.getIncludeSchemas ();
@@ -3632,7 +3632,7 @@ public class OnlineODataProvider implements DataServiceProvider
 							httpResult = MimePartWithStringContent.parse(innerPart.getHeaders(), innerPart.getContent());
 							contentID = innerPart.getHeaders().get("Content-ID");
 						}
-						MimePartWithStringContent resultPart = (MimePartWithStringContent) NullableObject.getValue(httpResult);
+						MimePartWithStringContent resultPart = NullableObject.getValue(httpResult);
 						int innerStatus = SchemaFormat.toInt(NullableString.getValue(resultPart.getHeaders().get("status")));
 						String innerMessage = NullableString.getValue(resultPart.getHeaders().get("statusText"));
 						// Status is kept per change set, so it ends up holding the status of the

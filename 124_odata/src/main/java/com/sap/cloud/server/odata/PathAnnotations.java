@@ -31,7 +31,7 @@ public class PathAnnotations
     public DataPath getPath()
     {
         // Fails through CheckProperty when no path has been set, rather than returning null.
-        return (DataPath) CheckProperty.isDefined(this, "path", path_);
+        return CheckProperty.isDefined(this, "path", path_);
     }
     public int getSourceLine()
     {

@@ -64,7 +64,7 @@ public class PathAnnotationsMap
     {
         // The backing map is set by every constructor, so this check only guards against use
         // before construction completes.
-        return (MapFromString) CheckProperty.isDefined(this, "_untyped", _untyped_);
+        return CheckProperty.isDefined(this, "_untyped", _untyped_);
     }
     public boolean has(String key)
     {
@@ -127,7 +127,7 @@ public class PathAnnotationsMap
         }
         public PathAnnotations getValue()
         {
-            return (PathAnnotations) CheckProperty.isDefined(this, "value", value_);
+            return CheckProperty.isDefined(this, "value", value_);
         }
         public void setKey(String value)
         {

@@ -483,7 +483,7 @@ public abstract class QueryFormatter
                 property.getDataType().isEntityList())
             {
                 entityKeyExpression = formatEntityKey(
-                    (EntityKey) NullableObject.getValue(path.getEntityKey()),
+                    NullableObject.getValue(path.getEntityKey()),
                     property.getItemEntityType(),
                     context);
             }
@@ -1137,7 +1137,7 @@ public abstract class QueryFormatter
     static String formatOrderBy(DataQuery query, DataContext cx, char sep)
     {
         SortItemList sortItems = query.getSortItems();
-        int n = (sortItems == null) ? 0 : ((SortItemList) NullableObject.getValue(sortItems)).length();
+        int n = (sortItems == null) ? 0 : NullableObject.getValue(sortItems).length();
         if (n == 0) { return ""; }
 
         CharBuffer u = new CharBuffer();
@@ -1147,7 +1147,7 @@ public abstract class QueryFormatter
 
         for (int i = 0; i < n; i++)
         {
-            SortItem si = ((SortItemList) NullableObject.getValue(sortItems)).get(i);
+            SortItem si = NullableObject.getValue(sortItems).get(i);
             QueryValue qv = si.getValue();
             SortOrder so = si.getOrder();
 

@@ -56,7 +56,7 @@ public class QueryFunctionCall extends DataValue
   
   public final DataValueList getCallArguments()
   {
-    return (DataValueList) CheckProperty.isDefined(this, "callArguments", callArguments_);
+    return CheckProperty.isDefined(this, "callArguments", callArguments_);
   }
   
   public DataType getDataType()
@@ -66,7 +66,7 @@ public class QueryFunctionCall extends DataValue
   
   public final QueryFunction getQueryFunction()
   {
-    return (QueryFunction) CheckProperty.isDefined(this, "queryFunction", queryFunction_);
+    return CheckProperty.isDefined(this, "queryFunction", queryFunction_);
   }
   
   // Setters

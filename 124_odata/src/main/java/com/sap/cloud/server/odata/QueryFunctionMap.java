@@ -91,7 +91,7 @@ public class QueryFunctionMap extends MapBase
   
   private MapFromString get_untyped()
   {
-    return (MapFromString) CheckProperty.isDefined(this, "_untyped", _untyped_);
+    return CheckProperty.isDefined(this, "_untyped", _untyped_);
   }
   
   public boolean has(String key)
@@ -150,7 +150,7 @@ public class QueryFunctionMap extends MapBase
     
     public QueryFunction getValue()
     {
-      return (QueryFunction) CheckProperty.isDefined(this, "value", value_);
+      return CheckProperty.isDefined(this, "value", value_);
     }
     
     // Setters

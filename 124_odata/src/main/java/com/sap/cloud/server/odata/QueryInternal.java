@@ -759,7 +759,7 @@ public abstract class QueryInternal {
             StructureType parentType = parent.getStructureType();
             // The defined property takes precedence over the dynamic name. If neither is set, a
             // placeholder name is used, which leads to the dynamic-property lookup.
-            String childName = path.getDefinedProperty() != null ? ((Property) NullableObject.getValue(path.getDefinedProperty()))
+            String childName = path.getDefinedProperty() != null ? NullableObject.getValue(path.getDefinedProperty())
                     .getName() : (path.getDynamicProperty() != null ? NullableString.getValue(path.getDynamicProperty()) : "???");
             // A name that is not declared on the type falls back to the dynamic properties, so an
             // unknown name yields whatever that map returns for it.

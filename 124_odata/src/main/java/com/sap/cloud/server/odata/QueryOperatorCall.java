@@ -36,7 +36,7 @@ public class QueryOperatorCall extends DataValue {
 	 * silently.
 	 */
 	public final DataValueList getCallArguments() {
-		return (DataValueList)CheckProperty.isDefined(this, "callArguments", callArguments_);
+		return CheckProperty.isDefined(this, "callArguments", callArguments_);
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class QueryOperatorCall extends DataValue {
 	}
 
 	public final QueryOperator getQueryOperator() {
-		return (QueryOperator)CheckProperty.isDefined(this, "queryOperator", queryOperator_);
+		return CheckProperty.isDefined(this, "queryOperator", queryOperator_);
 	}
 
 	public final void setCallArguments(DataValueList value) {

@@ -62,7 +62,7 @@ public class QueryOperatorMap extends MapBase {
     private MapFromString get_untyped() {
         // Fails through CheckProperty if the backing map was never assigned; every public member
         // goes through here rather than the field.
-        return (MapFromString) CheckProperty.isDefined(this, "_untyped", _untyped_);
+        return CheckProperty.isDefined(this, "_untyped", _untyped_);
     }
 
     public boolean has(String key) {
@@ -126,7 +126,7 @@ public class QueryOperatorMap extends MapBase {
         }
 
         public QueryOperator getValue() {
-            return (QueryOperator) CheckProperty.isDefined(this, "value", value_);
+            return CheckProperty.isDefined(this, "value", value_);
         }
 
         public void setKey(String value) {

@@ -187,7 +187,7 @@ public class QueryParser {
     }
 
     private DataContext getContext() {
-        return (DataContext) CheckProperty.isDefined(this, "context", context_);
+        return CheckProperty.isDefined(this, "context", context_);
     }
 
     private int ifPercentThen2(final char value) {

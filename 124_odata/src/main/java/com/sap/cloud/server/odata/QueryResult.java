@@ -211,7 +211,7 @@ public class QueryResult {
             EntityValueList entityList = (EntityValueList)(result);
             int n = entityList.length();
             for (int i = 0; i < n; ++i) {
-                EntityValue entity = (EntityValue)(entityList.getNullable(i));
+                EntityValue entity = entityList.getNullable(i);
                 if (entity != null) checkEntity(query, entity, fixOptions);
             }
         }
@@ -262,18 +262,18 @@ public class QueryResult {
         if (x == null) {
             Property singleItem = getSingleItem();
             if (singleItem != null) {
-                return (DataValueList)(new DataValueList(0).withItemType(singleItem.getType()));
+                return new DataValueList(0).withItemType(singleItem.getType());
             } else {
-                return (DataValueList)(new DataValueList(0).withItemType(inferItemType()));
+                return new DataValueList(0).withItemType(inferItemType());
             }
         }
-        DataValue r = (DataValue)(NullableObject.getValue(x));
+        DataValue r = NullableObject.getValue(x);
         if (r instanceof DataValueList) {
             return (DataValueList)(r);
         }
         if (r instanceof EntityValue) {
-            EntityValue t1 = (EntityValue)(Any_as_data_EntityValue.cast(r));
-            r = (EntityValueList)(new EntityValueList(1).withItemType(t1.getEntityType()).addThis(t1));
+            EntityValue t1 = Any_as_data_EntityValue.cast(r);
+            r = new EntityValueList(1).withItemType(t1.getEntityType()).addThis(t1);
         }
         if (r instanceof EntityValueList) {
             EntityValueList t2 = (EntityValueList)(r);
@@ -281,13 +281,13 @@ public class QueryResult {
             // Projecting entities to a basic list needs exactly one selected property. Without it,
             // an entity result falls through to the exception.
             if (singleItem != null) {
-                DataValueList result = (DataValueList)(new DataValueList(t2.length()).withItemType(singleItem.getType()));
+                DataValueList result = new DataValueList(t2.length()).withItemType(singleItem.getType());
                 int entityCount = t2.length();
                 for (int i = 0; i < entityCount; i++) {
-                    EntityValue entity = (EntityValue)(t2.get(i));
+                    EntityValue entity = t2.get(i);
                     // Each entity adds one item, possibly null, so the result keeps the entity
                     // count and order.
-                    DataValue value = (DataValue)(entity.getDataValue(singleItem));
+                    DataValue value = entity.getDataValue(singleItem);
                     result.addNullable(value);
                 }
                 return result;
@@ -305,28 +305,28 @@ public class QueryResult {
         if (x == null) {
             Property singleItem = getSingleItem();
             if (singleItem != null) {
-                return (ComplexValueList)(new ComplexValueList(0).withItemType(singleItem.getType()));
+                return new ComplexValueList(0).withItemType(singleItem.getType());
             } else {
-                return (ComplexValueList)(new ComplexValueList(0).withItemType(inferItemType()));
+                return new ComplexValueList(0).withItemType(inferItemType());
             }
         }
-        DataValue r = (DataValue)(NullableObject.getValue(x));
+        DataValue r = NullableObject.getValue(x);
         if (r instanceof ComplexValueList) {
             return (ComplexValueList)(r);
         }
         if (r instanceof EntityValue) {
-            EntityValue t1 = (EntityValue)(Any_as_data_EntityValue.cast(r));
-            r = (EntityValueList)(new EntityValueList(1).withItemType(t1.getEntityType()).addThis(t1));
+            EntityValue t1 = Any_as_data_EntityValue.cast(r);
+            r = new EntityValueList(1).withItemType(t1.getEntityType()).addThis(t1);
         }
         if (r instanceof EntityValueList) {
             EntityValueList t2 = (EntityValueList)(r);
             Property singleItem = getSingleItem();
             if (singleItem != null) {
-                ComplexValueList result = (ComplexValueList)(new ComplexValueList(t2.length()).withItemType(singleItem.getType()));
+                ComplexValueList result = new ComplexValueList(t2.length()).withItemType(singleItem.getType());
                 int entityCount = t2.length();
                 for (int i = 0; i < entityCount; i++) {
-                    EntityValue entity = (EntityValue)(t2.get(i));
-                    ComplexValue value = (ComplexValue)(singleItem.getNullableComplex(entity));
+                    EntityValue entity = t2.get(i);
+                    ComplexValue value = singleItem.getNullableComplex(entity);
                     result.addNullable(value);
                 }
                 return result;
@@ -361,7 +361,7 @@ public class QueryResult {
         if (result instanceof DeltaStream) {
             return (DeltaStream)(result);
         }
-        String typeName = result == null ? "null" : ((DataValue)(NullableObject.getValue(result))).getDataType().getName();
+        String typeName = result == null ? "null" : (NullableObject.getValue(result)).getDataType().getName();
         throw QueryResultException.withMessage(CharBuffer.join3("getDeltaStream: result value (with type ", typeName, ") is not a delta stream."));
     }
 
@@ -372,14 +372,14 @@ public class QueryResult {
     public EntityValueList getEntityList() {
         DataValue x = getResult();
         if (x == null) {
-            return (EntityValueList)(new EntityValueList().withItemType(inferItemType()));
+            return new EntityValueList().withItemType(inferItemType());
         }
         if (x instanceof EntityValueList) {
             return (EntityValueList)(x);
         }
         if (x instanceof EntityValue) {
             EntityValue t0 = (EntityValue)(x);
-            return (EntityValueList)(new EntityValueList(1).withItemType(t0.getDataType()).addThis(t0));
+            return new EntityValueList(1).withItemType(t0.getDataType()).addThis(t0);
         }
         throw QueryResultException.withMessage(CharBuffer.join3("getEntityList: result value (with type ", x.getDataType().getName(), ") is not an entity list."));
     }
@@ -390,7 +390,7 @@ public class QueryResult {
             DeltaStream x = (DeltaStream)(result);
             return new EntityStream(x);
         }
-        String typeName = result == null ? "null" : ((DataValue)(NullableObject.getValue(result))).getDataType().getName();
+        String typeName = result == null ? "null" : (NullableObject.getValue(result)).getDataType().getName();
         throw QueryResultException.withMessage(CharBuffer.join3("getEntityStream: result value (with type ", typeName, ") is not an entity stream."));
     }
 
@@ -586,7 +586,7 @@ public class QueryResult {
     private DataQuery readQuery() {
         // Throws if query was never set. The constructor always sets it, so this guards only
         // against a null query being passed in.
-        return (DataQuery)(CheckProperty.isDefined((Object)(this), "_query", query));
+        return CheckProperty.isDefined((Object)(this), "_query", query);
     }
 
     /**
@@ -616,7 +616,7 @@ public class QueryResult {
     }
 
     private static DataQuery createQuery(EntitySet entitySet, Integer pageSize, String nextLink) {
-        DataQuery x = (DataQuery)(new DataQuery());
+        DataQuery x = new DataQuery();
         x.setEntitySet(entitySet);
         x.setPageSize(pageSize);
         x.setUrl(nextLink);

@@ -24,7 +24,6 @@ extends
     get_type( )
     {
         return
-        (com.sap.cloud.server.odata.DataType)
         CheckProperty.isDefined( this, "_type", _type_ );
     }
 

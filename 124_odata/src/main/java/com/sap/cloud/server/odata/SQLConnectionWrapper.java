@@ -143,7 +143,7 @@ class SQLConnectionWrapper {
             ps = this.prepareStatement(sql);
             {
                 SQLStatementWrapper statement;
-                statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+                statement = NullableObject.getValue(ps);
                 Ignore.valueOf_int(statement.execute());
             }
         }
@@ -179,7 +179,7 @@ class SQLConnectionWrapper {
     }
 
     public SQLDatabaseProvider getDb() {
-        return (SQLDatabaseProvider)CheckProperty.isDefined(this, "db", this.db_);
+        return CheckProperty.isDefined(this, "db", this.db_);
     }
 
     public boolean getInTransaction() {

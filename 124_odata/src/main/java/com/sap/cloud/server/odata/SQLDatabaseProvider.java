@@ -73,8 +73,8 @@ public class SQLDatabaseProvider implements DataServiceProvider
 	/**
 	 * Deleted rows are kept for 50 days by default, and the purge thread runs hourly by default.
 	 */
-	private DayTimeDuration retainDeletionsFor_ = (DayTimeDuration) NullableObject.getValue(DayTimeDuration.parse("P50D"));
-	private DayTimeDuration purgeThreadInterval_ = (DayTimeDuration) NullableObject.getValue(DayTimeDuration.parse("PT1H"));
+	private DayTimeDuration retainDeletionsFor_ = NullableObject.getValue(DayTimeDuration.parse("P50D"));
+	private DayTimeDuration purgeThreadInterval_ = NullableObject.getValue(DayTimeDuration.parse("PT1H"));
 	private com.sap.cloud.server.odata.core.ThreadLocal threadLocalTenant_ = new com.sap.cloud.server.odata.core.ThreadLocal();
 	private boolean supportsMultitenancy_ = false;
 	private boolean autoGenerateKeys_ = true;
@@ -408,7 +408,7 @@ GlobalDateTime beginDeltaQuery()
 				startTime = GlobalDateTime.parse(time);
 				if (startTime != null)
 				{
-					startTime = ((GlobalDateTime) NullableObject.getValue(startTime)).zone(getDatabaseTimeZoneOffset()).normalize();
+					startTime = NullableObject.getValue(startTime).zone(getDatabaseTimeZoneOffset()).normalize();
 				}
 			}
 		}
@@ -417,7 +417,7 @@ GlobalDateTime beginDeltaQuery()
 			// Reuse the cached delta query start time while it is less than three seconds old.
 			if (deltaQueryStartTime != null && (SystemClock.milliTime() - deltaQueryStartTimeAge) < 3000)
 			{
-				startTime = (GlobalDateTime) NullableObject.getValue(deltaQueryStartTime);
+				startTime = NullableObject.getValue(deltaQueryStartTime);
 				getLogger().debug("Using cached delta query start time.");
 			}
 			else
@@ -453,13 +453,13 @@ GlobalDateTime beginDeltaQuery()
 					try
 					{
 						ps = cw.prepareStatement(query);
-						ps = (SQLStatementWrapper) NullableObject.getValue(ps);
+						ps = NullableObject.getValue(ps);
 						rs = ps.executeQuery();
-						rs = (SQLResultSetWrapper) NullableObject.getValue(rs);
+						rs = NullableObject.getValue(rs);
 						if (rs.next())
 						{
 							startTime = GlobalDateTime.castRequired(rs.getValue(1, "trx_start_time", BasicType.GLOBAL_DATE_TIME));
-							startTime = ((GlobalDateTime) NullableObject.getValue(startTime)).normalize();
+							startTime = NullableObject.getValue(startTime).normalize();
 						}
 					}
 					finally
@@ -484,7 +484,7 @@ GlobalDateTime beginDeltaQuery()
 			getLogger().warn("Using system time instead of database transaction start time.  This may lead to missing data on the client.");
 		}
 
-		startTime = (GlobalDateTime) NullableObject.getValue(startTime);
+		startTime = NullableObject.getValue(startTime);
 
 		if (getTraceRequests())
 		{
@@ -570,7 +570,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 			if (partner != null)
 			{
 				partnerProperty = bindingEntityType.getProperty(partner);
-				partnerConstraints = ((Property) NullableObject.getValue(partnerProperty)).getReferentialConstraints();
+				partnerConstraints = NullableObject.getValue(partnerProperty).getReferentialConstraints();
 			}
 
 			if (navProperty.isCollection())
@@ -649,7 +649,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 
 						if (afterCreateOrUpdate)
 						{
-							JoinSetRelations relations = (JoinSetRelations) NullableObject.getValue(Any_as_data_NavigationProperty.cast(navProperty).getJoinSetRelations());
+							JoinSetRelations relations = NullableObject.getValue(Any_as_data_NavigationProperty.cast(navProperty).getJoinSetRelations());
 
 							binding = loadBinding(binding);
 
@@ -695,7 +695,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 				EntityValue nullableBinding = navProperty.getNullableEntity(entity);
 				if (nullableBinding != null)
 				{
-					EntityValue singleBinding = (EntityValue) NullableObject.getValue(nullableBinding);
+					EntityValue singleBinding = NullableObject.getValue(nullableBinding);
 
 					// Skip entities that are not reference entities or are deleted
 					if (!singleBinding.isReference() || singleBinding.isDeleted())
@@ -783,7 +783,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 
 						if (afterCreateOrUpdate)
 						{
-							JoinSetRelations singleRelations = (JoinSetRelations) NullableObject.getValue(Any_as_data_NavigationProperty.cast(navProperty).getJoinSetRelations());
+							JoinSetRelations singleRelations = NullableObject.getValue(Any_as_data_NavigationProperty.cast(navProperty).getJoinSetRelations());
 
 							singleBinding = loadBinding(singleBinding);
 
@@ -1321,7 +1321,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
                         // Based on the join set we should also create a new entry in the join table
                         if (referentialConstraints.isEmpty() && Any_as_data_NavigationProperty.cast(navigationProperty).getJoinSetRelations() != null)
                         {
-                            JoinSetRelations relations = (JoinSetRelations)NullableObject.getValue(Any_as_data_NavigationProperty.cast(navigationProperty).getJoinSetRelations());
+                            JoinSetRelations relations = NullableObject.getValue(Any_as_data_NavigationProperty.cast(navigationProperty).getJoinSetRelations());
                             editRelationsThroughJoinSet(entity, child, relations, "createBinding", false);
                         }
                     }
@@ -1434,7 +1434,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
                 // are only reset so they can be reused.
                 if (sb.getCanCache())
                 {
-                    myCache.set(cacheKey, (SQLStatementWrapper)NullableObject.getValue(ps));
+                    myCache.set(cacheKey, NullableObject.getValue(ps));
                 }
                 else
                 {
@@ -1443,7 +1443,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
             }
 
             // Assign parameters to the SQL statement
-            SQLStatementWrapper statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+            SQLStatementWrapper statement = NullableObject.getValue(ps);
             ParameterList parameters = sb.getParameters();
             int np = parameters.length();
             for (int index = 1; index <= np; index++)
@@ -2190,9 +2190,9 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
             String sql = schema.selectValue(schema.getCurrentUTC());
 
             ps = cw.prepareStatement(sql);
-            SQLStatementWrapper statement = (SQLStatementWrapper) NullableObject.getValue(ps);
+            SQLStatementWrapper statement = NullableObject.getValue(ps);
             rs = statement.executeQuery();
-            SQLResultSetWrapper resultSet = (SQLResultSetWrapper) NullableObject.getValue(rs);
+            SQLResultSetWrapper resultSet = NullableObject.getValue(rs);
 
             GlobalDateTime gdt = null;
             {
@@ -2387,7 +2387,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
             try // finally: release PreparedStatement if allocated
             {
                 ps = cw.prepareStatement(sqlDelete);
-                SQLStatementWrapper statement = (SQLStatementWrapper) NullableObject.getValue(ps);
+                SQLStatementWrapper statement = NullableObject.getValue(ps);
 
                 ParameterList parameters = sb.getParameters();
                 int parameterCount = parameters.length();
@@ -2586,13 +2586,13 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 				// is only reset, so it stays usable from the cache.
 				if (sb.getCanCache()) 
 				{
-					myCache.set(cacheKey, (SQLStatementWrapper) NullableObject.getValue(ps));
+					myCache.set(cacheKey, NullableObject.getValue(ps));
 				} else 
 				{
 					closePreparedStatement = true;
 				}
 			}
-			SQLStatementWrapper statement = (SQLStatementWrapper) NullableObject.getValue(ps);
+			SQLStatementWrapper statement = NullableObject.getValue(ps);
 			ParameterList parameters = sb.getParameters();
 			int np = parameters.length();
 			// Statement indexes start at 1 and the list starts at 0. With 3 parameters, indexes
@@ -2770,7 +2770,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 					{
 						String drop = sqlSchema.dropTable(entitySet);
 						ps = cw.prepareStatement(drop);
-						SQLStatementWrapper dropStatement = (SQLStatementWrapper) NullableObject.getValue(ps);
+						SQLStatementWrapper dropStatement = NullableObject.getValue(ps);
 						Ignore.valueOf_int(dropStatement.execute());
 					} catch (RuntimeException error) 
 					{
@@ -3066,20 +3066,20 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 				}
 				joinValue = EntityValue.ofType(relations.getEntityTypeJoinSet())
 								.withKey(joinValueCompositeKey);
-				createEntity((EntityValue) NullableObject.getValue(joinValue));
+				createEntity(NullableObject.getValue(joinValue));
 				// If linking either side fails, the new join row is deleted again before the error
 				// is rethrown.
 				try 
 				{
-					changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue),
+					changeLinkUsingForeignKeys(NullableObject.getValue(joinValue),
 							relations.getPropertyJoinSetToSource(),
 							linkSource, "updateLink", false);
-					changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue),
+					changeLinkUsingForeignKeys(NullableObject.getValue(joinValue),
 							relations.getPropertyJoinSetToTarget(),
 							linkTarget, "updateLink", false);
 				} catch (RuntimeException ex) 
 				{
-					deleteEntity((EntityValue) NullableObject.getValue(joinValue));
+					deleteEntity(NullableObject.getValue(joinValue));
 					throw ex;
 				}
 			}
@@ -3136,18 +3136,18 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 				}
 				joinValue = EntityValue.ofType(relations.getEntityTypeJoinSet())
 										.withKey(joinValueCompositeKey);
-				createEntity((EntityValue) NullableObject.getValue(joinValue));
+				createEntity(NullableObject.getValue(joinValue));
 				try 
 				{
-					changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue),
+					changeLinkUsingForeignKeys(NullableObject.getValue(joinValue),
 							relations.getPropertyJoinSetToSource(),
 							linkSource, "updateLink", false);
-					changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue),
+					changeLinkUsingForeignKeys(NullableObject.getValue(joinValue),
 							relations.getPropertyJoinSetToTarget(),
 							linkTarget, "updateLink", false);
 				} catch (RuntimeException ex) 
 				{
-					deleteEntity((EntityValue) NullableObject.getValue(joinValue));
+					deleteEntity(NullableObject.getValue(joinValue));
 					throw ex;
 				}
 			}
@@ -3204,18 +3204,18 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 				{
 					handleDeleteJoinValue(joinValuesOfSource.get(joinValuesIndex));
 				}
-				createEntity((EntityValue) NullableObject.getValue(joinValue));
+				createEntity(NullableObject.getValue(joinValue));
 				try 
 				{
-					changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue),
+					changeLinkUsingForeignKeys(NullableObject.getValue(joinValue),
 							relations.getPropertyJoinSetToSource(),
 							linkSource, "updateLink", false);
-					changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue),
+					changeLinkUsingForeignKeys(NullableObject.getValue(joinValue),
 							relations.getPropertyJoinSetToTarget(),
 							linkTarget, "updateLink", false);
 				} catch (RuntimeException ex)
 				{
-					deleteEntity((EntityValue) NullableObject.getValue(joinValue));
+					deleteEntity(NullableObject.getValue(joinValue));
 					throw ex;
 				}
 			}
@@ -3266,18 +3266,18 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 				// Many-to-many: nothing has to be removed before adding the join row.
 				joinValue = EntityValue.ofType(relations.getEntityTypeJoinSet())
 							.withKey(joinValueCompositeKey);
-				createEntity((EntityValue) NullableObject.getValue(joinValue));
+				createEntity(NullableObject.getValue(joinValue));
 				try 
 				{
-					changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue),
+					changeLinkUsingForeignKeys(NullableObject.getValue(joinValue),
 							relations.getPropertyJoinSetToSource(),
 							linkSource, "updateLink", false);
-					changeLinkUsingForeignKeys((EntityValue) NullableObject.getValue(joinValue),
+					changeLinkUsingForeignKeys(NullableObject.getValue(joinValue),
 							relations.getPropertyJoinSetToTarget(),
 							linkTarget, "updateLink", false);
 				} catch (RuntimeException ex) 
 				{
-					deleteEntity((EntityValue) NullableObject.getValue(joinValue));
+					deleteEntity(NullableObject.getValue(joinValue));
 					throw ex;
 				}
 			}
@@ -3542,7 +3542,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
             // statement carried in the query's internal data is used only when both are set.
             if ((query.getSystemFlags() & 1) != 0 && (query.getSystemFlags() & 2) != 0) {
                 ps = Any_as_data_SQLStatementWrapper.cast(query.getInternalData());
-                sqlText = ((SQLStatementWrapper)NullableObject.getValue(ps)).getSql();
+                sqlText = NullableObject.getValue(ps).getSql();
                 if (traceRequests) {
                     trace(CharBuffer.join2("using cached statement: ", sqlText));
                 }
@@ -3588,7 +3588,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
                 // cache the prepared statement
 
                 if (sb.getCanCache() && (query.getSystemFlags() & 1) != 0 && (query.getSystemFlags() & 2) == 0) {
-                    myCache.set(sqlText, (SQLStatementWrapper)NullableObject.getValue(ps));
+                    myCache.set(sqlText, NullableObject.getValue(ps));
                     query.setSystemFlags(query.getSystemFlags() | 2);
                 }
 
@@ -3600,7 +3600,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 
             // assign parameters
 
-            final SQLStatementWrapper statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+            final SQLStatementWrapper statement = NullableObject.getValue(ps);
             final ParameterList parameters = sb.getParameters();
             final int np = parameters.length();
 
@@ -3695,7 +3695,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 
             checkInjectedExceptions("executeQuery");
             rs = statement.executeQuery();
-            final SQLResultSetWrapper resultSet = (SQLResultSetWrapper)NullableObject.getValue(rs);
+            final SQLResultSetWrapper resultSet = NullableObject.getValue(rs);
 
             // read data
 
@@ -3737,7 +3737,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
                     // Streams are read only when inlined, and navigation properties are not
                     // columns.
                     if (!item.isStream() || item.isInline()) {
-                        final Property property = (Property)NullableObject.getValue(item.toProperty());
+                        final Property property = NullableObject.getValue(item.toProperty());
                         if (!property.isNavigation()) {
                             final DataType dt = property.getDataType();
                             if (dt.isComplex() && getFlattenComplexProperties()) {
@@ -3918,7 +3918,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
             // record number of result rows
 
             if (query.getCountMetric() != null) {
-                ((DataMetric)NullableObject.getValue(query.getCountMetric())).add(count);
+                NullableObject.getValue(query.getCountMetric()).add(count);
             } else if (trackChanges) {
                 if (deltaResponse) {
                     entitySet.getMetrics().getSqlDeltaDownloadRows().add(count);
@@ -3951,7 +3951,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 
             // record query execute time
             if (query.getTimeMetric() != null) {
-                ((DataMetric)NullableObject.getValue(query.getTimeMetric())).add(time);
+                NullableObject.getValue(query.getTimeMetric()).add(time);
             } else if (trackChanges) {
                 if (deltaResponse) {
                     entitySet.getMetrics().getSqlDeltaDownloadTime().add(time);
@@ -4069,7 +4069,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 				}
 				else if (expandQuery.getEntityHandler() != null)
 				{
-					EntityHandler entityHandler = (EntityHandler) NullableObject.getValue(expandQuery.getEntityHandler());
+					EntityHandler entityHandler = NullableObject.getValue(expandQuery.getEntityHandler());
 					DataValue expandIterator = entityHandler.executeQuery(expandQuery);
 					result = DataInternal.queryResult(expandQuery, expandIterator);
 				}
@@ -4190,7 +4190,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 				}
 				else if (expandQuery.getEntityHandler() != null)
 				{
-					EntityHandler entityHandler = (EntityHandler) NullableObject.getValue(expandQuery.getEntityHandler());
+					EntityHandler entityHandler = NullableObject.getValue(expandQuery.getEntityHandler());
 					DataValue expandIterator = entityHandler.executeQuery(expandQuery);
 					partnerResult = DataInternal.queryResult(expandQuery, expandIterator);
 				}
@@ -4333,7 +4333,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 				QueryResult joinResult;
 				if (joinQuery.getEntityHandler() != null)
 				{
-					EntityHandler entityHandler = (EntityHandler) NullableObject.getValue(joinQuery.getEntityHandler());
+					EntityHandler entityHandler = NullableObject.getValue(joinQuery.getEntityHandler());
 					DataValue expandIterator = entityHandler.executeQuery(joinQuery);
 					joinResult = DataInternal.queryResult(joinQuery, expandIterator);
 				}
@@ -4541,21 +4541,21 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
 		// Callers must only route queries that have a property path here.
 		Assert.isTrue(propertyPath != null,
 			"/data/home/builduser/prod-build18010/w/naasmobile-odata-core-framework/NAAS-Mobile-com.sap.odata.core.framework-OD-darwinintel64_ent_indirectshipment-darwinintel64_ent/src/main/xs/data/ServiceProvider_findWithPath.xs:7:5");
-		DataPath path = (DataPath) NullableObject.getValue(propertyPath);
+		DataPath path = NullableObject.getValue(propertyPath);
 		EntitySet entitySet = query.getEntitySet();
 		if (entitySet == null)
 		{
 			throw DataQueryException.withMessage("Missing entity set in query with property path.")
 				.safe();
 		}
-		entitySet = (EntitySet) NullableObject.getValue(entitySet);
+		entitySet = NullableObject.getValue(entitySet);
 		EntityKey entityKey = query.getEntityKey();
 		if (entityKey == null)
 		{
 			throw DataQueryException.withMessage("Missing entity key in query with property path.")
 				.safe();
 		}
-		entityKey = (EntityKey) NullableObject.getValue(entityKey);
+		entityKey = NullableObject.getValue(entityKey);
 
 		// The owning entity is read by its key and the path value is taken from it; the outer
 		// query selects all properties.
@@ -4945,9 +4945,9 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
       {
         ps = cw.prepareStatement( query );
         {
-          SQLStatementWrapper statement = (SQLStatementWrapper) NullableObject.getValue( ps );
+          SQLStatementWrapper statement = NullableObject.getValue( ps );
           rs = statement.executeQuery();
-          SQLResultSetWrapper resultSet = (SQLResultSetWrapper) NullableObject.getValue( rs );
+          SQLResultSetWrapper resultSet = NullableObject.getValue( rs );
           if (resultSet.next())
           {
             // The query yields seconds, and integer division turns them into minutes. For example,
@@ -5154,7 +5154,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
   
   Logger getLogger()
   {
-    return (Logger) CheckProperty.isDefined( this, "logger", logger_ );
+    return CheckProperty.isDefined( this, "logger", logger_ );
   }
   
   public boolean getMaintainTrackingColumns()
@@ -5170,7 +5170,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
   @Override
   public CsdlDocument getMetadata()
   {
-    return (CsdlDocument) CheckProperty.isDefined( this, "metadata", metadata_ );
+    return CheckProperty.isDefined( this, "metadata", metadata_ );
   }
   
   /**
@@ -5190,7 +5190,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
   
   private SQLDatabaseTransaction getMyTransaction()
   {
-    return (SQLDatabaseTransaction) CheckProperty.isDefined( this, "myTransaction", myTransaction_ );
+    return CheckProperty.isDefined( this, "myTransaction", myTransaction_ );
   }
   
   public DayTimeDuration getPurgeThreadInterval()
@@ -5332,7 +5332,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
   
   private Action0 get_dataLoader()
   {
-    return (Action0) CheckProperty.isDefined( this, "_dataLoader", _dataLoader_ );
+    return CheckProperty.isDefined( this, "_dataLoader", _dataLoader_ );
   }
     
   /**
@@ -5436,7 +5436,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
         // The binding's own handler runs the load when it has one. Otherwise this provider does.
         // The listener sees the query before it runs.
         EntityValue bindingResult = bindingHandler != null ?
-            DataInternal.queryResult(bindingQuery, ((EntityHandler) NullableObject.getValue(bindingHandler)).executeQuery(bindingQuery)).getOptionalEntity() :
+            DataInternal.queryResult(bindingQuery, NullableObject.getValue(bindingHandler).executeQuery(bindingQuery)).getOptionalEntity() :
             DataInternal.queryResult(bindingQuery, executeQuery(bindingQuery)).getOptionalEntity();
         if (bindingResult == null)
         {
@@ -5757,7 +5757,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
                         {
                             // The keyset filter is ANDed with any filter the client supplied, so
                             // both restrict the page.
-                            query.setQueryFilter(queryFilter.and((QueryFilter) NullableObject.getValue(skipQuery.getQueryFilter())));
+                            query.setQueryFilter(queryFilter.and(NullableObject.getValue(skipQuery.getQueryFilter())));
                         }
                         else
                         {
@@ -5789,7 +5789,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
                 // Values come from the result's order-by list when one exists. Otherwise each sort
                 // expression is evaluated against the last entity. Each position must line up with
                 // the sort items that prepareForPaging reads back.
-                DataValue actualItem = sortValues != null ? ((DataValueList) NullableObject.getValue(sortValues)).getNullable(itemIndex) : QueryInternal.evaluate(sortItem.getValue(), lastEntity);
+                DataValue actualItem = sortValues != null ? NullableObject.getValue(sortValues).getNullable(itemIndex) : QueryInternal.evaluate(sortItem.getValue(), lastEntity);
                 String actualItemString = QueryFormatter.formatDataValue(actualItem, dataContext);
                 itemStrings.add(actualItemString);
                 itemIndex++;
@@ -5809,7 +5809,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
                 {
                     requestContext = dataContext;
                 }
-                DataContext resolvedContext = (DataContext) NullableObject.getValue(requestContext);
+                DataContext resolvedContext = NullableObject.getValue(requestContext);
                 queryURL = QueryFormatter.format(query, resolvedContext);
                 // This is set to "?" only so that the separator chosen below is "&".
                 queryString = "?";
@@ -5994,7 +5994,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
                 }
                 if (retainFor != null)
                 {
-                    query.ifModifiedBefore((GlobalDateTime) NullableObject.getValue(oldest));
+                    query.ifModifiedBefore(NullableObject.getValue(oldest));
                 }
                 long t1 = SystemClock.microTime();
                 try
@@ -6759,7 +6759,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
                             partnerProperty = bindingEntityType.getProperty(partner);
                             // When a partner path is set, the partner property is expected to
                             // exist in the target type.
-                            partnerConstraints = ((Property)NullableObject.getValue(partnerProperty)).getReferentialConstraints();
+                            partnerConstraints = NullableObject.getValue(partnerProperty).getReferentialConstraints();
                         }
                         if (navProperty.isCollection())
                         {
@@ -6847,7 +6847,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
                             EntityValue singleBinding = navProperty.getNullableEntity(entity);
                             if (singleBinding != null)
                             {
-                                EntityValue targetBinding = (EntityValue)NullableObject.getValue(singleBinding);
+                                EntityValue targetBinding = NullableObject.getValue(singleBinding);
                                 if (targetBinding.isReference() && targetBinding.isDeleted())
                                 {
                                     // With its own referential constraints, the foreign key lives
@@ -6926,7 +6926,7 @@ public void bindEntities(EntityValue entity, Property bindingProperty, boolean a
                                         {
                                     		throw cannotUnbind(navProperty);
                                         }
-                                        final JoinSetRelations relations = (JoinSetRelations)NullableObject.getValue(Any_as_data_NavigationProperty.cast(navProperty).getJoinSetRelations());
+                                        final JoinSetRelations relations = NullableObject.getValue(Any_as_data_NavigationProperty.cast(navProperty).getJoinSetRelations());
                                         final EntityValueList targetValues = getTargetValuesOfSourceValue(entity, relations);
                                         // Only the first related target is removed from the join
                                         // set. Nothing is changed when none is found.

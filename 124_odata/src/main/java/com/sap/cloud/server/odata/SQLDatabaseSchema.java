@@ -544,7 +544,7 @@ class SQLDatabaseSchema
 		{
 			ps = cw.prepareStatement(CharBuffer.join2(CharBuffer.join2(CharBuffer.join5("create table ", dataSchemasTable(), " (", schemaIdColumn(), " "), CharBuffer.join6(columnType_schema_id, " ", columnNull_schema_id, ", ", readyColumn(), " ")), CharBuffer.join2(CharBuffer.join6(columnType_ready, " ", columnNull_ready, ", ", sqlTextColumn(), " "), CharBuffer.join6(columnType_sql_text, " ", columnNull_sql_text, ", primary key (", schemaIdColumn(), "))"))));
 
-			SQLStatementWrapper statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+			SQLStatementWrapper statement = NullableObject.getValue(ps);
 
 			Ignore.valueOf_int(statement.execute());
 		}
@@ -1225,7 +1225,7 @@ class SQLDatabaseSchema
 		{
 			ps = cw.prepareStatement(CharBuffer.join2(CharBuffer.join2(CharBuffer.join7("create ", tableType, "table ", dataTenantsTable(), " (", schemaIdColumn(), " "), CharBuffer.join8(columnType_schema_id, " ", columnNull_schema_id, ", ", tenantIdColumn(), " ", columnType_tenant_id, " ")), CharBuffer.join2(CharBuffer.join8(columnNull_tenant_id, ", ", serialIdColumn(), " ", serialType, ", ", readyColumn(), " "), CharBuffer.join8(columnType_ready, " ", columnNull_ready, ", primary key (", schemaIdColumn(), ", ", tenantIdColumn(), "))"))));
 
-			SQLStatementWrapper statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+			SQLStatementWrapper statement = NullableObject.getValue(ps);
 
 			Ignore.valueOf_int(statement.execute());
 		}
@@ -1255,7 +1255,7 @@ class SQLDatabaseSchema
 		{
 			ps = cw.prepareStatement(CharBuffer.join5("delete from ", dataTenantsTable(), " where ", schemaIdColumn(), "=?"));
 
-			SQLStatementWrapper statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+			SQLStatementWrapper statement = NullableObject.getValue(ps);
 
 			statement.setValue(1, "schema_id", BasicType.STRING, StringValue.of(schemaID));
 
@@ -1284,7 +1284,7 @@ class SQLDatabaseSchema
 		{
 			ps = cw.prepareStatement(CharBuffer.join5("delete from ", dataSchemasTable(), " where ", schemaIdColumn(), "=?"));
 
-			SQLStatementWrapper statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+			SQLStatementWrapper statement = NullableObject.getValue(ps);
 
 			statement.setValue(1, "schema_id", stringType, StringValue.of(schemaID));
 
@@ -1311,7 +1311,7 @@ class SQLDatabaseSchema
 		{
 			ps = cw.prepareStatement(CharBuffer.join7("delete from ", dataTenantsTable(), " where ", schemaIdColumn(), "=? and ", tenantIdColumn(), "=?"));
 
-			SQLStatementWrapper statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+			SQLStatementWrapper statement = NullableObject.getValue(ps);
 
 			statement.setValue(1, "schema_id", BasicType.STRING, StringValue.of(schemaID));
 			statement.setValue(2, "tenant_id", BasicType.STRING, StringValue.of(tenantID));
@@ -1365,7 +1365,7 @@ class SQLDatabaseSchema
 
 	private final SQLDatabaseProvider getDatabase ()
 	{
-		return ((SQLDatabaseProvider)(CheckProperty.isDefined(this, "database", database_)));
+		return (CheckProperty.isDefined(this, "database", database_));
 	} // getDatabase
 
 	/**
@@ -1398,7 +1398,7 @@ class SQLDatabaseSchema
 				defaultValue = defaultForType;
 			} // if
 
-			DataValue nonNullDefault = (DataValue)NullableObject.getValue(defaultValue);
+			DataValue nonNullDefault = NullableObject.getValue(defaultValue);
 
 			if (nonNullDefault instanceof BooleanValue)
 			{
@@ -1548,7 +1548,7 @@ class SQLDatabaseSchema
 		{
 			ps = cw.prepareStatement(CharBuffer.join9("insert into ", dataSchemasTable(), " (", schemaIdColumn(), ", ", readyColumn(), ", ", sqlTextColumn(), ") values (?, ?, ?)"));
 
-			SQLStatementWrapper statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+			SQLStatementWrapper statement = NullableObject.getValue(ps);
 
 			statement.setValue(1, "schema_id", BasicType.STRING, StringValue.of(schemaID));
 			statement.setValue(2, "ready", BasicType.BOOLEAN, BooleanValue.of(ready));
@@ -1572,7 +1572,7 @@ class SQLDatabaseSchema
 		{
 			ps = cw.prepareStatement(CharBuffer.join9("insert into ", dataTenantsTable(), " (", schemaIdColumn(), ", ", tenantIdColumn(), ", ", readyColumn(), ") values (?, ?, ?)"));
 
-			SQLStatementWrapper statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+			SQLStatementWrapper statement = NullableObject.getValue(ps);
 
 			statement.setValue(1, "schema_id", BasicType.STRING, StringValue.of(schemaID));
 			statement.setValue(2, "tenant_id", BasicType.STRING, StringValue.of(tenantID));
@@ -1863,13 +1863,13 @@ class SQLDatabaseSchema
 		{
 			ps = cw.prepareStatement(CharBuffer.join7("select ", readyColumn(), " from ", dataSchemasTable(), " where ", schemaIdColumn(), "=?"));
 
-			SQLStatementWrapper statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+			SQLStatementWrapper statement = NullableObject.getValue(ps);
 
 			statement.setValue(1, "schema_id", BasicType.STRING, StringValue.of(schemaID));
 
 			rs = statement.executeQuery();
 
-			SQLResultSetWrapper resultSet = (SQLResultSetWrapper)NullableObject.getValue(rs);
+			SQLResultSetWrapper resultSet = NullableObject.getValue(rs);
 			boolean exists = false;
 			boolean ready = false;
 
@@ -1903,14 +1903,14 @@ class SQLDatabaseSchema
 		{
 			ps = cw.prepareStatement(CharBuffer.join9("select ", readyColumn(), " from ", dataTenantsTable(), " where ", schemaIdColumn(), "=? and ", tenantIdColumn(), "=?"));
 
-			SQLStatementWrapper statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+			SQLStatementWrapper statement = NullableObject.getValue(ps);
 
 			statement.setValue(1, "schema_id", BasicType.STRING, StringValue.of(schemaID));
 			statement.setValue(2, "tenant_id", BasicType.STRING, StringValue.of(tenantID));
 
 			rs = statement.executeQuery();
 
-			SQLResultSetWrapper resultSet = (SQLResultSetWrapper)NullableObject.getValue(rs);
+			SQLResultSetWrapper resultSet = NullableObject.getValue(rs);
 			boolean exists = false;
 			boolean ready = false;
 
@@ -2018,7 +2018,7 @@ class SQLDatabaseSchema
 			Property property = propertyList.get(propertyIndex);
 			DataType type = property.getType();
 
-			PropertyPath propertyPath = parentPath == null ? Any_as_data_PropertyPath.cast(property) : ((DataPath)NullableObject.getValue(parentPath)).path(property);
+			PropertyPath propertyPath = parentPath == null ? Any_as_data_PropertyPath.cast(property) : NullableObject.getValue(parentPath).path(property);
 
 			// Column name: for a nested property, the column names along the path joined with "_".
 
@@ -2032,7 +2032,7 @@ class SQLDatabaseSchema
 				// gets column "a_b_c".
 				for (DataPath path = parentPath; path != null; path = path.getParentPath())
 				{
-					Property childProperty = (Property)NullableObject.getValue(path.getDefinedProperty());
+					Property childProperty = NullableObject.getValue(path.getDefinedProperty());
 					String childColumn = sqlColumn(childProperty);
 
 					columnParts.add(unquote(childColumn));
@@ -2477,14 +2477,14 @@ class SQLDatabaseSchema
 				else
 					throw new UndefinedException();
 
-				SQLStatementWrapper statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+				SQLStatementWrapper statement = NullableObject.getValue(ps);
 
 				// Catalog names are compared unquoted.
 				statement.setValue(1, "table_name", BasicType.STRING, StringValue.of(unquote(name)));
 
 				rs = statement.executeQuery();
 
-				SQLResultSetWrapper resultSet = (SQLResultSetWrapper)NullableObject.getValue(rs);
+				SQLResultSetWrapper resultSet = NullableObject.getValue(rs);
 				boolean exists = false;
 
 				if (resultSet.next())
@@ -2603,7 +2603,7 @@ class SQLDatabaseSchema
 		{
 			ps = cw.prepareStatement(CharBuffer.join9("select ", serialIdColumn(), " from ", dataTenantsTable(), " where ", schemaIdColumn(), "=? and ", tenantIdColumn(), "=?"));
 
-			SQLStatementWrapper statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+			SQLStatementWrapper statement = NullableObject.getValue(ps);
 
 			statement.setValue(1, "schema_id", BasicType.STRING, StringValue.of(schemaID));
 			statement.setValue(2, "tenant_id", BasicType.STRING, StringValue.of(tenantID));
@@ -2654,7 +2654,7 @@ class SQLDatabaseSchema
 		{
 			ps = cw.prepareStatement(CharBuffer.join9("update ", dataSchemasTable(), " set ", readyColumn(), "=? where ", readyColumn(), "=? and ", schemaIdColumn(), "=?"));
 
-			SQLStatementWrapper statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+			SQLStatementWrapper statement = NullableObject.getValue(ps);
 
 			statement.setValue(1, "new:ready", BasicType.BOOLEAN, BooleanValue.of(newReady));
 			statement.setValue(2, "old:ready", BasicType.BOOLEAN, BooleanValue.of(oldReady));
@@ -2680,7 +2680,7 @@ class SQLDatabaseSchema
 		{
 			ps = cw.prepareStatement(CharBuffer.join2(CharBuffer.join5("update ", dataTenantsTable(), " set ", readyColumn(), "=? where "), CharBuffer.join6(readyColumn(), "=? and ", schemaIdColumn(), "=? and ", tenantIdColumn(), "=?")));
 
-			SQLStatementWrapper statement = (SQLStatementWrapper)NullableObject.getValue(ps);
+			SQLStatementWrapper statement = NullableObject.getValue(ps);
 
 			statement.setValue(1, "new:ready", BasicType.BOOLEAN, BooleanValue.of(newReady));
 			statement.setValue(2, "old:ready", BasicType.BOOLEAN, BooleanValue.of(oldReady));

@@ -28,7 +28,7 @@ class SQLDatabaseTransaction extends DataTransaction
 
     public SQLDatabaseProvider getDb()
     {
-        return (SQLDatabaseProvider) CheckProperty.isDefined(this, "db", db_);
+        return CheckProperty.isDefined(this, "db", db_);
     }
 
     public boolean isActive()

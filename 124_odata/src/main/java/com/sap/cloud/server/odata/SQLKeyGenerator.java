@@ -78,9 +78,9 @@ class SQLKeyGenerator
 	            try 
 	            {
 	                sqlstatementwrapper = connection.prepareStatement(charBuffer.toString());
-	                sqlstatementwrapper = (SQLStatementWrapper) NullableObject.getValue(sqlstatementwrapper);
+	                sqlstatementwrapper = NullableObject.getValue(sqlstatementwrapper);
 	                sqlresultsetwrapper = sqlstatementwrapper.executeQuery();
-	                sqlresultsetwrapper = (SQLResultSetWrapper) NullableObject.getValue(sqlresultsetwrapper);
+	                sqlresultsetwrapper = NullableObject.getValue(sqlresultsetwrapper);
 	                if (sqlresultsetwrapper.next())
 	                {
 	                    key = LongValue.unwrap(sqlresultsetwrapper.getValue(1, "key", BasicType.LONG));
@@ -123,12 +123,12 @@ class SQLKeyGenerator
 
     public SQLDatabaseProvider getDatabase()
     {
-        return (SQLDatabaseProvider) CheckProperty.isDefined(this, "database", database_);
+        return CheckProperty.isDefined(this, "database", database_);
     }
 
     public SQLDatabaseSchema getSchema()
     {
-        return (SQLDatabaseSchema) CheckProperty.isDefined(this, "schema", schema_);
+        return CheckProperty.isDefined(this, "schema", schema_);
     }
 
     public String getSequence()

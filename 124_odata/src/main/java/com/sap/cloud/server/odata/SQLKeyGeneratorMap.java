@@ -37,7 +37,7 @@ class SQLKeyGeneratorMap extends MapBase
 
         public SQLKeyGenerator getValue()
         {
-            return (SQLKeyGenerator) CheckProperty.isDefined(this, "value", value_);
+            return CheckProperty.isDefined(this, "value", value_);
         }
 
         public void setKey(String value)
@@ -326,7 +326,7 @@ class SQLKeyGeneratorMap extends MapBase
 
     private MapFromString get_untyped()
     {
-        return (MapFromString) CheckProperty.isDefined(this, "_untyped", _untyped_);
+        return CheckProperty.isDefined(this, "_untyped", _untyped_);
     }
 
     public boolean has(String key)

@@ -29,12 +29,12 @@ class SQLPurgeDeletions
 
     private Logger getLogger()
     {
-        return (Logger) CheckProperty.isDefined(this, "logger", logger_);
+        return CheckProperty.isDefined(this, "logger", logger_);
     }
 
     private SQLDatabaseProvider getProvider()
     {
-        return (SQLDatabaseProvider) CheckProperty.isDefined(this, "provider", provider_);
+        return CheckProperty.isDefined(this, "provider", provider_);
     }
 
     private boolean getStopped()

@@ -61,19 +61,19 @@ class SQLResultSetWrapper {
 	}
 
 	public SQLConnectionWrapper getCw() {
-		return (SQLConnectionWrapper) CheckProperty.isDefined(this, "cw", cw_);
+		return CheckProperty.isDefined(this, "cw", cw_);
 	}
 
 	private SQLConnectionWrapper cw_;
 
 	public SQLDatabaseProvider getDb() {
-		return (SQLDatabaseProvider) CheckProperty.isDefined(this, "db", db_);
+		return CheckProperty.isDefined(this, "db", db_);
 	}
 
 	private SQLDatabaseProvider db_;
 
 	public Property getLoadingProperty() {
-		return (Property) CheckProperty.isDefined(this, "loadingProperty", loadingProperty_);
+		return CheckProperty.isDefined(this, "loadingProperty", loadingProperty_);
 	}
 
 	private Property loadingProperty_;
@@ -85,7 +85,7 @@ class SQLResultSetWrapper {
 	private int rowCount_;
 
 	public SQLDatabaseSchema getSchema() {
-		return (SQLDatabaseSchema) CheckProperty.isDefined(this, "schema", schema_);
+		return CheckProperty.isDefined(this, "schema", schema_);
 	}
 
 	private SQLDatabaseSchema schema_;
@@ -180,7 +180,7 @@ class SQLResultSetWrapper {
 			case 2: { // stored as string
 				DataValue dv = getValue(index, name, BasicType.STRING);
 				if (dv != null) //
-					result = (DayTimeDuration) NullableObject
+					result = NullableObject
 							.getValue(DayTimeDuration.parse(StringValue.unwrap(dv)));
 
 				break;

@@ -169,7 +169,7 @@ class SQLStatementBuilder
      */
     public SQLDatabaseProvider getProvider()
     {
-        return (SQLDatabaseProvider) CheckProperty.isDefined(this, "provider", provider_);
+        return CheckProperty.isDefined(this, "provider", provider_);
     }
 
     /**
@@ -1798,7 +1798,7 @@ class SQLStatementBuilder
                     // value fails with status 400 before any SQL is written.
                     if( property.isImmutable() && entity.getOldEntity() != null )
                     {
-                        EntityValue oldValues = (EntityValue) NullableObject.getValue( entity.getOldEntity() );
+                        EntityValue oldValues = NullableObject.getValue( entity.getOldEntity() );
                         DataValue oldValue = oldValues.getOptionalValue( property );
                         DataValue newValue = entity.getOptionalValue( property );
                         if( ! DataEquality.singleton.equal(oldValue, newValue) )
@@ -2027,7 +2027,7 @@ class SQLStatementBuilder
         }
         // The null check at the start of the method rules out a null dv, so only an unwrapped null
         // from staticUnwrap would reach this point.
-        DataValue value = (DataValue) NullableObject.getValue( QueryValue.staticUnwrap( dv ) );
+        DataValue value = NullableObject.getValue( QueryValue.staticUnwrap( dv ) );
         DataType dt = value.getDataType();
         int tc = dt.getCode();
         switch( tc )

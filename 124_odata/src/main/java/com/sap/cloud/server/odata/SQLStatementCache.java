@@ -68,7 +68,7 @@ class SQLStatementCache extends MapBase {
 	}
 
 	private MapFromString getUntyped() {
-		return (MapFromString) CheckProperty.isDefined(this, "_untyped", untyped_);
+		return CheckProperty.isDefined(this, "_untyped", untyped_);
 	}
 
 	public boolean has(String key) {
@@ -118,7 +118,7 @@ class SQLStatementCache extends MapBase {
 		private String key_ = "";
 
 		public SQLStatementWrapper getValue() {
-			return (SQLStatementWrapper) CheckProperty.isDefined(this, "value", value_);
+			return CheckProperty.isDefined(this, "value", value_);
 		}
 
 		private SQLStatementWrapper value_;

@@ -125,17 +125,17 @@ class SQLStatementWrapper
 	{
 		// Each getter fails through CheckProperty when its field was never set, rather than
 		// returning null.
-		return (SQLConnectionWrapper) CheckProperty.isDefined(this, "cw", cw_);
+		return CheckProperty.isDefined(this, "cw", cw_);
 	}
 
 	public SQLDatabaseProvider getDb()
 	{
-		return (SQLDatabaseProvider) CheckProperty.isDefined(this, "db", db_);
+		return CheckProperty.isDefined(this, "db", db_);
 	}
 
 	public SQLDatabaseSchema getSchema()
 	{
-		return (SQLDatabaseSchema) CheckProperty.isDefined(this, "schema", schema_);
+		return CheckProperty.isDefined(this, "schema", schema_);
 	}
 
 	public String getSql()

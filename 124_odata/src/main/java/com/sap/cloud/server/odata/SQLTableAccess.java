@@ -232,12 +232,12 @@ class SQLTableAccess
 
 	private SQLTableAccessList getJoinedChildren()
 	{
-		return (SQLTableAccessList)CheckProperty.isDefined(this, "joinedChildren", joinedChildren_);
+		return CheckProperty.isDefined(this, "joinedChildren", joinedChildren_);
 	}
 
 	private CsdlDocument getMetadata()
 	{
-		return (CsdlDocument)CheckProperty.isDefined(this, "metadata", metadata_);
+		return CheckProperty.isDefined(this, "metadata", metadata_);
 	}
 
 	/**
@@ -274,12 +274,12 @@ class SQLTableAccess
 
 	private SQLDatabaseProvider getProvider()
 	{
-		return (SQLDatabaseProvider)CheckProperty.isDefined(this, "provider", provider_);
+		return CheckProperty.isDefined(this, "provider", provider_);
 	}
 
 	private DataQuery getQuery()
 	{
-		return (DataQuery)CheckProperty.isDefined(this, "query", query_);
+		return CheckProperty.isDefined(this, "query", query_);
 	}
 
 	/**
@@ -334,7 +334,7 @@ class SQLTableAccess
 
 	private StringSet getReferencedColumnsWithTracking()
 	{
-		return (StringSet)CheckProperty.isDefined(this, "referencedColumnsWithTracking", referencedColumnsWithTracking_);
+		return CheckProperty.isDefined(this, "referencedColumnsWithTracking", referencedColumnsWithTracking_);
 	}
 
 	// Gets the table that contains the given property.

@@ -94,7 +94,7 @@ class SQLTenantCache extends MapBase
 	{
 		// CheckProperty.isDefined checks the "_untyped" field; every constructor sets it, so the
 		// cast to MapFromString holds for instances built here.
-		return ( MapFromString )CheckProperty.isDefined( this, "_untyped", _untyped_ );
+		return CheckProperty.isDefined( this, "_untyped", _untyped_ );
 	}
 
 	public boolean has( String key )

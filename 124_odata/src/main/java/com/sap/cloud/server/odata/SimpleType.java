@@ -84,7 +84,7 @@ public class SimpleType extends DataType
   // Data type this type is derived from
   public DataType getDerivedFrom()
   {
-    return (DataType)NullableObject.getValue( get_base() );
+    return NullableObject.getValue( get_base() );
   }
 
 

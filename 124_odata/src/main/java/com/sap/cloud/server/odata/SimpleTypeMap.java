@@ -84,7 +84,7 @@ public class SimpleTypeMap extends MapBase
   private MapFromString get_untyped()
   {
     // CheckProperty.isDefined guards against a map used before its backing store is set.
-    return (MapFromString)CheckProperty.isDefined( this, "_untyped", this._untyped_ );
+    return CheckProperty.isDefined( this, "_untyped", this._untyped_ );
   }
 
 
@@ -173,7 +173,7 @@ public class SimpleTypeMap extends MapBase
     // Value stored in the map
     public SimpleType getValue()
     {
-      return (SimpleType)CheckProperty.isDefined( this, "value", this.value_ );
+      return CheckProperty.isDefined( this, "value", this.value_ );
     }
 
 

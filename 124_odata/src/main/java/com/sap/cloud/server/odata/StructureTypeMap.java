@@ -30,7 +30,7 @@ public String getKey() {
 public com.sap.cloud.server.odata.StructureType getValue() {
     // Fails through CheckProperty if read before setValue; createEntry always sets the value
     // before the entry is returned.
-    return (com.sap.cloud.server.odata.StructureType) com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "value", value_);
+    return com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "value", value_);
 }
 
 public void setKey(String value) { key_ = value;
@@ -250,7 +250,7 @@ private MapFromString _untyped_;
 /**
  * Fails through CheckProperty if the untyped map was never set; both constructors set it.
  */
-private MapFromString get_untyped() { return (MapFromString) com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "_untyped", _untyped_); }
+private MapFromString get_untyped() { return com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "_untyped", _untyped_); }
 private void set_untyped(MapFromString value) { _untyped_ = value; }
 
 private static Entry createEntry(StructureType value, String key) {

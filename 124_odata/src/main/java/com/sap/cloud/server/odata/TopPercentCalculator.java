@@ -53,7 +53,7 @@ class TopPercentCalculator extends AmountCalculator
 
       // Each taken value is removed from the remaining amount. Values here are never null, since
       // addEntity filtered them.
-      percentAmount = (DataValue) NullableObject.getValue(calculateOperation(
+      percentAmount = NullableObject.getValue(calculateOperation(
         12, percentAmount, entityWithValue.getValue()));
     }
 

@@ -25,7 +25,7 @@ class TopSumCalculator extends AmountCalculator
         getEntityWithValueList().get(getEntityWithValueList().length() - 1 - i);
       unorderedResultList.add(entityWithValue);
 
-      amount = (DataValue) NullableObject.getValue(calculateOperation(
+      amount = NullableObject.getValue(calculateOperation(
         12, amount, entityWithValue.getValue()));
     }
 

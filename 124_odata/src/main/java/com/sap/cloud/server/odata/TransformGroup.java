@@ -45,12 +45,12 @@ class TransformGroup extends TransformCalculator {
 
     // Returns the grouping property paths of this instance.
     public final PropertyPathList getGroupingPaths() {
-        return (PropertyPathList) CheckProperty.isDefined(this, "groupingPaths", groupingPaths_);
+        return CheckProperty.isDefined(this, "groupingPaths", groupingPaths_);
     }
 
     // Returns the grouping property values of this instance.
     public final DataValueList getGroupingPropertyValues() {
-        return (DataValueList) CheckProperty.isDefined(this, "groupingPropertyValues", groupingPropertyValues_);
+        return CheckProperty.isDefined(this, "groupingPropertyValues", groupingPropertyValues_);
     }
 
     // Returns the entity list as modified by the operator.
@@ -60,7 +60,7 @@ class TransformGroup extends TransformCalculator {
     {
         // With no transform list, the added entities themselves are modified in place below, not
         // copies of them.
-        EntityValueList transformEntities = getTransformValueList() == null ? getEntities() : TransformListCalculator.calculate((TransformValueList) NullableObject.getValue(getTransformValueList()), getEntities());
+        EntityValueList transformEntities = getTransformValueList() == null ? getEntities() : TransformListCalculator.calculate(NullableObject.getValue(getTransformValueList()), getEntities());
 
         // Paths and values are paired by index, so groupingPropertyValues needs at least as many
         // items as groupingPaths. Every entity receives every grouping value.

@@ -49,7 +49,7 @@ class TransformListCalculator {
           }
         }
 
-        return (GroupTransform) NullableObject.getValue(resultGroup);
+        return NullableObject.getValue(resultGroup);
     }
 
     public static TransformValueList createTransformAggregateWithFrom(AggregateExpression aggregateExpression)

@@ -66,15 +66,15 @@ public static AtomDeltaStream fromStream(CharStream stream, DataContext context)
 }
 
 private XmlParser getAtomStream() {
-	return (XmlParser) CheckProperty.isDefined(this, "atomStream", atomStream_);
+	return CheckProperty.isDefined(this, "atomStream", atomStream_);
 }
 
 private CharStream getCharStream() {
-	return (CharStream) CheckProperty.isDefined(this, "charStream", charStream_);
+	return CheckProperty.isDefined(this, "charStream", charStream_);
 }
 
 private DataContext getDataContext() {
-	return (DataContext) CheckProperty.isDefined(this, "dataContext", dataContext_);
+	return CheckProperty.isDefined(this, "dataContext", dataContext_);
 }
 
 @Override
@@ -172,7 +172,7 @@ static Object parseItem(XmlElement item, DataContext context, EntityType default
 		} else {
 			entity = AtomValue.toEntityValue(item, entityType, context);
 		}
-		EntityValue entityValue = (EntityValue) NullableObject.getValue(entity);
+		EntityValue entityValue = NullableObject.getValue(entity);
 		if (deletedEntry) {
 			entityValue.setDeleted(true);
 			String reason = item.getAttribute("reason");
@@ -255,7 +255,7 @@ static Object parseItem(XmlElement item, DataContext context, EntityType default
 			if (sourceEntity == null) {
 				sourceEntity = EntityValue.ofType(sourceET).inSet(sourceES);
 			}
-			EntityValue sourceValue = (EntityValue) NullableObject.getValue(sourceEntity);
+			EntityValue sourceValue = NullableObject.getValue(sourceEntity);
 			sourceValue.setNew(false);
 			Property sourcePI = sourceET.getProperty(propName);
 			// A link that is not deleted counts as created for a collection property and as
@@ -273,7 +273,7 @@ static Object parseItem(XmlElement item, DataContext context, EntityType default
 			if (targetES == null) {
 				throw AtomException.withMessage(CharBuffer.join4("Cannot determine target entity set for relationship '", propName, "' with Context URL: ", contextAttr));
 			}
-			EntitySet targetSet = (EntitySet) NullableObject.getValue(targetES);
+			EntitySet targetSet = NullableObject.getValue(targetES);
 			EntityType targetET = targetSet.getEntityType();
 			context.pushExpected(targetSet);
 			// The "target" attribute is optional. Without it, the target is a keyless entity of
@@ -283,7 +283,7 @@ static Object parseItem(XmlElement item, DataContext context, EntityType default
 			if (targetEntity == null) {
 				targetEntity = EntityValue.ofType(targetET).inSet(targetSet);
 			}
-			EntityValue targetValue = (EntityValue) NullableObject.getValue(targetEntity);
+			EntityValue targetValue = NullableObject.getValue(targetEntity);
 			targetValue.setNew(false);
 			sourceValue.setEntityID(sourceId);
 			targetValue.setEntityID(targetID);

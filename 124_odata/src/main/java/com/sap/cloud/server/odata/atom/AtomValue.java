@@ -181,7 +181,7 @@ public abstract class AtomValue {
                 ComplexType actualType = DataContext.findActualComplex(formalType, typeName);
                 // Without metadata, a type name that cannot be matched falls back to the formal
                 // type instead of failing.
-                return actualType != null ? (ComplexType) NullableObject.getValue(actualType) : formalType;
+                return actualType != null ? NullableObject.getValue(actualType) : formalType;
             }
         } else
             return formalType;
@@ -202,7 +202,7 @@ public abstract class AtomValue {
                 }
             } else {
                 EntityType actualType = DataContext.findActualEntity(formalType, typeName);
-                return actualType != null ? (EntityType) NullableObject.getValue(actualType) : formalType;
+                return actualType != null ? NullableObject.getValue(actualType) : formalType;
             }
         } else
             return formalType;
@@ -246,9 +246,9 @@ public abstract class AtomValue {
 
     @SuppressWarnings("null")
     static void addDynamicProperties(XmlElement element, StructureBase old, StructureBase structure, boolean isPatch, DataContext context) {
-        if ((old != null && ((StructureBase) NullableObject.getValue(old)).hasDynamicProperties()) || structure.hasDynamicProperties()) {
+        if ((old != null && NullableObject.getValue(old).hasDynamicProperties()) || structure.hasDynamicProperties()) {
             DataValueMap dynamic = structure.getDynamicProperties();
-            if (old != null && ((StructureBase) NullableObject.getValue(old)).hasDynamicProperties()) {
+            if (old != null && NullableObject.getValue(old).hasDynamicProperties()) {
                 if (isPatch) {
                     StringList nameList = old.getDynamicProperties().keys();
                     int nameCount = nameList.length();
@@ -327,10 +327,10 @@ public abstract class AtomValue {
         XmlElement messageElement = element.getElement("message");
         XmlElement targetElement = element.getElement("target");
         XmlElement detailsElement = element.getElement("details");
-        response.setCode(codeElement == null ? "" : ((XmlElement) NullableObject.getValue(codeElement)).getText());
-        response.setMessage(messageElement == null ? "" : ((XmlElement) NullableObject.getValue(messageElement)).getText());
-        response.setLanguage(messageElement == null ? null : ((XmlElement) NullableObject.getValue(messageElement)).getAttribute("lang"));
-        response.setTarget(targetElement == null ? null : ((XmlElement) NullableObject.getValue(targetElement)).getText());
+        response.setCode(codeElement == null ? "" : NullableObject.getValue(codeElement).getText());
+        response.setMessage(messageElement == null ? "" : NullableObject.getValue(messageElement).getText());
+        response.setLanguage(messageElement == null ? null : NullableObject.getValue(messageElement).getAttribute("lang"));
+        response.setTarget(targetElement == null ? null : NullableObject.getValue(targetElement).getText());
         if (detailsElement != null) {
             response.setDetails(new ErrorResponseList());
             XmlElementList detailElementList = detailsElement.elementsNamed("detail");
@@ -628,7 +628,7 @@ public abstract class AtomValue {
         } else {
             entityRef = XmlElement.withName(D_URI).addAttribute("xmlns:d", "http://schemas.microsoft.com/ado/2007/08/dataservices").addText(id);
         }
-        return newDocument((XmlElement) NullableObject.getValue(entityRef));
+        return newDocument(NullableObject.getValue(entityRef));
     }
 
     /** render basic list to xml */
@@ -1112,7 +1112,7 @@ public abstract class AtomValue {
                                 parent = XmlElement.withName(customPath.getAtomElement());
                                 entry.addElement(parent);
                             }
-                            XmlElement parentElement = (XmlElement) NullableObject.getValue(parent);
+                            XmlElement parentElement = NullableObject.getValue(parent);
                             XmlElement child = XmlElement.withName(atomChild);
                             fromDataValue(child, propValue, context);
                             parentElement.addElement(child);
@@ -1123,7 +1123,7 @@ public abstract class AtomValue {
                             entry.addElement(header);
                             cpValue = header;
                         }
-                        XmlElement cpValueElement = (XmlElement) NullableObject.getValue(cpValue);
+                        XmlElement cpValueElement = NullableObject.getValue(cpValue);
                         if(cpValueElement.getAttributes().length() != 0) {
                             // Attributes such as m:type are removed from the mapped Atom element,
                             // which must hold plain text.
@@ -1807,7 +1807,7 @@ public abstract class AtomValue {
         // This loop runs once for the given feed; nextFeed is cleared on every pass and never set
         // again.
         while (nextFeed != null) {
-            XmlElement thisFeed = (XmlElement) NullableObject.getValue(nextFeed);
+            XmlElement thisFeed = NullableObject.getValue(nextFeed);
             if (version >= 400) { // v4 context URL
                 String contextURL = thisFeed.getAttribute(CONTEXT);
                 // In v4, a context URL that names an entity set can change the list's item type to
@@ -1935,14 +1935,14 @@ public abstract class AtomValue {
         if (id == null) {
             throw AtomException.withMessage("atom entry missing id element");
         }
-        XmlElement idElement = (XmlElement) NullableObject.getValue(id);
+        XmlElement idElement = NullableObject.getValue(id);
 
-        resolvedType = category != null ? actualEntityType((XmlElement) NullableObject.getValue(category), resolvedType, context) : resolvedType;
+        resolvedType = category != null ? actualEntityType(NullableObject.getValue(category), resolvedType, context) : resolvedType;
 
         if (content == null) {
             throw AtomException.withMessage("atom entry missing content element");
         }
-        XmlElement contentElement = (XmlElement) NullableObject.getValue(content);
+        XmlElement contentElement = NullableObject.getValue(content);
         // Media entities keep their properties beside the content element; all others keep them
         // inside it.
         XmlElement propertiesInElement = resolvedType.isMedia() ? entry : contentElement;
@@ -1950,7 +1950,7 @@ public abstract class AtomValue {
         if (properties == null) {
             throw AtomException.withMessage(CharBuffer.join2(propertiesInElement.getLocalName(), " element missing properties element"));
         }
-        XmlElement propertiesElement = (XmlElement) NullableObject.getValue(properties);
+        XmlElement propertiesElement = NullableObject.getValue(properties);
 
         // ----------
 
@@ -1996,7 +1996,7 @@ public abstract class AtomValue {
                     if(customChild != null) {
                         String atomChild = customPath.getAtomChild();
                         if(atomChild != null) {
-                            customChild = ((XmlElement) NullableObject.getValue(customChild)).getElement(atomChild);
+                            customChild = NullableObject.getValue(customChild).getElement(atomChild);
                         }
                     }
                     if(customChild != null) {
@@ -2101,7 +2101,7 @@ public abstract class AtomValue {
                             } else {
                                 XmlElement inlineEntryElement = inlineElement.getElement(ENTRY);
                                 if (inlineEntryElement != null) {
-                                    EntityValue inlineChild = (EntityValue) NullableObject.getValue(toEntityValue(inlineEntryElement, navProperty.getEntityType(), context));
+                                    EntityValue inlineChild = NullableObject.getValue(toEntityValue(inlineEntryElement, navProperty.getEntityType(), context));
                                     inlineChild.setReadLink(uri);
                                     navProperty.setEntity(entity, inlineChild);
                                 } else if (navProperty.isNullable()) { // null was inlined

@@ -138,9 +138,9 @@ public abstract class Base64Binary
         if (i < 62)
             return (char) ('0' + (i - 52));
         if (i == 62)
-            return (char) (useSafeCodes ? '-' : '+');
+            return useSafeCodes ? '-' : '+';
 
-        return (char) (useSafeCodes ? '_' : '/');
+        return useSafeCodes ? '_' : '/';
     }
 
     public static byte[] parse(String instance)

@@ -94,22 +94,22 @@ public class BlockingQueue
     
     private ReentrantMutex getMutex()
     {
-        return (ReentrantMutex) CheckProperty.isDefined(this, "mutex", mutex_);
+        return CheckProperty.isDefined(this, "mutex", mutex_);
     }
 
     private ConditionVariable getNotEmpty()
     {
-        return (ConditionVariable) CheckProperty.isDefined(this, "notEmpty", notEmpty_);
+        return CheckProperty.isDefined(this, "notEmpty", notEmpty_);
     }
     
     private ConditionVariable getNotFull()
     {
-        return (ConditionVariable) CheckProperty.isDefined(this, "notFull", notFull_);
+        return CheckProperty.isDefined(this, "notFull", notFull_);
     }
 
     private UntypedList getQueue()
     {
-        return (UntypedList) CheckProperty.isDefined(this, "queue", queue_);
+        return CheckProperty.isDefined(this, "queue", queue_);
     }
 
     private void setMutex(ReentrantMutex value)

@@ -12,6 +12,6 @@ public abstract class ByteMath {
     return value2 < value1 ? value2 : value1;
 	}
 	public static int sign(byte value) {
-    return (int) (value < (byte) 0 ? -1 : (value == (byte) 0 ? 0 : 1));
+    return value < (byte) 0 ? -1 : (value == (byte) 0 ? 0 : 1);
 	}
 }

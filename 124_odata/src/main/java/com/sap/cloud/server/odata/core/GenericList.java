@@ -69,7 +69,7 @@ public class GenericList<T> extends AbstractList<T>
 
    @SuppressWarnings("unchecked") @Override public T get(int index)
    {
-      return (T) unwrap(this.myList.getUntypedList().get(index));
+      return unwrap(this.myList.getUntypedList().get(index));
    }
 
    @Override public T remove(int index)

@@ -96,7 +96,7 @@ public class InstanceLogger extends Logger {
     private Logger getLogger() {
         // Every delegating method goes through here, so an unset logger is reported by
         // CheckProperty under the property name "logger".
-        return (Logger) CheckProperty.isDefined(this, "logger", logger_);
+        return CheckProperty.isDefined(this, "logger", logger_);
     }
 
     /**

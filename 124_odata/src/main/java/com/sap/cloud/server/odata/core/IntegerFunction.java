@@ -66,7 +66,7 @@ public abstract class IntegerFunction {
      * @return a number with infinite precision.
      */
     public static BigInteger fromInt(int value) {
-        return BigInteger.valueOf((int) value);
+        return BigInteger.valueOf(value);
     }
 
     /**

@@ -17,17 +17,17 @@ class AnnotationToResolve
 	{
 		// Each getter goes through CheckProperty.isDefined, so reading a field that was never set
 		// fails there instead of returning null.
-		return (Annotation)CheckProperty.isDefined(this, "ann", ann_);
+		return CheckProperty.isDefined(this, "ann", ann_);
 	}
 
 	public XmlElement getElement()
 	{
-		return (XmlElement)CheckProperty.isDefined(this, "element", element_);
+		return CheckProperty.isDefined(this, "element", element_);
 	}
 
 	public AnnotationTerm getTerm()
 	{
-		return (AnnotationTerm)CheckProperty.isDefined(this, "term", term_);
+		return CheckProperty.isDefined(this, "term", term_);
 	}
 
 	public void setAnn(Annotation value)

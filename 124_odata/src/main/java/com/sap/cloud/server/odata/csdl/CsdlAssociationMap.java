@@ -73,7 +73,7 @@ class CsdlAssociationMap extends com.sap.cloud.server.odata.MapBase {
    * Every accessor reads _untyped_ through CheckProperty.isDefined. Both constructors always
    * assign it first.
    */
-  private com.sap.cloud.server.odata.core.MapFromString get_untyped() {return (com.sap.cloud.server.odata.core.MapFromString) com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "_untyped", _untyped_);}
+  private com.sap.cloud.server.odata.core.MapFromString get_untyped() {return com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "_untyped", _untyped_);}
   
   public boolean has(String key) {
     return get_untyped().hasWithString(key);
@@ -134,7 +134,7 @@ class CsdlAssociationMap extends com.sap.cloud.server.odata.MapBase {
     private String key_ = "";
     
     public com.sap.cloud.server.odata.csdl.CsdlAssociation getValue() {
-      return (com.sap.cloud.server.odata.csdl.CsdlAssociation) com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "value", value_);
+      return com.sap.cloud.server.odata.core.CheckProperty.isDefined(this, "value", value_);
     }
     
     private com.sap.cloud.server.odata.csdl.CsdlAssociation value_;

@@ -494,7 +494,7 @@ public class CsdlCompatibilityChecker
 
 		    // The main schema may be absent, in which case the namespace clause is left out.
 		    DebugConsole.warn("One or more authorized " + changesOrRemovals + " were found while checking the latest metadata" + 
-		    					(mainSchema == null ? "" : " for schema namespace '" + ((DataSchema)NullableObject.getValue(mainSchema)).getNamespace() + "'") + ":\n" +
+		    					(mainSchema == null ? "" : " for schema namespace '" + NullableObject.getValue(mainSchema).getNamespace() + "'") + ":\n" +
 							    "    " + acceptChanges.join("\n    ") + changesNote + removalNote);		    					
 		}
 		
@@ -573,7 +573,7 @@ public class CsdlCompatibilityChecker
 		
 		if (oldBase != null)
 		{
-			oldBaseNameQuoted = CharBuffer.join3("'", ((DataType)NullableObject.getValue(oldBase)).getName(), "'");
+			oldBaseNameQuoted = CharBuffer.join3("'", NullableObject.getValue(oldBase).getName(), "'");
 		}
 		else
 		{
@@ -582,7 +582,7 @@ public class CsdlCompatibilityChecker
 		
 		if (newBase != null)
 		{
-			newBaseNameQuoted = CharBuffer.join3("'", ((DataType)NullableObject.getValue(newBase)).getName(), "'");
+			newBaseNameQuoted = CharBuffer.join3("'", NullableObject.getValue(newBase).getName(), "'");
 		}
 		else
 		{
@@ -975,12 +975,12 @@ public class CsdlCompatibilityChecker
 	private CsdlDocument getNewMetadata()
 	{
 		// Fails through CheckProperty if the document was never set, rather than returning null.
-		return (CsdlDocument)CheckProperty.isDefined(this, "newMetadata", this.newMetadata_);
+		return CheckProperty.isDefined(this, "newMetadata", this.newMetadata_);
 	}
 	
 	private CsdlDocument getOldMetadata()
 	{
-		return (CsdlDocument)CheckProperty.isDefined(this, "oldMetadata", this.oldMetadata_);
+		return CheckProperty.isDefined(this, "oldMetadata", this.oldMetadata_);
 	}
 	
 	private String maybeOverloaded(DataMethod dataMethod)

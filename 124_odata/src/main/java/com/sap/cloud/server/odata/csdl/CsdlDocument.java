@@ -196,12 +196,12 @@ public class CsdlDocument {
 								pTargetToJoin.getDataType().isEntityList() && pTargetToJoin.getDataType().getItemType() == etJoinSet ||
 								pTargetToJoin.getDataType().isComplex() && pTargetToJoin.getDataType() == etJoinSet ||
 								pTargetToJoin.getDataType().isComplexList() && pTargetToJoin.getDataType().getItemType() == etJoinSet) {
-							if (((NavigationProperty) NullableObject.getValue(pTargetToJoin)).getPartnerPath() != null) {
-								final Property pJoinToTarget = etJoinSet.getProperty(NullableString.getValue(((NavigationProperty) NullableObject.getValue(pTargetToJoin)).getPartnerPath()));
+							if (NullableObject.getValue(pTargetToJoin).getPartnerPath() != null) {
+								final Property pJoinToTarget = etJoinSet.getProperty(NullableString.getValue(NullableObject.getValue(pTargetToJoin).getPartnerPath()));
 								final JoinSetRelations jsr = createJoinSetRelations(
 									etSource, pJoinToTarget, pSourceToJoin, entitySetSource,
 									etTarget.getProperty(NullableString.getValue(propertySourceToTarget.getPartnerPath())), etTarget,
-									pJoinToSource, (NavigationProperty) NullableObject.getValue(pTargetToJoin), esJoin,
+									pJoinToSource, NullableObject.getValue(pTargetToJoin), esJoin,
 									propertySourceToTarget, esTarget, etJoinSet
 								);
 								// The relations are only returned after passing the constraint and
@@ -552,7 +552,7 @@ public class CsdlDocument {
 								// This test fails only for a null entry, so null entries are
 								// skipped.
 								if (complexValue instanceof ComplexValue) {
-									final ComplexValue indexValue = (ComplexValue)complexValue;
+									final ComplexValue indexValue = complexValue;
 									final ComplexType complexType = indexValue.getComplexType();
 
 									final Property nameProperty = complexType.getProperty("Name");
@@ -968,7 +968,7 @@ public class CsdlDocument {
 			// wins.
 			_tables = tables = Map_copy_EntitySetMap.call(getEntitySets());
 		}
-		return (EntitySetMap) NullableObject.getValue(tables);
+		return NullableObject.getValue(tables);
 	}
 
 	/**

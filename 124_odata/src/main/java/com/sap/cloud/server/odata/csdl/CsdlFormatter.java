@@ -231,7 +231,7 @@ public class CsdlFormatter
                 // These role rules must stay identical to the ones used when the Association was
                 // built in formatXML, or the End roles will not match.
                 boolean fkInSource = (property.hasForeignKeys() & 0x1) != 0 || property.getReferentialConstraints().size() != 0;
-                boolean fkInTarget = (property.hasForeignKeys() & 0x2) != 0 || ((partnerProperty != null) && ((Property)NullableObject.getValue(partnerProperty)).getReferentialConstraints().size() != 0);
+                boolean fkInTarget = (property.hasForeignKeys() & 0x2) != 0 || ((partnerProperty != null) && NullableObject.getValue(partnerProperty).getReferentialConstraints().size() != 0);
 
                 String sourceRole = fkInSource ? CharBuffer.join2(sourceType.getLocalName(), "Dependent") : fkInTarget ? CharBuffer.join2(sourceType.getLocalName(), "Principal") : CharBuffer.join2(sourceType.getLocalName(), "Source");
                 String targetRole = fkInTarget ? CharBuffer.join2(targetType.getLocalName(), "Dependent") : fkInSource ? CharBuffer.join2(targetType.getLocalName(), "Principal") : CharBuffer.join2(targetType.getLocalName(), "Target");
@@ -335,7 +335,7 @@ public class CsdlFormatter
 
                 // Unicode is emitted only for code 1, and only as "false". A true value is never
                 // written.
-                if (isUnicode != null && baseCode == 1 && (baseFacets == null || NullableBoolean.notEqual(((TypeFacets)NullableObject.getValue(baseFacets)).isUnicode(), isUnicode)))
+                if (isUnicode != null && baseCode == 1 && (baseFacets == null || NullableBoolean.notEqual(NullableObject.getValue(baseFacets).isUnicode(), isUnicode)))
                 {
                     boolean unicode = NullableBoolean.getValue(isUnicode);
 
@@ -346,7 +346,7 @@ public class CsdlFormatter
                 }
 
                 Integer maxLength = facets.getMaxLength();
-                if (maxLength != null && (baseFacets == null || NullableInt.notEqual(((TypeFacets)NullableObject.getValue(baseFacets)).getMaxLength(), maxLength)))
+                if (maxLength != null && (baseFacets == null || NullableInt.notEqual(NullableObject.getValue(baseFacets).getMaxLength(), maxLength)))
                 {
                     int maxLengthValue = NullableInt.getValue(maxLength);
 
@@ -367,7 +367,7 @@ public class CsdlFormatter
             case 25:
             {
                 Integer precision = facets.getPrecision();
-                if (precision != null && (baseFacets == null || NullableInt.notEqual(((TypeFacets)NullableObject.getValue(baseFacets)).getPrecision(), precision)))
+                if (precision != null && (baseFacets == null || NullableInt.notEqual(NullableObject.getValue(baseFacets).getPrecision(), precision)))
                 {
                     int precisionValue = NullableInt.getValue(precision);
 
@@ -379,7 +379,7 @@ public class CsdlFormatter
                 Integer scale = facets.getScale();
                 // Scale is written only for codes 9 and 10, even though Precision covers more
                 // codes.
-                if (scale != null && (baseCode == 10 || baseCode == 9) && (baseFacets == null || NullableInt.notEqual(((TypeFacets)NullableObject.getValue(baseFacets)).getScale(), scale)))
+                if (scale != null && (baseCode == 10 || baseCode == 9) && (baseFacets == null || NullableInt.notEqual(NullableObject.getValue(baseFacets).getScale(), scale)))
                 {
                     int scaleValue = NullableInt.getValue(scale);
 
@@ -400,7 +400,7 @@ public class CsdlFormatter
                 if (type.isGeography() || type.isGeometry())
                 {
                     Integer srid = facets.getSrid();
-                    if (srid != null && (baseFacets == null || NullableInt.notEqual(((TypeFacets)NullableObject.getValue(baseFacets)).getSrid(), srid)))
+                    if (srid != null && (baseFacets == null || NullableInt.notEqual(NullableObject.getValue(baseFacets).getSrid(), srid)))
                     {
                         int sridValue = NullableInt.getValue(srid);
 
@@ -1298,14 +1298,14 @@ public class CsdlFormatter
 
                                     String associationPartnerPath = associationProperty.getPartnerPath();
                                     Property partnerProperty = associationPartnerPath != null ? targetType.getProperty(NullableString.getValue(associationPartnerPath)) : null;
-                                    String targetToSource = (partnerProperty != null) ? CharBuffer.join3(StringFunction.upperFirst(targetType.getLocalName()), "_to_", StringFunction.upperFirst(((Property)NullableObject.getValue(partnerProperty)).getName())) : "";
+                                    String targetToSource = (partnerProperty != null) ? CharBuffer.join3(StringFunction.upperFirst(targetType.getLocalName()), "_to_", StringFunction.upperFirst(NullableObject.getValue(partnerProperty).getName())) : "";
 
                                     // The hasForeignKeys bit 0x1 marks foreign keys on this
                                     // (source) side, and bit 0x2 marks them on the target side.
                                     // Referential constraints on this property, or on its partner,
                                     // count the same as those bits.
                                     boolean fkInSource = (associationProperty.hasForeignKeys() & 0x1) != 0 || associationProperty.getReferentialConstraints().size() != 0;
-                                    boolean fkInTarget = (associationProperty.hasForeignKeys() & 0x2) != 0 || ((partnerProperty != null) && ((Property)NullableObject.getValue(partnerProperty)).getReferentialConstraints().size() != 0);
+                                    boolean fkInTarget = (associationProperty.hasForeignKeys() & 0x2) != 0 || ((partnerProperty != null) && NullableObject.getValue(partnerProperty).getReferentialConstraints().size() != 0);
 
                                     boolean createAssociation = !linkV3Associations;
                                     String sourceMultiplicity = "1";
@@ -1663,12 +1663,12 @@ public class CsdlFormatter
 
     private StringSet getCheckedReferences()
     {
-        return ((StringSet)CheckProperty.isDefined(this, "checkedReferences", checkedReferences_));
+        return CheckProperty.isDefined(this, "checkedReferences", checkedReferences_);
     }
 
     private DataSchema getCurrentSchema()
     {
-        return ((DataSchema)CheckProperty.isDefined(this, "currentSchema", currentSchema_));
+        return CheckProperty.isDefined(this, "currentSchema", currentSchema_);
     }
 
     public boolean getDefaultEntitySets()
@@ -1971,7 +1971,7 @@ public class CsdlFormatter
 
             String hashQualifier = qualifier != null ? (CharBuffer.join2("#", NullableString.getValue(qualifier))) : ("");
             String annField = CharBuffer.join3("@", term, hashQualifier);
-            JsonElement annValue = simpleValue != null ? ((JsonElement)NullableObject.getValue(simpleValue)) : getJsonElement(childElement);
+            JsonElement annValue = simpleValue != null ? NullableObject.getValue(simpleValue) : getJsonElement(childElement);
 
             json.set(annField, annValue);
         }
@@ -1981,7 +1981,7 @@ public class CsdlFormatter
 
     private CsdlDocument getMetadata()
     {
-        return ((CsdlDocument)CheckProperty.isDefined(this, "metadata", metadata_));
+        return CheckProperty.isDefined(this, "metadata", metadata_);
     }
 
     public boolean getReturnTypeElements()
@@ -1996,17 +1996,17 @@ public class CsdlFormatter
 
     private StringSet getSeenAssociationSets()
     {
-        return ((StringSet)CheckProperty.isDefined(this, "seenAssociationSets", seenAssociationSets_));
+        return CheckProperty.isDefined(this, "seenAssociationSets", seenAssociationSets_);
     }
 
     private StringSet getSeenAssociations()
     {
-        return ((StringSet)CheckProperty.isDefined(this, "seenAssociations", seenAssociations_));
+        return CheckProperty.isDefined(this, "seenAssociations", seenAssociations_);
     }
 
     private StringMap getTopAliases()
     {
-        return ((StringMap)CheckProperty.isDefined(this, "topAliases", topAliases_));
+        return CheckProperty.isDefined(this, "topAliases", topAliases_);
     }
 
     private boolean hasKeyProperties(StructureType type)

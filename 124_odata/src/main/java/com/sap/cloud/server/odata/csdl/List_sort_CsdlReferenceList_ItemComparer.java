@@ -28,7 +28,7 @@ class List_sort_CsdlReferenceList_ItemComparer extends Comparer {
   private Function2<CsdlReference, CsdlReference, Integer> getFun() {
     // CheckProperty.isDefined checks that fun_ is set before it is used, under the property name
     // fun.
-    return (Function2<CsdlReference, CsdlReference, Integer>) CheckProperty.isDefined(this, "fun", fun_);
+    return CheckProperty.isDefined(this, "fun", fun_);
   }
 
   private void setFun(final Function2<CsdlReference, CsdlReference, Integer> value) {

@@ -126,7 +126,7 @@ class OverloadedMethodsMap extends MapBase
     private MapFromString get_untyped()
     {
         // Fails through CheckProperty if the backing map was never assigned.
-        return (MapFromString)CheckProperty.isDefined(this, "_untyped", _untyped_);
+        return CheckProperty.isDefined(this, "_untyped", _untyped_);
     }
 
     private void set_untyped(MapFromString value)
@@ -177,7 +177,7 @@ static class Entry
 
     public DataMethodList getValue()
     {
-        return (DataMethodList)CheckProperty.isDefined(this, "value", value_);
+        return CheckProperty.isDefined(this, "value", value_);
     }
 
     public void setKey(String value)

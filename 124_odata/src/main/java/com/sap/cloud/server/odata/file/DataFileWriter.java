@@ -96,7 +96,7 @@ public class DataFileWriter extends ByteStream
     private ByteBuffer getBuffer()
     {
         initBuffer();
-        return ((ByteBuffer)NullableObject.getValue(_buffer));
+        return NullableObject.getValue(_buffer);
     }
 
     private ByteBuffer _buffer;

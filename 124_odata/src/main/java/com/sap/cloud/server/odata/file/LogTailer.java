@@ -36,7 +36,7 @@ public class LogTailer
 
     public StringList getArguments()
     {
-        return (StringList)CheckProperty.isDefined(this, "arguments", arguments_);
+        return CheckProperty.isDefined(this, "arguments", arguments_);
     }
 
     public static void main(String[] args)

@@ -41,7 +41,7 @@ public class TextFileReader extends CharStream
 
     private DataFileReader get_input()
     {
-        return ((DataFileReader)CheckProperty.isDefined(this, "_input", _input_));
+        return CheckProperty.isDefined(this, "_input", _input_);
     }
 
     /**

@@ -50,7 +50,7 @@ public class TextFileWriter extends CharStream {
     private DataFileWriter getWriter() {
         // Throws if the writer was never set; instances come only from create, which always sets
         // it.
-        return (DataFileWriter) CheckProperty.isDefined(this, "_writer", _writer);
+        return CheckProperty.isDefined(this, "_writer", _writer);
     }
 
     private void maybeWrite(CharBuffer buffer) {

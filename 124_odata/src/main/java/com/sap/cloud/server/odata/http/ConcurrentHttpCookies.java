@@ -49,7 +49,7 @@ class ConcurrentHttpCookies extends HttpCookies {
     }
 
     private HttpCookies getCookies() {
-        return (HttpCookies) CheckProperty.isDefined(this, "cookies", cookies_);
+        return CheckProperty.isDefined(this, "cookies", cookies_);
     }
 
     @Override public boolean has(String name) {

@@ -49,7 +49,7 @@ class ConcurrentHttpHeaders extends HttpHeaders {
     }
 
     private HttpHeaders getHeaders() {
-        return (HttpHeaders) CheckProperty.isDefined(this, "headers", headers_);
+        return CheckProperty.isDefined(this, "headers", headers_);
     }
 
     @Override public boolean has(String name) {

@@ -17,12 +17,12 @@ class HttpInputCounter extends ByteStream
 	{
 		// Throws if the count or input was never set. Instances are meant to come from
 		// wrapAndCount.
-		return (MutableLong) CheckProperty.isDefined(this, "count", count_);
+		return CheckProperty.isDefined(this, "count", count_);
 	}
 
 	ByteStream getInput()
 	{
-		return (ByteStream) CheckProperty.isDefined(this, "input", input_);
+		return CheckProperty.isDefined(this, "input", input_);
 	}
 
 	public int readByte()

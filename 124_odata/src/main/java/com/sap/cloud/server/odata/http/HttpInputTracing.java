@@ -17,7 +17,7 @@ class HttpInputTracing extends HttpInputCounter
 
 	private Logger getLogger()
 	{
-		return (Logger) CheckProperty.isDefined(this, "logger", logger_);
+		return CheckProperty.isDefined(this, "logger", logger_);
 	}
 	
 	ByteBuffer getTrace() { return trace_; }

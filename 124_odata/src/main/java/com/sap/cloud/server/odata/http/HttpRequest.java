@@ -175,13 +175,13 @@ public class HttpRequest
 
             if ( _responseBytes != null )
             {
-                ( (ByteStream) NullableObject.getValue( _responseBytes ) ).close();
+                NullableObject.getValue( _responseBytes ).close();
                 _responseBytes = null;
             }
 
             if ( _responseChars != null )
             {
-                ( (CharStream) NullableObject.getValue( _responseChars ) ).close();
+                NullableObject.getValue( _responseChars ).close();
                 _responseChars = null;
             }
 
@@ -258,7 +258,7 @@ public class HttpRequest
      */
     Logger getLogger()
     {
-        return (Logger) CheckProperty.isDefined( this, "logger", logger_ );
+        return CheckProperty.isDefined( this, "logger", logger_ );
     }
 
     public String getMethod()

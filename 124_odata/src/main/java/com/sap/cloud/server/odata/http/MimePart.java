@@ -21,7 +21,7 @@ public class MimePart {
 	public HttpHeaders getHeaders() {
 		// Fails through CheckProperty if headers were never set. Content, by contrast, defaults to
 		// "".
-		return (HttpHeaders) CheckProperty.isDefined(this, "headers", headers_);
+		return CheckProperty.isDefined(this, "headers", headers_);
 	}
 
 	/**

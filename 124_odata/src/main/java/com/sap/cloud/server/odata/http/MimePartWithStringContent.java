@@ -28,7 +28,7 @@ public class MimePartWithStringContent extends MimePart {
      * @return The HTTP headers of the MIME part.
      */
     public HttpHeaders getHeaders() {
-        return (HttpHeaders)CheckProperty.isDefined(this, "headers", headers_);
+        return CheckProperty.isDefined(this, "headers", headers_);
     }
 
     private HttpHeaders headers_;

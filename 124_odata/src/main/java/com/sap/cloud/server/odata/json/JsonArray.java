@@ -110,7 +110,7 @@ public class JsonArray extends JsonElement {
   }
   
   private UntypedList requireUntypedList() {
-    return (UntypedList)CheckProperty.isDefined(this, "_untyped", untypedList_);
+    return CheckProperty.isDefined(this, "_untyped", untypedList_);
   }
   
   public boolean includes(JsonElement item) {

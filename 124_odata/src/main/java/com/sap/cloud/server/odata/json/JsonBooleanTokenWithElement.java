@@ -26,7 +26,7 @@ class JsonBooleanTokenWithElement extends JsonBooleanToken
     public JsonBoolean getElement()
     {
         // Throws via CheckProperty if the element was never set.
-        return (JsonBoolean) CheckProperty.isDefined(this, "element", element_);
+        return CheckProperty.isDefined(this, "element", element_);
     }
 
     public void setElement(JsonBoolean value)

@@ -149,15 +149,15 @@ public class JsonDeltaStream extends DeltaStream {
   }
   
   private CharStream getCharStream() {
-    return (CharStream)CheckProperty.isDefined(this, "charStream", charStream_);
+    return CheckProperty.isDefined(this, "charStream", charStream_);
   }
   
   private DataContext getDataContext() {
-    return (DataContext)CheckProperty.isDefined(this, "dataContext", dataContext_);
+    return CheckProperty.isDefined(this, "dataContext", dataContext_);
   }
   
   private JsonElementStream getJsonStream() {
-    return (JsonElementStream)CheckProperty.isDefined(this, "jsonStream", jsonStream_);
+    return CheckProperty.isDefined(this, "jsonStream", jsonStream_);
   }
   
   public boolean next() {
@@ -253,7 +253,7 @@ public class JsonDeltaStream extends DeltaStream {
           if (sourceEV == null) {
             sourceEV = EntityValue.ofType(sourceET).inSet(sourceES);
           }
-          EntityValue sourceEntityValue = (EntityValue)NullableObject.getValue(sourceEV);
+          EntityValue sourceEntityValue = NullableObject.getValue(sourceEV);
           sourceEntityValue.setNew(false);
           Property sourcePI = sourceET.getProperty(propName);
           // A non-deleted link counts as created for collection navigation properties and as
@@ -272,7 +272,7 @@ public class JsonDeltaStream extends DeltaStream {
           if (targetES == null) {
             throw JsonException.withMessage(CharBuffer.join4("Cannot determine target entity set for relationship '", propName, "' with Context URL: ", decodedURL));
           }
-          EntitySet targetSet = (EntitySet)NullableObject.getValue(targetES);
+          EntitySet targetSet = NullableObject.getValue(targetES);
           EntityType targetET = targetSet.getEntityType();
           context.pushExpected(targetSet);
           // The target may be absent, giving an empty target entity with a null ID.
@@ -281,7 +281,7 @@ public class JsonDeltaStream extends DeltaStream {
           if (targetEV == null) {
             targetEV = EntityValue.ofType(targetET).inSet(targetSet);
           }
-          EntityValue targetEntityValue = (EntityValue)NullableObject.getValue(targetEV);
+          EntityValue targetEntityValue = NullableObject.getValue(targetEV);
           targetEntityValue.setNew(false);
           sourceEntityValue.setEntityID(sourceID);
           targetEntityValue.setEntityID(targetID);
@@ -301,7 +301,7 @@ public class JsonDeltaStream extends DeltaStream {
     else {
       entity = JsonValue.toEntityValue(item, entityType, context);
     }
-    EntityValue entityValue = (EntityValue)NullableObject.getValue(entity);
+    EntityValue entityValue = NullableObject.getValue(entity);
     if (deletedEntity) {
       entityValue.setDeleted(true);
       String id = item.getString("id");

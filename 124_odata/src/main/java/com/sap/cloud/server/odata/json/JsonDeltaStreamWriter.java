@@ -161,17 +161,17 @@ public class JsonDeltaStreamWriter extends DeltaStreamWriter
 
     private DataContext get_context()
     {
-        return (DataContext) CheckProperty.isDefined(this, "_context", _context_);
+        return CheckProperty.isDefined(this, "_context", _context_);
     }
 
     private EntityValueList get_result()
     {
-        return (EntityValueList) CheckProperty.isDefined(this, "_result", _result_);
+        return CheckProperty.isDefined(this, "_result", _result_);
     }
 
     private CharStream get_stream()
     {
-        return (CharStream) CheckProperty.isDefined(this, "_stream", _stream_);
+        return CheckProperty.isDefined(this, "_stream", _stream_);
     }
 
     private void set_context(DataContext value)

@@ -321,7 +321,7 @@ public class JsonElementStream {
   private JsonTokenStream getTokenStream() {
     // Throws through CheckProperty if no token stream was set, which cannot happen for instances
     // built by streamOf.
-    return (JsonTokenStream) CheckProperty.isDefined(this, "tokenStream", this.tokenStream_);
+    return CheckProperty.isDefined(this, "tokenStream", this.tokenStream_);
   }
 
   public boolean isEndArray() {

@@ -8,7 +8,7 @@ import com.sap.cloud.server.odata.core.CheckProperty;
  */
 class JsonNumberTokenWithElement extends JsonNumberToken {
   public JsonNumber getElement() {
-    return (JsonNumber) CheckProperty.isDefined(this, "element", this.element_);
+    return CheckProperty.isDefined(this, "element", this.element_);
   }
 
   public void setElement(JsonNumber value) {

@@ -295,7 +295,7 @@ public class JsonObject extends JsonElement {
 	}
 	
 	private MapFromString get_untyped() {
-		return (MapFromString) CheckProperty.isDefined(this, "_untyped", _untyped_);
+		return CheckProperty.isDefined(this, "_untyped", _untyped_);
 	}
 	
 	public boolean has(String key) { return get_untyped().hasWithString(key); }

@@ -93,7 +93,7 @@ public abstract class JsonOutputStream {
 			} else if (c == '\\') {
 				this.writeChar('\\');
 				this.writeChar('\\');
-			} else if (u >= (int) 0x20 && u < (int) 0x7f || u > (int) 0x9f) {
+			} else if (u >= 0x20 && u < 0x7f || u > 0x9f) {
 				// below "0x20" are control characters
 				// "0x7f" through "0x9f" are escaped as well
 				this.writeChar(c);

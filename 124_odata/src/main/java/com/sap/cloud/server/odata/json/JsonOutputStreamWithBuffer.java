@@ -43,7 +43,7 @@ class JsonOutputStreamWithBuffer extends JsonOutputStream
 		// Copies each UTF-16 unit as is, so text is written without any JSON escaping.
 		for (int i = 0; i < n; ++i)
 		{
-			char c = (char) text.charAt(i);
+			char c = text.charAt(i);
 			
 			b.add(c);
 		}

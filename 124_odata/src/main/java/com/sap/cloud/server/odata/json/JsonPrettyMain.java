@@ -17,7 +17,7 @@ public class JsonPrettyMain
 
 	public StringList getArguments()
 	{
-		return (StringList) CheckProperty.isDefined(this, "arguments", arguments_);
+		return CheckProperty.isDefined(this, "arguments", arguments_);
 	}
 
 	/**

@@ -11,7 +11,7 @@ class JsonStringTokenWithElement extends JsonStringToken
   public JsonString getElement()
   {
     JsonString x = element_;
-    return (JsonString) CheckProperty.isDefined(this,"element",x);
+    return CheckProperty.isDefined(this,"element",x);
   }
 
   public void setElement(JsonString value)

@@ -1784,7 +1784,7 @@ fromStructureProperties(
 							if (list.isEmpty()) continue;
 						}
 					}
-					((JsonObject.FieldOrdering) NullableObject.getValue(map.getCustomOrdering()))
+					NullableObject.getValue(map.getCustomOrdering())
 						.setPropertyMap(structureType.getPropertyMap());
 					if (!Any_as_data_NavigationProperty.cast(property).getServerOnly())
 					{

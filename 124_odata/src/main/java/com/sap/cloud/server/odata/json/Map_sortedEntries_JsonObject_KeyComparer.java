@@ -28,7 +28,7 @@ class Map_sortedEntries_JsonObject_KeyComparer extends Comparer
 	public Comparer getComparer()
 	{
 		// Fails through CheckProperty if compare runs before setComparer.
-		return (Comparer) CheckProperty.isDefined(this, "comparer", comparer);
+		return CheckProperty.isDefined(this, "comparer", comparer);
 	}
 
 	public void setComparer(Comparer value)

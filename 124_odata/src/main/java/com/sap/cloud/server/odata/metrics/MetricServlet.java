@@ -120,7 +120,7 @@ public class MetricServlet//
     }
 
     public DataServiceProvider getProvider() {
-        return (DataServiceProvider) CheckProperty.isDefined(this, "provider", provider_);
+        return CheckProperty.isDefined(this, "provider", provider_);
     }
 
     public GlobalDateTime getRecent() {
@@ -134,7 +134,7 @@ public class MetricServlet//
     }
 
     public MetricService getService() {
-        return (MetricService) CheckProperty.isDefined(this, "service", service_);
+        return CheckProperty.isDefined(this, "service", service_);
     }
 
     public void init(DataServiceProvider provider, //
@@ -180,7 +180,7 @@ public class MetricServlet//
                     " Permitted values are: 1 day (e.g. P1D), N hours where 24 mod N = 0 (e.g. PT1H)," //
                             + " or N minutes where 60 mod N = 0 (e.g. PT5M)."));
         }
-        DayTimeDuration savePeriodValue = (DayTimeDuration) NullableObject.getValue(savePeriod);
+        DayTimeDuration savePeriodValue = NullableObject.getValue(savePeriod);
 
         DayTimeDuration retainPeriod = DayTimeDuration.parse(retainMetricsFor);
         if (retainPeriod == null) //
@@ -197,13 +197,13 @@ public class MetricServlet//
                     " Permitted values are:" //
                             + " greater than or equal to the 'saveMetricsEvery' value (", saveMetricsEvery, ")."));
         }
-        DayTimeDuration retainPeriodValue = (DayTimeDuration) NullableObject.getValue(retainPeriod);
+        DayTimeDuration retainPeriodValue = NullableObject.getValue(retainPeriod);
 
         // The name is resolved under java:comp/env/. For example, jdbc/DefaultDB becomes
         // java:comp/env/jdbc/DefaultDB.
         if (provider == null) //
             provider = new SQLDatabaseProvider("metrics", CharBuffer.join2("java:comp/env/", dataSourceName));
-        provider = (DataServiceProvider) NullableObject.getValue(provider);
+        provider = NullableObject.getValue(provider);
         setProvider(provider);
 
         MetricService service = new MetricService(provider);

@@ -58,19 +58,19 @@ public class SaveMetrics implements Runnable {
     }
     
     public DayTimeDuration getRetainPeriod() {
-        return (DayTimeDuration) CheckProperty.isDefined(this, "retainPeriod", retainPeriod_);
+        return CheckProperty.isDefined(this, "retainPeriod", retainPeriod_);
     }
     
     public DayTimeDuration getSavePeriod() {
-        return (DayTimeDuration) CheckProperty.isDefined(this, "savePeriod", savePeriod_);
+        return CheckProperty.isDefined(this, "savePeriod", savePeriod_);
     }
     
     public MetricService getService() {
-        return (MetricService) CheckProperty.isDefined(this, "service", service_);
+        return CheckProperty.isDefined(this, "service", service_);
     }
     
     public MetricServlet getServlet() {
-        return (MetricServlet) CheckProperty.isDefined(this, "servlet", servlet_);
+        return CheckProperty.isDefined(this, "servlet", servlet_);
     }
     
     public boolean getStopped() {

@@ -39,29 +39,29 @@ class SaveMetricsThread
 
   public DayTimeDuration getRetainPeriod()
   {
-    return (DayTimeDuration) CheckProperty.isDefined
+    return CheckProperty.isDefined
       ( this, "retainPeriod", retainPeriod_ );
   }
 
   public DayTimeDuration getSavePeriod()
   {
-    return (DayTimeDuration) CheckProperty.isDefined
+    return CheckProperty.isDefined
       ( this, "savePeriod", savePeriod_ );
   }
 
   public MetricService getService()
   {
-    return (MetricService) CheckProperty.isDefined( this, "service", service_ );
+    return CheckProperty.isDefined( this, "service", service_ );
   }
 
   public MetricServlet getServlet()
   {
-    return (MetricServlet) CheckProperty.isDefined( this, "servlet", servlet_ );
+    return CheckProperty.isDefined( this, "servlet", servlet_ );
   }
 
   public ThreadShutdown getShutdown()
   {
-    return (ThreadShutdown) CheckProperty.isDefined( this, "shutdown", shutdown_ );
+    return CheckProperty.isDefined( this, "shutdown", shutdown_ );
   }
 
   @Override

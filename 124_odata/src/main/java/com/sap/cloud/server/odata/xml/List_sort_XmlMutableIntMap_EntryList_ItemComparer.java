@@ -22,7 +22,7 @@ class List_sort_XmlMutableIntMap_EntryList_ItemComparer extends Comparer {
     }
     @SuppressWarnings("unchecked")
     private Function2<XmlMutableIntMap.Entry,XmlMutableIntMap.Entry,Integer> getFun() {
-        return (Function2<XmlMutableIntMap.Entry,XmlMutableIntMap.Entry,Integer>)CheckProperty.isDefined(this, "fun", fun_);
+        return CheckProperty.isDefined(this, "fun", fun_);
     }
     private void setFun(Function2<XmlMutableIntMap.Entry,XmlMutableIntMap.Entry,Integer> value) {
         fun_ = value;

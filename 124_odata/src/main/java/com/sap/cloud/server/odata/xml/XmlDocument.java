@@ -30,7 +30,7 @@ public class XmlDocument {
     }
     
     public XmlElement getRootElement() {
-        return (XmlElement) CheckProperty.isDefined(this, "rootElement", rootElement_);
+        return CheckProperty.isDefined(this, "rootElement", rootElement_);
     }
     
     public static XmlDocument parse(String xml) {

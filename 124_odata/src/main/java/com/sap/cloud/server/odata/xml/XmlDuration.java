@@ -92,12 +92,12 @@ private DayTimeDuration getDayTimeValue()
 {
 	// Fails through CheckProperty if the field was never set; create always sets it, so this only
 	// matters for instances built another way.
-	return (DayTimeDuration)CheckProperty.isDefined(this, "_dayTime", _dayTime);
+	return CheckProperty.isDefined(this, "_dayTime", _dayTime);
 }
 
 private YearMonthDuration getYearMonthValue()
 {
-	return (YearMonthDuration)CheckProperty.isDefined(this, "_yearMonth", _yearMonth);
+	return CheckProperty.isDefined(this, "_yearMonth", _yearMonth);
 }
 
 public static boolean notEqual(XmlDuration left, XmlDuration right)

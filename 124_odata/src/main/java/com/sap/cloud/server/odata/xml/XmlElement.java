@@ -640,7 +640,7 @@ public class XmlElement extends XmlNode
                             restoreMap = new StringMap ();
                         }
                         
-                        StringMap restore = (StringMap) NullableObject.getValue (restoreMap);
+                        StringMap restore = NullableObject.getValue (restoreMap);
                         String old = map.get (prefix);
                         // A prefix that was previously unbound is recorded as "", which the
                         // restore step reads as "delete".

@@ -79,7 +79,7 @@ public class XmlElementMap extends MapBase {
 	private MapFromString get_untyped() {
 		// Goes through CheckProperty.isDefined so a map whose backing store was never assigned is
 		// reported under the name "_untyped" instead of slipping through as null.
-		return (MapFromString) CheckProperty.isDefined(this, "_untyped", this._untyped_);
+		return CheckProperty.isDefined(this, "_untyped", this._untyped_);
 	}
 	public boolean has(String key) {
 		return this.get_untyped().hasWithString(key);
@@ -125,7 +125,7 @@ public class XmlElementMap extends MapBase {
 		public XmlElement getValue() {
 			// Reading the value before it has been set goes through CheckProperty.isDefined, so an
 			// unset value is reported under the name "value".
-			return (XmlElement) CheckProperty.isDefined(this, "value", this.value_);
+			return CheckProperty.isDefined(this, "value", this.value_);
 		}
 		public void setKey(String key) {
 			this.key_ = key;

@@ -79,7 +79,7 @@ public UntypedMap getUntypedMap()
 
 private MapFromString getUntyped()
 {
-	return (MapFromString)CheckProperty.isDefined(this, "_untyped", _untyped);
+	return CheckProperty.isDefined(this, "_untyped", _untyped);
 }
 
 public boolean has(String key)
@@ -134,7 +134,7 @@ public String getKey()
 
 public MutableInt getValue()
 {
-	return (MutableInt)CheckProperty.isDefined(this, "value", value);
+	return CheckProperty.isDefined(this, "value", value);
 }
 
 public void setKey(String value)

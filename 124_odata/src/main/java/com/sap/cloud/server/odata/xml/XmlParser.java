@@ -68,7 +68,7 @@ public class XmlParser {
     }
 
     public XmlElement getRootElement() {
-        return (XmlElement)CheckProperty.isDefined(this, "rootElement", rootElement_);
+        return CheckProperty.isDefined(this, "rootElement", rootElement_);
     }
 
     /**
@@ -132,7 +132,7 @@ public class XmlParser {
                         element.addText(b.toString());
                     }
 
-                    XmlName endQName = (XmlName)NullableObject.getValue(readQName("element", true, false));
+                    XmlName endQName = NullableObject.getValue(readQName("element", true, false));
                     String endName = endQName.getFullName();
                     expectNext('>', true);
 
@@ -201,7 +201,7 @@ public class XmlParser {
 
         if (c != '<') throw getException("Expected xml element.");
 
-        XmlName tagName = (XmlName)NullableObject.getValue(readQName("element", true, false));
+        XmlName tagName = NullableObject.getValue(readQName("element", true, false));
         int line = line_;
         XmlElement result = XmlElement.withQName(tagName);
         result.setSourceFile(stream_.getFileName());
@@ -226,7 +226,7 @@ public class XmlParser {
                 return result;
             }
 
-            XmlName attributeName = (XmlName)NullableObject.getValue(attName);
+            XmlName attributeName = NullableObject.getValue(attName);
             expectNext('=', true);
             String attValue = readValue();
             result.addAttributeWithQName(attributeName, attValue);
@@ -312,7 +312,7 @@ public class XmlParser {
             XmlNode child = nextChild(element, true);
             if (child == null) break;
 
-            element.addChild((XmlNode)NullableObject.getValue(child));
+            element.addChild(NullableObject.getValue(child));
         }
     }
 

@@ -14,7 +14,7 @@ public class XmlPrettyMain {
     private StringList arguments_;
 
     public StringList getArguments() {
-        return (StringList)CheckProperty.isDefined(this, "arguments", arguments_);
+        return CheckProperty.isDefined(this, "arguments", arguments_);
     }
 
     public static void main(final String[] args) {
