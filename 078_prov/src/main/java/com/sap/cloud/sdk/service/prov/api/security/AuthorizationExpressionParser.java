@@ -175,7 +175,7 @@ public class AuthorizationExpressionParser {
 
                 if( !isNumeric(tokens[i]) && !isNull && !tokens[i].startsWith(Operator.IN.getValue())
                         && !tokens[i].startsWith(Operator.IS.getValue()) ) {
-                    tokens[i] = "'" + tokens[i] + "'";
+                    tokens[i] = "'" + tokens[i].replace("'", "''") + "'";
                 }
             } else {
 
@@ -247,9 +247,9 @@ public class AuthorizationExpressionParser {
                             } else {
 
                                 if( count != valSize ) {
-                                    sb.append("'" + attrVal + "'" + COMMA);
+                                    sb.append("'" + attrVal.replace("'", "''") + "'" + COMMA);
                                 } else {
-                                    sb.append("'" + attrVal + "'");
+                                    sb.append("'" + attrVal.replace("'", "''") + "'");
                                 }
                             }
                             count++;
@@ -329,7 +329,7 @@ public class AuthorizationExpressionParser {
                 expSt.pop();
             } else if( (token.startsWith("#")) && (encodedOpMap.get(token.toUpperCase()) != null) ) {
                 processOperator(encodedOpMap.get(token.toUpperCase()), resultSt, expSt);
-            } else if( token.startsWith("'") && !token.endsWith("'") ) {
+            } else if( token.startsWith("'") && hasOpenQuote(token) ) {
                 /*
                  * Bulletproof our comparison of numbers = Since, the naive CDS tokenizer breaks sub-strings around ' ',
                  * '-' etc.. We are reconstructing the subStrings.
@@ -337,7 +337,7 @@ public class AuthorizationExpressionParser {
                 final StringBuilder tempSb = new StringBuilder(token);
                 int temp = index;
                 temp++;
-                while( !tokens[temp].endsWith("'") ) {
+                while( hasOpenQuote(tempSb.toString() + tokens[temp]) ) {
                     tempSb.append(tokens[temp]);
                     temp++;
                 }
@@ -357,7 +357,7 @@ public class AuthorizationExpressionParser {
                         temp++;
                     }
                     final StringBuilder tempSb = new StringBuilder("");
-                    while( !RIGHT_PARANTHESIS.equals(tokens[temp]) ) {
+                    while( !RIGHT_PARANTHESIS.equals(tokens[temp]) || hasOpenQuote(tempSb.toString()) ) {
                         tempSb.append(tokens[temp]);
                         temp++;
                     }
@@ -488,7 +488,7 @@ public class AuthorizationExpressionParser {
                     if( isHanaSql && (!NULL.equals(tempVal)) ) { // Prepared stmt not possible when its null.
                         // Remove single quotes to make the comparison easier.
                         if( tempVal.startsWith("'") && tempVal.endsWith("'") ) {
-                            tempVal = tempVal.substring(ONE, tempVal.length() - ONE);
+                            tempVal = tempVal.substring(ONE, tempVal.length() - ONE).replace("''", "'");
                         }
                         operand2 = isNamespaceQualified
                                 ? new Operand(tempVal).getOperandWithoutAlisCDS(SQLMapping.isPlainSqlMapping())
@@ -516,11 +516,9 @@ public class AuthorizationExpressionParser {
                          * * Bulletproof our comparison INvalues = Since, the naive CDS tokenizer breaks tokens around
                          * ' ', '-' etc.. We are reconstructing the subStrings.
                          */
-                        if( (((tempToken.charAt(0) == '\'')
-                                && ((tempToken.charAt(tempToken.length() - 1)) != '\'')) || (tempToken.equals("'"))) ) {
+                        if( (tempToken.charAt(0) == '\'') && hasOpenQuote(tempToken) ) {
                             final StringBuilder sb2 = new StringBuilder();
-                            while( ((inClauseTokens[index].charAt(inClauseTokens[index].length() - 1)) != '\'')
-                                    || (inClauseTokens[index].equals("'")) ) {
+                            while( hasOpenQuote(sb2.toString() + inClauseTokens[index]) ) {
                                 sb2.append(inClauseTokens[index]);
                                 index++;
                             }
@@ -534,7 +532,7 @@ public class AuthorizationExpressionParser {
                             if( isHanaSql ) {
 
                                 if( (tempToken.charAt(0) == '\'') && (tempToken.charAt(tempToken.length() - 1) == '\'') ) {
-                                    tempToken = tempToken.substring(ONE, tempToken.length() - ONE);
+                                    tempToken = tempToken.substring(ONE, tempToken.length() - ONE).replace("''", "'");
                                 }
 
                                 infixParams.add(new InfixParam(currentColoumnPropertyName, tempToken, dataType,
@@ -726,6 +724,14 @@ public class AuthorizationExpressionParser {
     private static boolean isNumeric( final String str )
     {
         return str.matches("-?\\d+(\\.\\d+)?");
+    }
+
+    /*
+     * An odd count of single quotes means the literal goes on in a later token; an escaped quote '' counts twice.
+     */
+    private static boolean hasOpenQuote( final String s )
+    {
+        return (s.length() - s.replace("'", "").length()) % 2 != 0;
     }
 
     private static boolean isContinsAlpha( final String s )

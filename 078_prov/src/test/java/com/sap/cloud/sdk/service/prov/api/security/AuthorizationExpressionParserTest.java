@@ -1,9 +1,12 @@
 package com.sap.cloud.sdk.service.prov.api.security;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,5 +24,19 @@ class AuthorizationExpressionParserTest {
         AuthorizationExpressionParser.transformValueAndCheckIfSpecial(tokens, attributes);
 
         assertEquals("!=", tokens[2]);
+    }
+
+    @Test
+    void attributeValueWithQuoteStaysOneLiteral() {
+        JsonObject attributes = new JsonObject();
+        attributes.addProperty("name", "O'Neil");
+
+        String where = ExpressionExecutorUtil.buildExpression("Name = $user.name", attributes)
+                .replace(ExpressionExecutorUtil.SPECIAL, "");
+        InfixSQL sql = AuthorizationExpressionParser.convertPostfixToInfix(
+                AuthorizationExpressionParser.infixToPostfix(where),
+                Collections.singletonMap(new CaseInsensitiveString("Name"), "Edm.String"), false, "S", "E");
+
+        assertTrue(sql.getSql().endsWith("= 'O''Neil')"), sql.getSql());
     }
 }
