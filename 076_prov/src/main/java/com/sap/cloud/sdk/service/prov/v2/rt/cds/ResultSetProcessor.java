@@ -261,8 +261,7 @@ public class ResultSetProcessor {
 
             } else if (columnType == Types.CLOB || columnType == Types.NCLOB) {
                 row.put(columnName, rs.getString(columnNumber));
-            } else if (columnType == Types.BOOLEAN || columnType == Types.BIT || columnType == Types.TINYINT) {
-                // TINYINT is read as boolean, so any nonzero number becomes true.
+            } else if (columnType == Types.BOOLEAN || columnType == Types.BIT) {
                 row.put(columnName, rs.getBoolean(columnNumber));
                 // getBoolean returns false for SQL NULL, so wasNull restores the null.
                 if (rs.wasNull()) {

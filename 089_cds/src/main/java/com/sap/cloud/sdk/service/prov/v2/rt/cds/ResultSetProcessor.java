@@ -390,11 +390,10 @@ public class ResultSetProcessor
             else if(columnType == Types.CLOB || columnType == Types.NCLOB){
                 row.put( columnName , rs.getString(columnNumber) );
             }
-            else if( columnType == Types.BOOLEAN || columnType == Types.BIT || columnType == Types.TINYINT )
+            else if( columnType == Types.BOOLEAN || columnType == Types.BIT )
             {
                 row.put(columnName, rs.getBoolean(columnNumber));
-                // getBoolean returns false for SQL NULL, so wasNull restores null. TINYINT columns
-                // are also mapped to Boolean here.
+                // getBoolean returns false for SQL NULL, so wasNull restores null.
                 if (rs.wasNull()) {
                     row.put(columnName, null);
                 }
