@@ -402,16 +402,12 @@ public class ResultSetProcessor
             {
                 final Calendar cal = Calendar.getInstance();
                 cal.setTimeZone(TimeZone.getTimeZone(ResultSetProcessor.UTC));
-                // This sets the default time zone of the whole JVM on every DATE column, not only
-                // for this read.
-                TimeZone.setDefault(TimeZone.getTimeZone("GMT"));
                 row.put(columnName, rs.getDate(columnNumber, cal));
             }
             else if( columnType == Types.TIME )
             {
                 final Calendar cal = Calendar.getInstance();
                 cal.setTimeZone(TimeZone.getTimeZone(ResultSetProcessor.UTC));
-                TimeZone.setDefault(TimeZone.getTimeZone("GMT"));
                 // TIME values are read as Timestamps interpreted in UTC.
                 row.put(columnName, rs.getTimestamp(columnNumber, cal));
             }
@@ -419,7 +415,6 @@ public class ResultSetProcessor
             {
                 final Calendar cal = Calendar.getInstance();
                 cal.setTimeZone(TimeZone.getTimeZone(ResultSetProcessor.UTC));
-                TimeZone.setDefault(TimeZone.getTimeZone("GMT"));
                 final Timestamp ts = rs.getTimestamp(columnNumber, cal);
                 row.put(columnName, ts);
             }
