@@ -232,7 +232,7 @@ public class CDSql {
                 inputStream.close();
             } else if (columnType == Types.CLOB) {
                 value = rs.getString(columnNumber);
-            } else if (columnType == Types.BIT || columnType == Types.BOOLEAN || columnType == Types.TINYINT) {
+            } else if (columnType == Types.BIT || columnType == Types.BOOLEAN) {
                 value = rs.getBoolean(columnNumber);
             } else if (columnType == Types.DATE) {
                 value = rs.getDate(columnNumber);
