@@ -72,6 +72,11 @@ public class AccessTokenAutzCodeRequestService {
 		
 		AuthzCodeInfo codeInfo = validateAuthorizationCode();
 		InternationalizedClientInfo clientInfo = commonService.validateInternationalizedClient();
+		if (!clientInfo.getClientId().equals(codeInfo.getClientId())) {
+			String message = "Authorization code wasn't issued to the client passed in the request.";
+			logger.error(message);
+			throw new OAuthInvalidParameterException(ErrorCode.invalid_grant, message);
+		}
 		validateAuthorizationCodeIsNotExpired(codeInfo, clientInfo);
 		String redirectURI = validateRedirectUri(codeInfo.getRedirectUri(), clientInfo.getRedirectUri());
 		
