@@ -16,9 +16,9 @@ public enum GrantType {
 
     public static GrantType getValueOf(String grantType) {
         switch (grantType) {
-            case "urn:ietf:params:oauth:grant-type:saml2-bearer":
             case "client_credentials":
                 return CLIENTGRANT;
+            case "urn:ietf:params:oauth:grant-type:saml2-bearer":
             case "urn:ietf:params:oauth:grant-type:jwt-bearer":
             case "password":
             case "authorization_code":
