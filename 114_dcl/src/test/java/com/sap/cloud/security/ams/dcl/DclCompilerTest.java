@@ -1,11 +1,15 @@
 package com.sap.cloud.security.ams.dcl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonParser;
 import com.sap.cloud.security.ams.dcl.client.dcn.DcnContainer;
+import com.sap.cloud.security.ams.dcl.client.dcn.DcnRepository;
 import com.sap.cloud.security.ams.dcl.client.dcn.DcnTools;
+import com.sap.cloud.security.ams.dcl.client.dcn.Schema;
+import com.sap.cloud.security.ams.dcl.client.el.QualifiedName;
 import com.sap.cloud.security.ams.dcl.client.pdp.Attributes;
 import com.sap.cloud.security.ams.dcl.generator.DCLCompilerParameter;
 import com.sap.cloud.security.ams.dcl.generator.DCLCompilerResult;
@@ -200,6 +204,14 @@ class DclCompilerTest {
 		assertEquals(List.of("classpath:/my%20tests/sales/orders_test.dcl?line=2&column=2",
 				"classpath:/my%20tests/sales/orders_test.dcl?line=3&column=2",
 				"classpath:/my%20tests/sales/orders_test.dcl?line=3&column=2"), origins);
+	}
+
+	@Test
+	void theSchemaOfAPackageIsFoundByThePackageName() {
+		DcnRepository repository = new DcnRepository();
+		Schema schema = new Schema().qualifiedName(QualifiedName.create("sales", "schema"));
+		repository.add(schema);
+		assertSame(schema, repository.getSchemaForPackage(QualifiedName.create("sales")));
 	}
 
 	@Test

@@ -275,7 +275,7 @@ public class DcnRepository {
     public Schema getSchemaForPackage(QualifiedName packageName) {
         // Schemas are keyed by the package name with the schema segment appended, not by the bare
         // package name.
-        return schemas.get(packageName);
+        return schemas.get(packageName.append(DcnSchemaBuilderImpl.DCN_SCHEMA_NAME));
     }
 
     /**
