@@ -46,7 +46,7 @@ public class DefaultDefectProcessingService
     @Nonnull
     public DefaultDefectProcessingServiceBatch batch()
     {
-        return new DefaultDefectProcessingServiceBatch(this);
+        return new DefaultDefectProcessingServiceBatch(this, servicePath);
     }
 
     @Override

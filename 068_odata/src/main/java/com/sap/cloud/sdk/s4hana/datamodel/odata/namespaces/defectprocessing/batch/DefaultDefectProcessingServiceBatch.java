@@ -14,20 +14,27 @@ public class DefaultDefectProcessingServiceBatch extends BatchFluentHelperBasic<
 
     @Nonnull
     private final DefectProcessingService service;
+    @Nonnull
+    private final String servicePath;
 
     /**
      * The service is kept only to be handed to each change set, whose operations it builds.
      */
     public DefaultDefectProcessingServiceBatch(@Nonnull final DefectProcessingService service) {
+        this(service, "/sap/opu/odata/sap/API_DEFECT_SRV");
+    }
+
+    public DefaultDefectProcessingServiceBatch(@Nonnull final DefectProcessingService service, @Nonnull final String servicePath) {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     @Nonnull
     @Override
     protected String getServicePathForBatchRequest() {
-        // Fixed service root that the batch request is sent to; it must match the path the
+        // The service root that the batch request is sent to; it must match the path the
         // single-operation helpers use.
-        return "/sap/opu/odata/sap/API_DEFECT_SRV";
+        return servicePath;
     }
 
     @Nonnull
