@@ -46,7 +46,7 @@ public class DefaultPurchasingSourceService
     @Nonnull
     public DefaultPurchasingSourceServiceBatch batch()
     {
-        return new DefaultPurchasingSourceServiceBatch(this);
+        return new DefaultPurchasingSourceServiceBatch(this, servicePath);
     }
 
     @Override

@@ -12,20 +12,28 @@ public class DefaultPurchasingSourceServiceBatch extends BatchFluentHelperBasic<
 {
     @Nonnull
     private final PurchasingSourceService service;
+    @Nonnull
+    private final String servicePath;
 
     public DefaultPurchasingSourceServiceBatch( @Nonnull final PurchasingSourceService service )
     {
+        this(service, "/sap/opu/odata/sap/API_PURCHASING_SOURCE_SRV");
+    }
+
+    public DefaultPurchasingSourceServiceBatch( @Nonnull final PurchasingSourceService service, @Nonnull final String servicePath )
+    {
         this.service = service;
+        this.servicePath = servicePath;
     }
 
     /**
-     * Batch requests always go to this fixed path, whatever path the service was created with.
+     * Batch requests go to the path the service was created with.
      */
     @Nonnull
     @Override
     protected String getServicePathForBatchRequest()
     {
-        return "/sap/opu/odata/sap/API_PURCHASING_SOURCE_SRV";
+        return servicePath;
     }
 
     @Nonnull
