@@ -22,7 +22,7 @@ public interface DefectProcessingService
     /**
      * The service path used unless another one is given with {@link #withServicePath(String)}.
      */
-    String DEFAULT_SERVICE_PATH = "";
+    String DEFAULT_SERVICE_PATH = "/sap/opu/odata/sap/API_DEFECT_SRV";
 
     /**
      * @return a service of the same kind on the given service path
