@@ -1,7 +1,7 @@
 package com.sap.cloud.sdk.cloudplatform.servlet.response.mapper;
 
 import com.sap.cloud.sdk.cloudplatform.exception.EntityAlreadyExistsException;
-import com.sap.cloud.sdk.cloudplatform.servlet.response.EntityNotFoundResponse;
+import com.sap.cloud.sdk.cloudplatform.servlet.response.EntityAlreadyExistsResponse;
 import com.sap.cloud.sdk.cloudplatform.servlet.response.LogLevel;
 import com.sap.cloud.sdk.cloudplatform.servlet.response.ResponseWithErrorCode;
 
@@ -27,9 +27,8 @@ public class EntityAlreadyExistsExceptionMapper extends AbstractResponseMapper<E
         // The cast holds because this mapper is only selected for EntityAlreadyExistsException, as
         // declared by getThrowableClass.
         final EntityAlreadyExistsException exception = (EntityAlreadyExistsException) throwable;
-        // An already-existing entity is answered with EntityNotFoundResponse here; an absent
-        // entity is passed on as null.
-        return new EntityNotFoundResponse(exception.getEntity().orElse(null), exception.getMessage());
+        // An absent entity is passed on as null.
+        return new EntityAlreadyExistsResponse(exception.getEntity().orElse(null), exception.getMessage());
     }
 
     /**
