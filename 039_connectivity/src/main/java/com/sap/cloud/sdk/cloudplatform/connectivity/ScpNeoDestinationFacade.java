@@ -126,11 +126,8 @@ public class ScpNeoDestinationFacade extends AbstractDestinationFacade
         final Map<String, GenericDestination> result = new HashMap<>();
         // Only declared names are resolved; with no declarations the result is an empty map.
         for( final String destinationName : destinationNames ) {
-            // Called outside the try, so a DestinationNotFoundException thrown here is not caught
-            // by the catch below and aborts the whole loop; only a not-found from parsing or
-            // creation is logged and skipped.
-            final DestinationConfiguration destinationConfiguration = getDestinationConfiguration(destinationName);
             try {
+                final DestinationConfiguration destinationConfiguration = getDestinationConfiguration(destinationName);
                 final ScpNeoDestinationParser destinationParser = new ScpNeoDestinationParser(destinationConfiguration);
                 final GenericDestination destination = new ScpNeoDestinationFactory(destinationConfiguration).create(destinationParser);
 
