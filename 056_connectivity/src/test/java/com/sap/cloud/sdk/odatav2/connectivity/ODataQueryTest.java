@@ -11,6 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.sap.cloud.sdk.cloudplatform.cache.CacheKey;
 import com.sap.cloud.sdk.odatav2.connectivity.service.ShopServer;
 
 class ODataQueryTest
@@ -145,6 +146,23 @@ class ODataQueryTest
                 .withEntity("/odata", "Categories")
                 .filter(ODataProperty.<ODataType<String>> field("Name").eq(ODataType.of("Tools")))
                 .enableMetadataCache()
+                .build()
+                .execute(DESTINATION);
+        }
+        assertEquals(before + 1, ShopServer.metadataRequests());
+    }
+
+    @Test
+    void metadataCachedUnderAGivenKeyIsFoundWithThatKeyAgain()
+        throws Exception
+    {
+        final CacheKey cacheKey = CacheKey.ofNoIsolation().append("shop");
+        final int before = ShopServer.metadataRequests();
+        for( int i = 0; i < 2; i++ ) {
+            ODataQueryBuilder
+                .withEntity("/odata", "Products")
+                .keys(Map.of("Id", 4))
+                .enableMetadataCache(cacheKey)
                 .build()
                 .execute(DESTINATION);
         }

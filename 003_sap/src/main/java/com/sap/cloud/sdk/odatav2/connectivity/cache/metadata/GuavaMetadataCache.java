@@ -143,14 +143,15 @@ public class GuavaMetadataCache implements MetadataCache
         byte[ ] metadataBytes = null;
 
         // Without a caller key, the key is tenant-isolated when a tenant is available. A supplied
-        // key gets the metadata URL appended, so one key yields a separate entry per URL.
+        // key is combined with the metadata URL in a new key, so one key yields a separate entry
+        // per URL and stays unchanged for its next use.
         if (cacheKey == null)
         {
             cacheKey = getCacheKey(metadataUrl);
         }
         else if (cacheKey != null)
         {
-            cacheKey.append(metadataUrl);
+            cacheKey = CacheKey.ofNoIsolation().append(cacheKey, metadataUrl);
         }
 
         // Boolean.TRUE.equals treats null as no refresh, which the six-argument overload relies

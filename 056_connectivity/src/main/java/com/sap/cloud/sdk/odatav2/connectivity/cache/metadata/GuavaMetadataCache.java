@@ -124,12 +124,12 @@ public class GuavaMetadataCache implements MetadataCache {
 		byte[] b = null;
 
 		// With no key given, the key gets tenant isolation when a current tenant exists, so
-		// tenants do not share metadata. A key passed in has the URL appended to it, which changes
-		// the caller's CacheKey object.
+		// tenants do not share metadata. A key passed in is combined with the URL in a new key, so
+		// the caller's CacheKey object stays unchanged and finds the same entry when used again.
 		if (cacheKey == null) {
 			cacheKey = getCacheKey(metadataUrl);
 		} else if (cacheKey != null) {
-			cacheKey.append(metadataUrl);
+			cacheKey = CacheKey.ofNoIsolation().append(cacheKey, metadataUrl);
 		}
 
 		// The refresh must run before the lookup, so that the get below reloads the entry.

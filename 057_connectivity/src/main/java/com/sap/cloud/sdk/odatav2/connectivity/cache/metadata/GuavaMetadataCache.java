@@ -121,13 +121,13 @@ public class GuavaMetadataCache implements MetadataCache
 	{
 		byte[] metadataBytes = null;
 		
-		// A key passed in is modified in place by appending the URL. Without a key, one is derived
-		// from the URL and the current tenant.
+		// A key passed in is combined with the URL in a new key and itself left unchanged. Without
+		// a key, one is derived from the URL and the current tenant.
 		if(cacheKey == null)
 			 cacheKey = getCacheKey(URL1);
 		else
 			 if(cacheKey != null)
-		 		cacheKey.append(URL1);
+		 		cacheKey = CacheKey.ofNoIsolation().append(cacheKey, URL1);
 						
 		// Dropping the entry before the lookup forces the loader below to fetch again.
 		if(Boolean.TRUE.equals(isCacheRefresh))
