@@ -246,6 +246,7 @@ public class FilterExpressionConverter
      * returns null.
      */
     private static FilterExpression processStacksToCreateExpression( final OPERATORKIND kind, final int operandCount )
+            throws FilterFunctionException
     {
         final OperandNode[ ] node = new OperandNode[operandCount];
         OperatorNode operator = null;
@@ -353,7 +354,7 @@ public class FilterExpressionConverter
      * with AND or OR; any other operator between two expressions yields null.
      */
     private static FilterExpression createV2FilterExpression( final OperandNode node1, final OperandNode node2,
-            final OperatorNode operator )
+            final OperatorNode operator ) throws FilterFunctionException
     {
         FilterExpression result = null;
         boolean isRightExpressionNode = false;
@@ -399,6 +400,12 @@ public class FilterExpressionConverter
                 propertyValue = node2.getKey().toString();
                 break;
             case FUNCTION:
+                // Only predicate functions combine; two other functions, e.g. length(A) eq
+                // length(B), have no FilterExpression form.
+                if (isFunction && !(node1.getKey() instanceof FilterExpression && node2.getKey() instanceof FilterExpression))
+                {
+                    throw new FilterFunctionException("Filter function is not supported on both sides :" + operator.operatorValue);
+                }
                 if (node2.getKey() instanceof FilterExpression)
                 {
                     left = (FilterExpression) node2.getKey();

@@ -223,7 +223,7 @@ public class FilterExpressionConverter
     return createV2FilterFunction(nodes, operator).getStringValue();
   }
    
-  private static FilterExpression processStacksToCreateExpression(OPERATORKIND kind, int operandCount, Stack<OperatorNode> operatorStack, Stack<OperandNode> operandStack)
+  private static FilterExpression processStacksToCreateExpression(OPERATORKIND kind, int operandCount, Stack<OperatorNode> operatorStack, Stack<OperandNode> operandStack) throws FilterFunctionException
   {
     OperandNode[] node = new OperandNode[operandCount];
     OperatorNode operator = null;
@@ -325,7 +325,7 @@ public class FilterExpressionConverter
    *          {@code OperatorNode} representing the filter operation
    * @return FilterExpression
    */
-  private static FilterExpression createV2FilterExpression(OperandNode node1, OperandNode node2, OperatorNode operator)
+  private static FilterExpression createV2FilterExpression(OperandNode node1, OperandNode node2, OperatorNode operator) throws FilterFunctionException
   {
     FilterExpression result = null;
     boolean isRightExpressionNode = false;
@@ -382,6 +382,10 @@ public class FilterExpressionConverter
     case FUNCTION:
       if(isFunction)
       {
+        // Only predicate functions combine; two other functions, e.g. length(A) eq length(B), have
+        // no FilterExpression form.
+        if(!(node1.getKey() instanceof FilterExpression && node2.getKey() instanceof FilterExpression))
+          throw new FilterFunctionException("Filter function is not supported on both sides :" + operator.operatorValue);
         right = (FilterExpression) node1.getKey();
         left = (FilterExpression) node2.getKey();
         isMultiFunction = true;

@@ -1,6 +1,7 @@
 package com.sap.cloud.sdk.odatav2.connectivity.filter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
@@ -40,5 +41,17 @@ class FilterExpressionConverterTest
             FilterExpressionConverter
                 .convertTo(new BinaryExpressionNode("LT", new LiteralNode(10), new PropertyNode("Price")))
                 .toString());
+    }
+
+    @Test
+    void comparisonOfTwoFunctionsIsReportedAsNotSupported()
+    {
+        final BinaryExpressionNode tree =
+            new BinaryExpressionNode(
+                "EQ",
+                new FunctionNode("LENGTH", List.of(new PropertyNode("Name"))),
+                new FunctionNode("LENGTH", List.of(new PropertyNode("Description"))));
+
+        assertThrows(FilterFunctionException.class, () -> FilterExpressionConverter.convertTo(tree));
     }
 }
