@@ -396,9 +396,10 @@ public class ODataQuery
 
         if(isMediaRequest) {
             entity = entity+"/$value";
+            // A media read sends only the custom parameters; the $format that the resolver always
+            // adds last does not apply to a raw value.
+            requestQuery = StringUtils.removeEnd(StringUtils.removeEnd(oDataQueryResolver.getQuery(entityType), "$format=json"), "&");
         }else {
-            // The query options are built only for non-media requests. A media request keeps
-            // whatever requestQuery was left from an earlier run.
             requestQuery = oDataQueryResolver.getQuery(entityType);
         }
 

@@ -382,10 +382,11 @@ public class ODataQuery
         if (isMediaRequest) {
             // Like the key suffix, "/$value" is appended to the stored entity once per execution.
             entity = entity + "/$value";
+            // A media read sends only the custom parameters; the $format that the resolver always
+            // adds last does not apply to a raw value.
+            requestQuery = StringUtils.removeEnd(StringUtils.removeEnd(oDataQueryResolver.getQuery(entityType), "$format=json"), "&");
         }
         else {
-            // The query is resolved only for non-media requests; for media requests requestQuery
-            // keeps whatever an earlier execution left in it.
             requestQuery = oDataQueryResolver.getQuery(entityType);
         }
         

@@ -199,9 +199,10 @@ public class ODataReadMediaBuilder
             useMetadata = true;
         }
         final ODataQueryBuilder ob = ODataQueryBuilder.withEntity(servicePath, entity);
+        queryParams.forEach(ob::param);
 
         // The resolver is an inner class, so it needs an enclosing ODataQueryBuilder made from the
-        // same service path and entity.
+        // same service path and entity; it renders the custom parameters.
         final ODataQueryBuilder.ODataQueryResolver ODataQueryResolver = ob.new ODataQueryResolver();
 
         // The argument order must match the ODataQuery constructor. Neighbours share types (the

@@ -5,9 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.http.HttpRequestInterceptor;
+import org.apache.http.client.HttpClient;
+import org.apache.http.impl.client.HttpClientBuilder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -134,6 +138,26 @@ class ODataQueryTest
         try( InputStream content = media.getMedia() ) {
             assertArrayEquals(new byte[] { 1, 2, 3, 4 }, content.readAllBytes());
         }
+    }
+
+    @Test
+    void readMediaStreamSendsItsCustomParameters()
+        throws Exception
+    {
+        final List<String> requested = new ArrayList<>();
+        final HttpClient client =
+            HttpClientBuilder
+                .create()
+                .addInterceptorFirst((HttpRequestInterceptor) ( r, c ) -> requested.add(r.getRequestLine().getUri()))
+                .build();
+
+        ODataReadMediaBuilder
+            .withEntity("http://localhost:" + System.getProperty("odata.port") + "/odata", "Pictures", Map.of("Id", 1))
+            .param("sap-client", "100")
+            .build()
+            .execute(client);
+
+        assertEquals("/odata/Pictures(Id=1)/$value?sap-client=100", requested.get(requested.size() - 1));
     }
 
     @Test

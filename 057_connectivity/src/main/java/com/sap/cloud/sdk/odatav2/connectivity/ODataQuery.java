@@ -537,6 +537,10 @@ public class ODataQuery implements IODataQuery
 
         if( isMediaRequest ) {
             entity = entity + "/$value";
+            // A media read sends only the custom parameters; the $format that the resolver always
+            // adds last does not apply to a raw value.
+            requestQuery =
+                StringUtils.removeEnd(StringUtils.removeEnd(oDataQueryResolver.getQuery(entityType), "$format=json"), "&");
         } else {
             requestQuery = oDataQueryResolver.getQuery(entityType);
         }
