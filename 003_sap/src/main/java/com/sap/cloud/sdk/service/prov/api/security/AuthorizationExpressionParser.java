@@ -157,7 +157,7 @@ public class AuthorizationExpressionParser {
         }
         // Resolved non-numeric values are quoted. IN lists and IS values are left bare, and so is
         // the token after a removed condition.
-        if (!isNumeric(tokens[i]) && isNull == false && !tokens[i].startsWith(Operator.IN.getValue())
+        if (!isNumeric(tokens[i]) && isNull == false && !tokens[i].startsWith(Operator.IN.getValue() + LEFT_PARANTHESIS)
 				&& !tokens[i].startsWith(Operator.IS.getValue()))
           tokens[i] = quoteLiteral(tokens[i]);
       } else if (encodedOperatorMap.get(tokens[i]) != null) {

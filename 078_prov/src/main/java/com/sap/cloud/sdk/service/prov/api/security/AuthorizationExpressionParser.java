@@ -173,7 +173,7 @@ public class AuthorizationExpressionParser {
                     }
                 }
 
-                if( !isNumeric(tokens[i]) && !isNull && !tokens[i].startsWith(Operator.IN.getValue())
+                if( !isNumeric(tokens[i]) && !isNull && !tokens[i].startsWith(Operator.IN.getValue() + LEFT_PARANTHESIS)
                         && !tokens[i].startsWith(Operator.IS.getValue()) ) {
                     tokens[i] = "'" + tokens[i].replace("'", "''") + "'";
                 }

@@ -39,4 +39,12 @@ class AuthorizationExpressionParserTest {
 
         assertTrue(sql.getSql().endsWith("= 'O''Neil')"), sql.getSql());
     }
+
+    @Test
+    void attributeValueStartingWithInIsQuoted() {
+        JsonObject attributes = new JsonObject();
+        attributes.addProperty("country", "INDIA");
+
+        assertTrue(ExpressionExecutorUtil.buildExpression("Country = $user.country", attributes).contains("'INDIA'"));
+    }
 }
