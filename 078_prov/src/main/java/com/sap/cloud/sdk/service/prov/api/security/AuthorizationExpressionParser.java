@@ -175,7 +175,7 @@ public class AuthorizationExpressionParser {
 
                 if( !isNumeric(tokens[i]) && !isNull && !tokens[i].startsWith(Operator.IN.getValue() + LEFT_PARANTHESIS)
                         && !tokens[i].startsWith(Operator.IS.getValue()) ) {
-                    tokens[i] = "'" + tokens[i].replace("'", "''") + "'";
+                    tokens[i] = quoteLiteral(tokens[i]);
                 }
             } else {
 
@@ -247,9 +247,9 @@ public class AuthorizationExpressionParser {
                             } else {
 
                                 if( count != valSize ) {
-                                    sb.append("'" + attrVal.replace("'", "''") + "'" + COMMA);
+                                    sb.append(quoteLiteral(attrVal) + COMMA);
                                 } else {
-                                    sb.append("'" + attrVal.replace("'", "''") + "'");
+                                    sb.append(quoteLiteral(attrVal));
                                 }
                             }
                             count++;
@@ -724,6 +724,14 @@ public class AuthorizationExpressionParser {
     private static boolean isNumeric( final String str )
     {
         return str.matches("-?\\d+(\\.\\d+)?");
+    }
+
+    /*
+     * A text literal: the value in single quotes, with each quote inside it doubled.
+     */
+    private static String quoteLiteral( final String value )
+    {
+        return "'" + value.replace("'", "''") + "'";
     }
 
     /*
