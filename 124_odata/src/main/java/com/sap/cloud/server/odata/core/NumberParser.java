@@ -217,7 +217,7 @@ public abstract class NumberParser {
       if (valid)
         result = (int) resultValue;
       else
-        result = -1;
+        result = null;
     }
     return result;
   }
