@@ -67,11 +67,11 @@ public class UntypedSet {
     }
 
     /**
-     * Counts only non-null values. A set holding just null has size 0 and isEmpty is true, while
-     * values returns [null].
+     * Counts null as one value when present, so a set holding just null has size 1, as values
+     * returns [null].
      */
     public int size() {
-        return _set.size();
+        return _set.size() + (_hasNull ? 1 : 0);
     }
 
     @Override
