@@ -397,6 +397,12 @@ public class FilterExpressionConverter
                 literalValue = node2.getKey();
                 break;
             case PROPERTY:
+                // FilterExpression takes a value on its right, not a property or function, which
+                // would be lost.
+                if (node1.getKind() == OPERANDKIND.PROPERTY || node1.getKind() == OPERANDKIND.FUNCTION)
+                {
+                    throw new FilterFunctionException("Property is not supported on both sides :" + operator.operatorValue);
+                }
                 propertyValue = node2.getKey().toString();
                 break;
             case FUNCTION:
@@ -405,6 +411,10 @@ public class FilterExpressionConverter
                 if (isFunction && !(node1.getKey() instanceof FilterExpression && node2.getKey() instanceof FilterExpression))
                 {
                     throw new FilterFunctionException("Filter function is not supported on both sides :" + operator.operatorValue);
+                }
+                if (node1.getKind() == OPERANDKIND.PROPERTY)
+                {
+                    throw new FilterFunctionException("Property is not supported on both sides :" + operator.operatorValue);
                 }
                 if (node2.getKey() instanceof FilterExpression)
                 {

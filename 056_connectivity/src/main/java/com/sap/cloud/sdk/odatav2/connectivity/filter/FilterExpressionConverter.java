@@ -377,6 +377,9 @@ public class FilterExpressionConverter
       literalValue = node2.getKey();
       break;
     case PROPERTY:
+      // FilterExpression takes a value on its right, not a property or function, which would be lost.
+      if(node1.getKind() == OPERANDKIND.PROPERTY || node1.getKind() == OPERANDKIND.FUNCTION)
+        throw new FilterFunctionException("Property is not supported on both sides :" + operator.operatorValue);
       propertyValue = node2.getKey().toString();
       break;
     case FUNCTION:
@@ -392,6 +395,8 @@ public class FilterExpressionConverter
       }
       else
       {
+        if(node1.getKind() == OPERANDKIND.PROPERTY)
+          throw new FilterFunctionException("Property is not supported on both sides :" + operator.operatorValue);
         propertyValue = node2.getKey().toString();
         isFunction = true;
       }

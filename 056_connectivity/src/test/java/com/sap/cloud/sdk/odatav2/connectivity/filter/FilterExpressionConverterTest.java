@@ -54,4 +54,13 @@ class FilterExpressionConverterTest
 
         assertThrows(FilterFunctionException.class, () -> FilterExpressionConverter.convertTo(tree));
     }
+
+    @Test
+    void comparisonOfTwoPropertiesIsReportedAsNotSupported()
+    {
+        final BinaryExpressionNode tree =
+            new BinaryExpressionNode("GT", new PropertyNode("Price"), new PropertyNode("Cost"));
+
+        assertThrows(FilterFunctionException.class, () -> FilterExpressionConverter.convertTo(tree));
+    }
 }
