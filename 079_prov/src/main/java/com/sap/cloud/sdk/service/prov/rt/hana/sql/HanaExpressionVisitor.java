@@ -474,7 +474,7 @@ public class HanaExpressionVisitor implements ExpressionVisitor {
             }
             return "CONCAT(" + parameters.get(0) + " ," + value + ")";
         }
-        return "";
+        throw new UnsupportedOperationException(ERROR_MSG + ": " + method.toUriLiteral());
     }
 
 

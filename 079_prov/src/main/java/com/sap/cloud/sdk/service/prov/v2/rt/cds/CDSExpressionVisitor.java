@@ -262,7 +262,7 @@ public class CDSExpressionVisitor implements ExpressionVisitor
             return fExpression;
         }
 
-        return "";
+        throw new UnsupportedOperationException(ERROR_MSG + ": " + method.toUriLiteral());
     }
 
     private static String toSqlStringContent(final String value)

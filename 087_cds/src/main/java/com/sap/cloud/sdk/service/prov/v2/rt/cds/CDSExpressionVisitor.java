@@ -159,7 +159,7 @@ public class CDSExpressionVisitor implements ExpressionVisitor {
             final String fExpression = parameters.get(0) + " LIKE " + "'%" + value + "%'";
             return fExpression;
         }
-        return "";
+        throw new UnsupportedOperationException(ERROR_MSG + ": " + method.toUriLiteral());
     }
 
     private static String toLikePatternContent(final String value) {
