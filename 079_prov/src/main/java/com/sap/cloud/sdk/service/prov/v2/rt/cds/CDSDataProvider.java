@@ -1304,14 +1304,11 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
     	try {
     		if (uriInfo.getInlineCount() != null
 					&& uriInfo.getInlineCount().name().equals(InlineCount.ALLPAGES.toString())) {
-    			// A value of 0 means not computed yet, so a true count of zero is queried again on
-    			// every call. Any other value is reused for the life of the instance.
-    			if(inlineCount == 0){
-    				// The draft-root flag is set on the context before counting so the count query
-    				// is built for the draft root.
-    				context.setParameter(DRAFT_ROOT, "true");
-    				inlineCount = getInlineCount(uriInfo, context, csn, getConnection(context));
-    			}
+    			// The count is run for this request on every call, as one instance serves every
+    			// part of a batch. The draft-root flag is set on the context before counting so
+    			// the count query is built for the draft root.
+    			context.setParameter(DRAFT_ROOT, "true");
+    			inlineCount = getInlineCount(uriInfo, context, csn, getConnection(context));
     			
 			}
     	}catch (Exception oe) {

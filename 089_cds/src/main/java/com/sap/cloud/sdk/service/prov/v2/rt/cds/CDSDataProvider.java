@@ -1361,14 +1361,14 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
     }
 
     /**
-     * The inline count is computed once per provider instance and cached in inlineCount. A stored
-     * value of 0 causes a recount on each call. The call also sets the isDraftRoot context
-     * parameter before counting.
+     * The inline count is computed for the given request on each call, as one instance serves every
+     * part of a batch. When allpages is not requested, the last count is returned. The call also
+     * sets the isDraftRoot context parameter before counting.
      */
     public int getInlineCount(UriInfo uriInfo, ODataContext context, boolean mainTable) throws ODataApplicationException {
         try {
             if (uriInfo.getInlineCount() != null
-                    && uriInfo.getInlineCount().name().equals(InlineCount.ALLPAGES.toString()) && inlineCount == 0) {
+                    && uriInfo.getInlineCount().name().equals(InlineCount.ALLPAGES.toString())) {
                 context.setParameter(DRAFT_ROOT, "true");
                 inlineCount = getInlineCount(uriInfo, context, csn,
                         getConnection(context, uriInfo.getCustomQueryOptions()), mainTable);
