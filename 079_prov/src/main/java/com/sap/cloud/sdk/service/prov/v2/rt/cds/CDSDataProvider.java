@@ -395,7 +395,7 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 			final Map<String, Object> returnMap = cdsprocessor.executeInsert(uriInfo, ceInfo, connection, timings);
 
 			// The entity is read back only when the insert result carries a positive ZZ_RE value;
-			// otherwise the response has no entity.
+			// otherwise the create fails.
 			if (returnMap != null && returnMap.get("ZZ_RE") != null && ((Integer) (returnMap.get("ZZ_RE"))) > 0) {
 				// In draft flow the posted properties are echoed back without a second read.
 				if(isDraftFlow()){
@@ -406,6 +406,9 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
 				if (ec != null && !ec.isEmpty()) {
 					response.setResultEntity(ec.get(0));
 				}
+			} else {
+				throw new CDSRuntimeException(CDSRuntimeException.MessageKeys.INTERNAL_ERROR, "INSERT FAILED WITH INTERNAL ERROR",
+						LocaleUtil.getLocaleforException(), HttpStatusCodes.INTERNAL_SERVER_ERROR);
 			}
 
 			setStatisticsInContext(context,response,timings);

@@ -696,8 +696,7 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
               CreateEntityInfo ceInfo = cdsprocessor.transormToCreateEntityInfo(uriInfo, content);
               Map<String, Object> returnMap = cdsprocessor.executeInsert(uriInfo, ceInfo,conn, timings);
               // "ZZ_RE" holds the affected row count from the insert. Only a positive count
-              // triggers the read-back of the created entity. Otherwise the failure is only
-              // logged, and an empty response is returned.
+              // triggers the read-back of the created entity. Otherwise the create fails.
               if (returnMap != null && returnMap.get("ZZ_RE") != null && (int)returnMap.get("ZZ_RE") > 0) {
                     if (conn == null) {
                         throw new ODataApplicationException("No connection to DB", new Locale.Builder().setLanguage("en")
@@ -729,6 +728,7 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
                 CDSRuntimeException cdse = new CDSRuntimeException(CDSRuntimeException.MessageKeys.INTERNAL_ERROR,
                             "Create Entity Failed", Locale.ENGLISH, HttpStatusCodes.NOT_FOUND, null);
                 logger.error("Create Entity Failed", cdse);
+                throw cdse;
             }
             this.setStatisticsInContext(context, response);
             return response;

@@ -419,7 +419,7 @@ if(!isCreatable(uriInfo.getTargetEntitySet().getEntityType().getNamespace(),uriI
 			CreateEntityInfo ceInfo = cdsprocessor.transormToCreateEntityInfo(uriInfo, content, adminDataMapForCreate);
 			Map<String, Object> returnMap = cdsprocessor.executeInsert(uriInfo, ceInfo, connection, timings);
 			// The created entity is read back only when the insert result holds a positive Integer
-			// under "ZZ_RE". Otherwise the response carries no entity.
+			// under "ZZ_RE". Otherwise the create fails.
 			if (returnMap != null && returnMap.get("ZZ_RE") != null && (Integer) returnMap.get("ZZ_RE") > 0) {
 				List<Map<String, Object>> ec = cdsprocessor.handleAndExecute((UriInfo) uriInfo, context, content, csn,
 						connection, timings);
@@ -427,6 +427,9 @@ if(!isCreatable(uriInfo.getTargetEntitySet().getEntityType().getNamespace(),uriI
 				if (ec != null && !ec.isEmpty()) {
 					response.setResultEntity(ec.get(0));
 				}
+			} else {
+				throw new CDSRuntimeException(MessageKeys.INTERNAL_ERROR, "INSERT FAILED WITH INTERNAL ERROR",
+						LocaleUtil.getLocaleforException(), HttpStatusCodes.INTERNAL_SERVER_ERROR);
 			}
 			setStatisticsInContext(context, response);
 			return response;

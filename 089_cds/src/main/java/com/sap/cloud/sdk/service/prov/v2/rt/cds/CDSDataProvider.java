@@ -389,7 +389,7 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
             CreateEntityInfo ceInfo = cdsprocessor.transormToCreateEntityInfo(uriInfo, content, adminDataMapForCreate);
             Map<String, Object> returnMap = cdsprocessor.executeInsert(uriInfo, ceInfo, connection, timings);
             // The re-read happens only when executeInsert returns a positive Integer under
-            // "ZZ_RE". Otherwise the response has no result entity.
+            // "ZZ_RE". Otherwise the create fails.
             if (returnMap != null && returnMap.get("ZZ_RE") != null && (Integer) returnMap.get("ZZ_RE") > 0) {
                 // In draft flow the posted properties are returned unchanged, with no database
                 // read.
@@ -402,6 +402,10 @@ public class CDSDataProvider extends DataProvider implements AcceptsCSN, ODataOp
                 if (ec != null && !ec.isEmpty()) {
                     response.setResultEntity(ec.get(0));
                 }
+            } else {
+                throw new CDSRuntimeException(CDSRuntimeException.MessageKeys.INTERNAL_ERROR,
+                        "INSERT FAILED WITH INTERNAL ERROR", LocaleUtil.getLocaleforException(),
+                        HttpStatusCodes.INTERNAL_SERVER_ERROR);
             }
             setStatisticsInContext(context, response, timings);
             return response;

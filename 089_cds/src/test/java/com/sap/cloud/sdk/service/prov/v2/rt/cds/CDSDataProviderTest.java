@@ -1,18 +1,30 @@
 package com.sap.cloud.sdk.service.prov.v2.rt.cds;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.olingo.odata2.api.commons.HttpStatusCodes;
 import org.apache.olingo.odata2.api.commons.InlineCount;
+import org.apache.olingo.odata2.api.edm.EdmEntitySet;
+import org.apache.olingo.odata2.api.edm.EdmEntityType;
+import org.apache.olingo.odata2.api.ep.entry.ODataEntry;
+import org.apache.olingo.odata2.api.exception.ODataApplicationException;
 import org.apache.olingo.odata2.api.processor.ODataContext;
 import org.apache.olingo.odata2.api.uri.UriInfo;
+import org.apache.olingo.odata2.api.uri.info.PostUriInfo;
 import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.sap.cloud.sdk.service.prov.api.internal.AdminDataAnnotation;
 import com.sap.cloud.sdk.service.prov.api.statistics.SAPStatistics;
+import com.sap.cloud.sdk.service.prov.rt.cds.domain.CreateEntityInfo;
 
 class CDSDataProviderTest {
 
@@ -31,6 +43,12 @@ class CDSDataProviderTest {
                         return null;
                     }
                 });
+    }
+
+    /** A proxy of the given interface that answers each named method with the given value, and null otherwise. */
+    private static <T> T answering(Class<T> type, Map<String, Object> answers) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
+                (proxy, method, args) -> answers.get(method.getName())));
     }
 
     private static ODataContext context() {
@@ -53,6 +71,38 @@ class CDSDataProviderTest {
             }
         };
         return provider;
+    }
+
+    @Test
+    void insertOfNoRowFailsTheCreate() {
+        Map<String, Object> type = new HashMap<>();
+        type.put("getNamespace", "test");
+        type.put("getName", "Order");
+        Map<String, Object> set = new HashMap<>();
+        set.put("getName", "Orders");
+        set.put("getEntityType", answering(EdmEntityType.class, type));
+        Map<String, Object> request = new HashMap<>();
+        request.put("getTargetEntitySet", answering(EdmEntitySet.class, set));
+        request.put("getNavigationSegments", Collections.emptyList());
+        CDSDataProvider provider = provider(Collections.emptyMap());
+        provider.cdsprocessor = new ODataToCDSProcessor() {
+            @Override
+            public CreateEntityInfo transormToCreateEntityInfo(PostUriInfo uriInfo, ODataEntry content,
+                    Map<String, AdminDataAnnotation> adminDataMapForCreate) {
+                return null;
+            }
+
+            @Override
+            public Map<String, Object> executeInsert(PostUriInfo uriInfo, CreateEntityInfo ceInfo, Connection conn,
+                    SAPStatistics timings) {
+                return Collections.singletonMap("ZZ_RE", 0);
+            }
+        };
+
+        ODataApplicationException failure = assertThrows(ODataApplicationException.class,
+                () -> provider.createEntity(answering(UriInfo.class, request), null, null, null, context()));
+        assertEquals(HttpStatusCodes.INTERNAL_SERVER_ERROR, failure.getHttpStatus());
+        assertNull(failure.getCause());
     }
 
     @Test
