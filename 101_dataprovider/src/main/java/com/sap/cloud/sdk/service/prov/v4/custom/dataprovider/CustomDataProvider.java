@@ -1025,12 +1025,12 @@ public class CustomDataProvider extends BaseDataProvider {
 				if(skipNumber <= entityList.size())
 				{
 					// $skip=2 on five entities keeps the last three, and $skip=5 keeps none. A
-					// larger $skip, say 7, falls to the else branch and keeps the whole list.
+					// larger $skip, say 7, falls to the else branch and keeps none either.
 					resultEntityList.addAll(entityList.subList(skipNumber,entityList.size()));
 				}
 				else
 				{
-					resultEntityList.addAll(entityList);
+					resultEntityList.clear();
 				}
 				
 				// Same ordering rule as in handleTopOption: the copy into resultEntityList has to

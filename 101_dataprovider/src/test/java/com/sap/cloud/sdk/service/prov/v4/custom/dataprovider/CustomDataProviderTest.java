@@ -112,4 +112,9 @@ class CustomDataProviderTest {
 	void skipThenTopGivesOnePage() throws Exception {
 		assertEquals(Arrays.asList(2, 3), query("$top=2&$skip=1"));
 	}
+
+	@Test
+	void skipBeyondTheItemsGivesNone() throws Exception {
+		assertEquals(Collections.emptyList(), query("$skip=7"));
+	}
 }
