@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -2080,16 +2081,22 @@ public class ExtensionDataProvider extends DataProvider {
 				logger.debug("Deleting: " + deleteUriInfo.getTargetEntitySet().getName());
 				
 				// Draft-only columns and the IsActiveEntity key are stripped from the entity types
-				// and the key predicates, so the delete uses the active tables' keys.
+				// and the key predicates, so the delete uses the active tables' keys; the entity
+				// types get them back once the delete is done.
+				Map<List<?>, List<?>> draftTraces = Collections.emptyMap();
 				if (isDraft) {
-					removeAllDraftTraces((UriInfo) deleteUriInfo);
+					draftTraces = removeAllDraftTraces((UriInfo) deleteUriInfo);
 				}
 				extensionMethodCascade = new ExtensionWrappedDataProvider<IDataProvider>(this.dataProvider,
 						IDataProvider.class);
 				extensionMethodCascade.prepareFor(holder).deleteEntity(deleteUriInfo, context);				
 				// The request URI is passed as well, so deleteEntityNormal can tell the root,
 				// which gets the ETag check, from its children.
-				deleteResponse = deleteEntityNormal((UriInfo) uriInfo,deleteUriInfo, context, extensionMethodCascade,deleteUriInfo.getTargetEntitySet().getName(), true);
+				try {
+					deleteResponse = deleteEntityNormal((UriInfo) uriInfo,deleteUriInfo, context, extensionMethodCascade,deleteUriInfo.getTargetEntitySet().getName(), true);
+				} finally {
+					restoreDraftTraces(draftTraces);
+				}
 				
 				logger.debug(deleteUriInfo.getTargetEntitySet().getName() + "  is Deleted");
 			}
@@ -2117,10 +2124,15 @@ public class ExtensionDataProvider extends DataProvider {
 
 		} else {
 			logger.debug("Normal Delete");
+			Map<List<?>, List<?>> draftTraces = Collections.emptyMap();
 			if (isDraft) {
-				removeAllDraftTraces((UriInfo) uriInfo);
+				draftTraces = removeAllDraftTraces((UriInfo) uriInfo);
 			}
-			deleteResponse = deleteEntityNormal(uriInfo, context, false);
+			try {
+				deleteResponse = deleteEntityNormal(uriInfo, context, false);
+			} finally {
+				restoreDraftTraces(draftTraces);
+			}
 		}
 		return deleteResponse;
 	}
@@ -3549,11 +3561,31 @@ public class ExtensionDataProvider extends DataProvider {
 	 * Strips IsActiveEntity, HasActiveEntity, HasDraftEntity and DraftAdministrativeData_DraftUUID
 	 * from the property lists of the start and target entity types. It also removes IsActiveEntity
 	 * from their key lists and from the key predicates: keys [ID, IsActiveEntity] become [ID].
+	 * The entity types belong to the metadata that the rest of the request and the later parts of
+	 * a batch share, so the stripped lists are returned with a copy of their content from before,
+	 * for restoreDraftTraces once the delete is done.
 	 */
-	private void removeAllDraftTraces(UriInfo uriInfo) throws EdmException {
+	private Map<List<?>, List<?>> removeAllDraftTraces(UriInfo uriInfo) throws EdmException {
+		Map<List<?>, List<?>> draftTraces = new IdentityHashMap<>();
+		for (EdmEntitySet entitySet : Arrays.asList(uriInfo.getStartEntitySet(), uriInfo.getTargetEntitySet())) {
+			EdmEntityType entityType = entitySet.getEntityType();
+			for (List<?> list : Arrays.asList(entityType.getPropertyNames(), entityType.getKeyProperties(),
+					entityType.getKeyPropertyNames())) {
+				draftTraces.put(list, new ArrayList<>(list));
+			}
+		}
 		removeIsActivateFromEntitySet(uriInfo.getStartEntitySet());
 		removeIsActivateFromEntitySet(uriInfo.getTargetEntitySet());
 		removeIsActivateFromKeyPredicates(uriInfo);
+		return draftTraces;
+	}
+
+	@SuppressWarnings("unchecked")
+	private void restoreDraftTraces(Map<List<?>, List<?>> draftTraces) {
+		for (Map.Entry<List<?>, List<?>> draftTrace : draftTraces.entrySet()) {
+			draftTrace.getKey().clear();
+			((List<Object>) draftTrace.getKey()).addAll(draftTrace.getValue());
+		}
 	}
 
 	private void removeIsActivateFromEntitySet(EdmEntitySet entitySet) throws EdmException {

@@ -78,6 +78,7 @@ import java.sql.Timestamp;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.util.LinkedHashMap;
+import java.util.IdentityHashMap;
 import org.apache.olingo.odata2.api.edm.EdmNavigationProperty;
 import org.apache.olingo.odata2.api.edm.EdmSimpleType;
 import org.apache.olingo.odata2.api.ep.EntityProviderReadProperties;
@@ -2208,8 +2209,9 @@ public class ExtensionDataProvider extends DataProvider
 				DeleteUriInfo deleteUriInfo = deleteUriInfoIterator.next();
 				logger.debug("Deleting: " + deleteUriInfo.getTargetEntitySet().getName());
 
+				Map<List<?>, List<?>> draftTraces = Collections.emptyMap();
 				if (isDraft) {
-					this.removeAllDraftTraces((UriInfo) deleteUriInfo);
+					draftTraces = this.removeAllDraftTraces((UriInfo) deleteUriInfo);
 				}
 
 				// Each cascade step records its delete on a fresh wrapper. The transaction exits
@@ -2222,9 +2224,13 @@ public class ExtensionDataProvider extends DataProvider
 				// The uriInfo of the original request is passed along, so the ETag check in that
 				// overload applies only to the root. The response that comes back is the one from
 				// the last step, which is the root.
-				deleteResponse =
-						deleteEntityNormal((UriInfo) uriInfo, deleteUriInfo, context, extensionMethodCascade,
-								deleteUriInfo.getTargetEntitySet().getName(), true);
+				try {
+					deleteResponse =
+							deleteEntityNormal((UriInfo) uriInfo, deleteUriInfo, context, extensionMethodCascade,
+									deleteUriInfo.getTargetEntitySet().getName(), true);
+				} finally {
+					restoreDraftTraces(draftTraces);
+				}
 
 				logger.debug(deleteUriInfo.getTargetEntitySet().getName() + "  is Deleted");
 
@@ -2257,10 +2263,15 @@ public class ExtensionDataProvider extends DataProvider
 			}
 		} else {
 			logger.debug("Normal Delete");
+			Map<List<?>, List<?>> draftTraces = Collections.emptyMap();
 			if (isDraft) {
-				this.removeAllDraftTraces((UriInfo) uriInfo);
+				draftTraces = this.removeAllDraftTraces((UriInfo) uriInfo);
 			}
-			deleteResponse = deleteEntityNormal(uriInfo, context, false);
+			try {
+				deleteResponse = deleteEntityNormal(uriInfo, context, false);
+			} finally {
+				restoreDraftTraces(draftTraces);
+			}
 		}
 		return deleteResponse;
 	}
@@ -3720,13 +3731,33 @@ public class ExtensionDataProvider extends DataProvider
 
     /**
      * The start and target sets are both stripped, so a navigation from a draft set loses its
-     * draft columns on both ends.
+     * draft columns on both ends. Their entity types belong to the metadata that the rest of the
+     * request and the later parts of a batch share, so the stripped lists are returned with a copy
+     * of their content from before, for restoreDraftTraces once the delete is done.
      */
-    private void removeAllDraftTraces(UriInfo uriInfo) throws EdmException
+    private Map<List<?>, List<?>> removeAllDraftTraces(UriInfo uriInfo) throws EdmException
     {
+        Map<List<?>, List<?>> draftTraces = new IdentityHashMap<>();
+        for (EdmEntitySet entitySet : Arrays.asList(uriInfo.getStartEntitySet(), uriInfo.getTargetEntitySet())) {
+            EdmEntityType entityType = entitySet.getEntityType();
+            for (List<?> list : Arrays.asList(entityType.getPropertyNames(), entityType.getKeyProperties(),
+                    entityType.getKeyPropertyNames())) {
+                draftTraces.put(list, new ArrayList<>(list));
+            }
+        }
         this.removeIsActivateFromEntitySet(uriInfo.getStartEntitySet());
         this.removeIsActivateFromEntitySet(uriInfo.getTargetEntitySet());
         this.removeIsActivateFromKeyPredicates(uriInfo);
+        return draftTraces;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void restoreDraftTraces(Map<List<?>, List<?>> draftTraces)
+    {
+        for (Map.Entry<List<?>, List<?>> draftTrace : draftTraces.entrySet()) {
+            draftTrace.getKey().clear();
+            ((List<Object>) draftTrace.getKey()).addAll(draftTrace.getValue());
+        }
     }
 
     /**
