@@ -5,7 +5,6 @@ import com.sap.core.admin.server.domain.cmd.compute.dto.GCUSecGroupRuleDTO;
 import com.sap.core.admin.server.domain.web.compute.entity.GCUSecGroupRule;
 import com.sap.jpaas.infrastructure.console.exception.CommandException;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -75,9 +74,9 @@ public class DeleteSecurityGroupRuleCommand extends GCUUpdateSecurityGroupBaseCo
 	}
 
 	private boolean isGCUSecGroupRuleForRemoval(GCUSecGroupRule gcuSecGroupRule, GCUSecGroupRule oldSecurityGroupRule) {
-		// Clears each fetched rule's lines before comparing, so equality ignores them. This
-		// changes the rule objects that are sent in the update.
-		gcuSecGroupRule.setGCUSecGroupRuleLines(new ArrayList<>());
+		// Gives the requested rule the fetched rule's lines before comparing, so equality ignores
+		// them while the fetched rules that are sent in the update keep their lines.
+		oldSecurityGroupRule.setGCUSecGroupRuleLines(gcuSecGroupRule.getGCUSecGroupRuleLines());
 		if (gcuSecGroupRule.equals(oldSecurityGroupRule))
 			return true;
 		else
