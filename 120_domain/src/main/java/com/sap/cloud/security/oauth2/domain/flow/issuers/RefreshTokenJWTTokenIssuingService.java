@@ -1,5 +1,6 @@
 package com.sap.cloud.security.oauth2.domain.flow.issuers;
 
+import com.google.gson.Gson;
 import com.sap.cloud.security.oauth2.commons.jwt.JWSMACService;
 import com.sap.cloud.security.oauth2.commons.jwt.JWSSignatureService;
 import com.sap.cloud.security.oauth2.commons.jwt.JWTContext;
@@ -65,7 +66,7 @@ public class RefreshTokenJWTTokenIssuingService implements TokenIssuingService {
         RefreshTokenInfo refreshToken = retrieveRefreshToken(attributes.getRefreshToken());
         BasicClientInfo client = retreiveClient(clientIdProvider.getClientIdFrom(attributes));
         Set<ScopeInfo> scopes = resolveScopes(attributes, refreshToken);
-        JWTUserSubject subject = createSubject(client, refreshToken);
+        JWTUserSubject subject = createSubject(client, refreshToken, scopes);
         JWTPayload payload = JWTPayload.createFor(subject);
         JWTJoseHeader header = createJoseHeaderFrom(payload);
         JWTToken token = this.jwsService.createSingedTokenFor(header, payload);
@@ -116,17 +117,17 @@ public class RefreshTokenJWTTokenIssuingService implements TokenIssuingService {
 
     /**
      * The user name, IdP name and user attributes come from the stored refresh token, not from the
-     * request. client_scopes holds all scopes of the stored token as JSON, not only the scopes
-     * resolved for this request.
+     * request. client_scopes holds the scopes resolved for this request as JSON, so a narrowed
+     * request narrows the token too.
      */
-    private JWTUserSubject createSubject(BasicClientInfo client, RefreshTokenInfo refreshTokenInfo) {
+    private JWTUserSubject createSubject(BasicClientInfo client, RefreshTokenInfo refreshTokenInfo, Set<ScopeInfo> scopes) {
         return new JWTUserSubject.Builder().withName(refreshTokenInfo.getUserId())
                 .withContext(new JWTContext.Builder()
                         .withAttribute("grant_type", "refresh_token")
                         .withAttributes(contextService.createContextAttributesFrom(client)).build())
                 .withIdPName(refreshTokenInfo.getAuthenticatingIdpName())
                 .withAttribute("client_id", client.getClientId())
-                .withAttribute("client_scopes", refreshTokenInfo.getScopesAsJson())
+                .withAttribute("client_scopes", toJson(scopes))
                 .withAttributes(refreshTokenInfo.getUserAttributes())
                 .build();
     }
@@ -172,5 +173,12 @@ public class RefreshTokenJWTTokenIssuingService implements TokenIssuingService {
         for (ScopeInfo scope : scopes)
             result.add(scope.getId());
         return result;
+    }
+
+    private String toJson(Set<ScopeInfo> scopes) {
+        Set<String> names = new HashSet<>();
+        for (ScopeInfo scope : scopes)
+            names.add(scope.constructName());
+        return new Gson().toJson(names);
     }
 }

@@ -1,5 +1,6 @@
 package com.sap.cloud.security.oauth2.domain.token.issuer.jwt;
 
+import com.google.gson.Gson;
 import com.sap.cloud.security.commons.logging.CommonLoggerFactory;
 import com.sap.cloud.security.oauth2.commons.jwt.JWSSignatureService;
 import com.sap.cloud.security.oauth2.commons.jwt.JWTJoseHeader;
@@ -55,7 +56,7 @@ public class RefreshTokenJWTTokenIssuingService implements TokenIssuingService {
 		BasicClientInfo client = retreiveClient(this.clientIdProvider.getClientIdFrom(attributes));
 		Set<ScopeInfo> scopes = resolveScopes(attributes, refreshToken);
 
-		JWTUserSubject subject = createSubject(client, refreshToken, attributes);
+		JWTUserSubject subject = createSubject(client, refreshToken, scopes, attributes);
 		JWTPayload payload = createPayload(attributes, subject);
 		JWTJoseHeader header = JWTJoseHeader.create();
 
@@ -99,13 +100,14 @@ public class RefreshTokenJWTTokenIssuingService implements TokenIssuingService {
 		return refreshToken.getAllScopesMatching(requestedScopes);
 	}
 
-	private JWTUserSubject createSubject(BasicClientInfo client, RefreshTokenInfo refreshTokenInfo, RequestAttributes attributes) {
+	private JWTUserSubject createSubject(BasicClientInfo client, RefreshTokenInfo refreshTokenInfo, Set<ScopeInfo> scopes,
+			RequestAttributes attributes) {
 		return new JWTUserSubject.Builder()
 				.withName(refreshTokenInfo.getUserId())
 				.withContext(contextFactory.createContext(attributes))
 				.withIdPName(refreshTokenInfo.getAuthenticatingIdpName())
 				.withAttribute("client_id", client.getClientId())
-				.withAttribute("client_scopes", refreshTokenInfo.getScopesAsJson())
+				.withAttribute("client_scopes", toJson(scopes))
 				.withAttributes(refreshTokenInfo.getUserAttributes()).build();
 	}
 
@@ -129,6 +131,14 @@ public class RefreshTokenJWTTokenIssuingService implements TokenIssuingService {
 		}
 
 		return result;
+	}
+
+	private String toJson(Set<ScopeInfo> scopes) {
+		Set<String> names = new HashSet<>();
+		for (ScopeInfo scope : scopes) {
+			names.add(scope.constructName());
+		}
+		return new Gson().toJson(names);
 	}
 
 }
