@@ -241,8 +241,8 @@ public class DCLModelTools {
 
         @Override
         public Iterable<IEObjectDescription> getExportedObjectsByType(EClass type) {
-            // A request for EClass itself means every type, so all exported objects are returned.
-            if (EcorePackage.eINSTANCE.getEClass().equals(type)) {
+            // A request for EObject, the supertype of every type, returns all exported objects.
+            if (EcorePackage.eINSTANCE.getEObject().equals(type)) {
                 return getExportedObjects();
             }
             Collection<? extends EObject> coll = getEObjectsForType(DCLTools.getPolicyDocument(resource), type);
