@@ -226,7 +226,7 @@ public class SSOService extends HttpServlet {
 		}
 		
 		SAML2Response saml2Response = SAML2IdPAPI.getInstance().createSSOResponse(saml2IdpConfiguration, spName, data, authRequest);
-		spSessionData.setNameId(saml2Response.getIssuer());
+		spSessionData.setNameId(saml2Response.getAssertion().getSubjectNameID());
 		
 		String htmlPostForm = SAML2IdPAPI.getInstance().createSSOResponseHttpBody(saml2Response, ssoRequestInfo.getRelayState());
 		
