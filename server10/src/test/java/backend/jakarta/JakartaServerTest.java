@@ -125,15 +125,16 @@ class JakartaServerTest {
 
   /**
    * 117's authorization code grant: alice logs in at /authorize and consents (or cancels); the code gives tokens of
-   * hers once, and the refresh token a new access token.
+   * hers once, and the refresh token a new access token, narrowed to the scope that the refresh asks for.
    */
   @Test
   void authorizationCodeGrantOfALoggedInUser() throws Exception {
     String client = find("client_id=(\\S+)", body(request("/oauth2.local/register", null,
         "name=codeapp&type=confidential&secret=s3cret&redirect_uri=http://localhost/cb")));
     body(request("/oauth2.local/scopes", null, "id=read&description=Read"));
+    body(request("/oauth2.local/scopes", null, "id=write&description=Write"));
     String authorize = "/oauth2.local/authorize?response_type=code&client_id=" + client
-        + "&scope=read&redirect_uri=http://localhost/cb&state=s1";
+        + "&scope=read%20write&redirect_uri=http://localhost/cb&state=s1";
     assertEquals(401, request(authorize, null, null).getResponseCode());
     assertTrue(approve(authorize, "Cancel").contains("error=access_denied"));
     String code = find("^http://localhost/cb\\?code=(\\w+)&state=s1$", approve(authorize, "OK"));
@@ -145,16 +146,17 @@ class JakartaServerTest {
     assertTrue(body(request("/oauth2.local/token/info?access_token=" + access, null, null)).contains("\"userid\":\"alice\""));
     assertTrue(body(request("/oauth2.resource/api/whoami.jsp", "Bearer " + access, null)).startsWith("user=alice "));
     String refreshed = find("\"access_token\":\"([^\"]+)\"", body(request("/oauth2.local/token", basic(client + ":s3cret"),
-        "grant_type=refresh_token&refresh_token=" + find("\"refresh_token\":\"([^\"]+)\"", tokens))));
-    assertTrue(!refreshed.equals(access) && body(request("/oauth2.local/token/info?access_token=" + refreshed, null, null))
-        .contains("\"userid\":\"alice\""));
+        "grant_type=refresh_token&scope=read&refresh_token=" + find("\"refresh_token\":\"([^\"]+)\"", tokens))));
+    String refreshedInfo = body(request("/oauth2.local/token/info?access_token=" + refreshed, null, null));
+    assertTrue(!refreshed.equals(access) && refreshedInfo.contains("\"userid\":\"alice\""));
+    assertTrue(refreshedInfo.contains("\"scopes\":[\"read\"]"), refreshedInfo);
   }
 
   /** alice's answer on the consent page of the authorization request, in that page's session: the redirect's target. */
   static String approve(String authorize, String action) throws Exception {
     HttpURLConnection consent = request(authorize, basic("alice:alice123"), null);
     String page = body(consent);
-    assertTrue(page.contains("<b>codeapp</b>") && page.contains(">read<"), page);
+    assertTrue(page.contains("<b>codeapp</b>") && page.contains(">read,write<"), page);
     HttpURLConnection approve = request("/oauth2.local/authorize/approve", basic("alice:alice123"), null);
     approve.setRequestProperty("Cookie", consent.getHeaderField("Set-Cookie").split(";")[0]);
     approve.setDoOutput(true);

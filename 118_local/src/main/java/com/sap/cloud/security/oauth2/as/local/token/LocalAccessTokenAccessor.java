@@ -188,7 +188,7 @@ public class LocalAccessTokenAccessor implements IAccessTokenAccessor {
 		tokenInfo.setIssuedat(System.currentTimeMillis());
 		tokenInfo.setAccessToken(newAccessTokenId);
 		tokenInfo.setClientid(refreshRequest.getClientInfo().getClientId());
-		Set<ScopeInfo> scopes = refreshRequest.getRefreshTokenInfo().getScopes();
+		Set<ScopeInfo> scopes = refreshRequest.getScopes();
 		Set<String> scopesAsString = new HashSet<>();
 		for(ScopeInfo scope: scopes){
 			scopesAsString.add(scope.getId());

@@ -163,8 +163,8 @@ public class LocalAccessTokenRegistrationService {
 
 		accessTokenService.registerToken(refreshTokenRequest, newAccessTokenId);
 		refresTokenService.registerToken(refreshTokenRequest, newRefreshTokenId);
-		// Granted scopes are those of the refresh token being redeemed.
-		return createTokenResponse(newAccessTokenId, newRefreshTokenId, refreshTokenRequest.getRefreshTokenInfo().getScopes(), refreshTokenRequest.getClientInfo().getTokenExpiresIn());
+		// Granted scopes are those resolved for this request from the redeemed refresh token.
+		return createTokenResponse(newAccessTokenId, newRefreshTokenId, refreshTokenRequest.getScopes(), refreshTokenRequest.getClientInfo().getTokenExpiresIn());
 	}
 	
 	/**

@@ -258,12 +258,12 @@ public class LocalAccessTokenService {
 	public void registerToken(RefreshTokenRequest refreshRequest, String newAccessTokenId) {
 
 		AccessTokenInfo tokenInfo = new AccessTokenInfo();
-		// The new access token inherits the user and scopes of the redeemed refresh token.
+		// The new access token inherits the user of the redeemed refresh token and the scopes resolved from it.
 		tokenInfo.setIssuedat(System.currentTimeMillis());
 		tokenInfo.setAccessToken(newAccessTokenId);
 		tokenInfo.setClientid(refreshRequest.getClientInfo().getClientId());
 		// store the String representation of token scopes
-		Set<ScopeInfo> scopes = refreshRequest.getRefreshTokenInfo().getScopes();
+		Set<ScopeInfo> scopes = refreshRequest.getScopes();
 		Set<String> scopesAsString = new HashSet<String>();
 		for (ScopeInfo scope : scopes)
 			scopesAsString.add(scope.getId());

@@ -100,9 +100,9 @@ public class AccessTokenIssuer implements AccessTokenRegistrationService {
 		accessTokenService.registerToken(refreshTokenRequest, newAccessTokenId);
 		refresTokenService.registerToken(refreshTokenRequest, newRefreshTokenId);
 
-		// Scopes are carried over from the previous refresh token, so a refresh never widens them.
+		// Scopes are those resolved from the previous refresh token, so a refresh never widens them.
 		return createTokenResponse(newAccessTokenId, newRefreshTokenId,
-				refreshTokenRequest.getRefreshTokenInfo().getScopes(),
+				refreshTokenRequest.getScopes(),
 				refreshTokenRequest.getClientInfo().getTokenExpiresIn());
 	}
 

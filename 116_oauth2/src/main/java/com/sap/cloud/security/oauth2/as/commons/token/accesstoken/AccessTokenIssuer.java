@@ -97,9 +97,8 @@ public class AccessTokenIssuer {
 				newAccessTokenId, auditLogProps);
 		this.refresTokenAccessor.registerTokenFromRefreshToken(refreshTokenRequest,
 				newRefreshTokenId, auditLogProps);
-		// Scopes come from the stored refresh token info, not from the scopes held in the refresh
-		// request.
-		AccessTokenResponse tokenResponse = createTokenResponse(newAccessTokenId, newRefreshTokenId,refreshTokenRequest.getRefreshTokenInfo().getScopes(), refreshTokenRequest.getClientInfo().getTokenExpiresIn());
+		// Scopes are those held in the refresh request, resolved from the stored refresh token info.
+		AccessTokenResponse tokenResponse = createTokenResponse(newAccessTokenId, newRefreshTokenId,refreshTokenRequest.getScopes(), refreshTokenRequest.getClientInfo().getTokenExpiresIn());
 		return tokenResponse;
 	}
 	

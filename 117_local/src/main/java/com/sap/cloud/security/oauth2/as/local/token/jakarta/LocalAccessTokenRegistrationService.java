@@ -81,7 +81,7 @@ public class LocalAccessTokenRegistrationService {
 		accessTokenService.registerToken(refreshTokenRequest, newAccessTokenId);
 		refresTokenService.registerToken(refreshTokenRequest, newRefreshTokenId);
 
-		return createTokenResponse(newAccessTokenId, newRefreshTokenId, refreshTokenRequest.getRefreshTokenInfo().getScopes(), refreshTokenRequest.getClientInfo().getTokenExpiresIn());
+		return createTokenResponse(newAccessTokenId, newRefreshTokenId, refreshTokenRequest.getScopes(), refreshTokenRequest.getClientInfo().getTokenExpiresIn());
 	}
 
 	private AccessTokenResponse issueTokens() {

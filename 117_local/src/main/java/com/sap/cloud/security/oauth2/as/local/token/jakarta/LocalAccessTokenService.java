@@ -176,7 +176,7 @@ public class LocalAccessTokenService {
 		tokenInfo.setIssuedat(System.currentTimeMillis());
 		tokenInfo.setAccessToken(newAccessTokenId);
 		tokenInfo.setClientid(refreshRequest.getClientInfo().getClientId());
-		Set<ScopeInfo> scopes=refreshRequest.getRefreshTokenInfo().getScopes();
+		Set<ScopeInfo> scopes=refreshRequest.getScopes();
 		Set<String> scopesAsString=new HashSet<String>();
 		for (ScopeInfo scope : scopes) {
 			String scopeId=scope.getId();
