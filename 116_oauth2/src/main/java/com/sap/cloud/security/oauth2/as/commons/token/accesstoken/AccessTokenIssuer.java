@@ -6,6 +6,7 @@ import com.sap.cloud.security.oauth2.as.commons.token.refreshtoken.IRefreshToken
 import com.sap.cloud.security.oauth2.commons.logging.CommonLogger;
 import com.sap.cloud.security.oauth2.commons.logging.CommonLoggerFactory;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -29,6 +30,15 @@ public class AccessTokenIssuer {
 		this.accessTokenAccessor = accessTokenAccessor;
 		this.refresTokenAccessor = refresTokenAccessor;
 		this.auditLogProps = auditLogProps;
+	}
+
+	/**
+	 * For callers that have no request to take audit log properties from: the tokens are
+	 * registered with none.
+	 */
+	public AccessTokenIssuer(IAccessTokenAccessor accessTokenAccessor,
+			IRefreshTokenAccessor refresTokenAccessor) {
+		this(accessTokenAccessor, refresTokenAccessor, new HashMap<String, String>());
 	}
 
 	public AccessTokenResponse issueToken(AccessTokenCCRequest ccRequest) throws InternalErrorException {
