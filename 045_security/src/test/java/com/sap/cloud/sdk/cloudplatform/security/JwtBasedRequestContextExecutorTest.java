@@ -28,6 +28,11 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.RSAPrivateKey;
+import java.security.interfaces.RSAPublicKey;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
@@ -55,10 +60,13 @@ class JwtBasedRequestContextExecutorTest
 
     private static String xsuaaUrl;
 
+    private static KeyPair keys;
+
     @BeforeAll
     static void start()
-        throws IOException
+        throws IOException, GeneralSecurityException
     {
+        keys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
         xsuaa = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         xsuaa.createContext("/uaa/oauth/token", JwtBasedRequestContextExecutorTest::token);
         xsuaa.start();
@@ -114,7 +122,9 @@ class JwtBasedRequestContextExecutorTest
         final Map<String, String> env = new HashMap<>();
         env.put("VCAP_APPLICATION", "{\"application_name\": \"app\"}");
         env.put("VCAP_SERVICES", "{\"xsuaa\": [{\"credentials\": {\"url\": \"" + url
-            + "\", \"clientid\": \"app-client\", \"clientsecret\": \"" + SECRET + "\", \"xsappname\": \"app\"}}]}");
+            + "\", \"clientid\": \"app-client\", \"clientsecret\": \"" + SECRET + "\", \"xsappname\": \"app\", \"verificationkey\": \""
+            + "-----BEGIN PUBLIC KEY-----\\n" + Base64.getEncoder().encodeToString(keys.getPublic().getEncoded())
+            + "\\n-----END PUBLIC KEY-----\"}}]}");
         final ScpCfCloudPlatform platform = new ScpCfCloudPlatform(env::get);
         CloudPlatformAccessor.setCloudPlatformFacade(new CloudPlatformFacade()
         {
@@ -134,7 +144,12 @@ class JwtBasedRequestContextExecutorTest
 
     private static String sign( final com.auth0.jwt.JWTCreator.Builder builder )
     {
-        return builder.withClaim("cid", "app-client").sign(Algorithm.HMAC256("key"));
+        return builder.withClaim("cid", "app-client").sign(signedBy(keys));
+    }
+
+    private static Algorithm signedBy( final KeyPair keyPair )
+    {
+        return Algorithm.RSA256((RSAPublicKey) keyPair.getPublic(), (RSAPrivateKey) keyPair.getPrivate());
     }
 
     private static String userJwt( final String user, final long expiresInSeconds )
@@ -220,6 +235,20 @@ class JwtBasedRequestContextExecutorTest
             () -> new JwtBasedRequestContextExecutor().withJwt(clientJwt)
                 .execute(() -> AuthTokenAccessor.getCurrentToken().get().getRefreshToken().get().get()));
         assertTrue(e.getCause().getCause() instanceof TokenRequestDeniedException, e.toString());
+    }
+
+    @Test
+    void wronglySignedAndExpiredTokensAreRefused()
+        throws Exception
+    {
+        final String otherKeysJwt = JWT.create().withClaim("user_name", "alice").withClaim("cid", "app-client")
+            .sign(signedBy(KeyPairGenerator.getInstance("RSA").generateKeyPair()));
+        for( final String jwt : new String[] { otherKeysJwt, userJwt("alice", -60) } ) {
+            new JwtBasedRequestContextExecutor().withJwt(jwt).execute(() -> {
+                assertThrows(AuthTokenAccessException.class, AuthTokenAccessor::getCurrentToken);
+                return null;
+            });
+        }
     }
 
     @Test
