@@ -1,25 +1,40 @@
 package com.sap.cloud.sshtunnel.client.proxyagent;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Trusts every server certificate: the tunnel's TLS context authenticates the client with its
- * one-time certificate, and the server is reached by the address the admin service named.
+ * Checks the server's certificate chain against the JVM's default trust store (by the platform's default
+ * trust manager): the tunnel's TLS context authenticates the client with its one-time certificate, and the
+ * server by a chain that store trusts.
  */
 public class TunnelTrustManager implements X509TrustManager {
 
-	@Override
-	public void checkClientTrusted(X509Certificate[] chain, String authType) {
+	private final X509TrustManager defaultTrustManager;
+
+	public TunnelTrustManager() throws GeneralSecurityException {
+		TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		factory.init((KeyStore) null);
+		defaultTrustManager = (X509TrustManager) factory.getTrustManagers()[0];
 	}
 
 	@Override
-	public void checkServerTrusted(X509Certificate[] chain, String authType) {
+	public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+		defaultTrustManager.checkClientTrusted(chain, authType);
+	}
+
+	@Override
+	public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+		defaultTrustManager.checkServerTrusted(chain, authType);
 	}
 
 	@Override
 	public X509Certificate[] getAcceptedIssuers() {
-		return new X509Certificate[0];
+		return defaultTrustManager.getAcceptedIssuers();
 	}
 }
