@@ -105,6 +105,17 @@ class CdsDataStoreTest {
 	}
 
 	@Test
+	void parsedStarWithAFurtherColumnSelectsAllElementsAndIt() {
+		String json = "{\"SELECT\":{\"from\":{\"ref\":[\"my.bookshop.Books\"]},\"columns\":[\"*\","
+				+ "{\"ref\":[\"title\"],\"as\":\"t\"}],\"where\":[{\"ref\":[\"ID\"]},\"=\",{\"val\":3}]}}";
+		Select<?> select = Select.cqn(json);
+		assertEquals(json, select.toJson());
+		Row row = store.execute(select).single();
+		assertEquals(Arrays.asList("ID", "title", "stock", "genre", "author_ID", "t"), List.copyOf(row.keySet()));
+		assertEquals("Emma", row.get("t"));
+	}
+
+	@Test
 	void upsertUpdatesExistingRowsAndInsertsNewOnes() {
 		assertEquals(2, store.execute(Upsert.into("my.bookshop.Books").entries(Arrays.asList(
 				Map.of("ID", 3, "stock", 5), Map.of("ID", 4, "title", "Persuasion")))).rowCount());

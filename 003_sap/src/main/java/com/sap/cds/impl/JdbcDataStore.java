@@ -8,6 +8,7 @@ import com.sap.cds.Row;
 import com.sap.cds.ql.cqn.CqnDelete;
 import com.sap.cds.ql.cqn.CqnExpression;
 import com.sap.cds.ql.cqn.CqnInsert;
+import com.sap.cds.ql.cqn.CqnReference;
 import com.sap.cds.ql.cqn.CqnSelect;
 import com.sap.cds.ql.cqn.CqnSelectListItem;
 import com.sap.cds.ql.cqn.CqnSortSpecification;
@@ -17,9 +18,9 @@ import com.sap.cds.ql.cqn.CqnUpdate;
 import com.sap.cds.ql.cqn.CqnUpsert;
 import com.sap.cds.ql.cqn.CqnValidationException;
 import com.sap.cds.ql.cqn.CqnValue;
-import com.sap.cds.ql.impl.ElementRefImpl;
 import com.sap.cds.ql.impl.PlainImpl;
 import com.sap.cds.ql.impl.PredicateImpl;
+import com.sap.cds.ql.impl.StarItem;
 import com.sap.cds.reflect.CdsElement;
 import com.sap.cds.reflect.CdsEntity;
 import com.sap.cds.reflect.CdsModel;
@@ -33,11 +34,12 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.function.Function;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.sql.DataSource;
 
@@ -140,12 +142,14 @@ public class JdbcDataStore implements CdsDataStore {
 		}
 		CqnStructuredTypeRef<?> ref = (CqnStructuredTypeRef<?>) select.from();
 		String entityName = entityName(ref);
-		List<CqnSelectListItem> columns = select.columns();
+		Function<List<CqnReference.Segment>, Stream<String>> elements = path -> entity(entityName)
+				.orElseThrow(() -> new CqnValidationException("* needs the entity " + entityName + " in the model"))
+				.elements().filter(e -> e.getType().isSimple() && !e.isVirtual() && !select.excluding().contains(e.getName()))
+				.map(CdsElement::getName);
+		List<CqnSelectListItem> columns = select.columns().stream().flatMap(c -> c.unfold(elements))
+				.collect(Collectors.toList());
 		if (columns.isEmpty() && entity(entityName).isPresent()) {
-			columns = entity(entityName).get().elements()
-					.filter(e -> e.getType().isSimple() && !e.isVirtual() && !select.excluding().contains(e.getName()))
-					.map(e -> (CqnSelectListItem) ElementRefImpl.of(Collections.emptyList(), e.getName()))
-					.collect(Collectors.toList());
+			columns = StarItem.STAR.unfold(elements).collect(Collectors.toList());
 		} else if (columns.isEmpty() && !select.excluding().isEmpty()) {
 			throw new CqnValidationException("excluding needs the entity " + entityName + " in the model");
 		}

@@ -140,9 +140,12 @@ public class CqnParserImpl implements CqnParser {
 			select.distinct();
 		}
 		List<CqnSelectListItem> columns = new ArrayList<>();
-		node.path("columns").forEach(c -> {
+		JsonNode columnNodes = node.path("columns");
+		columnNodes.forEach(c -> {
 			if (!"*".equals(c.asText())) {
 				columns.add(column(c));
+			} else if (columnNodes.size() > 1) { // a star alone stays the empty list: all elements
+				columns.add(StarItem.STAR);
 			}
 		});
 		select.columns(columns);
