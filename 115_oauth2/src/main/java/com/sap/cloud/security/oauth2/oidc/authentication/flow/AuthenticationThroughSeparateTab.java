@@ -73,8 +73,8 @@ public class AuthenticationThroughSeparateTab implements OIDCAuthenticationFlow 
 	}
 
 	/**
-	 * The key comes from the "encryptionKey" tag and the IV from the "initializationVector" tag,
-	 * both in standard Base64, not the URL-safe form.
+	 * The key comes from the "encryptionKey" tag; the "initializationVector" tag is read too, but the
+	 * service draws a fresh IV for each encryption. Both in standard Base64, not the URL-safe form.
 	 */
 	EncryptionService createEncryptionServiceFrom(OIDCProvider provider) {
 		return new EncryptionService(base64Decode(provider.tag("encryptionKey")),
