@@ -48,7 +48,7 @@ class AuthTokenDecoder
             return new AuthToken(jwt, new RefreshTokenFacade().getRefreshToken(jwt));
         }
 
-        if( jwt.getExpiresAt() != null && jwt.getExpiresAt().before(new Date()) ) {
+        if( hasExpired(jwt) ) {
             try {
                 jwt = decode(new RefreshJwtTokenCommand(encodedJwt, refreshToken).execute());
                 checkNotExpired(jwt);
@@ -85,8 +85,13 @@ class AuthTokenDecoder
     private static void checkNotExpired( @Nonnull final DecodedJWT jwt )
         throws AuthTokenAccessException
     {
-        if( jwt.getExpiresAt() != null && jwt.getExpiresAt().before(new Date()) ) {
+        if( hasExpired(jwt) ) {
             throw new AuthTokenAccessException("The JWT has expired.");
         }
+    }
+
+    private static boolean hasExpired( @Nonnull final DecodedJWT jwt )
+    {
+        return jwt.getExpiresAt() != null && jwt.getExpiresAt().before(new Date());
     }
 }
