@@ -23,8 +23,9 @@ import lombok.experimental.Accessors;
 /**
  * Entity of the entity set FinPlanningEntryItemTP of the service /sap/opu/odata/sap/API_FINPLANNINGDATA_SRV.
  * <p>
- * Only the key properties of this entity type are known to this model; the service's other properties are kept as
- * custom fields ({@link #getCustomFields()}), by their OData names.
+ * None of this entity type's properties is known to this model, its key included, so its key map is empty and it
+ * is read only through {@link FinancialPlanData}'s navigation; the service's properties are kept as custom fields
+ * ({@link #getCustomFields()}), by their OData names.
  */
 @Data
 @NoArgsConstructor

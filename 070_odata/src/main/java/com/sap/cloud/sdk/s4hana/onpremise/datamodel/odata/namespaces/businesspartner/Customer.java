@@ -8,6 +8,7 @@ import com.sap.cloud.sdk.cloudplatform.connectivity.HttpDestinationProperties;
 import com.sap.cloud.sdk.datamodel.odata.helper.VdmEntity;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataField;
 import com.sap.cloud.sdk.s4hana.datamodel.odata.adapter.ODataVdmEntityAdapterFactory;
+import com.sap.cloud.sdk.s4hana.datamodel.odata.annotation.Key;
 import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.businesspartner.field.CustomerField;
 import com.sap.cloud.sdk.s4hana.onpremise.datamodel.odata.namespaces.businesspartner.selectable.CustomerSelectable;
 import com.sap.cloud.sdk.typeconverter.TypeConverter;
@@ -41,11 +42,34 @@ public class Customer
      */
     public static final CustomerSelectable ALL_FIELDS = () -> "*";
 
+    /**
+     * Key property Customer.
+     */
+    @Key
+    @SerializedName( value = "Customer" )
+    @JsonProperty( value = "Customer" )
+    @Nullable
+    @ODataField( odataName = "Customer" )
+    private String customer;
+    public static final CustomerField<String> CUSTOMER = new CustomerField<String>("Customer");
+
     @Nonnull
     @Override
     public Class<Customer> getType()
     {
         return Customer.class;
+    }
+
+    /**
+     * Sets field value locally. Be aware that the field in the remote system is not updated.
+     *
+     * @param customer
+     *            Customer
+     */
+    public void setCustomer( @Nullable final String customer )
+    {
+        rememberChangedField("Customer", this.customer);
+        this.customer = customer;
     }
 
     @Override
@@ -59,6 +83,7 @@ public class Customer
     protected Map<String, Object> getKey()
     {
         final Map<String, Object> result = Maps.newHashMap();
+        result.put("Customer", getCustomer());
         return result;
     }
 
@@ -67,6 +92,7 @@ public class Customer
     protected Map<String, Object> toMapOfFields()
     {
         final Map<String, Object> values = super.toMapOfFields();
+        values.put("Customer", getCustomer());
         return values;
     }
 
@@ -74,6 +100,12 @@ public class Customer
     protected void fromMap( final Map<String, Object> inputValues )
     {
         final Map<String, Object> values = Maps.newHashMap(inputValues);
+        if( values.containsKey("Customer") ) {
+            final Object value = values.remove("Customer");
+            if( (value == null) || !value.equals(getCustomer()) ) {
+                setCustomer(((String) value));
+            }
+        }
         super.fromMap(values);
     }
 

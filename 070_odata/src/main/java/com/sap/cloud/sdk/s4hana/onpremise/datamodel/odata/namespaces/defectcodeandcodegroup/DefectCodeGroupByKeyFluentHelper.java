@@ -25,7 +25,7 @@ public class DefectCodeGroupByKeyFluentHelper
      * @param entityCollection
      *            Entity Collection to be used to fetch a single {@code DefectCodeGroup}
      * @param codeGroup
-     *            CodeGroup
+     *            DefectCodeGroup
      */
     public DefectCodeGroupByKeyFluentHelper(
         @Nonnull final String servicePath,
@@ -33,7 +33,7 @@ public class DefectCodeGroupByKeyFluentHelper
         final String codeGroup )
     {
         super(servicePath, entityCollection);
-        key.put("CodeGroup", codeGroup);
+        key.put("DefectCodeGroup", codeGroup);
     }
 
     @Nonnull

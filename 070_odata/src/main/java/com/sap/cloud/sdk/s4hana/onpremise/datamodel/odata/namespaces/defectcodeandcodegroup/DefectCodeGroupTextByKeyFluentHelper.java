@@ -25,7 +25,7 @@ public class DefectCodeGroupTextByKeyFluentHelper
      * @param entityCollection
      *            Entity Collection to be used to fetch a single {@code DefectCodeGroupText}
      * @param codeGroup
-     *            CodeGroup
+     *            DefectCodeGroup
      * @param language
      *            Language
      */
@@ -36,7 +36,7 @@ public class DefectCodeGroupTextByKeyFluentHelper
         final String language )
     {
         super(servicePath, entityCollection);
-        key.put("CodeGroup", codeGroup);
+        key.put("DefectCodeGroup", codeGroup);
         key.put("Language", language);
     }
 

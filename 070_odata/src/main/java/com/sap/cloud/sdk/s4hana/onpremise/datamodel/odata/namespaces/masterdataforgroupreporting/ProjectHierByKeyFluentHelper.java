@@ -25,24 +25,24 @@ public class ProjectHierByKeyFluentHelper
      *            Service path to be used to fetch a single {@code ProjectHier}
      * @param entityCollection
      *            Entity Collection to be used to fetch a single {@code ProjectHier}
-     * @param testDataEnvironment
-     *            TestDataEnvironment
-     * @param projectStructureType
-     *            ProjectStructureType
-     * @param consolidationChartOfAccounts
-     *            ConsolidationChartOfAccounts
+     * @param additionalMasterDataHierarchy
+     *            AdditionalMasterDataHierarchy
+     * @param hierarchyNode
+     *            HierarchyNode
+     * @param validityEndDate
+     *            ValidityEndDate
      */
     public ProjectHierByKeyFluentHelper(
         @Nonnull final String servicePath,
         @Nonnull final String entityCollection,
-        final String testDataEnvironment,
-        final String projectStructureType,
-        final LocalDateTime consolidationChartOfAccounts )
+        final String additionalMasterDataHierarchy,
+        final String hierarchyNode,
+        final LocalDateTime validityEndDate )
     {
         super(servicePath, entityCollection);
-        key.put("TestDataEnvironment", testDataEnvironment);
-        key.put("ProjectStructureType", projectStructureType);
-        key.put("ConsolidationChartOfAccounts", consolidationChartOfAccounts);
+        key.put("AdditionalMasterDataHierarchy", additionalMasterDataHierarchy);
+        key.put("HierarchyNode", hierarchyNode);
+        key.put("ValidityEndDate", validityEndDate);
     }
 
     @Nonnull

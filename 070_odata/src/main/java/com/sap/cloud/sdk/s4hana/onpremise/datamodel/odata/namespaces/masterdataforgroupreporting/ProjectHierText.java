@@ -54,40 +54,40 @@ public class ProjectHierText
     public static final ProjectHierTextSelectable ALL_FIELDS = () -> "*";
 
     /**
-     * Key property TestDataEnvironment.
+     * Key property AdditionalMasterDataHierarchy.
      */
     @Key
-    @SerializedName( value = "TestDataEnvironment" )
-    @JsonProperty( value = "TestDataEnvironment" )
+    @SerializedName( value = "AdditionalMasterDataHierarchy" )
+    @JsonProperty( value = "AdditionalMasterDataHierarchy" )
     @Nullable
-    @ODataField( odataName = "TestDataEnvironment" )
-    private String testDataEnvironment;
-    public static final ProjectHierTextField<String> TEST_DATA_ENVIRONMENT = new ProjectHierTextField<String>("TestDataEnvironment");
+    @ODataField( odataName = "AdditionalMasterDataHierarchy" )
+    private String additionalMasterDataHierarchy;
+    public static final ProjectHierTextField<String> ADDITIONAL_MASTER_DATA_HIERARCHY = new ProjectHierTextField<String>("AdditionalMasterDataHierarchy");
 
     /**
-     * Key property ProjectStructureType.
+     * Key property HierarchyNode.
      */
     @Key
-    @SerializedName( value = "ProjectStructureType" )
-    @JsonProperty( value = "ProjectStructureType" )
+    @SerializedName( value = "HierarchyNode" )
+    @JsonProperty( value = "HierarchyNode" )
     @Nullable
-    @ODataField( odataName = "ProjectStructureType" )
-    private String projectStructureType;
-    public static final ProjectHierTextField<String> PROJECT_STRUCTURE_TYPE = new ProjectHierTextField<String>("ProjectStructureType");
+    @ODataField( odataName = "HierarchyNode" )
+    private String hierarchyNode;
+    public static final ProjectHierTextField<String> HIERARCHY_NODE = new ProjectHierTextField<String>("HierarchyNode");
 
     /**
-     * Key property ConsolidationChartOfAccounts.
+     * Key property ValidityEndDate.
      */
     @Key
-    @SerializedName( value = "ConsolidationChartOfAccounts" )
-    @JsonProperty( value = "ConsolidationChartOfAccounts" )
+    @SerializedName( value = "ValidityEndDate" )
+    @JsonProperty( value = "ValidityEndDate" )
     @Nullable
     @JsonSerialize( using = JacksonLocalDateTimeSerializer.class )
     @JsonDeserialize( using = JacksonLocalDateTimeDeserializer.class )
     @JsonAdapter( LocalDateTimeAdapter.class )
-    @ODataField( odataName = "ConsolidationChartOfAccounts", converter = LocalDateTimeCalendarConverter.class )
-    private LocalDateTime consolidationChartOfAccounts;
-    public static final ProjectHierTextField<LocalDateTime> CONSOLIDATION_CHART_OF_ACCOUNTS = new ProjectHierTextField<LocalDateTime>("ConsolidationChartOfAccounts");
+    @ODataField( odataName = "ValidityEndDate", converter = LocalDateTimeCalendarConverter.class )
+    private LocalDateTime validityEndDate;
+    public static final ProjectHierTextField<LocalDateTime> VALIDITY_END_DATE = new ProjectHierTextField<LocalDateTime>("ValidityEndDate");
 
     /**
      * Key property Language.
@@ -110,37 +110,37 @@ public class ProjectHierText
     /**
      * Sets field value locally. Be aware that the field in the remote system is not updated.
      *
-     * @param testDataEnvironment
-     *            TestDataEnvironment
+     * @param additionalMasterDataHierarchy
+     *            AdditionalMasterDataHierarchy
      */
-    public void setTestDataEnvironment( @Nullable final String testDataEnvironment )
+    public void setAdditionalMasterDataHierarchy( @Nullable final String additionalMasterDataHierarchy )
     {
-        rememberChangedField("TestDataEnvironment", this.testDataEnvironment);
-        this.testDataEnvironment = testDataEnvironment;
+        rememberChangedField("AdditionalMasterDataHierarchy", this.additionalMasterDataHierarchy);
+        this.additionalMasterDataHierarchy = additionalMasterDataHierarchy;
     }
 
     /**
      * Sets field value locally. Be aware that the field in the remote system is not updated.
      *
-     * @param projectStructureType
-     *            ProjectStructureType
+     * @param hierarchyNode
+     *            HierarchyNode
      */
-    public void setProjectStructureType( @Nullable final String projectStructureType )
+    public void setHierarchyNode( @Nullable final String hierarchyNode )
     {
-        rememberChangedField("ProjectStructureType", this.projectStructureType);
-        this.projectStructureType = projectStructureType;
+        rememberChangedField("HierarchyNode", this.hierarchyNode);
+        this.hierarchyNode = hierarchyNode;
     }
 
     /**
      * Sets field value locally. Be aware that the field in the remote system is not updated.
      *
-     * @param consolidationChartOfAccounts
-     *            ConsolidationChartOfAccounts
+     * @param validityEndDate
+     *            ValidityEndDate
      */
-    public void setConsolidationChartOfAccounts( @Nullable final LocalDateTime consolidationChartOfAccounts )
+    public void setValidityEndDate( @Nullable final LocalDateTime validityEndDate )
     {
-        rememberChangedField("ConsolidationChartOfAccounts", this.consolidationChartOfAccounts);
-        this.consolidationChartOfAccounts = consolidationChartOfAccounts;
+        rememberChangedField("ValidityEndDate", this.validityEndDate);
+        this.validityEndDate = validityEndDate;
     }
 
     /**
@@ -166,9 +166,9 @@ public class ProjectHierText
     protected Map<String, Object> getKey()
     {
         final Map<String, Object> result = Maps.newHashMap();
-        result.put("TestDataEnvironment", getTestDataEnvironment());
-        result.put("ProjectStructureType", getProjectStructureType());
-        result.put("ConsolidationChartOfAccounts", getConsolidationChartOfAccounts());
+        result.put("AdditionalMasterDataHierarchy", getAdditionalMasterDataHierarchy());
+        result.put("HierarchyNode", getHierarchyNode());
+        result.put("ValidityEndDate", getValidityEndDate());
         result.put("Language", getLanguage());
         return result;
     }
@@ -178,9 +178,9 @@ public class ProjectHierText
     protected Map<String, Object> toMapOfFields()
     {
         final Map<String, Object> values = super.toMapOfFields();
-        values.put("TestDataEnvironment", getTestDataEnvironment());
-        values.put("ProjectStructureType", getProjectStructureType());
-        values.put("ConsolidationChartOfAccounts", getConsolidationChartOfAccounts());
+        values.put("AdditionalMasterDataHierarchy", getAdditionalMasterDataHierarchy());
+        values.put("HierarchyNode", getHierarchyNode());
+        values.put("ValidityEndDate", getValidityEndDate());
         values.put("Language", getLanguage());
         return values;
     }
@@ -189,22 +189,22 @@ public class ProjectHierText
     protected void fromMap( final Map<String, Object> inputValues )
     {
         final Map<String, Object> values = Maps.newHashMap(inputValues);
-        if( values.containsKey("TestDataEnvironment") ) {
-            final Object value = values.remove("TestDataEnvironment");
-            if( (value == null) || !value.equals(getTestDataEnvironment()) ) {
-                setTestDataEnvironment(((String) value));
+        if( values.containsKey("AdditionalMasterDataHierarchy") ) {
+            final Object value = values.remove("AdditionalMasterDataHierarchy");
+            if( (value == null) || !value.equals(getAdditionalMasterDataHierarchy()) ) {
+                setAdditionalMasterDataHierarchy(((String) value));
             }
         }
-        if( values.containsKey("ProjectStructureType") ) {
-            final Object value = values.remove("ProjectStructureType");
-            if( (value == null) || !value.equals(getProjectStructureType()) ) {
-                setProjectStructureType(((String) value));
+        if( values.containsKey("HierarchyNode") ) {
+            final Object value = values.remove("HierarchyNode");
+            if( (value == null) || !value.equals(getHierarchyNode()) ) {
+                setHierarchyNode(((String) value));
             }
         }
-        if( values.containsKey("ConsolidationChartOfAccounts") ) {
-            final Object value = values.remove("ConsolidationChartOfAccounts");
-            if( (value == null) || !value.equals(getConsolidationChartOfAccounts()) ) {
-                setConsolidationChartOfAccounts(((LocalDateTime) value));
+        if( values.containsKey("ValidityEndDate") ) {
+            final Object value = values.remove("ValidityEndDate");
+            if( (value == null) || !value.equals(getValidityEndDate()) ) {
+                setValidityEndDate(((LocalDateTime) value));
             }
         }
         if( values.containsKey("Language") ) {

@@ -25,27 +25,27 @@ public class ProjectHierTextByKeyFluentHelper
      *            Service path to be used to fetch a single {@code ProjectHierText}
      * @param entityCollection
      *            Entity Collection to be used to fetch a single {@code ProjectHierText}
-     * @param testDataEnvironment
-     *            TestDataEnvironment
-     * @param projectStructureType
-     *            ProjectStructureType
-     * @param consolidationChartOfAccounts
-     *            ConsolidationChartOfAccounts
+     * @param additionalMasterDataHierarchy
+     *            AdditionalMasterDataHierarchy
+     * @param hierarchyNode
+     *            HierarchyNode
+     * @param validityEndDate
+     *            ValidityEndDate
      * @param language
      *            Language
      */
     public ProjectHierTextByKeyFluentHelper(
         @Nonnull final String servicePath,
         @Nonnull final String entityCollection,
-        final String testDataEnvironment,
-        final String projectStructureType,
-        final LocalDateTime consolidationChartOfAccounts,
+        final String additionalMasterDataHierarchy,
+        final String hierarchyNode,
+        final LocalDateTime validityEndDate,
         final String language )
     {
         super(servicePath, entityCollection);
-        key.put("TestDataEnvironment", testDataEnvironment);
-        key.put("ProjectStructureType", projectStructureType);
-        key.put("ConsolidationChartOfAccounts", consolidationChartOfAccounts);
+        key.put("AdditionalMasterDataHierarchy", additionalMasterDataHierarchy);
+        key.put("HierarchyNode", hierarchyNode);
+        key.put("ValidityEndDate", validityEndDate);
         key.put("Language", language);
     }
 
