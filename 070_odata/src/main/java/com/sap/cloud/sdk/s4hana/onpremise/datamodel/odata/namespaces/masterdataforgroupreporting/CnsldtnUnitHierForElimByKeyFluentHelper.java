@@ -25,24 +25,24 @@ public class CnsldtnUnitHierForElimByKeyFluentHelper
      *            Service path to be used to fetch a single {@code CnsldtnUnitHierForElim}
      * @param entityCollection
      *            Entity Collection to be used to fetch a single {@code CnsldtnUnitHierForElim}
-     * @param testDataEnvironment
-     *            TestDataEnvironment
-     * @param cnsldtnUnitHierarchyType
-     *            CnsldtnUnitHierarchyType
-     * @param validityStartDate
-     *            ValidityStartDate
+     * @param consolidationUnitHierarchy
+     *            ConsolidationUnitHierarchy
+     * @param hierarchyNode
+     *            HierarchyNode
+     * @param validityEndDate
+     *            ValidityEndDate
      */
     public CnsldtnUnitHierForElimByKeyFluentHelper(
         @Nonnull final String servicePath,
         @Nonnull final String entityCollection,
-        final String testDataEnvironment,
-        final String cnsldtnUnitHierarchyType,
-        final LocalDateTime validityStartDate )
+        final String consolidationUnitHierarchy,
+        final String hierarchyNode,
+        final LocalDateTime validityEndDate )
     {
         super(servicePath, entityCollection);
-        key.put("TestDataEnvironment", testDataEnvironment);
-        key.put("CnsldtnUnitHierarchyType", cnsldtnUnitHierarchyType);
-        key.put("ValidityStartDate", validityStartDate);
+        key.put("ConsolidationUnitHierarchy", consolidationUnitHierarchy);
+        key.put("HierarchyNode", hierarchyNode);
+        key.put("ValidityEndDate", validityEndDate);
     }
 
     @Nonnull

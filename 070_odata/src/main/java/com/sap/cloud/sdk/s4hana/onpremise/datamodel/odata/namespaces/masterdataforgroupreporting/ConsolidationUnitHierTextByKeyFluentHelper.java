@@ -25,27 +25,27 @@ public class ConsolidationUnitHierTextByKeyFluentHelper
      *            Service path to be used to fetch a single {@code ConsolidationUnitHierText}
      * @param entityCollection
      *            Entity Collection to be used to fetch a single {@code ConsolidationUnitHierText}
-     * @param testDataEnvironment
-     *            TestDataEnvironment
-     * @param cnsldtnUnitHierarchyType
-     *            CnsldtnUnitHierarchyType
-     * @param validityStartDate
-     *            ValidityStartDate
+     * @param consolidationUnitHierarchy
+     *            ConsolidationUnitHierarchy
+     * @param hierarchyNode
+     *            HierarchyNode
+     * @param validityEndDate
+     *            ValidityEndDate
      * @param language
      *            Language
      */
     public ConsolidationUnitHierTextByKeyFluentHelper(
         @Nonnull final String servicePath,
         @Nonnull final String entityCollection,
-        final String testDataEnvironment,
-        final String cnsldtnUnitHierarchyType,
-        final LocalDateTime validityStartDate,
+        final String consolidationUnitHierarchy,
+        final String hierarchyNode,
+        final LocalDateTime validityEndDate,
         final String language )
     {
         super(servicePath, entityCollection);
-        key.put("TestDataEnvironment", testDataEnvironment);
-        key.put("CnsldtnUnitHierarchyType", cnsldtnUnitHierarchyType);
-        key.put("ValidityStartDate", validityStartDate);
+        key.put("ConsolidationUnitHierarchy", consolidationUnitHierarchy);
+        key.put("HierarchyNode", hierarchyNode);
+        key.put("ValidityEndDate", validityEndDate);
         key.put("Language", language);
     }
 

@@ -25,12 +25,12 @@ public class CostCenterHierTextByKeyFluentHelper
      *            Service path to be used to fetch a single {@code CostCenterHierText}
      * @param entityCollection
      *            Entity Collection to be used to fetch a single {@code CostCenterHierText}
-     * @param testDataEnvironment
-     *            TestDataEnvironment
+     * @param additionalMasterDataHierarchy
+     *            AdditionalMasterDataHierarchy
      * @param controllingArea
      *            ControllingArea
-     * @param consolidationChartOfAccounts
-     *            ConsolidationChartOfAccounts
+     * @param hierarchyNode
+     *            HierarchyNode
      * @param validityEndDate
      *            ValidityEndDate
      * @param language
@@ -39,16 +39,16 @@ public class CostCenterHierTextByKeyFluentHelper
     public CostCenterHierTextByKeyFluentHelper(
         @Nonnull final String servicePath,
         @Nonnull final String entityCollection,
-        final String testDataEnvironment,
+        final String additionalMasterDataHierarchy,
         final String controllingArea,
-        final String consolidationChartOfAccounts,
+        final String hierarchyNode,
         final LocalDateTime validityEndDate,
         final String language )
     {
         super(servicePath, entityCollection);
-        key.put("TestDataEnvironment", testDataEnvironment);
+        key.put("AdditionalMasterDataHierarchy", additionalMasterDataHierarchy);
         key.put("ControllingArea", controllingArea);
-        key.put("ConsolidationChartOfAccounts", consolidationChartOfAccounts);
+        key.put("HierarchyNode", hierarchyNode);
         key.put("ValidityEndDate", validityEndDate);
         key.put("Language", language);
     }

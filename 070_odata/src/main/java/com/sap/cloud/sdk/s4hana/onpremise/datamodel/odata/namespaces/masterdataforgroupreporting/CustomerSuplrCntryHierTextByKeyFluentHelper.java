@@ -25,27 +25,27 @@ public class CustomerSuplrCntryHierTextByKeyFluentHelper
      *            Service path to be used to fetch a single {@code CustomerSuplrCntryHierText}
      * @param entityCollection
      *            Entity Collection to be used to fetch a single {@code CustomerSuplrCntryHierText}
-     * @param testDataEnvironment
-     *            TestDataEnvironment
-     * @param cstmSuplrCnsldtnStructureType
-     *            CstmSuplrCnsldtnStructureType
-     * @param validityStartDate
-     *            ValidityStartDate
+     * @param additionalMasterDataHierarchy
+     *            AdditionalMasterDataHierarchy
+     * @param hierarchyNode
+     *            HierarchyNode
+     * @param validityEndDate
+     *            ValidityEndDate
      * @param language
      *            Language
      */
     public CustomerSuplrCntryHierTextByKeyFluentHelper(
         @Nonnull final String servicePath,
         @Nonnull final String entityCollection,
-        final String testDataEnvironment,
-        final String cstmSuplrCnsldtnStructureType,
-        final LocalDateTime validityStartDate,
+        final String additionalMasterDataHierarchy,
+        final String hierarchyNode,
+        final LocalDateTime validityEndDate,
         final String language )
     {
         super(servicePath, entityCollection);
-        key.put("TestDataEnvironment", testDataEnvironment);
-        key.put("CstmSuplrCnsldtnStructureType", cstmSuplrCnsldtnStructureType);
-        key.put("ValidityStartDate", validityStartDate);
+        key.put("AdditionalMasterDataHierarchy", additionalMasterDataHierarchy);
+        key.put("HierarchyNode", hierarchyNode);
+        key.put("ValidityEndDate", validityEndDate);
         key.put("Language", language);
     }
 

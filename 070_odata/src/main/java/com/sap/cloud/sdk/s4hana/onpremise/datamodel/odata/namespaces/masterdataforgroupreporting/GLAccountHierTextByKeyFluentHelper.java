@@ -25,27 +25,27 @@ public class GLAccountHierTextByKeyFluentHelper
      *            Service path to be used to fetch a single {@code GLAccountHierText}
      * @param entityCollection
      *            Entity Collection to be used to fetch a single {@code GLAccountHierText}
-     * @param testDataEnvironment
-     *            TestDataEnvironment
-     * @param consolidationChartOfAccounts
-     *            ConsolidationChartOfAccounts
-     * @param validityStartDate
-     *            ValidityStartDate
+     * @param additionalMasterDataHierarchy
+     *            AdditionalMasterDataHierarchy
+     * @param hierarchyNode
+     *            HierarchyNode
+     * @param validityEndDate
+     *            ValidityEndDate
      * @param language
      *            Language
      */
     public GLAccountHierTextByKeyFluentHelper(
         @Nonnull final String servicePath,
         @Nonnull final String entityCollection,
-        final String testDataEnvironment,
-        final String consolidationChartOfAccounts,
-        final LocalDateTime validityStartDate,
+        final String additionalMasterDataHierarchy,
+        final String hierarchyNode,
+        final LocalDateTime validityEndDate,
         final String language )
     {
         super(servicePath, entityCollection);
-        key.put("TestDataEnvironment", testDataEnvironment);
-        key.put("ConsolidationChartOfAccounts", consolidationChartOfAccounts);
-        key.put("ValidityStartDate", validityStartDate);
+        key.put("AdditionalMasterDataHierarchy", additionalMasterDataHierarchy);
+        key.put("HierarchyNode", hierarchyNode);
+        key.put("ValidityEndDate", validityEndDate);
         key.put("Language", language);
     }
 

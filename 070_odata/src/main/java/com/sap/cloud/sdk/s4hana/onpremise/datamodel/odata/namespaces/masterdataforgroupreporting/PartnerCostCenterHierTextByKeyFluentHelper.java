@@ -25,31 +25,31 @@ public class PartnerCostCenterHierTextByKeyFluentHelper
      *            Service path to be used to fetch a single {@code PartnerCostCenterHierText}
      * @param entityCollection
      *            Entity Collection to be used to fetch a single {@code PartnerCostCenterHierText}
-     * @param testDataEnvironment
-     *            TestDataEnvironment
-     * @param consolidationChartOfAccounts
-     *            ConsolidationChartOfAccounts
-     * @param cstmSuplrCnsldtnStructureType
-     *            CstmSuplrCnsldtnStructureType
-     * @param validityStartDate
-     *            ValidityStartDate
+     * @param controllingArea
+     *            ControllingArea
+     * @param additionalMasterDataHierarchy
+     *            AdditionalMasterDataHierarchy
+     * @param hierarchyNode
+     *            HierarchyNode
+     * @param validityEndDate
+     *            ValidityEndDate
      * @param language
      *            Language
      */
     public PartnerCostCenterHierTextByKeyFluentHelper(
         @Nonnull final String servicePath,
         @Nonnull final String entityCollection,
-        final String testDataEnvironment,
-        final String consolidationChartOfAccounts,
-        final String cstmSuplrCnsldtnStructureType,
-        final LocalDateTime validityStartDate,
+        final String controllingArea,
+        final String additionalMasterDataHierarchy,
+        final String hierarchyNode,
+        final LocalDateTime validityEndDate,
         final String language )
     {
         super(servicePath, entityCollection);
-        key.put("TestDataEnvironment", testDataEnvironment);
-        key.put("ConsolidationChartOfAccounts", consolidationChartOfAccounts);
-        key.put("CstmSuplrCnsldtnStructureType", cstmSuplrCnsldtnStructureType);
-        key.put("ValidityStartDate", validityStartDate);
+        key.put("ControllingArea", controllingArea);
+        key.put("AdditionalMasterDataHierarchy", additionalMasterDataHierarchy);
+        key.put("HierarchyNode", hierarchyNode);
+        key.put("ValidityEndDate", validityEndDate);
         key.put("Language", language);
     }
 

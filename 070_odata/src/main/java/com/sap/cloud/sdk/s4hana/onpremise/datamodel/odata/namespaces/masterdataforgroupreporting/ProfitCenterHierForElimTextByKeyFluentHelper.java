@@ -25,31 +25,31 @@ public class ProfitCenterHierForElimTextByKeyFluentHelper
      *            Service path to be used to fetch a single {@code ProfitCenterHierForElimText}
      * @param entityCollection
      *            Entity Collection to be used to fetch a single {@code ProfitCenterHierForElimText}
-     * @param testDataEnvironment
-     *            TestDataEnvironment
-     * @param consolidationChartOfAccounts
-     *            ConsolidationChartOfAccounts
-     * @param cnsldtnUnitHierarchyName
-     *            CnsldtnUnitHierarchyName
-     * @param validityStartDate
-     *            ValidityStartDate
+     * @param controllingArea
+     *            ControllingArea
+     * @param additionalMasterDataHierarchy
+     *            AdditionalMasterDataHierarchy
+     * @param hierarchyNode
+     *            HierarchyNode
+     * @param validityEndDate
+     *            ValidityEndDate
      * @param language
      *            Language
      */
     public ProfitCenterHierForElimTextByKeyFluentHelper(
         @Nonnull final String servicePath,
         @Nonnull final String entityCollection,
-        final String testDataEnvironment,
-        final String consolidationChartOfAccounts,
-        final String cnsldtnUnitHierarchyName,
-        final LocalDateTime validityStartDate,
+        final String controllingArea,
+        final String additionalMasterDataHierarchy,
+        final String hierarchyNode,
+        final LocalDateTime validityEndDate,
         final String language )
     {
         super(servicePath, entityCollection);
-        key.put("TestDataEnvironment", testDataEnvironment);
-        key.put("ConsolidationChartOfAccounts", consolidationChartOfAccounts);
-        key.put("CnsldtnUnitHierarchyName", cnsldtnUnitHierarchyName);
-        key.put("ValidityStartDate", validityStartDate);
+        key.put("ControllingArea", controllingArea);
+        key.put("AdditionalMasterDataHierarchy", additionalMasterDataHierarchy);
+        key.put("HierarchyNode", hierarchyNode);
+        key.put("ValidityEndDate", validityEndDate);
         key.put("Language", language);
     }
 

@@ -24,23 +24,23 @@ public class ReportingItemTextByKeyFluentHelper
      *            Service path to be used to fetch a single {@code ReportingItemText}
      * @param entityCollection
      *            Entity Collection to be used to fetch a single {@code ReportingItemText}
-     * @param testDataEnvironment
-     *            TestDataEnvironment
-     * @param reportItemChartOfCOA
-     *            ReportItemChartOfCOA
+     * @param consolidationChartOfAccounts
+     *            ConsolidationChartOfAccounts
+     * @param consolidationReportingItem
+     *            ConsolidationReportingItem
      * @param language
      *            Language
      */
     public ReportingItemTextByKeyFluentHelper(
         @Nonnull final String servicePath,
         @Nonnull final String entityCollection,
-        final String testDataEnvironment,
-        final String reportItemChartOfCOA,
+        final String consolidationChartOfAccounts,
+        final String consolidationReportingItem,
         final String language )
     {
         super(servicePath, entityCollection);
-        key.put("TestDataEnvironment", testDataEnvironment);
-        key.put("ReportItemChartOfCOA", reportItemChartOfCOA);
+        key.put("ConsolidationChartOfAccounts", consolidationChartOfAccounts);
+        key.put("ConsolidationReportingItem", consolidationReportingItem);
         key.put("Language", language);
     }
 

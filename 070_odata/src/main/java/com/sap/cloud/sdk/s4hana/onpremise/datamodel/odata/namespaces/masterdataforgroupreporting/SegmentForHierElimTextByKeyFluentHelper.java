@@ -25,27 +25,27 @@ public class SegmentForHierElimTextByKeyFluentHelper
      *            Service path to be used to fetch a single {@code SegmentForHierElimText}
      * @param entityCollection
      *            Entity Collection to be used to fetch a single {@code SegmentForHierElimText}
-     * @param testDataEnvironment
-     *            TestDataEnvironment
-     * @param consolidationChartOfAccounts
-     *            ConsolidationChartOfAccounts
-     * @param validityStartDate
-     *            ValidityStartDate
+     * @param consolidationSegmentHierarchy
+     *            ConsolidationSegmentHierarchy
+     * @param hierarchyNode
+     *            HierarchyNode
+     * @param validityEndDate
+     *            ValidityEndDate
      * @param language
      *            Language
      */
     public SegmentForHierElimTextByKeyFluentHelper(
         @Nonnull final String servicePath,
         @Nonnull final String entityCollection,
-        final String testDataEnvironment,
-        final String consolidationChartOfAccounts,
-        final LocalDateTime validityStartDate,
+        final String consolidationSegmentHierarchy,
+        final String hierarchyNode,
+        final LocalDateTime validityEndDate,
         final String language )
     {
         super(servicePath, entityCollection);
-        key.put("TestDataEnvironment", testDataEnvironment);
-        key.put("ConsolidationChartOfAccounts", consolidationChartOfAccounts);
-        key.put("ValidityStartDate", validityStartDate);
+        key.put("ConsolidationSegmentHierarchy", consolidationSegmentHierarchy);
+        key.put("HierarchyNode", hierarchyNode);
+        key.put("ValidityEndDate", validityEndDate);
         key.put("Language", language);
     }
 

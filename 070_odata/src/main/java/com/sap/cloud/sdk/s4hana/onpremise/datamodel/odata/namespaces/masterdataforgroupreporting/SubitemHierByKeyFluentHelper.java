@@ -24,20 +24,20 @@ public class SubitemHierByKeyFluentHelper
      *            Service path to be used to fetch a single {@code SubitemHier}
      * @param entityCollection
      *            Entity Collection to be used to fetch a single {@code SubitemHier}
-     * @param testDataEnvironment
-     *            TestDataEnvironment
-     * @param consolidationChartOfAccounts
-     *            ConsolidationChartOfAccounts
+     * @param consolidationSubitemHierarchy
+     *            ConsolidationSubitemHierarchy
+     * @param hierarchyNode
+     *            HierarchyNode
      */
     public SubitemHierByKeyFluentHelper(
         @Nonnull final String servicePath,
         @Nonnull final String entityCollection,
-        final String testDataEnvironment,
-        final String consolidationChartOfAccounts )
+        final String consolidationSubitemHierarchy,
+        final String hierarchyNode )
     {
         super(servicePath, entityCollection);
-        key.put("TestDataEnvironment", testDataEnvironment);
-        key.put("ConsolidationChartOfAccounts", consolidationChartOfAccounts);
+        key.put("ConsolidationSubitemHierarchy", consolidationSubitemHierarchy);
+        key.put("HierarchyNode", hierarchyNode);
     }
 
     @Nonnull
